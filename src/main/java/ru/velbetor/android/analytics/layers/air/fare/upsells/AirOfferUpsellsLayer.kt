@@ -1,0 +1,34 @@
+package ru.velbetor.android.analytics.layers.air.fare.upsells
+
+import ru.velbetor.android.analytics.layers.AnalyticsLayer
+
+/** Logs user interactions of Air Offers Upsell screen. */
+interface AirOfferUpsellsLayer : AnalyticsLayer {
+
+    fun onUpsellsOpen(fare: Fare)
+
+    fun onUpsellSelect(fare: Fare)
+
+    data class Fare(
+        val fareId: String,
+        val handBaggageCount: Int?,
+        val handBaggageWeight: Int,
+        val baggageCount: Int,
+        val baggageWeight: Int,
+        val hasExchange: Boolean?,
+        val hasRefund: Boolean?
+    ) {
+        // Missing values become the literal text "null" rather than dropping the key, because this
+        // map's values are non-null Any. The getter builds a fresh map on every read.
+        val analyticsParams: Map<String, Any>
+            get() = mutableMapOf(
+                "Fare ID" to fareId,
+                "Hand Baggage Count" to (handBaggageCount ?: "null"),
+                "Hand Baggage Weight" to handBaggageWeight,
+                "Baggage Count" to baggageCount,
+                "Baggage Weight" to baggageWeight,
+                "Has Exchange" to (hasExchange ?: "null"),
+                "Has Refund" to (hasRefund ?: "null")
+            )
+    }
+}

@@ -1,0 +1,12 @@
+package ru.velbetor.android.analytics.primitives
+
+fun MutableMap<String, Any>.putStatus(
+  status: Status,
+  errorType: String?
+): MutableMap<String, Any> {
+    val m = this
+    m["Status"] = status.analyticsName
+    // Mutates and returns the receiver. Error Type is added only when non-null.
+    errorType?.let { m["Error Type"] = errorType }
+    return m
+}

@@ -1,0 +1,117 @@
+package ru.velbetor.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ru.velbetor.android.R;
+import ru.velbetor.b2b.air.booking.passenger.dialog.document.expiration.MVVMContract;
+
+/**
+ * Binding for the fragment_air_passenger_document_expiration_picker layout. It holds the viewModel
+ * variable, and the subclass applies it to the views.
+ */
+public abstract class FragmentAirPassengerDocumentExpirationPickerBinding extends ViewDataBinding {
+    @NonNull
+    public static FragmentAirPassengerDocumentExpirationPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBindingUtil.getDefaultComponent();
+        // Delegates to the four-argument overload with a null binding component.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    public static FragmentAirPassengerDocumentExpirationPickerBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+
+    /**
+     * The view must be the root of a hierarchy inflated from this layout.
+     */
+    public static FragmentAirPassengerDocumentExpirationPickerBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    /**
+     * Written by the subclass's setViewModel. It is null until a view model is set.
+     */
+    protected MVVMContract.ViewModel mViewModel;
+
+    /**
+     * Inflate a new view hierarchy from the fragment_air_passenger_document_expiration_picker layout.
+     *
+     * @param inflater LayoutInflater object to inflate the resource.
+     * @param component The binding component to use.
+     * @return ViewDataBinding
+     */
+    @Deprecated
+    @NonNull
+    public static FragmentAirPassengerDocumentExpirationPickerBinding inflate(@NonNull LayoutInflater inflater,
+                                                                              @Nullable ViewGroup root, boolean attachToRoot,
+                                                                              @Nullable Object component) {
+        // If attachToRoot is true, the inflated hierarchy is added to root, as with
+        // LayoutInflater.
+        return (FragmentAirPassengerDocumentExpirationPickerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_air_passenger_document_expiration_picker, root, attachToRoot, component);
+    }
+
+    /**
+     * Inflate a new view hierarchy from the fragment_air_passenger_document_expiration_picker layout.
+     *
+     * @param inflater LayoutInflater object to inflate the resource.
+     * @param component The binding component to use.
+     * @return ViewDataBinding
+     */
+    @Deprecated
+    @NonNull
+    public static FragmentAirPassengerDocumentExpirationPickerBinding inflate(@NonNull LayoutInflater inflater,
+                                                                              @Nullable Object component) {
+        // Inflated with no parent and not attached, so the root element's layout parameters are
+        // not resolved against a parent.
+        return (FragmentAirPassengerDocumentExpirationPickerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_air_passenger_document_expiration_picker,
+                null, false, component);
+    }
+
+    /**
+     * Bind a view to the fragment_air_passenger_document_expiration_picker layout.
+     *
+     * @param view The root View of the inflated hierarchy.
+     * @param component The binding component to use.
+     * @return ViewDataBinding for the given View.
+     */
+    @Deprecated
+    public static FragmentAirPassengerDocumentExpirationPickerBinding bind(@NonNull View view,
+                                                                              @Nullable Object component) {
+        return (FragmentAirPassengerDocumentExpirationPickerBinding)ViewDataBinding.bind(component, view, R.layout.fragment_air_passenger_document_expiration_picker);
+    }
+
+    /**
+     * Returns the actual binding instance of the [viewModel] variable
+     * @return the viewModel
+     */
+    public MVVMContract.ViewModel getViewModel () {
+        // May return null.
+        return mViewModel;
+    }
+
+    /**
+     * Sets the [viewModel] to the binding
+     * @param viewModel new value for the variable
+     */
+    public abstract void setViewModel (@Nullable MVVMContract.ViewModel viewModel);
+
+    /**
+     * _localFieldCount is the number of observable slots. The subclass passes 1, for the view
+     * model.
+     */
+    protected FragmentAirPassengerDocumentExpirationPickerBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount
+        );
+    }
+}

@@ -1,0 +1,200 @@
+package ru.velbetor.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import ru.velbetor.android.R;
+
+/**
+ * Shows the holder's contract name, or text_not_selected when it is null, and sends clicks to
+ * onSelectContract. Bits: 0x1 means a new holder or all its properties changed, 0x2 means property
+ * 91 changed, and 0x4 means a full rebind.
+ */
+public class ItemBfReportingContractBindingImpl extends ItemBfReportingContractBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    private final android.view.View.OnClickListener mCallback47;
+
+    public ItemBfReportingContractBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemBfReportingContractBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field: slot 0 observes the holder.
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback47 = new ru.velbetor.android.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This sets only the full-rebind bit, which is also the only bit that attaches the
+                // click listener.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (178 == variableId) {
+            setHolder((ru.velbetor.b2b.list.reporting.OrderContractViewHolder) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHolder(@Nullable ru.velbetor.b2b.list.reporting.OrderContractViewHolder Holder) {
+        // Registering first moves observation from the previous holder to this one; null just
+        // drops it.
+        updateRegistration(0, Holder);
+        this.mHolder = Holder;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(178);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHolder((ru.velbetor.b2b.list.reporting.OrderContractViewHolder) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHolder(ru.velbetor.b2b.list.reporting.OrderContractViewHolder Holder, int fieldId) {
+        // Field id 0 means every property of the holder changed.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 91) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ru.velbetor.b2b.list.reporting.OrderContractViewHolder holder = mHolder;
+        boolean holderContractNameIsEmpty = false;
+        java.lang.CharSequence holderContractName = null;
+        java.lang.CharSequence boundViewMboundView1AndroidStringTextNot_selected = null;
+        java.lang.CharSequence boundViewMboundView1HolderContractName = null;
+
+        // 0x7 means any of a new holder, property 91 or a full rebind recomputes the text.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+            if ((dirtyFlags & 0x7L) != 0) {
+                // read holder != null
+                boolean Holder = (holder) != (null);
+                if (Holder) {
+                    // read holder.contractName
+                    holderContractName = holder.getContractName();
+                }
+
+
+                // read (holder.contractName) == (null)
+                holderContractNameIsEmpty = (holderContractName) == (null);
+                if((dirtyFlags & 0x7L) != 0) {
+                    if(holderContractNameIsEmpty) {
+                            dirtyFlags |= 0x10L;
+                    }
+                    else {
+                            dirtyFlags |= 0x8L;
+                    }
+                }
+            }
+
+                // read (holder.contractName) == (null) ? @string/text_not_selected : holder.contractName
+                boundViewMboundView1AndroidStringTextNot_selected = ((holderContractNameIsEmpty) ? (mboundView1.getResources().getString(R.string.text_not_selected)) : (holderContractName));
+
+                if (!holderContractNameIsEmpty) {
+                    boundViewMboundView1HolderContractName = holderContractName;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            // Both branches give the same text: a null name shows the resource string, and "A"
+            // shows "A".
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (holderContractNameIsEmpty)? boundViewMboundView1AndroidStringTextNot_selected : boundViewMboundView1HolderContractName);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            // The listener does not depend on the holder, so it is attached only on a full rebind.
+            this.mboundView1.setOnClickListener(mCallback47);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+        // localize variables for thread safety
+        ru.velbetor.b2b.list.reporting.OrderContractViewHolder holder = mHolder;
+        // holder != null
+        boolean holderJavaLangObjectNull = false;
+
+
+
+        holderJavaLangObjectNull = (holder) != (null);
+        // A click while no holder is set does nothing.
+        if (holderJavaLangObjectNull) {
+
+
+
+
+            holder.onSelectContract();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = -1L;
+}

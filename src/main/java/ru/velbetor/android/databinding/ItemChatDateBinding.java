@@ -1,0 +1,125 @@
+package ru.velbetor.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ru.velbetor.android.R;
+import ru.velbetor.android.utils.databinding.models.FormattedDate;
+
+/**
+ * Base type for item_chat_date. It carries a FormattedDate variable and the static bind and
+ * inflate entry points.
+ */
+public abstract class ItemChatDateBinding extends ViewDataBinding {
+
+    /**
+     * Assign it through setDate so the implementation can schedule a rebind. Writing the field
+     * directly leaves the view stale.
+     */
+    @Bindable
+    protected FormattedDate mDate;
+
+    protected ItemChatDateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @Nullable
+    public FormattedDate getDate() {
+        return mDate;
+    }
+
+    /**
+     * Implementations must mark the date dirty and request a rebind. A null date is allowed.
+     */
+    public abstract void setDate(@Nullable FormattedDate date);
+
+    /**
+     * @param view The root view of the fragment/dialog/activity where the binding will occur.
+     * @return The bound binding instance.
+     */
+    @NonNull
+    public static ItemChatDateBinding bind(@NonNull View view) {
+        DataBindingUtil.g();
+        // A null component selects the default binding component.
+        return bind(view, null);
+    }
+
+    /**
+     * Generates ItemChatDateBinding with the default binding component.
+     *
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param container The parent view.
+     * @param attachToParent Whether the inflated layout should be attached to the parent.
+     * @return The generated list item's layout binding view.
+     */
+    @NonNull
+    public static ItemChatDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
+        DataBindingUtil.g();
+        return inflate(inflater, container, attachToParent, null);
+    }
+
+    /**
+     * Generates a ItemChatDateBinding object for the given root view.
+     *
+     * @param view The root view of the fragment/dialog/activity where the binding will occur.
+     * @param component The data binding component.
+     * @return The app bound binding instance.
+     */
+    @Deprecated
+    @NonNull
+    public static ItemChatDateBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast holds only for a view inflated from item_chat_date.
+        return (ItemChatDateBinding) bind(component, view, R.layout.item_chat_date);
+    }
+
+    /**
+     * The method inflates the item layout.
+     *
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param parent The parent view.
+     * @param attachToParent Whether the inflated layout should be attached to the parent.
+     * @param component The data binding component.
+     * @return The bound binding instance.
+     */
+    @Deprecated
+    @NonNull
+    public static ItemChatDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        // The parent supplies layout params. The view is added to it only when attachToParent is
+        // true.
+        return (ItemChatDateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_date, parent, attachToParent, component);
+    }
+
+    /**
+     * Generates ItemChatDateBinding with the default binding component.
+     *
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @return The generated list item's layout binding view.
+     */
+    @NonNull
+    public static ItemChatDateBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBindingUtil.g();
+        return inflate(inflater, null);
+    }
+
+    /**
+     * The method inflates the item layout.
+     *
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param component The data binding component.
+     * @return The generated list item's layout binding view.
+     */
+    @Deprecated
+    @NonNull
+    public static ItemChatDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent the view comes back detached, and root layout attributes have nothing to
+        // apply against.
+        return (ItemChatDateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_date, null, false, component);
+    }
+}

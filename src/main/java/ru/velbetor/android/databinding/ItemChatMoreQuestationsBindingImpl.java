@@ -1,0 +1,129 @@
+package ru.velbetor.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Dirty bits: 0x1 is onClick and 0x2 is full invalidation. The click listener is fixed and reads
+ * mOnClick only when a click happens.
+ */
+public class ItemChatMoreQuestationsBindingImpl extends ItemChatMoreQuestationsBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
+
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final android.widget.TextView mboundView0;
+
+  // listeners
+  private final View.OnClickListener mCallback342;
+
+  // state
+  private long mDirtyFlags = -1L;
+
+  public ItemChatMoreQuestationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+  private ItemChatMoreQuestationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.TextView) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback342 = new ru.velbetor.android.generated.callback.OnClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    // 274 is the onClick variable id. Other ids return false.
+    if (274 == variableId) {
+      setOnClick((Runnable) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setOnClick(Runnable OnClick) {
+    this.mOnClick = OnClick;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(274);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // setOnClick sets only 0x1, which this check ignores. The listener is attached on full
+    // invalidation and picks up the current Runnable at click time.
+    if ((dirtyFlags & 0x2L) != 0) {
+
+      this.mboundView0.setOnClickListener(mCallback342);
+    }
+  }
+  /**
+   * mOnClick is read once into a local, so setOnClick(null) running concurrently cannot null it
+   * between the check and run(). A null Runnable makes the click do nothing.
+   */
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    // onClick != null
+    boolean onClickAndroidxDatabindingViewDataBindingSafeUnboxMOnClick = false;
+    // onClick
+    java.lang.Runnable onClick = mOnClick;
+
+
+    onClickAndroidxDatabindingViewDataBindingSafeUnboxMOnClick = (onClick) != (null);
+    if (onClickAndroidxDatabindingViewDataBindingSafeUnboxMOnClick) {
+
+
+
+      onClick.run();
+    }
+  }
+}

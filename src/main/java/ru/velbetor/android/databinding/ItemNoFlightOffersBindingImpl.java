@@ -1,0 +1,124 @@
+package ru.velbetor.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import ru.velbetor.android.generated.callback.OnClickListener;
+
+/**
+ * Implements the generated listener interface, so clicks on the text view come back to
+ * _internalCallbackOnClick.
+ */
+public class ItemNoFlightOffersBindingImpl extends ItemNoFlightOffersBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    private final View.OnClickListener mCallback169;
+
+    public ItemNoFlightOffersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: 0 is the root and 1 the clickable text view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemNoFlightOffersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // Created once per binding with source id 1 and reused for every bind. It must exist
+        // before invalidateAll schedules the first bind.
+        mCallback169 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only this id is accepted; any other id returns false.
+        if (281 == variableId) {
+            setOnNewSearch((Runnable) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnNewSearch(@Nullable Runnable OnNewSearch) {
+        this.mOnNewSearch = OnNewSearch;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(281);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Only a full invalidation (0x2) attaches the listener. A new runnable sets only 0x1 and
+        // needs no rebind, because the click reads mOnNewSearch each time.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback169);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
+        // The field is copied to a local, so a concurrent setOnNewSearch(null) cannot clear it
+        // between the null check and run().
+        Runnable onNewSearch = mOnNewSearch;
+        if (onNewSearch != null) {
+            onNewSearch.run();
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

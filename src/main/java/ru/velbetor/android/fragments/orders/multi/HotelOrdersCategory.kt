@@ -1,0 +1,41 @@
+package ru.velbetor.android.fragments.orders.multi
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import androidx.fragment.app.Fragment
+
+import ru.velbetor.android.R
+import ru.velbetor.android.fragments.trips.TripsFragment
+
+data class HotelOrdersCategory(
+    private val parameters: TripsFragment.Parameters
+) : OrdersCategory(
+    R.drawable.ic_hotel_product
+) {
+
+    override fun describeContents() = 0
+
+    override fun instantiateFragment(): Fragment = TripsFragment.newInstance(
+        parameters
+    )
+
+    override fun writeToParcel(
+        out: Parcel,
+        i: Int
+    ) {
+        // Only the trip parameters are written. The Creator rebuilds the category from them alone,
+        // so the icon always comes from the constructor.
+        parameters.writeToParcel(out, i)
+    }
+
+    class Creator : Parcelable.Creator<HotelOrdersCategory> {
+        override fun createFromParcel(parcel: Parcel) = HotelOrdersCategory(TripsFragment.Parameters.CREATOR.createFromParcel(parcel))
+        override fun newArray(i: Int) = arrayOfNulls<HotelOrdersCategory?>(i)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<HotelOrdersCategory> = Creator()
+    }
+}

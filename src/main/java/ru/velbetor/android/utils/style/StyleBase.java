@@ -1,0 +1,4 @@
+package ru.velbetor.android.utils.style;
+
+public abstract class StyleBase {
+}

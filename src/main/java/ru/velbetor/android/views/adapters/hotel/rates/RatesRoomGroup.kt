@@ -1,0 +1,40 @@
+package ru.velbetor.android.views.adapters.hotel.rates
+
+import android.graphics.Color
+import androidx.recyclerview.widget.DiffUtil
+import ru.velbetor.android.arch.state.ScrollState
+import ru.velbetor.android.arch.ui.annotations.DataAdapter
+import ru.velbetor.android.arch.ui.items.Property
+import ru.velbetor.android.repositories.settings.UnitSystemProperties
+import ru.velbetor.android.views.adapters.hotel.rates.bar.RowCategory
+import ru.velbetor.hotel.hotelpage.api.model.response.hotel.RoomGroup
+
+@DataAdapter(
+    factoryClass = RatesRoomGroupViewHolderFactory::class
+)
+data class RatesRoomGroup(
+    private val initialMinRate: String,
+    val group: RoomGroup,
+    val amenityImages: List<String>,
+    val units: UnitSystemProperties,
+    val showHeader: Boolean = true,
+    val backgroundColor: Int = Color.TRANSPARENT
+) {
+    /**
+     * Declared in the body, so equals, hashCode and copy ignore this mutable state. A copy starts
+     * closed, with no rates.
+     */
+    val isOpened: Property<Boolean> = Property(false)
+    val rates: Property<RatesUpdate> = Property(RatesUpdate(emptyList(), emptyMap()))
+    val scrollState: Property<ScrollState?> = Property(null)
+    var minRate: String = initialMinRate
+
+    /**
+     * A null diff means no precomputed DiffUtil result accompanies these rates.
+     */
+    data class RatesUpdate(
+        val rates: List<Rate>,
+        val heights: Map<RowCategory, Int>,
+        val diff: DiffUtil.DiffResult? = null
+    )
+}

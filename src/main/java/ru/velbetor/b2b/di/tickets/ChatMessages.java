@@ -1,0 +1,12 @@
+package ru.velbetor.b2b.di.tickets;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so it can be read by reflection; it has no members.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ChatMessages {
+
+}

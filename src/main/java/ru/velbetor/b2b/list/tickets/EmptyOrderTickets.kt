@@ -1,0 +1,9 @@
+package ru.velbetor.b2b.list.tickets
+
+import ru.velbetor.android.arch.ui.annotations.DataAdapter
+
+/**
+ * Rendered through EmptyOrderTicketsViewHolderFactory; it carries only the create-ticket callback.
+ */
+@DataAdapter(EmptyOrderTicketsViewHolderFactory::class)
+data class EmptyOrderTickets(val onCreateTicket:() -> Unit)

@@ -1,0 +1,11 @@
+package ru.velbetor.b2b.transfer.list.order
+
+import ru.velbetor.android.arch.ui.annotations.DataAdapter
+
+/**
+ * Carries only the callback for the find-transfers action.
+ */
+@DataAdapter(NoTransfersViewHolderFactory::class)
+data class NoTransfers(
+    val onFindTransfersClicked: () -> Unit
+)

@@ -1,0 +1,8 @@
+package ru.velbetor.core;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "ru.velbetor.core";
+  public static final String BUILD_TYPE = "distribution";
+  public static final String FLAVOR = "corp";
+}

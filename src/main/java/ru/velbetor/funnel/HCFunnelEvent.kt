@@ -1,0 +1,22 @@
+package ru.velbetor.funnel
+
+import ru.velbetor.funnel.utils.formatPageType
+
+/**
+ * formattedName is declared in the body, so equals, hashCode and copy ignore it; copy recomputes
+ * it from name.
+ */
+data class HCFunnelEvent(
+    private val name: String,
+    /** Дополнительые URL параметры для данной записи. */
+    val urlQueryParameterExtras: Map<String, String> = mapOf(),
+    /** Query параметры запроса для данной записи. */
+    val queryParameters: Map<String, String> = mapOf(),
+    /** Параметры специальной аттрибуции */
+    val specialAttribution: SpecialAttribution? = null,
+) {
+    /**
+     * Поле для хранения записи об экране/событии в виде <code>PageType</code> (Домашний экран = home).
+     */
+    internal val formattedName: String = formatPageType(name)
+}

@@ -1,0 +1,6 @@
+package ru.velbetor.hotel.common.shared.hotel
+
+data class Subway(
+    val name: String,
+    val distance: Distance
+)

@@ -1,0 +1,95 @@
+package ru.velbetor.hotel.filters.model.descriptor;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Polymorphic base for filter descriptors. Serialization goes through the sealed-class serializer
+ * built in Companion, which recognises only the subtypes listed there.
+ */
+@Serializable
+public interface FilterDescriptor {
+    final class Companion {
+        /**
+         * The single Companion instance, exposed through INSTANCE below.
+         */
+        static final Companion $$INSTANCE = new Companion();
+
+        /**
+         * Builds a new serializer on every call. The class and serializer lists here are the only
+         * place where the descriptor hierarchy is registered.
+         */
+        @NotNull
+        public final KSerializer<FilterDescriptor> serializer() {
+            // The class array and the serializer array are matched by index, so the n-th KClass is
+            // handled by the n-th serializer. Adding a descriptor means inserting it at the same
+            // position in both arrays. A subtype missing from the lists cannot be encoded or
+            // decoded through this serializer. MirPromoFilterDescriptor and
+            // TravelPoliciesFilterDescriptor are singletons, so they use ObjectSerializer with
+            // their INSTANCE, and decoding returns that same object instead of building a new one.
+            return  new SealedClassSerializer<FilterDescriptor>("ru.velbetor.hotel.filters.model.descriptor.FilterDescriptor", Reflection.b(FilterDescriptor.class),
+                    new KClass[] { Reflection.b(AccommodationFeatureFilterDescriptor.class),
+                    Reflection.b(BeddingTypeFilterDescriptor.class),
+                            Reflection.b(DistanceFilterDescriptor.class),
+                            Reflection.b(FavoritesDescriptor.class),
+                            Reflection.b(HotelAmenitiesFilterDescriptor.class),
+                            Reflection.b(HotelChainFilterDescriptor.class),
+                            Reflection.b(HotelGuestRatingFilterDescriptor.class),
+                            Reflection.b(HotelKindsFilterDescriptor.class),
+                            Reflection.b(HotelNameFilterDescriptor.class),
+                            Reflection.b(MealsFilterDescriptor.class),
+                            Reflection.b(MirPromoFilterDescriptor.class),
+                            Reflection.b(NeighbourhoodsFilterDescriptor.class),
+                            Reflection.b(PointOfInterestFilterDescriptor.class),
+                            Reflection.b(PriceFilterDescriptor.class),
+                            Reflection.b(ReservationAndPaymentPolicyFilterDescriptor.class),
+                            Reflection.b(RoomAmenitiesFilterDescriptor.class),
+                            Reflection.b(StarsFilterDescriptor.class),
+                            Reflection.b(SubwayFilterDescriptor.class),
+                            Reflection.b(TravelPoliciesFilterDescriptor.class),
+                            Reflection.b(VatFilterDescriptor.class)},
+                    new KSerializer[]{AccommodationFeatureFilterDescriptor.$serializer.INSTANCE,
+                            BeddingTypeFilterDescriptor.$serializer.INSTANCE,
+                            DistanceFilterDescriptor.$serializer.INSTANCE,
+                            FavoritesDescriptor.$serializer.INSTANCE,
+                            HotelAmenitiesFilterDescriptor.$serializer.INSTANCE,
+                            HotelChainFilterDescriptor.$serializer.INSTANCE,
+                            HotelGuestRatingFilterDescriptor.$serializer.INSTANCE,
+                            HotelKindsFilterDescriptor.$serializer.INSTANCE,
+                            HotelNameFilterDescriptor.$serializer.INSTANCE,
+                            MealsFilterDescriptor.$serializer.INSTANCE,
+                            new ObjectSerializer("ru.velbetor.hotel.filters.model.descriptor.MirPromoFilterDescriptor",
+                                    MirPromoFilterDescriptor.INSTANCE, new Annotation[0]),
+                            NeighbourhoodsFilterDescriptor.$serializer.INSTANCE,
+                            PointOfInterestFilterDescriptor.$serializer.INSTANCE,
+                            PriceFilterDescriptor.$serializer.INSTANCE,
+                            ReservationAndPaymentPolicyFilterDescriptor.$serializer.INSTANCE,
+                            RoomAmenitiesFilterDescriptor.$serializer.INSTANCE,
+                            StarsFilterDescriptor.$serializer.INSTANCE,
+                            SubwayFilterDescriptor.$serializer.INSTANCE,
+                            new ObjectSerializer("ru.velbetor.hotel.filters.model.descriptor.TravelPoliciesFilterDescriptor",
+                                    TravelPoliciesFilterDescriptor.INSTANCE, new Annotation[0]),
+                            VatFilterDescriptor.$serializer.INSTANCE}, new Annotation[0]);
+        }
+
+        /**
+         * A private constructor keeps $$INSTANCE as the only Companion.
+         */
+        private Companion() {}
+    }
+
+    /**
+     * Entry point for callers that need serializer() from Java.
+     */
+    @NotNull
+    static final Companion INSTANCE = Companion.$$INSTANCE;
+}

@@ -1,0 +1,34 @@
+package ru.velbetor.hotel.hotelpage.view.adapter
+
+import android.content.Context
+
+import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
+import ru.velbetor.android.core.utils.extensions.HasResources
+import ru.velbetor.product.hotel.hotelpage.databinding.PaymentComponentBinding
+
+class PaymentComponentViewHolder(
+    private val context: Context
+) : BindingViewHolder<PaymentComponent, PaymentComponentBinding>, HasResources {
+
+    private lateinit var content: PaymentComponent
+
+    override fun populate(binding: PaymentComponentBinding, data: PaymentComponent, position: Int) {
+        content = data
+        binding.holder = this
+    }
+
+    /**
+     * Supplies HasResources with the context given at construction.
+     */
+    override fun getContext(): Context {
+        return context
+    }
+
+    /**
+     * Runs the callback from the latest populate; calling it earlier throws, since content is
+     * lateinit.
+     */
+    fun openPaymentDialog() {
+        content.onClick.invoke()
+    }
+}

@@ -1,0 +1,11 @@
+package ru.velbetor.hotel.meal;
+
+/**
+ * Automatically generated file. Do not modify!
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "ru.velbetor.hotel.meal";
+  public static final String BUILD_TYPE = "distribution";
+  public static final String FLAVOR = "corp";
+}

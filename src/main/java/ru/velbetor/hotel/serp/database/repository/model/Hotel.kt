@@ -1,0 +1,19 @@
+package ru.velbetor.hotel.serp.database.repository.model
+
+import ru.velbetor.hotel.serp.database.entity.hotel.HotelEntity
+import ru.velbetor.hotel.serp.database.entity.hotel.NearestBeachEntity
+import ru.velbetor.hotel.serp.database.entity.hotel.NearestSubwayEntity
+import ru.velbetor.hotel.serp.database.entity.hotel.NeighbourhoodEntity
+import ru.velbetor.hotel.serp.database.entity.hotel.PointOfInterestEntity
+
+/**
+ * Groups a hotel entity with its nearest beaches, subways, neighbourhoods and points of interest;
+ * toHotelsList fills these positionally.
+ */
+data class Hotel(
+    val entity: HotelEntity,
+    val nearestBeaches: List<NearestBeachEntity>,
+    val nearestSubways: List<NearestSubwayEntity>,
+    val neighbourhoods: List<NeighbourhoodEntity>,
+    val pois: List<PointOfInterestEntity>,
+)

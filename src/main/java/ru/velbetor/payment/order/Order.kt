@@ -1,0 +1,32 @@
+package ru.velbetor.payment.order
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+
+import ru.velbetor.payment.order.serializer.OrderSerializer
+import ru.velbetor.product.air.meta.model.AirOrder
+import ru.velbetor.product.hotel.meta.models.HotelOrder
+import ru.velbetor.product.railway.meta.model.RailwayOrder
+import ru.velbetor.product.transfer.meta.models.TransferOrder
+
+/**
+ * Both this annotation and serializer() send every subclass through OrderSerializer.
+ */
+@Serializable(with = OrderSerializer::class)
+internal sealed class Order {
+
+    data class Hotel(val order: HotelOrder) : Order()
+    data class Air(val order: AirOrder) : Order()
+    data class Transfer(val order: TransferOrder) : Order()
+    data class Railway(val order: RailwayOrder) : Order()
+
+    companion object {
+
+        /**
+         * Builds a new OrderSerializer on each call instead of sharing one instance.
+         */
+        fun serializer(): KSerializer<Order> {
+            return OrderSerializer()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package ru.velbetor.product.air;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "ru.velbetor.product.air";
+
+  public static final String BUILD_TYPE = "distribution";
+
+  public static final String FLAVOR = "corp";
+}

@@ -1,0 +1,11 @@
+package ru.velbetor.product.hotel.common.shared;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "ru.velbetor.product.hotel.common.shared";
+
+  public static final String BUILD_TYPE = "distribution";
+
+  public static final String FLAVOR = "corp";
+}

@@ -1,0 +1,8 @@
+package ru.velbetor.product.transfer.meta;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "ru.velbetor.product.transfer.meta";
+  public static final String BUILD_TYPE = "distribution";
+  public static final String FLAVOR = "corp";
+}
