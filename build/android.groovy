@@ -3,7 +3,8 @@
 // 2. Compiles src/main/res with the AARs' res through Debian's aapt into R classes for the app, for
 //    every library package and for each project package that imports its own R, and into the
 //    resource table that Robolectric loads (target/resources.ap_, named in test_config.properties).
-// 3. Copies src/main/java, less the files named in excluded-sources.txt, to the compiled source root.
+// 3. Copies src/main/java, less the files named in excluded-sources.txt and the given R classes (repeats of
+//    the generated ones), to the compiled source root.
 import groovy.xml.XmlSlurper
 import java.nio.file.*
 import java.util.zip.ZipFile
@@ -56,7 +57,7 @@ appSrc.deleteDir()
 def srcRoot = new File(base, 'src/main/java').toPath()
 Files.walk(srcRoot).filter { Files.isRegularFile(it) }.each { p ->
     def rel = 'src/main/java/' + srcRoot.relativize(p).toString().replace('\\', '/')
-    if (rel in excluded) return
+    if (rel in excluded || p.fileName.toString() ==~ /R(\.\d+)?\.java/) return   // R: generated below
     def out = appSrc.toPath().resolve(srcRoot.relativize(p))
     Files.createDirectories(out.parent)
     Files.copy(p, out)
@@ -181,6 +182,16 @@ new File(base, 'src/main/java').eachFileRecurse(groovy.io.FileType.FILES) { f ->
     if (!rPkgs) rPkgs = [pkg]
     def used = (text =~ /(?<![\w.])R\.(\w+)\.(\w+)/).collect { it[1] + ' ' + it[2] }
     rPkgs.each { ownUses[it].addAll(used) }
+    // a given R class (a repeat of the generated one) names what its package's R holds
+    if (f.name ==~ /R(\.\d+)?\.java/) {
+        def type = null
+        text.eachLine { l ->
+            def c = l =~ /static final class (\w+)/
+            if (c.find()) type = c.group(1)
+            def n = l =~ /static (?:final )?int(?:\[\])? (\w+)\s*=/
+            if (type && n.find()) ownUses[pkg] << type + ' ' + n.group(1)
+        }
+    }
 }
 ownUses.findAll { pkg, used -> pkg != 'ru.velbetor.android' && !(pkg in libraries*.getAt(0)) &&
         new File(base, 'src/main/java/' + pkg.replace('.', '/')).exists() && used }.each { pkg, used ->
