@@ -3,9 +3,9 @@
 package com.google.android.gms.wallet;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Intent;
 import com.google.android.gms.tasks.Task;
+import java.lang.reflect.Method;
 
 public final class AutoResolveHelper {
     public static final int RESULT_ERROR = 1;
@@ -14,7 +14,7 @@ public final class AutoResolveHelper {
 
     /** When the task completes: RESULT_OK with the payment data, or RESULT_ERROR when it failed. */
     public static <T> void resolveTask(Task<T> task, Activity activity, int requestCode) {
-        task.addOnCompleteListener(activity, completed -> {
+        task.addOnCompleteListener(completed -> {
             Intent data = new Intent();
             int resultCode = RESULT_ERROR;
             if (completed.isSuccessful()) {
@@ -24,10 +24,12 @@ public final class AutoResolveHelper {
                 }
             }
             try {
-                activity.createPendingResult(requestCode, data, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE)
-                        .send(resultCode);
-            } catch (PendingIntent.CanceledException ignored) {
-                // The activity is gone: nobody is left to take the result.
+                // onActivityResult is protected: called as the system would call it, through the activity's own override.
+                Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                onActivityResult.setAccessible(true);
+                onActivityResult.invoke(activity, requestCode, resultCode, data);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
         });
     }
