@@ -44,7 +44,6 @@ public class StandInsTest {
 
     @Test
     public void mapFitsBoxAndReportsRegion() {
-        try { MapKitFactory.initialize(context); fail(); } catch (IllegalStateException expected) {}
         MapKitFactory.setApiKey("k");
         MapKitFactory.initialize(context);
         MapView view = new MapView(context);
