@@ -1,0 +1,25 @@
+// Stand-in for androidx.databinding.adapters.Converters (databinding-adapters): turns a color int
+// into the ColorStateList or Drawable an attribute needs. Short names: a = to ColorStateList,
+// b = to Drawable.
+package androidx.databinding.adapters;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+
+public class Converters {
+
+    private Converters() {
+    }
+
+    public static ColorStateList convertColorToColorStateList(int color) {
+        return ColorStateList.valueOf(color);
+    }
+
+    public static ColorStateList a(int color) {
+        return convertColorToColorStateList(color);
+    }
+
+    public static ColorDrawable b(int color) {
+        return new ColorDrawable(color);
+    }
+}
