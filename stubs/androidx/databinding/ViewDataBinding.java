@@ -45,6 +45,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
+            if (isHeldByLifecycle()) {
+                // Applied by OnStartListener when the owner starts.
+                return;
+            }
             executePendingBindings();
         }
     };
@@ -136,8 +140,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             mContainingBinding.requestRebind();
             return;
         }
-        if (mLifecycleOwner != null
-                && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+        if (isHeldByLifecycle()) {
             return;
         }
         synchronized (this) {
@@ -147,6 +150,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             mPendingRebind = true;
         }
         mUiHandler.post(mRebindRunnable);
+    }
+
+    private boolean isHeldByLifecycle() {
+        return mLifecycleOwner != null
+                && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     /** Applies all pending changes to the views now. */
