@@ -30,8 +30,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    protected final DataBindingComponent mBindingComponent;
-
     private final View mRoot;
 
     private final WeakPropertyListener[] mLocalFieldObservers;
@@ -63,8 +61,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     private OnStartListener mOnStartListener;
 
+    /**
+     * {@code bindingComponent} is the DataBindingComponent the binding was made with; the
+     * project's bindings use no instance adapters, so it is only passed on by mapBindings.
+     */
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new WeakPropertyListener[localFieldCount];
     }
