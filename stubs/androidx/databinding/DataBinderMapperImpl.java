@@ -1,11 +1,17 @@
 // Stand-in for androidx.databinding.DataBinderMapperImpl, the class the data-binding compiler
 // generates into an app to merge the app module's mapper (and through collectDependencies the
-// mappers of the modules it uses). DataBindingUtil resolves every layout through it.
+// mappers of the modules it uses). DataBindingUtil resolves every layout through it. The app's
+// mapper is found by name, so that this class compiles while that one is still out of the build.
 package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
-        addMapper(new ru.velbetor.android.DataBinderMapperImpl());
+        try {
+            addMapper((DataBinderMapper) Class.forName("ru.velbetor.android.DataBinderMapperImpl")
+                    .getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app's DataBinderMapperImpl is not in the build", e);
+        }
     }
 }
