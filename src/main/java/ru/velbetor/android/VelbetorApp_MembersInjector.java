@@ -195,16 +195,16 @@ public final class VelbetorApp_MembersInjector implements MembersInjector<Velbet
    */
   @Override
   public void injectMembers(VelbetorApp instance) {
-    DaggerApplication_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectCookieStore(instance, cookieStoreProvider.get());
     injectLiveSettingsProvider(instance, liveSettingsProvider.get());
     injectActivityRegistry(instance, activityRegistryProvider.get());
     // localNotificationsService, paperDbMigration and databaseCoordinator receive the
     // DoubleCheck.a result rather than a value taken from get here.
-    injectLocalNotificationsService(instance, DoubleCheck.a(localNotificationsServiceProvider));
-    injectPaperDbMigration(instance, DoubleCheck.a(paperDbMigrationProvider));
+    injectLocalNotificationsService(instance, DoubleCheck.lazy(localNotificationsServiceProvider));
+    injectPaperDbMigration(instance, DoubleCheck.lazy(paperDbMigrationProvider));
     injectScreenMonitor(instance, screenMonitorProvider.get());
-    injectDatabaseCoordinator(instance, DoubleCheck.a(databaseCoordinatorProvider));
+    injectDatabaseCoordinator(instance, DoubleCheck.lazy(databaseCoordinatorProvider));
     injectModernFunnel(instance, modernFunnelProvider.get());
     injectAppConfigSync(instance, appConfigSyncProvider.get());
     injectLanguageManager(instance, languageManagerProvider.get());

@@ -31,7 +31,7 @@ public final class PdfViewerFragment_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(PdfViewerFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Calls get() once per injection, so the provider's binding decides whether each fragment gets
     // a new SystemSharing.
     injectSystemSharing(instance, systemSharingProvider.get());

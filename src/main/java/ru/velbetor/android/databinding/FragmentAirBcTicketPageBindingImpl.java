@@ -305,7 +305,7 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
 
 
                     // read viewModel.isShiftREnabled() ? @drawable/ic_closed_eye : @drawable/ic_open_eye
-                    viewModelIsShiftREnabledJavaLangObjectNullDrawableDrawableIcClosedEyeDrawableIcOpenEye = (androidx.appcompat.content.res.AppCompatResources.b(getRoot().getContext(), viewModelIsShiftREnabled ? ru.velbetor.product.hotel.common.uikit.R.drawable.ic_closed_eye : ru.velbetor.product.hotel.common.uikit.R.drawable.ic_open_eye));
+                    viewModelIsShiftREnabledJavaLangObjectNullDrawableDrawableIcClosedEyeDrawableIcOpenEye = (androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), viewModelIsShiftREnabled ? ru.velbetor.product.hotel.common.uikit.R.drawable.ic_closed_eye : ru.velbetor.product.hotel.common.uikit.R.drawable.ic_open_eye));
             }
             // Example: a change to field 432 sets 0x100. 0x100 & 0x501 is nonzero, while the other
             // masks miss it, so only the time limit text is recomputed and rebound.

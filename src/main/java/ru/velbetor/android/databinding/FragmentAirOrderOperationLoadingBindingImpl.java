@@ -221,7 +221,7 @@ public class FragmentAirOrderOperationLoadingBindingImpl extends FragmentAirOrde
                 }
 
                     // read viewModel.oneWay ? ic_air_to : ic_air_tofrom
-                    viewModelOneWayIconFromToDrawable = AppCompatResources.b(this.iconFromTo.getContext(), viewModelOneWay ? R.drawable.ic_air_to : ru.velbetor.android.R.drawable.ic_air_tofrom);
+                    viewModelOneWayIconFromToDrawable = AppCompatResources.getDrawable(this.iconFromTo.getContext(), viewModelOneWay ? R.drawable.ic_air_to : ru.velbetor.android.R.drawable.ic_air_tofrom);
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

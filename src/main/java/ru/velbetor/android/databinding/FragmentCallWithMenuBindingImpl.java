@@ -293,7 +293,7 @@ public class FragmentCallWithMenuBindingImpl extends FragmentCallWithMenuBinding
 
 
                     // read viewModel.microphoneMute ? @drawable/microphone_blue : @drawable/microphone_gray
-                    buttonMicAndroidDrawableMicrophoneBlueButtonMicContextAndroidDrawableMicrophoneGrayButtonMicContext = viewModelMicrophoneMute ? AppCompatResources.b(buttonMic.getContext(), R.drawable.microphone_blue) : AppCompatResources.b(buttonMic.getContext(), R.drawable.microphone_gray);
+                    buttonMicAndroidDrawableMicrophoneBlueButtonMicContextAndroidDrawableMicrophoneGrayButtonMicContext = viewModelMicrophoneMute ? AppCompatResources.getDrawable(buttonMic.getContext(), R.drawable.microphone_blue) : AppCompatResources.getDrawable(buttonMic.getContext(), R.drawable.microphone_gray);
             }
             // 0x49 is 0x40 | 0x8 | 0x1, meaning a full rebind, a speaker change or a new model.
             if ((dirtyFlags & 0x49L) != 0) {
@@ -312,7 +312,7 @@ public class FragmentCallWithMenuBindingImpl extends FragmentCallWithMenuBinding
 
 
                     // read viewModel.speakerEnabled ? @drawable/speaker_blue : @drawable/speaker_gray
-                    buttonSpeakerAndroidDrawableSpeakerBlueButtonSpeakerContextAndroidDrawableSpeakerGrayButtonSpeakerContext = AppCompatResources.b(buttonSpeaker.getContext(), viewModelSpeakerEnabled ? R.drawable.speaker_blue : R.drawable.speaker_gray);
+                    buttonSpeakerAndroidDrawableSpeakerBlueButtonSpeakerContextAndroidDrawableSpeakerGrayButtonSpeakerContext = AppCompatResources.getDrawable(buttonSpeaker.getContext(), viewModelSpeakerEnabled ? R.drawable.speaker_blue : R.drawable.speaker_gray);
             }
             if ((dirtyFlags & 0x45L) != 0) {
                     if (viewModel != null) {
@@ -332,7 +332,7 @@ public class FragmentCallWithMenuBindingImpl extends FragmentCallWithMenuBinding
 
 
                     // read viewModel.toneMenuOpened ? @drawable/call_tone_blue : @drawable/call_tone_gray
-                    buttonToneAndroidDrawableCallToneBlueButtonToneContextAndroidDrawableCallToneGrayButtonToneContext = viewModelIsToneMenuOpened ? AppCompatResources.b(buttonTone.getContext(), R.drawable.call_tone_blue) : AppCompatResources.b(buttonTone.getContext(), R.drawable.call_tone_gray);
+                    buttonToneAndroidDrawableCallToneBlueButtonToneContextAndroidDrawableCallToneGrayButtonToneContext = viewModelIsToneMenuOpened ? AppCompatResources.getDrawable(buttonTone.getContext(), R.drawable.call_tone_blue) : AppCompatResources.getDrawable(buttonTone.getContext(), R.drawable.call_tone_gray);
                     // read viewModel.toneMenuOpened ? View.VISIBLE : View.GONE
                     viewModelToneMenuOpenedViewVISIBLEViewGONE = ((viewModelIsToneMenuOpened) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }

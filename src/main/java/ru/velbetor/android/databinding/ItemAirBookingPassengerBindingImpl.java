@@ -287,7 +287,7 @@ public class ItemAirBookingPassengerBindingImpl extends ItemAirBookingPassengerB
                 // read TextUtils.isEmpty(holder.loyaltyCard)
                 holderLoyaltyCardIsEmpty = android.text.TextUtils.isEmpty(holderLoyaltyCard);
                 // read holder.male ? @drawable/ic_man_passenger : @drawable/ic_woman_passenger
-                holderMaleOrWomanTitleActivityTitleandroidDrawableTitle = androidx.appcompat.content.res.AppCompatResources.b(this.title.getContext(), holderMale ? ru.velbetor.android.uikit.R.drawable.ic_man_passenger : ru.velbetor.android.uikit.R.drawable.ic_woman_passenger);
+                holderMaleOrWomanTitleActivityTitleandroidDrawableTitle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.title.getContext(), holderMale ? ru.velbetor.android.uikit.R.drawable.ic_man_passenger : ru.velbetor.android.uikit.R.drawable.ic_woman_passenger);
                 if ((dirtyFlags & 0x5L) != 0) {
                     if(holderLoyaltyCardIsEmpty) {
                             dirtyFlags |= 0x400L;

@@ -341,7 +341,7 @@ public class ItemAirBookingSelfBookerPassengerBindingImpl extends ItemAirBooking
                 // read holder.loyaltyCard.empty
                 holderLoyaltyCardEmpty = TextUtils.isEmpty(holderLoyaltyCard);
                 // read holder.isMale ? ic_man_passenger : ic_woman_passenger
-                holderIsMaleIcManPassengerIcWomanPassenger = ((holderIsMale) ? (androidx.appcompat.content.res.AppCompatResources.b(mboundView2.getContext(), ru.velbetor.android.uikit.R.drawable.ic_man_passenger)) : (androidx.appcompat.content.res.AppCompatResources.b(mboundView2.getContext(), ru.velbetor.android.uikit.R.drawable.ic_woman_passenger)));
+                holderIsMaleIcManPassengerIcWomanPassenger = ((holderIsMale) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), ru.velbetor.android.uikit.R.drawable.ic_man_passenger)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), ru.velbetor.android.uikit.R.drawable.ic_woman_passenger)));
                 // read holder.showBirthDate ? View.VISIBLE : View.GONE
                 holderShowBirthDateViewShowField = ((holderShowBirthDate) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read holder.showCitizenship ? View.VISIBLE : View.GONE

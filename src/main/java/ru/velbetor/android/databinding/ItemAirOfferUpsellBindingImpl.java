@@ -298,7 +298,7 @@ public class ItemAirOfferUpsellBindingImpl extends ItemAirOfferUpsellBinding imp
                     }
                 }
                 // A null holder counts as not selected and shows the unselected mark.
-                selectionDrawable = AppCompatResources.b(selection.getContext(), holderIsSelected ? R.drawable.ic_round_mark_selected : R.drawable.ic_round_mark_unselected);
+                selectionDrawable = AppCompatResources.getDrawable(selection.getContext(), holderIsSelected ? R.drawable.ic_round_mark_selected : R.drawable.ic_round_mark_unselected);
             }
             // 0x3b means holder, component, sellPrice, clientPrice or first bind. A change to
             // selected alone (0x4) does not read the component.
@@ -392,9 +392,9 @@ public class ItemAirOfferUpsellBindingImpl extends ItemAirOfferUpsellBinding imp
                 }
                 // "Passed" picks the green icon, colour, background and text; otherwise all four
                 // are red, so the set stays consistent.
-                travelPolicyInfoIcon = AppCompatResources.b(mboundView3.getContext(), holderTravelPolicyPassed ? R.drawable.ic_info_medium_green : R.drawable.ic_info_medium_red);
+                travelPolicyInfoIcon = AppCompatResources.getDrawable(mboundView3.getContext(), holderTravelPolicyPassed ? R.drawable.ic_info_medium_green : R.drawable.ic_info_medium_red);
                 travelPolicyTextColor = ViewDataBinding.getColorFromResource(mboundView2, holderTravelPolicyPassed ? ru.velbetor.style.R.color.Green : ru.velbetor.style.R.color.Red);
-                travelPolicyStatusBackground = AppCompatResources.b(airTravelPolicyStatus.getContext(), holderTravelPolicyPassed ? ru.velbetor.android.R.drawable.bg_info_rounded_green : ru.velbetor.android.R.drawable.bg_info_rounded_red);
+                travelPolicyStatusBackground = AppCompatResources.getDrawable(airTravelPolicyStatus.getContext(), holderTravelPolicyPassed ? ru.velbetor.android.R.drawable.bg_info_rounded_green : ru.velbetor.android.R.drawable.bg_info_rounded_red);
                 travelPolicyText = mboundView2.getResources().getString(holderTravelPolicyPassed ? ru.velbetor.android.R.string.air_travel_policy_passed : ru.velbetor.android.R.string.air_travel_policy_not_passed);
                 travelPolicyVisibility = holderIsTravelPolicyVisible ? View.VISIBLE : View.GONE;
             }

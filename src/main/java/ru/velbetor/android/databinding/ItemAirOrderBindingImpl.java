@@ -510,10 +510,10 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
                 orderNumberTextColor = getColorFromResource(mboundView7,
                         holderIsDeclined ? ru.velbetor.style.R.color.Black : ru.velbetor.style.R.color.BlueCorp);
                 if (holderIsDeclined) {
-                    iconGetDrawable = AppCompatResources.b(icon.getContext(), ru.velbetor.android.R.drawable.ic_gray_air_order);
+                    iconGetDrawable = AppCompatResources.getDrawable(icon.getContext(), ru.velbetor.android.R.drawable.ic_gray_air_order);
                 }
                 else {
-                    iconGetDrawable = AppCompatResources.b(icon.getContext(), ru.velbetor.android.R.drawable.ic_air_order);
+                    iconGetDrawable = AppCompatResources.getDrawable(icon.getContext(), ru.velbetor.android.R.drawable.ic_air_order);
                 }
                 if ((dirtyFlags & 0xaL) != 0) {
                     if (holderStatusIconTinted) {

@@ -314,7 +314,7 @@ public class ItemAirPassengerBindingImpl extends ItemAirPassengerBinding  {
             // read holder.loyaltyCard != null
             holderLoyaltyCardNotNull = (holderLoyaltyCard) != (null);
             // read AppCompatResources.b(title.getContext(), holder.isMale ? R.drawable.ic_man_passenger : R.drawable.ic_woman_passenger)
-            androidDrawableHolderIsMaleIcManPassengerIcWomanPassenger = AppCompatResources.b(this.title.getContext(), ((holderIsMale) ? (ru.velbetor.android.uikit.R.drawable.ic_man_passenger) : (ru.velbetor.android.uikit.R.drawable.ic_woman_passenger)));
+            androidDrawableHolderIsMaleIcManPassengerIcWomanPassenger = AppCompatResources.getDrawable(this.title.getContext(), ((holderIsMale) ? (ru.velbetor.android.uikit.R.drawable.ic_man_passenger) : (ru.velbetor.android.uikit.R.drawable.ic_woman_passenger)));
             // The loyalty group is VISIBLE for any non-null card, an empty string included.
             // Contacts and middle name differ: they hide on empty but show on null.
             if((dirtyFlags & 0x3L) != 0) {

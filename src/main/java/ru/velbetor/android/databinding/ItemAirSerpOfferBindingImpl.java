@@ -275,11 +275,11 @@ public class ItemAirSerpOfferBindingImpl extends ItemAirSerpOfferBinding impleme
                     // read timelimit.getResources().getString(R.string.air_booking_timelimit, holderTimeLimit)
                     holderTimeLimitText = timelimit.getResources().getString(R.string.air_booking_timelimit, holderTimeLimit);
                     // read holderTravelPolicyPassed ? @drawable/ic_info_medium_green : @drawable/ic_info_medium_red
-                    holderTravelPolicyInfoIcon = androidx.appcompat.content.res.AppCompatResources.b(mboundView3.getContext(), ((holderTravelPolicyPassed) ? (ru.velbetor.android.uikit.R.drawable.ic_info_medium_green) : (ru.velbetor.android.uikit.R.drawable.ic_info_medium_red)));
+                    holderTravelPolicyInfoIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), ((holderTravelPolicyPassed) ? (ru.velbetor.android.uikit.R.drawable.ic_info_medium_green) : (ru.velbetor.android.uikit.R.drawable.ic_info_medium_red)));
                     // read holderTravelPolicyPassed ? @color/Green : @color/Red
                     holderAirTravelPolicyStatusTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView2, ((holderTravelPolicyPassed) ? (ru.velbetor.style.R.color.Green) : (ru.velbetor.style.R.color.Red)));
                     // read holderTravelPolicyPassed ? @drawable/bg_info_rounded_green : @drawable/bg_info_rounded_red
-                    holderAirTravelPolicyStatusBackground = ((holderTravelPolicyPassed) ? (androidx.appcompat.content.res.AppCompatResources.b(airTravelPolicyStatus.getContext(), R.drawable.bg_info_rounded_green)) : (androidx.appcompat.content.res.AppCompatResources.b(airTravelPolicyStatus.getContext(), R.drawable.bg_info_rounded_red)));
+                    holderAirTravelPolicyStatusBackground = ((holderTravelPolicyPassed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(airTravelPolicyStatus.getContext(), R.drawable.bg_info_rounded_green)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(airTravelPolicyStatus.getContext(), R.drawable.bg_info_rounded_red)));
                     // read holderTravelPolicyPassed ? R.string.air_travel_policy_passed : R.string.air_travel_policy_not_passed
                     holderAirTravelPolicyStatusText = ((holderTravelPolicyPassed) ? (mboundView2.getResources().getString(R.string.air_travel_policy_passed)) : (mboundView2.getResources().getString(R.string.air_travel_policy_not_passed)));
                     // read holderTravelPolicyVisible ? View.VISIBLE : View.GONE

@@ -145,7 +145,7 @@ public class ItemAirTpValidatingAirlinesBindingImpl extends ItemAirTpValidatingA
                 // read (isPlainStyle) ? (R.drawable.background_white_rect) : (ru.velbetor.android.R.drawable.background_tp_route)
                 isPlainStyleViewAirlinesListAndroidViewViewGroupAndroidDrawableBackgroundWhiteRectAirlinesListAndroidViewViewGroupAndroidDrawableBackgroundTpRoute = ((isPlainStyle) ? (R.drawable.background_white_rect) : (ru.velbetor.android.R.drawable.background_tp_route));
             // read the background drawable for the chosen resource
-            airlinesListAndroidViewViewGroupAndroidDrawableBackgroundTpRoute = AppCompatResources.b(airlinesList.getContext(), isPlainStyleViewAirlinesListAndroidViewViewGroupAndroidDrawableBackgroundWhiteRectAirlinesListAndroidViewViewGroupAndroidDrawableBackgroundTpRoute);
+            airlinesListAndroidViewViewGroupAndroidDrawableBackgroundTpRoute = AppCompatResources.getDrawable(airlinesList.getContext(), isPlainStyleViewAirlinesListAndroidViewViewGroupAndroidDrawableBackgroundWhiteRectAirlinesListAndroidViewViewGroupAndroidDrawableBackgroundTpRoute);
             // default_elevation is read only for the non-plain style. Plain gets 0, so a plain
             // list is drawn without elevation.
             if (!isPlainStyle) {

@@ -171,7 +171,7 @@ public class ItemChatFirstOperatorMessageBindingImpl extends ItemChatFirstOperat
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.avatar, avatarUrl, null, androidx.appcompat.content.res.AppCompatResources.b(this.avatar.getContext(), ru.velbetor.android.R.drawable.ic_default_chat_avatar), null);
+            ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.avatar, avatarUrl, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatar.getContext(), ru.velbetor.android.R.drawable.ic_default_chat_avatar), null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

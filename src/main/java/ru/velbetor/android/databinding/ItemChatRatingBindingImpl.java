@@ -175,8 +175,8 @@ public class ItemChatRatingBindingImpl extends ItemChatRatingBinding {
       ru.velbetor.android.utils.databinding.ViewBindingAdaptersKt.setCustomBackgroundDrawable(this.mboundView1, ru.velbetor.android.utils.databinding.models.CustomDrawable.CHAT_OPERATOR_BUBBLE);
       this.mboundView3.setInteractive(true);
       this.mboundView3.setStarsCount(5);
-      this.mboundView3.setStarDrawable(androidx.appcompat.content.res.AppCompatResources.b(mboundView3.getContext(), R.drawable.ic_chat_rating_star));
-      this.mboundView3.setInActiveStarDrawable(androidx.appcompat.content.res.AppCompatResources.b(mboundView3.getContext(), R.drawable.ic_chat_empty_rating_star));
+      this.mboundView3.setStarDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_chat_rating_star));
+      this.mboundView3.setInActiveStarDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_chat_empty_rating_star));
       this.mboundView3.setStarOffset(mboundView3.getResources().getDimension(R.dimen.chat_rating_star_offset));
       this.mboundView3.setActiveStarsCount(0);
     }

@@ -174,7 +174,7 @@ public class ItemFoodRateRowBindingImpl extends ItemFoodRateRowBinding implement
                     // The icon is loaded only when the flag is true. Otherwise null is passed on
                     // and the text view shows no drawable.
                     if (holderHasNoFoodForChild) {
-                        drawableDrawableIcNoFoodForChild = androidx.appcompat.content.res.AppCompatResources.b(mboundView1.getContext(), R.drawable.ic_no_food_for_child);
+                        drawableDrawableIcNoFoodForChild = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_no_food_for_child);
                     }
                 }
         }

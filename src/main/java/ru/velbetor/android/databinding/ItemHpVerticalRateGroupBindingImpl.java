@@ -399,7 +399,7 @@ public class ItemHpVerticalRateGroupBindingImpl extends ItemHpVerticalRateGroupB
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // Reloads only when the holder, holder field 319, or a full rebind is flagged.
-            ImageViewBindingAdaptersKt.asyncLoadImage(this.photo, holderPhotoUrl, null, AppCompatResources.b(this.photo.getContext(), R.drawable.ic_no_photo_with_inset), holderPhotoLoadConfigurator);
+            ImageViewBindingAdaptersKt.asyncLoadImage(this.photo, holderPhotoUrl, null, AppCompatResources.getDrawable(this.photo.getContext(), R.drawable.ic_no_photo_with_inset), holderPhotoLoadConfigurator);
         }
     }
     // callback impls

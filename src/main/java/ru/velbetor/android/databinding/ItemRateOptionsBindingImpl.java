@@ -165,7 +165,7 @@ public class ItemRateOptionsBindingImpl extends ItemRateOptionsBinding {
                 // read holder.isPaymentMethodFieldVisible() ? View.VISIBLE : View.GONE
                 holderPaymentMethodVisibility = ((holderIsPaymentMethodFieldVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read holder.getHasNoFoodForChild() ? AppCompatResources.b(valueMeal.getContext(), R.drawable.ic_no_food_for_child) : null
-                holderFoodTextDrawable = ((holderHasNoFoodForChild) ? (androidx.appcompat.content.res.AppCompatResources.b(valueMeal.getContext(), R.drawable.ic_no_food_for_child)) : (null));
+                holderFoodTextDrawable = ((holderHasNoFoodForChild) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(valueMeal.getContext(), R.drawable.ic_no_food_for_child)) : (null));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

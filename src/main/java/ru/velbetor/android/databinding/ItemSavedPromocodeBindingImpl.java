@@ -229,7 +229,7 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
                 textPromocodeTextColor = ViewDataBinding.getColorFromResource(textPromocode,
                         viewPlacementLkActive ? R.color.text : ru.velbetor.android.R.color.promocode_text);
                 // read viewPlacement == PromocodeViewPlacement.LK_ACTIVE ? @drawable/background_lk_promocode_text : @drawable/background_saved_promocode_text
-                textPromocodeBackground = AppCompatResources.b(textPromocode.getContext(),
+                textPromocodeBackground = AppCompatResources.getDrawable(textPromocode.getContext(),
                         viewPlacementLkActive
                                 ? ru.velbetor.android.R.drawable.background_lk_promocode_text
                                 : ru.velbetor.android.R.drawable.background_saved_promocode_text);

@@ -139,7 +139,7 @@ public class ItemSupportPersonalCardBindingImpl extends ItemSupportPersonalCardB
       androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, holderPersonName);
       // The holder's load configurator, possibly null, is passed along with the placeholder
       // drawable.
-      ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.photo, holderPhotoUrl, null, androidx.appcompat.content.res.AppCompatResources.b(this.photo.getContext(), R.drawable.ic_photo_placeholder), holderPhotoLoadConfigurator);
+      ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.photo, holderPhotoUrl, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.photo.getContext(), R.drawable.ic_photo_placeholder), holderPhotoLoadConfigurator);
       this.title.setText(holderTitleResId);
     }
   }

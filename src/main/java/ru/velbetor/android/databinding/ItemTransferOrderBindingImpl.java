@@ -269,7 +269,7 @@ public class ItemTransferOrderBindingImpl extends ItemTransferOrderBinding imple
                     // read holder.isCompleted ? @color/Black : @color/BlueCorp
                     orderNumberTextColor = getColorFromResource(mboundView6, holderIsCompleted ? ru.velbetor.style.R.color.Black : ru.velbetor.style.R.color.BlueCorp);
                     // read holder.isCompleted ? @drawable/ic_gray_transfer_order : @drawable/ic_transfer_order
-                    iconDrawable = androidx.appcompat.content.res.AppCompatResources.b(icon.getContext(), holderIsCompleted ? R.drawable.ic_gray_transfer_order : R.drawable.ic_transfer_order);
+                    iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), holderIsCompleted ? R.drawable.ic_gray_transfer_order : R.drawable.ic_transfer_order);
                 if((dirtyFlags & 0xaL) != 0) {
                     if(isCancellationPolicyNull) {
                             dirtyFlags |= 0x20L;

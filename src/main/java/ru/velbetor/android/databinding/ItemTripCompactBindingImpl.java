@@ -243,7 +243,7 @@ public class ItemTripCompactBindingImpl extends ItemTripCompactBinding implement
                 ? R.drawable.ic_gray_trip_bed
                 : R.drawable.ic_trip_bed;
             iconDrawable =
-                AppCompatResources.b(this.icon.getContext(), holderIcon);
+                AppCompatResources.getDrawable(this.icon.getContext(), holderIcon);
 
             // With no status, the title text and status icon ids stay 0.
             if (holderStatus != null) {

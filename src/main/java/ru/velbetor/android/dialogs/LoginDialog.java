@@ -167,8 +167,8 @@ public class LoginDialog {
             }));
             Observable<ResponseProfile> profileObservable = viewModel.getResponseObservable();
             profileObservable
-                            .b0(AndroidSchedulers.c())
-                .o0(profileModel -> {
+                            .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(profileModel -> {
 
                     progress.setVisibility(View.GONE);
                     loginLayout.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class LoginDialog {
 
 
                     // The profile is stored before the dialog closes.
-                    userRepository.setProfile(ProfileMapperKt.toStorageProfile(profileModel.getData())).j();
+                    userRepository.setProfile(ProfileMapperKt.toStorageProfile(profileModel.getData())).blockingAwait();
 
 
                     dialog.dismiss();
@@ -201,8 +201,8 @@ public class LoginDialog {
 
             // Errors from the view model go through obtainError. Onboarding first logs a failed
             // login.
-            viewModel.getErrorObservable().b0(AndroidSchedulers.c())
-                    .o0((model -> {
+            viewModel.getErrorObservable().observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((model -> {
 
                             if (loginPoint == LoginPoint.Onboarding) {
                                 AmplitudeHelper.onboardingEmailLoginButton(false);

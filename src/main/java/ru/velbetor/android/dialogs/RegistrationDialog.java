@@ -129,7 +129,7 @@ public class RegistrationDialog {
                         }
 
                         // Сохраняем профиль только что зарегистрированного пользователя.
-                        userRepository.setProfile(ProfileMapperKt.toStorageProfile(profileResponse.getData())).j();
+                        userRepository.setProfile(ProfileMapperKt.toStorageProfile(profileResponse.getData())).blockingAwait();
                         // The registration dialog closes only when the success confirmation is
                         // dismissed, not when the profile is saved.
                         TextDialog.show(view.getContext(), null, view.getContext().getString(R.string.text_registration_success), true, dialogInterface -> {

@@ -342,10 +342,10 @@ public class Fragments {
                 .inflateTransition(R.transition.modal_transition);
         fragment.setEnterTransition(transition);
         fragment.setExitTransition(transition);
-        tabFragment.getChildFragmentManager().q()
-                .s(R.id.fragment_container, fragment, tag)
-                .g(tag)
-                .i();
+        tabFragment.getChildFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, fragment, tag)
+                .addToBackStack(tag)
+                .commit();
     }
 
     public static void openHotelReviewFragment(TabFragment tabFragment, String reviewId) {

@@ -55,7 +55,7 @@ public class DataStreamNotificationManager {
         startRequest(processor);
         Disposable subscription = request
                 .toFlowable(BackpressureStrategy.BUFFER)
-                .R0()
+                .onBackpressureBuffer()
                 .retry((integer, throwable) -> {
                     Timber.d("Connection attempt: " + integer + " " + throwable.getMessage());
                     boolean need = false;
@@ -67,12 +67,12 @@ public class DataStreamNotificationManager {
                         if (attempts == -1) {
                             // Every retry publishes fetchingRetry with the resolved error before
                             // the request is resubscribed.
-                            processor.d(DataStreamNotification.fetchingRetry(getError(throwable)));
+                            processor.onNext(DataStreamNotification.fetchingRetry(getError(throwable)));
                             need = true;
                         } else {
                             need = integer < attempts;
                             if (need) {
-                                processor.d(DataStreamNotification.fetchingRetry(getError(throwable)));
+                                processor.onNext(DataStreamNotification.fetchingRetry(getError(throwable)));
                             }
                         }
                     }
@@ -85,17 +85,17 @@ public class DataStreamNotificationManager {
                         return Flowable.error(throwable);
                     }
                 })
-                .m1(Schedulers.c())
-                .I1(Schedulers.c())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .doOnNext(t -> doOnNext(processor, t))
                 .doOnError(doOnError(processor))
                 .subscribe(t -> {
-                }, Timber::f);
+                }, Timber::e);
 
-        return processor.y0()
-                .R0()
+        return processor.switchMapSingle()
+                .onBackpressureBuffer()
                 .toObservable()
-                .w(subscription::dispose);
+                .doOnDispose(subscription::dispose);
     }
 
     /**
@@ -103,7 +103,7 @@ public class DataStreamNotificationManager {
      * value notification.
      */
     private <T> void doOnNext(ReplayProcessor<DataStreamNotification<T>> processor, T t) {
-        processor.d(DataStreamNotification.onNext(t));
+        processor.onNext(DataStreamNotification.onNext(t));
         processor.onComplete();
     }
 
@@ -149,7 +149,7 @@ public class DataStreamNotificationManager {
     }
 
     private <T> void startRequest(ReplayProcessor<DataStreamNotification<T>> processor) {
-        processor.d(DataStreamNotification.fetchingStart());
+        processor.onNext(DataStreamNotification.fetchingStart());
     }
 
     public <T> Consumer<Throwable> doOnError(@NonNull ReplayProcessor<DataStreamNotification<T>> processor) {
@@ -157,7 +157,7 @@ public class DataStreamNotificationManager {
             ru.velbetor.android.network.model.Error error = getError(throwable);
             // Nothing is published when no error could be resolved.
             if (error != null) {
-                processor.d(DataStreamNotification.fetchingError(error));
+                processor.onNext(DataStreamNotification.fetchingError(error));
             }
         };
     }

@@ -46,21 +46,21 @@ public class FbSDKHelper {
     public void init(Activity newActivity) {
         activity = newActivity;
 
-        FacebookSdk.F(false);
+        FacebookSdk.setAutoLogAppEventsEnabled(false);
 
         callbackManager = CallbackManager.Factory.create();
     }
 
     public void login() {
-        Log.INSTANCE.log("FbSDKHelper", "appId:"+FacebookSdk.g());
+        Log.INSTANCE.log("FbSDKHelper", "appId:"+FacebookSdk.getApplicationId());
         LoginManager loginManager = LoginManager.getInstance();
-        LoginManager.getInstance().n();
+        LoginManager.getInstance().logOut();
 
         List<String> permissions = new ArrayList<>();
         permissions.add("public_profile");
         permissions.add("email");
         // Asks for public_profile and email through the activity given to init.
-        loginManager.k(activity, permissions);
+        loginManager.logIn(activity, permissions);
     }
 
 

@@ -130,7 +130,7 @@ public class Settings {
         // This runs on the calling thread right away, so it may finish before the posted Webim
         // cleanup runs.
         ChatFilesCache chatFilesCache = new ChatFilesCache(context);
-        chatFilesCache.clear().K();
+        chatFilesCache.clear().subscribe();
     }
 
     private static void clearCookies() {

@@ -110,7 +110,7 @@ public class BookingFormOrderSummaryViewModel extends RxViewModel implements Hot
      * no summary is held.
      */
     public HotelRate getHotelRate() {
-        final OrderSummary orderSummary = orderSummarySubject.S0();
+        final OrderSummary orderSummary = orderSummarySubject.getValue();
         return orderSummary != null ? orderSummary.getHotelRate() : null;
     }
 
@@ -125,15 +125,15 @@ public class BookingFormOrderSummaryViewModel extends RxViewModel implements Hot
     }
 
     public Observable<LoyaltyDialog> getLoyaltyDialogTypeObservable() {
-        return loyaltyDialogTypeSubject.S();
+        return loyaltyDialogTypeSubject.hide();
     }
 
     public Observable<OrderSummary> getOrderSummaryObservable() {
-        return orderSummarySubject.S();
+        return orderSummarySubject.hide();
     }
 
     public Observable<BookingFormPaymentType> getPaymentTypeObservable() {
-        return paymentTypeSubject.S();
+        return paymentTypeSubject.hide();
     }
 
     /**
@@ -142,7 +142,7 @@ public class BookingFormOrderSummaryViewModel extends RxViewModel implements Hot
      * null is returned.
      */
     public OrderSummary getOrderSummary() {
-        final OrderSummary orderSummary = orderSummarySubject.S0();
+        final OrderSummary orderSummary = orderSummarySubject.getValue();
         if (orderSummary != null) {
             hotelRatesGatewayMasterInterface.setRates(new ArrayList<>(
                     orderSummary.getHotelRate() != null ?
@@ -153,14 +153,14 @@ public class BookingFormOrderSummaryViewModel extends RxViewModel implements Hot
     }
 
     public void setPaymentType(BookingFormPaymentType paymentType) {
-        paymentTypeSubject.d(paymentType);
+        paymentTypeSubject.onNext(paymentType);
     }
 
     /**
      * Package-private, so only code in this package can replace the summary.
      */
     void setOrderSummary(OrderSummary orderSummary) {
-        orderSummarySubject.d(orderSummary);
+        orderSummarySubject.onNext(orderSummary);
     }
 
     public Profile getProfile() {
@@ -214,7 +214,7 @@ public class BookingFormOrderSummaryViewModel extends RxViewModel implements Hot
         }
 
         if (loyaltyDialog != null) {
-            loyaltyDialogTypeSubject.d(loyaltyDialog);
+            loyaltyDialogTypeSubject.onNext(loyaltyDialog);
         }
     }
 }

@@ -762,12 +762,12 @@ public class BookingFormPaymentCheckViewModel extends RxViewModel implements Dis
                         prePayCheck.spendableLoyalty != null
                                 ? prePayCheck.spendableLoyalty.getProgram().getJsonValue()
                                 : null,
-                        prePayCheck.getSpendableLoyaltyAmount()).f()).getData())
+                        prePayCheck.getSpendableLoyaltyAmount()).blockingGet()).getData())
                 .onErrorReturn(throwable -> {
                     // A failed request is logged and replaced by an empty BookingState. Without
                     // this the error would end the subscription and later deduction changes would
                     // never be requested.
-                    Timber.f(throwable);
+                    Timber.e(throwable);
                     return new BookingState();
                 })
                 .observeOn(AndroidSchedulers.mainThread())

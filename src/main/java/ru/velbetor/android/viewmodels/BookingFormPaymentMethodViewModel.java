@@ -120,7 +120,7 @@ public class BookingFormPaymentMethodViewModel extends RxViewModel {
                 .switchMap(ignored -> userRepository.getProfileObservable()
                                                     .filter(value -> value instanceof Value.Written))
                 .switchMap(ignored -> apiVelbetor.call(credentialsValue -> apiVelbetor.getService().getCreditCardList(credentialsValue.getAccessTokenHeader())))
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .publish();
 
         //Server response
@@ -128,8 +128,8 @@ public class BookingFormPaymentMethodViewModel extends RxViewModel {
                                         .filter(DataStreamNotification::isOnNext)
                                         .map(DataStreamNotification::getValue)
                                         .map(Response::getData)
-                                        .subscribeOn(Schedulers.c())
-                                        .concatMapCompletable(userCreditCardList -> storage.saveUserCreditCards(userCreditCardList.getUserCreditCardList(), Schedulers.e()))
+                                        .subscribeOn(Schedulers.io())
+                                        .concatMapCompletable(userCreditCardList -> storage.saveUserCreditCards(userCreditCardList.getUserCreditCardList(), Schedulers.trampoline()))
                                         .subscribe(() -> {
                                         }, onError())
         );
@@ -143,7 +143,7 @@ public class BookingFormPaymentMethodViewModel extends RxViewModel {
 
                                        .filter(ignored -> liveSettingsProvider.getLiveSettings()
                                                                               .isCardSavingAvailable())
-                                       .observeOn(AndroidSchedulers.c())
+                                       .observeOn(AndroidSchedulers.mainThread())
                                        .doOnNext(creditCardList -> updateSelectedUserCreditCard(userCreditCardListSubject.getValue()
                                                                                                                          .getValue(), creditCardList))
                                        .subscribe(userCreditCardList -> userCreditCardListSubject.onNext(RxOptional.of(userCreditCardList)),
@@ -159,7 +159,7 @@ public class BookingFormPaymentMethodViewModel extends RxViewModel {
                                                                     .map(RxOptional::of))
 
                                         .onErrorResumeNext((Throwable e) -> Observable.just(RxOptional.empty()))
-                                        .subscribeOn(Schedulers.c())
+                                        .subscribeOn(Schedulers.io())
                                         .subscribe((RxOptional<DataStreamNotification<ResponseSimple>> rxOptional) -> {
                                             Timber.d("credit card deleted");
 
@@ -233,7 +233,7 @@ public class BookingFormPaymentMethodViewModel extends RxViewModel {
         // Reads the stored default token once per list change, not as a continuing stream.
         storage.getDefaultUserCreditCardTokenObservable()
                .take(1L)
-               .observeOn(AndroidSchedulers.c())
+               .observeOn(AndroidSchedulers.mainThread())
                .subscribe(defaultToken -> {
                    // The flag is consumed here whatever the outcome. The last card is selected
                    // only when the list grew by exactly one card, e.g. from 2 to 3 cards.
@@ -275,7 +275,7 @@ public class BookingFormPaymentMethodViewModel extends RxViewModel {
 
             // The local copy is removed before the server request. Neither step waits for the
             // other.
-            storage.deleteUserCreditCard(creditCardToken, Schedulers.c()).subscribe();
+            storage.deleteUserCreditCard(creditCardToken, Schedulers.io()).subscribe();
 
             RequestUserCreditCardAddDelete requestUserCreditCardAddDelete =
                     new RequestUserCreditCardAddDelete(payotaData.getService(),
@@ -603,7 +603,7 @@ public class BookingFormPaymentMethodViewModel extends RxViewModel {
             // A saved card used for payment becomes the default for later list loads.
             if (getSelectedUserCreditCard() != null) {
                 storage.setDefaultUserCreditCardToken(userCreditCardSubject.getValue().card
-                                                              .getUserCreditCardToken(), Schedulers.c()).subscribe();
+                                                              .getUserCreditCardToken(), Schedulers.io()).subscribe();
             }
             else if (paymentInfo.getNeedCreditCard()) {
                 // This marks that the next list update should select the card added by this

@@ -22,10 +22,10 @@ import ru.velbetor.money.repository.settings.currency.CurrencySettingsRepository
 
 public class BookingFormUpsellsViewModel extends RxViewModel {
 
-    private BehaviorSubject<List<Upsell>> upsellsSubject = BehaviorSubject.Q0();
-    private BehaviorSubject<List<Upsell>> selectedUpsellsSubject = BehaviorSubject.Q0();
-    private BehaviorSubject<Boolean> visibilitySubject = BehaviorSubject.Q0();
-    private PublishSubject<Object> nextStageRequestSubject = PublishSubject.Q0();
+    private BehaviorSubject<List<Upsell>> upsellsSubject = BehaviorSubject.create();
+    private BehaviorSubject<List<Upsell>> selectedUpsellsSubject = BehaviorSubject.create();
+    private BehaviorSubject<Boolean> visibilitySubject = BehaviorSubject.create();
+    private PublishSubject<Object> nextStageRequestSubject = PublishSubject.create();
     /**
      * Stays null until setUpsells runs. getSelectedUpsells returns null during that window rather
      * than an empty list.
@@ -47,20 +47,20 @@ public class BookingFormUpsellsViewModel extends RxViewModel {
      * each one it keeps.
      */
     private void updateSelectedUpsells() {
-        List<Upsell> allUpsells = upsellsSubject.S0();
+        List<Upsell> allUpsells = upsellsSubject.getValue();
         List<Upsell> updatedSelectedUpsells = new ArrayList<>();
-        if (visibilitySubject.S0() != null && visibilitySubject.S0()) {
+        if (visibilitySubject.getValue() != null && visibilitySubject.getValue()) {
             for (Upsell upsell : allUpsells) {
-                if (upsellStateMap.get(upsell.getId()).S0().equals(true)) {
+                if (upsellStateMap.get(upsell.getId()).getValue().equals(true)) {
                     updatedSelectedUpsells.add(upsell);
                 }
             }
         }
-        selectedUpsellsSubject.d(updatedSelectedUpsells);
+        selectedUpsellsSubject.onNext(updatedSelectedUpsells);
     }
 
     public Observable<Object> getNextStageRequestObservable() {
-        return nextStageRequestSubject.S();
+        return nextStageRequestSubject.hide();
     }
 
     /**
@@ -69,13 +69,13 @@ public class BookingFormUpsellsViewModel extends RxViewModel {
      * amounts can lose digits.
      */
     public List<UpsellData> getSelectedUpsells() {
-        List<Upsell> allUpsells = upsellsSubject.S0();
+        List<Upsell> allUpsells = upsellsSubject.getValue();
         List<UpsellData> selectedUpsellList = new ArrayList<>();
         if (allUpsells != null && upsellStateMap != null) {
-            Boolean isVisible = visibilitySubject.S0();
+            Boolean isVisible = visibilitySubject.getValue();
             if (isVisible != null && isVisible) {
                 for (final Upsell upsell : allUpsells) {
-                    if (upsellStateMap.get(upsell.getId()).S0().equals(true)) {
+                    if (upsellStateMap.get(upsell.getId()).getValue().equals(true)) {
                         UpsellData upsellData = new UpsellData();
                         upsellData.setId(upsell.getId());
                         upsellData.setName(upsell.getName());
@@ -91,7 +91,7 @@ public class BookingFormUpsellsViewModel extends RxViewModel {
     }
 
     public Observable<List<Upsell>> getSelectedUpsellsObservable() {
-        return selectedUpsellsSubject.E0(200L, TimeUnit.MILLISECONDS);
+        return selectedUpsellsSubject.throttleLast(200L, TimeUnit.MILLISECONDS);
     }
 
     public String getShowCurrencyCode() {
@@ -99,22 +99,22 @@ public class BookingFormUpsellsViewModel extends RxViewModel {
     }
 
     public Observable<Boolean> getUpsellStateObservable(Integer id) {
-        return upsellStateMap.get(id).S();
+        return upsellStateMap.get(id).hide();
     }
 
     public Observable<List<Upsell>> getUpsellsObservable() {
-        return upsellsSubject.S();
+        return upsellsSubject.hide();
     }
 
     public Observable<Boolean> getVisibilityObservable() {
-        return visibilitySubject.S();
+        return visibilitySubject.hide();
     }
 
     public void requestNextStage() {
         // A null result, meaning upsells are not set yet, is logged as no selection, just like an
         // empty list.
         AmplitudeHelper.checkoutCarePackageNextButton(getSelectedUpsells() != null && getSelectedUpsells().size() > 0);
-        nextStageRequestSubject.d(new Object());
+        nextStageRequestSubject.onNext(new Object());
     }
 
     void setUpsells(List<Upsell> upsells) {
@@ -129,11 +129,11 @@ public class BookingFormUpsellsViewModel extends RxViewModel {
                     if (!upsellStateMap.containsKey(upsell.getId())) {
                         // With duplicate ids, the first upsell's opt-out flag sets the shared
                         // initial state. Both copies stay in the list.
-                        upsellStateMap.put(upsell.getId(), BehaviorSubject.R0(upsell.getOptOutEnabled()));
+                        upsellStateMap.put(upsell.getId(), BehaviorSubject.createDefault(upsell.getOptOutEnabled()));
                     }
                 }
             }
-            upsellsSubject.d(validUpsells);
+            upsellsSubject.onNext(validUpsells);
             // Publishes the initial selection right after the list, so observers never see a list
             // without a matching selection.
             updateSelectedUpsells();
@@ -144,15 +144,15 @@ public class BookingFormUpsellsViewModel extends RxViewModel {
      * Only the first call has an effect. This class never switches visibility back off.
      */
     public void setVisible() {
-        if (visibilitySubject.S0() == null) {
-            visibilitySubject.d(true);
+        if (visibilitySubject.getValue() == null) {
+            visibilitySubject.onNext(true);
         }
     }
 
     @Override
     public void subscribeToDataStoreInternal(@NonNull CompositeDisposable disposables) {
-        disposables.b(
-                visibilitySubject.s0(Schedulers.c()).o0(v -> {
+        disposables.add(
+                visibilitySubject.subscribeOn(Schedulers.io()).subscribe(v -> {
                     // Re-derives the selection on every visibility change, so showing the section
                     // brings its switched-on upsells into the selection.
                     updateSelectedUpsells();
@@ -163,9 +163,9 @@ public class BookingFormUpsellsViewModel extends RxViewModel {
     public void updateUpsellState(Integer id, Boolean isActive) {
         // Analytics and republishing happen only on an actual change, so repeated identical
         // toggles are not logged.
-        if (upsellStateMap.get(id).S0() != isActive) {
+        if (upsellStateMap.get(id).getValue() != isActive) {
             AmplitudeHelper.checkoutCarePackageSwitcher(isActive);
-            upsellStateMap.get(id).d(isActive);
+            upsellStateMap.get(id).onNext(isActive);
             updateSelectedUpsells();
         }
     }

@@ -186,19 +186,19 @@ public class BookingFormViewModel extends RxViewModel {
                                 @FirstStepPaymentExtension @NonNull PaymentExtension paymentExtension) {
         // Each instance gets its own subjects. The stage subject starts at PERSONAL_DATA, so the
         // stage always has a value.
-        bookingFormInputDataSubject = PublishSubject.Q0();
-        bookingFormStageSubject = BehaviorSubject.R0(BookingFormStage.PERSONAL_DATA);
-        requestPayotaAndroidPayInitSubject = BehaviorSubject.Q0();
-        androidPayGateTypeSubject = BehaviorSubject.Q0();
-        bookingErrorSubject = BehaviorSubject.Q0();
-        preBookingFormInputDataSubject = BehaviorSubject.Q0();
-        sessionSubject = BehaviorSubject.Q0();
-        error = BehaviorSubject.Q0();
-        bookingFormSubject = BehaviorSubject.Q0();
-        progressStatusSubject = BehaviorSubject.Q0();
-        supportedPaymentMethodsSubject = BehaviorSubject.Q0();
-        uploadAttachmentsSubject = PublishSubject.Q0();
-        uploadAttachmentsError = PublishSubject.Q0();
+        bookingFormInputDataSubject = PublishSubject.create();
+        bookingFormStageSubject = BehaviorSubject.createDefault(BookingFormStage.PERSONAL_DATA);
+        requestPayotaAndroidPayInitSubject = BehaviorSubject.create();
+        androidPayGateTypeSubject = BehaviorSubject.create();
+        bookingErrorSubject = BehaviorSubject.create();
+        preBookingFormInputDataSubject = BehaviorSubject.create();
+        sessionSubject = BehaviorSubject.create();
+        error = BehaviorSubject.create();
+        bookingFormSubject = BehaviorSubject.create();
+        progressStatusSubject = BehaviorSubject.create();
+        supportedPaymentMethodsSubject = BehaviorSubject.create();
+        uploadAttachmentsSubject = PublishSubject.create();
+        uploadAttachmentsError = PublishSubject.create();
         fastBooking = false;
 
         this.apiVelbetor = apiVelbetor;
@@ -240,7 +240,7 @@ public class BookingFormViewModel extends RxViewModel {
             roomPolicies.add(roomTravelPolicy);
         }
         return apiVelbetor.call(apiVelbetor.getService().getBookingForm(hotelRate.getHash(), new BookingFormRequest(roomPolicies, currencyCode)), -1)
-                .A(bookingFormNotification -> {
+                .doOnNext(bookingFormNotification -> {
                     if (bookingFormNotification.isOnNext()){
                         ResponseBookingForm bookingForm = bookingFormNotification.getValue();
                         if (bookingForm != null && bookingForm.getData() != null){
@@ -256,35 +256,35 @@ public class BookingFormViewModel extends RxViewModel {
      */
     private void createPayotaAndroidPaySubscription(@NonNull CompositeDisposable subscription) {
         ConnectableObservable<DataStreamNotification<ResponsePayotaAndroidPayInit>> payotyObservable = requestPayotaAndroidPayInitSubject
-                .u0(requestPayotaAndroidPayInit -> apiVelbetor.call(apiVelbetor.getService().payotaAndroidPayInit(getPayotaBaseUrl() + "/api/public/v1/manage/init_android_pay", requestPayotaAndroidPayInit)))
-                .s0(Schedulers.c())
-                .g0();
+                .switchMap(requestPayotaAndroidPayInit -> apiVelbetor.call(apiVelbetor.getService().payotaAndroidPayInit(getPayotaBaseUrl() + "/api/public/v1/manage/init_android_pay", requestPayotaAndroidPayInit)))
+                .subscribeOn(Schedulers.io())
+                .publish();
 
-        subscription.b(payotyObservable
-                .G(DataStreamNotification::isOnNext)
-                .X(DataStreamNotification::getValue)
-                .o0(responsePayotaAndroidPayInit -> {
+        subscription.add(payotyObservable
+                .filter(DataStreamNotification::isOnNext)
+                .map(DataStreamNotification::getValue)
+                .subscribe(responsePayotaAndroidPayInit -> {
                     observePayotaAndroidPayInitResponse(responsePayotaAndroidPayInit);
                 }, onError()));
 
 
 
-        subscription.b(payotyObservable
-                .G(DataStreamNotification::isFetchingError)
-                .X(DataStreamNotification::getError)
-                .o0(error -> {
-                    bookingErrorSubject.d(RxOptional.of(error));
+        subscription.add(payotyObservable
+                .filter(DataStreamNotification::isFetchingError)
+                .map(DataStreamNotification::getError)
+                .subscribe(error -> {
+                    bookingErrorSubject.onNext(RxOptional.of(error));
                 }, onError()));
 
-        subscription.b(payotyObservable.P0());
-        subscription.b(googlePayHelper.getResultObservable()
-                .s0(Schedulers.c())
-                .o0(paymentToken -> {
+        subscription.add(payotyObservable.connect());
+        subscription.add(googlePayHelper.getResultObservable()
+                .subscribeOn(Schedulers.io())
+                .subscribe(paymentToken -> {
                     observeAndroidPayResult(paymentToken);
                 }, onError()));
-        subscription.b(googlePayHelper.getErrorObservable()
-                .s0(Schedulers.c())
-                .o0(throwable -> {
+        subscription.add(googlePayHelper.getErrorObservable()
+                .subscribeOn(Schedulers.io())
+                .subscribe(throwable -> {
                     showError("ota:validation", context.getResources().getString(R.string.error_google_pay));
                 }, onError()));
     }
@@ -479,7 +479,7 @@ public class BookingFormViewModel extends RxViewModel {
      */
     public Boolean hasUpsells() {
         BaseBookingFormData bookingForm = getBookingForm();
-        List<PaymentMethod> supportedPaymentMethods = supportedPaymentMethodsSubject.S0();
+        List<PaymentMethod> supportedPaymentMethods = supportedPaymentMethodsSubject.getValue();
         boolean hasUpsellList = bookingForm != null
                 && !needHideUpsells(bookingForm.getRate().getPaymentOptions().getPaymentTypes(), supportedPaymentMethods)
                 && bookingForm.getUpsellList() != null
@@ -534,19 +534,19 @@ public class BookingFormViewModel extends RxViewModel {
      * the parked input. A real token sends the booking and drops the parked input.
      */
     private void observeAndroidPayResult(String token) {
-        androidPayGateTypeSubject.d(RxOptional.empty());
-        RxOptional<BookingFormInputData> optional = preBookingFormInputDataSubject.S0();
+        androidPayGateTypeSubject.onNext(RxOptional.empty());
+        RxOptional<BookingFormInputData> optional = preBookingFormInputDataSubject.getValue();
         BookingFormInputData inputData = optional.getValue();
         if (inputData != null) {
             // The init and pay UUIDs come from the init request sent for this booking, so that
             // request must have been sent before a token can arrive.
-            inputData.setInitUuid(requestPayotaAndroidPayInitSubject.S0().getInitUuid());
-            inputData.setPayUuid(requestPayotaAndroidPayInitSubject.S0().getPayUuid());
+            inputData.setInitUuid(requestPayotaAndroidPayInitSubject.getValue().getInitUuid());
+            inputData.setPayUuid(requestPayotaAndroidPayInitSubject.getValue().getPayUuid());
             inputData.setAndroidPayToken(token);
             if (token == null) {
                 showError("ota:validation", context.getString(R.string.error_google_pay));
             } else {
-                bookingFormInputDataSubject.d(inputData);
+                bookingFormInputDataSubject.onNext(inputData);
                 clearPreBookingFormInputData();
             }
         }
@@ -558,11 +558,11 @@ public class BookingFormViewModel extends RxViewModel {
      */
     private void observePayotaAndroidPayInitResponse(ResponsePayotaAndroidPayInit responsePayotaAndroidPayInit) {
         if (responsePayotaAndroidPayInit.getStatus().equals("ok") && responsePayotaAndroidPayInit.getCredentialName() != null) {
-            androidPayGateTypeSubject.d(RxOptional.of(responsePayotaAndroidPayInit.getCredentialName()));
+            androidPayGateTypeSubject.onNext(RxOptional.of(responsePayotaAndroidPayInit.getCredentialName()));
         } else {
             Error error = new Error();
             error.setCode(responsePayotaAndroidPayInit.getError());
-            bookingErrorSubject.d(RxOptional.of(error));
+            bookingErrorSubject.onNext(RxOptional.of(error));
         }
     }
 
@@ -580,7 +580,7 @@ public class BookingFormViewModel extends RxViewModel {
         paymentData.setLoyaltyStep(bookingForm.getLoyaltyPaymentStep());
         paymentData.setSpoDays(tryToGetSpoDays(bookingForm));
         Loyalty.Program program = FlavorConfig.INSTANCE.getBaseLoyaltyProgram();
-        paymentData.setSupportedPaymentMethods(supportedPaymentMethodsSubject.S0());
+        paymentData.setSupportedPaymentMethods(supportedPaymentMethodsSubject.getValue());
         Profile profile = getProfile();
         boolean isBrandLoyaltyEnabled = !liveSettingsProvider.getLiveSettings().isBrandLoyaltyDisabled();
 
@@ -684,7 +684,7 @@ public class BookingFormViewModel extends RxViewModel {
 
     private void sendPayotaAndroidPayInitRequest(BookingFormInputData bookingFormInputData) {
         RequestPayotaAndroidPayInit requestPayotaAndroidPayInit = RequestHelper.getRequestPayotaAndroidPayInit(bookingFormInputData);
-        requestPayotaAndroidPayInitSubject.d(requestPayotaAndroidPayInit);
+        requestPayotaAndroidPayInitSubject.onNext(requestPayotaAndroidPayInit);
     }
 
     /**
@@ -737,7 +737,7 @@ public class BookingFormViewModel extends RxViewModel {
 
         Timber.d("android pay available in live settings:" + liveSettingsProvider.getLiveSettings().isAndroidPayAvailable());
         Timber.d("android pay supported:" + androidPayAvailable);
-        supportedPaymentMethodsSubject.d(supportedPaymentMethods);
+        supportedPaymentMethodsSubject.onNext(supportedPaymentMethods);
     }
 
     /**
@@ -746,15 +746,15 @@ public class BookingFormViewModel extends RxViewModel {
      */
     private Observable<BookingFormInputData> uploadAttachments(BookingFormInputData bookingFormInputData) {
         if (bookingFormInputData.getSimpleApprovalFlow() == null) {
-            return Observable.W(bookingFormInputData);
+            return Observable.just(bookingFormInputData);
         }
 
         return attachmentInteractor.upload(AttachmentInteractor.ServiceType.HOTEL)
-                .t(fileUuid -> {
+                .flatMapObservable(fileUuid -> {
                     bookingFormInputData.getSimpleApprovalFlow().setFileUuid(fileUuid);
-                    return Observable.W(bookingFormInputData);
+                    return Observable.just(bookingFormInputData);
                 })
-                .p(bookingFormInputData);
+                .defaultIfEmpty(bookingFormInputData);
     }
 
     /**
@@ -774,13 +774,13 @@ public class BookingFormViewModel extends RxViewModel {
             // itself is emitted later, from observeAndroidPayResult, once Google Pay returns a
             // token. A zero prepay amount skips this and books directly.
             if (!bookingFormInputData.isPrepayAmountIsZero() && paymentInfo != null && paymentInfo.getMethod() == PaymentMethod.ANDROID_PAY) {
-                preBookingFormInputDataSubject.d(RxOptional.of(bookingFormInputData));
+                preBookingFormInputDataSubject.onNext(RxOptional.of(bookingFormInputData));
                 sendPayotaAndroidPayInitRequest(bookingFormInputData);
                 return;
             }
             // Non-Android-Pay bookings always pass through attachment upload before
             // bookingFormInputDataSubject emits.
-            uploadAttachmentsSubject.d(bookingFormInputData);
+            uploadAttachmentsSubject.onNext(bookingFormInputData);
         } else {
             final PersonalInfoError personalInfoError = personalDataViewModel.getPersonalInfoAnalyticsError();
             analytics.layer(BfPersonalInfoLayer.class, layer -> layer.personalInfoBookButton(personalInfoError));
@@ -788,11 +788,11 @@ public class BookingFormViewModel extends RxViewModel {
     }
 
     public void clearError() {
-        bookingErrorSubject.d(RxOptional.empty());
+        bookingErrorSubject.onNext(RxOptional.empty());
     }
 
     public void clearPreBookingFormInputData() {
-        preBookingFormInputDataSubject.d(RxOptional.empty());
+        preBookingFormInputDataSubject.onNext(RxOptional.empty());
     }
 
     public Observable<AeroflotMemberLevel> getAeroflotMemberLevelObservable() {
@@ -800,11 +800,11 @@ public class BookingFormViewModel extends RxViewModel {
     }
 
     public Observable<RxOptional<String>> getAndroidPayGateTypeObservable() {
-        return androidPayGateTypeSubject.S();
+        return androidPayGateTypeSubject.hide();
     }
 
     public BookingFormData getBookingForm() {
-        return bookingFormSubject.S0();
+        return bookingFormSubject.getValue();
     }
 
     /**
@@ -930,39 +930,39 @@ public class BookingFormViewModel extends RxViewModel {
     }
 
     public Observable<BookingFormInputData> getBookingFormInputDataObservable() {
-        return bookingFormInputDataSubject.S();
+        return bookingFormInputDataSubject.hide();
     }
 
     public Observable<Error> getBookingFormLoadingErrorObservable() {
-        return error.S();
+        return error.hide();
     }
 
     public ProgressStatus getBookingFormLoadingStatus() {
-        return progressStatusSubject.S0();
+        return progressStatusSubject.getValue();
     }
 
     public Observable<ProgressStatus> getBookingFormLoadingStatusObservable() {
-        return progressStatusSubject.S();
+        return progressStatusSubject.hide();
     }
 
     public Observable<BookingFormData> getBookingFormObservable() {
-        return supportedPaymentMethodsSubject.u0(androidAvailable -> bookingFormSubject);
+        return supportedPaymentMethodsSubject.switchMap(androidAvailable -> bookingFormSubject);
     }
 
 
     public BookingFormStage getBookingFormStage() {
-        return bookingFormStageSubject.S0();
+        return bookingFormStageSubject.getValue();
     }
 
     public Observable<BookingFormStage> getBookingFormStageObservable() {
-        return bookingFormStageSubject.S();
+        return bookingFormStageSubject.hide();
     }
 
     public Observable<Error> getErrorObservable() {
         // bookingErrorSubject is a BehaviorSubject, so a new subscriber gets the latest value.
         // clearError pushes an empty optional, which is filtered out here, so a cleared error is
         // not shown again to late subscribers.
-        return bookingErrorSubject.G(RxOptional::isNotEmpty).X(RxOptional::getValue);
+        return bookingErrorSubject.filter(RxOptional::isNotEmpty).map(RxOptional::getValue);
     }
 
     @NonNull
@@ -971,7 +971,7 @@ public class BookingFormViewModel extends RxViewModel {
     }
 
     public Observable<Boolean> getPaymentPreparationStatus() {
-        return preBookingFormInputDataSubject.X(RxOptional::isNotEmpty);
+        return preBookingFormInputDataSubject.map(RxOptional::isNotEmpty);
     }
 
     /**
@@ -986,18 +986,18 @@ public class BookingFormViewModel extends RxViewModel {
             if (apiKey == null) { return null; }
 
             in = context.getResources().openRawResource(R.raw.prksak_hotel);
-            String priv_key = IOUtils.g(in);
+            String priv_key = IOUtils.toString(in);
             return googlePayHelper.decryptKey(apiKey, priv_key);
         } catch (Exception e) {
             Log.INSTANCE.sendThrowable(e);
         } finally {
-            IOUtils.b(in);
+            IOUtils.closeQuietly(in);
         }
         return null;
     }
 
     public BookingFormInputData getPreBookingFormInputData() {
-        return preBookingFormInputDataSubject.S0().getValue();
+        return preBookingFormInputDataSubject.getValue().getValue();
     }
 
     public Loyalty getSelectedLoyalty() {
@@ -1005,7 +1005,7 @@ public class BookingFormViewModel extends RxViewModel {
     }
 
     public Session getSession() {
-        return sessionSubject.S0();
+        return sessionSubject.getValue();
     }
 
     /**
@@ -1020,18 +1020,18 @@ public class BookingFormViewModel extends RxViewModel {
                 return null;
             }
             in = context.getResources().openRawResource(R.raw.prksak_hotel);
-            String priv_key = IOUtils.g(in);
+            String priv_key = IOUtils.toString(in);
             return googlePayHelper.decryptKey(stripeApiKey, priv_key);
         } catch (Exception e) {
             Log.INSTANCE.sendThrowable(e);
         } finally {
-            IOUtils.b(in);
+            IOUtils.closeQuietly(in);
         }
         return null;
     }
 
     public Observable<Object> getUploadAttachmentError() {
-        return uploadAttachmentsError.S();
+        return uploadAttachmentsError.hide();
     }
 
     public boolean isAFBSwitchTriggered() {
@@ -1047,22 +1047,22 @@ public class BookingFormViewModel extends RxViewModel {
      * advancing, and the upsell step is skipped when hasUpsells() is false.
      */
     public void nextStage() {
-        BookingFormStage stage = bookingFormStageSubject.S0();
+        BookingFormStage stage = bookingFormStageSubject.getValue();
         switch (stage) {
             case PERSONAL_DATA:
                 if (getBookingForm() == null) {
                     reload();
                 } else {
                     if (hasUpsells()) {
-                        bookingFormStageSubject.d(BookingFormStage.UPSELLS);
+                        bookingFormStageSubject.onNext(BookingFormStage.UPSELLS);
                         upsellsViewModel.setVisible();
                     } else {
-                        bookingFormStageSubject.d(BookingFormStage.PAYMENT);
+                        bookingFormStageSubject.onNext(BookingFormStage.PAYMENT);
                     }
                 }
                 break;
             case UPSELLS:
-                bookingFormStageSubject.d(BookingFormStage.PAYMENT);
+                bookingFormStageSubject.onNext(BookingFormStage.PAYMENT);
                 break;
             default:
                 break;
@@ -1074,16 +1074,16 @@ public class BookingFormViewModel extends RxViewModel {
      * true. PERSONAL_DATA has no previous stage.
      */
     public void previousStage() {
-        BookingFormStage stage = bookingFormStageSubject.S0();
+        BookingFormStage stage = bookingFormStageSubject.getValue();
         switch (stage) {
             case UPSELLS:
-                bookingFormStageSubject.d(BookingFormStage.PERSONAL_DATA);
+                bookingFormStageSubject.onNext(BookingFormStage.PERSONAL_DATA);
                 break;
             case PAYMENT:
                 if (hasUpsells()) {
-                    bookingFormStageSubject.d(BookingFormStage.UPSELLS);
+                    bookingFormStageSubject.onNext(BookingFormStage.UPSELLS);
                 } else {
-                    bookingFormStageSubject.d(BookingFormStage.PERSONAL_DATA);
+                    bookingFormStageSubject.onNext(BookingFormStage.PERSONAL_DATA);
                 }
                 break;
             default:
@@ -1097,11 +1097,11 @@ public class BookingFormViewModel extends RxViewModel {
      */
     public void removeAttachmentAndContinue() {
         attachmentInteractor.setAttachment(null);
-        uploadAttachmentsSubject.d(getBookingFormInputData());
+        uploadAttachmentsSubject.onNext(getBookingFormInputData());
     }
 
     public void setAndroidPayGateType(String androidPayGateType) {
-        androidPayGateTypeSubject.d(RxOptional.of(androidPayGateType));
+        androidPayGateTypeSubject.onNext(RxOptional.of(androidPayGateType));
     }
 
     /**
@@ -1111,7 +1111,7 @@ public class BookingFormViewModel extends RxViewModel {
     public void setFastBooking(boolean fastBooking) {
         if (fastBooking) {
             this.fastBooking = true;
-            bookingFormStageSubject.d(BookingFormStage.PAYMENT);
+            bookingFormStageSubject.onNext(BookingFormStage.PAYMENT);
         }
     }
 
@@ -1121,7 +1121,7 @@ public class BookingFormViewModel extends RxViewModel {
      * only when search data and a rate are both present.
      */
     public void setSession(Session session) {
-        sessionSubject.d(session);
+        sessionSubject.onNext(session);
 
         SearchFormData searchFormData = session.getSearchFormData();
         Hotel hotel = session.getHotel();
@@ -1147,7 +1147,7 @@ public class BookingFormViewModel extends RxViewModel {
         Error error = new Error();
         error.setCode(errorKey);
         error.setMessage(message);
-        bookingErrorSubject.d(RxOptional.of(error));
+        bookingErrorSubject.onNext(RxOptional.of(error));
     }
 
     /**
@@ -1168,110 +1168,110 @@ public class BookingFormViewModel extends RxViewModel {
         // Only Value.Written profile values trigger a profile fetch, and the fetched profile is
         // written back to the repository.
         ConnectableObservable<DataStreamNotification<Response<ru.velbetor.user.model.pojo.Profile>>> profileObservable = userRepository.getProfileObservable()
-                .z0(1)
-                .G(value -> value instanceof Value.Written)
-                .u0(value -> apiVelbetor.call(oauthCredentials -> apiVelbetor.getService().getProfile(oauthCredentials.getAccessTokenHeader(), currencySettingsRepository.getCurrencyCode())))
-                .g0();
+                .take(1)
+                .filter(value -> value instanceof Value.Written)
+                .switchMap(value -> apiVelbetor.call(oauthCredentials -> apiVelbetor.getService().getProfile(oauthCredentials.getAccessTokenHeader(), currencySettingsRepository.getCurrencyCode())))
+                .publish();
 
-        subscription.b(profileObservable
-                .G(DataStreamNotification::isOnNext)
-                .X(DataStreamNotification::getValue)
-                .X(Response::getData)
-                .s0(Schedulers.c())
-                .m(profile -> userRepository.setProfile(ProfileMapperKt.toStorageProfile(profile)))
-                .M(() -> { }, onError()));
+        subscription.add(profileObservable
+                .filter(DataStreamNotification::isOnNext)
+                .map(DataStreamNotification::getValue)
+                .map(Response::getData)
+                .subscribeOn(Schedulers.io())
+                .concatMapCompletable(profile -> userRepository.setProfile(ProfileMapperKt.toStorageProfile(profile)))
+                .subscribe(() -> { }, onError()));
 
 
-        subscription.b(profileObservable.P0());
+        subscription.add(profileObservable.connect());
 
         // The booking form is reloaded from the OAuth-credentials stream.
-        subscription.b(userRepository.isOAuthCredentialsDefined()
-                .l0(1)
-                .o0(credentialsDefined -> reload(), onError()));
+        subscription.add(userRepository.isOAuthCredentialsDefined()
+                .skip(1)
+                .subscribe(credentialsDefined -> reload(), onError()));
 
         // One booking form request serves the data, progress and retry-error branches below,
         // because all of them read the same ConnectableObservable.
         ConnectableObservable<DataStreamNotification<ResponseBookingForm>> bookingFormObservable = sessionSubject
-                .G(this::notNull)
-                .A(personalDataViewModel::setSession)
-                .X(Session::getHotelRate)
-                .G(this::notNull)
-                .u0(hotelRate -> createBookingFormRequest(hotelRate))
-                .s0(Schedulers.c())
-                .g0();
+                .filter(this::notNull)
+                .doOnNext(personalDataViewModel::setSession)
+                .map(Session::getHotelRate)
+                .filter(this::notNull)
+                .switchMap(hotelRate -> createBookingFormRequest(hotelRate))
+                .subscribeOn(Schedulers.io())
+                .publish();
 
-        subscription.b(bookingFormObservable
-                .G(DataStreamNotification::isOnNext)
-                .X(DataStreamNotification::getValue)
-                .X(Response::getData)
-                .s0(Schedulers.c())
-                .o0(bookingForm -> {
+        subscription.add(bookingFormObservable
+                .filter(DataStreamNotification::isOnNext)
+                .map(DataStreamNotification::getValue)
+                .map(Response::getData)
+                .subscribeOn(Schedulers.io())
+                .subscribe(bookingForm -> {
                     // A response with no data leaves the previous booking form in place.
                     if (bookingForm != null) {
-                        bookingFormSubject.d(bookingForm);
+                        bookingFormSubject.onNext(bookingForm);
                     }
                 }, onError()));
 
 
 
-        subscription.b(bookingFormObservable
-                .k(toSingleNotificationStatus())
-                .o0(progressStatusSubject::d, onError()));
+        subscription.add(bookingFormObservable
+                .concatMap(toSingleNotificationStatus())
+                .subscribe(progressStatusSubject::onNext, onError()));
 
-        subscription.b(bookingFormObservable
-                .G(DataStreamNotification::isFetchingRetry)
-                .X(DataStreamNotification::getError)
-                .s0(Schedulers.c())
-                .o0(error::d, onError()));
+        subscription.add(bookingFormObservable
+                .filter(DataStreamNotification::isFetchingRetry)
+                .map(DataStreamNotification::getError)
+                .subscribeOn(Schedulers.io())
+                .subscribe(error::onNext, onError()));
 
-        subscription.b(bookingFormObservable.P0());
+        subscription.add(bookingFormObservable.connect());
 
-        subscription.b(bookingFormSubject
-                .s0(Schedulers.c())
-                .b0(Schedulers.c())
-                .u0(bookingForm -> supportedPaymentMethodsSubject.X(supportedPaymentMethods -> bookingForm))
-                .b0(AndroidSchedulers.c())
-                .o0(this::populateViewModels, onError()));
+        subscription.add(bookingFormSubject
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .switchMap(bookingForm -> supportedPaymentMethodsSubject.map(supportedPaymentMethods -> bookingForm))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::populateViewModels, onError()));
 
-        subscription.b(bookingFormSubject
-                .G(bookingForm -> !hasUpsells(bookingForm))
-                .s0(Schedulers.c())
-                .b0(Schedulers.c())
-                .u0(bookingForm -> supportedPaymentMethodsSubject.X(supportedPaymentMethods -> bookingForm))
-                .o0(bookingForm -> populatePaymentCheckViewModel(bookingForm, null), onError()));
+        subscription.add(bookingFormSubject
+                .filter(bookingForm -> !hasUpsells(bookingForm))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .switchMap(bookingForm -> supportedPaymentMethodsSubject.map(supportedPaymentMethods -> bookingForm))
+                .subscribe(bookingForm -> populatePaymentCheckViewModel(bookingForm, null), onError()));
 
-        subscription.b(
+        subscription.add(
                 bookingFormSubject
-                        .b0(AndroidSchedulers.c())
-                        .n0(bookingForm -> personalDataViewModel.setBookingFormData(bookingForm)));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(bookingForm -> personalDataViewModel.setBookingFormData(bookingForm)));
 
-        subscription.b(bookingFormSubject
-                .G(bookingForm -> hasUpsells(bookingForm))
-                .u0(bookingForm -> upsellsViewModel.getSelectedUpsellsObservable())
-                .u0(upsells -> supportedPaymentMethodsSubject.X(supportedPaymentMethods -> upsells))
-                .u0(upsells -> userRepository.getProfileObservable().X(profileValue -> upsells))
-                .s0(Schedulers.c())
-                .b0(Schedulers.c())
-                .o0(upsells -> populatePaymentCheckViewModel(getBookingForm(), upsells), onError()));
+        subscription.add(bookingFormSubject
+                .filter(bookingForm -> hasUpsells(bookingForm))
+                .switchMap(bookingForm -> upsellsViewModel.getSelectedUpsellsObservable())
+                .switchMap(upsells -> supportedPaymentMethodsSubject.map(supportedPaymentMethods -> upsells))
+                .switchMap(upsells -> userRepository.getProfileObservable().map(profileValue -> upsells))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(upsells -> populatePaymentCheckViewModel(getBookingForm(), upsells), onError()));
 
         // Session and booking form are paired so the order summary is built from both together.
-        subscription.b(Observable.M0(sessionSubject, bookingFormSubject, AbstractMap.SimpleEntry::new).s0(Schedulers.c()).o0(entry -> setOrderSummary(entry.getKey(), entry.getValue()), onError()));
+        subscription.add(Observable.zip(sessionSubject, bookingFormSubject, AbstractMap.SimpleEntry::new).subscribeOn(Schedulers.io()).subscribe(entry -> setOrderSummary(entry.getKey(), entry.getValue()), onError()));
 
-        subscription.b(paymentCheckViewModel.getPaymentInfoObservable()
-                .o0(paymentInfo -> paymentMethodViewModel.setPaymentInfo(paymentInfo), onError()));
+        subscription.add(paymentCheckViewModel.getPaymentInfoObservable()
+                .subscribe(paymentInfo -> paymentMethodViewModel.setPaymentInfo(paymentInfo), onError()));
 
-        subscription.b(
+        subscription.add(
                 personalDataViewModel.getNextStageRequestObservable()
-                        .o0(next -> nextStage(), onError()));
+                        .subscribe(next -> nextStage(), onError()));
 
-        subscription.b(
+        subscription.add(
                 upsellsViewModel.getNextStageRequestObservable()
-                        .s0(Schedulers.c())
-                        .o0(next -> nextStage(), onError()));
-        subscription.b(
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(next -> nextStage(), onError()));
+        subscription.add(
                 paymentCheckViewModel.getPromoObservable()
-                        .s0(Schedulers.c())
-                        .o0(promo -> {
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(promo -> {
                             if (promo.isNotEmpty() && promo.getValue().getPromoCampaignInfo() != null) {
                                 paymentMethodViewModel.setPromoAgreement(promo.getValue().getPromoCampaignInfo().getLegalDocumentUrl());
                             } else {
@@ -1280,7 +1280,7 @@ public class BookingFormViewModel extends RxViewModel {
                         }, onError()));
         // Stage analytics run inside a try block, so a failing analytics call is only logged and
         // the stage subscription keeps going. Care-package analytics use the first upsell only.
-        subscription.b(bookingFormStageSubject.n0(stage -> {
+        subscription.add(bookingFormStageSubject.subscribe(stage -> {
             try {
                 switch (stage) {
                     case PERSONAL_DATA:
@@ -1307,30 +1307,30 @@ public class BookingFormViewModel extends RxViewModel {
             }
         }));
 
-        subscription.b(progressStatusSubject
-                .o0(personalDataViewModel::setLoadingProgressStatus, Log.INSTANCE.sendThrowable()));
-        subscription.b(personalDataViewModel.getPersonalBookingDataObservable()
-                .s0(Schedulers.c())
-                .E0(500L, TimeUnit.MILLISECONDS)
-                .o0(personalData -> paymentCheckViewModel.setPersonalData(personalData), Log.INSTANCE.sendThrowable()));
+        subscription.add(progressStatusSubject
+                .subscribe(personalDataViewModel::setLoadingProgressStatus, Log.INSTANCE.sendThrowable()));
+        subscription.add(personalDataViewModel.getPersonalBookingDataObservable()
+                .subscribeOn(Schedulers.io())
+                .throttleLast(500L, TimeUnit.MILLISECONDS)
+                .subscribe(personalData -> paymentCheckViewModel.setPersonalData(personalData), Log.INSTANCE.sendThrowable()));
 
-        subscription.b(googlePayHelper.isReadyToPayObservable()
-                .o0(available -> updateSupportedPaymentMethods(available), onError()));
+        subscription.add(googlePayHelper.isReadyToPayObservable()
+                .subscribe(available -> updateSupportedPaymentMethods(available), onError()));
 
         // Every emission clears the parked Android Pay input, including the empty value pushed by
         // clearError. Any booking error therefore abandons an Android Pay flow in progress.
-        subscription.b(bookingErrorSubject
-                .o0(bookingError -> clearPreBookingFormInputData(), onError()));
+        subscription.add(bookingErrorSubject
+                .subscribe(bookingError -> clearPreBookingFormInputData(), onError()));
 
         // An upload failure is reported through uploadAttachmentsError. uploadAttachmentRetry and
         // removeAttachmentAndContinue push fresh input into uploadAttachmentsSubject to try again.
-        subscription.b(uploadAttachmentsSubject
-                .J(bookingFormInputData -> uploadAttachments(bookingFormInputData)
-                        .y(throwable -> uploadAttachmentsError.d(new Object()))
-                        .d0(Observable.F())
-                        .s0(Schedulers.c()))
-                .b0(AndroidSchedulers.c())
-                .o0(bookingFormInputData -> bookingFormInputDataSubject.d(bookingFormInputData), e -> Timber.f(e)));
+        subscription.add(uploadAttachmentsSubject
+                .flatMap(bookingFormInputData -> uploadAttachments(bookingFormInputData)
+                        .doOnError(throwable -> uploadAttachmentsError.onNext(new Object()))
+                        .onErrorResumeNext(Observable.empty())
+                        .subscribeOn(Schedulers.io()))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bookingFormInputData -> bookingFormInputDataSubject.onNext(bookingFormInputData), e -> Timber.e(e)));
 
         createPayotaAndroidPaySubscription(subscription);
     }
@@ -1350,7 +1350,7 @@ public class BookingFormViewModel extends RxViewModel {
     }
 
     public void uploadAttachmentRetry() {
-        uploadAttachmentsSubject.d(getBookingFormInputData());
+        uploadAttachmentsSubject.onNext(getBookingFormInputData());
     }
 
     /**
@@ -1358,7 +1358,7 @@ public class BookingFormViewModel extends RxViewModel {
      * refetches the booking form.
      */
     public void reload() {
-        sessionSubject.d(sessionSubject.S0());
+        sessionSubject.onNext(sessionSubject.getValue());
     }
 
     /**

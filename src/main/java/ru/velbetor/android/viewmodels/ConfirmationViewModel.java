@@ -102,7 +102,7 @@ public class ConfirmationViewModel extends RxViewModel {
     private void createAnalyticsSubscription(CompositeDisposable compositeDisposable) {
         compositeDisposable.add(
                 getConnectionError()
-                        .observeOn(Schedulers.c())
+                        .observeOn(Schedulers.io())
                         .subscribe(error -> {
 
                             String message = error != null ? error.getMessage() : null;
@@ -140,7 +140,7 @@ public class ConfirmationViewModel extends RxViewModel {
                 getBookStatusObservable()
                         .filter(bookStatus -> bookStatus.getStatus().equals("error"))
                         .doOnError(onError())
-                        .observeOn(Schedulers.c())
+                        .observeOn(Schedulers.io())
                         .subscribe(bookStatus -> {
                             sendFunnelBookingFormError(0);
                             String errorMsg = bookStatus != null ? JsonUtils.INSTANCE.toJson(bookStatus.getErrors()) : null;
@@ -153,7 +153,7 @@ public class ConfirmationViewModel extends RxViewModel {
                 getBookStatusObservable()
                         .filter(bookStatus -> bookStatus.getStatus().equals("ok"))
                         .take(1)
-                        .observeOn(Schedulers.c())
+                        .observeOn(Schedulers.io())
                         .subscribe(bookStatus -> {
                             Session session = getSession();
                             if (session != null) {
@@ -197,7 +197,7 @@ public class ConfirmationViewModel extends RxViewModel {
         compositeDisposable.add(getBookStatusObservable()
                 .filter(bookStatus -> bookStatus.getStatus().equals("ok"))
                 .take(1)
-                .observeOn(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         bookStatus -> {
 
@@ -233,7 +233,7 @@ public class ConfirmationViewModel extends RxViewModel {
         ConnectableObservable<DataStreamNotification<Response<BookStatus>, Error>> requests =
                 requestBookFinishSubject.switchMap(requestBookFinish ->
                         apiVelbetor.call(apiVelbetor.getService().postBookFinish(requestBookFinish)))
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .publish();
 
         compositeDisposable.add(requests
@@ -285,14 +285,14 @@ public class ConfirmationViewModel extends RxViewModel {
     private void createBookStatusSubscription(final CompositeDisposable compositeDisposable) {
         ConnectableObservable<DataStreamNotification<Response<BookStatus>, Error>> requests =
                 requestBookingStatusSubject
-                        .q(2L, TimeUnit.SECONDS)
+                        .delay(2L, TimeUnit.SECONDS)
                         .map(object -> getSession())
                         .map(Session::getBookingFormInputData)
                         .filter(this::notNull)
                         .switchMap(
                                 bookingFormInputData ->
                                         apiVelbetor.call(retry(apiVelbetor.getService().getBookingStatus(bookingFormInputData.getOrderToken()))))
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .publish();
 
         // This branch and the next watch the same fetch errors. One forwards the error to the UI
@@ -362,7 +362,7 @@ public class ConfirmationViewModel extends RxViewModel {
                 requestPayotaInitSubject
                         .switchMap(item -> apiVelbetor.call(apiVelbetor.getService()
                                 .payotaInit(getPayotaBaseUrl() + "/api/public/v1/manage/init", item)))
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .publish();
 
         compositeDisposable.add(changes
@@ -392,7 +392,7 @@ public class ConfirmationViewModel extends RxViewModel {
      */
     private void createSessionSubscription(final CompositeDisposable compositeDisposable) {
         compositeDisposable.add(getSessionObservable()
-                .observeOn(Schedulers.c())
+                .observeOn(Schedulers.io())
                 .map(Session::getBookingFormInputData)
                 .subscribe(inputData -> observeBookInputData(inputData), Log.INSTANCE.sendThrowable())
         );

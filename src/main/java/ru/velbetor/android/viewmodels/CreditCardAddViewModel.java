@@ -116,11 +116,11 @@ public class CreditCardAddViewModel extends RxViewModel {
     }
 
     public Observable<Boolean> getCardNameFieldStateObservable() {
-        return cardNameFieldStateSubject.S();
+        return cardNameFieldStateSubject.hide();
     }
 
     public Observable<Boolean> getCardNumberFieldStateObservable() {
-        return cardNumberFieldStateSubject.S();
+        return cardNumberFieldStateSubject.hide();
     }
 
     /**
@@ -139,23 +139,23 @@ public class CreditCardAddViewModel extends RxViewModel {
     }
 
     public Observable<String> getCardNumberObservable() {
-        return cardNumberSubject.S();
+        return cardNumberSubject.hide();
     }
 
     public Observable<Boolean> getCardUntilFieldStateObservable() {
-        return cardUntilFieldStateSubject.S();
+        return cardUntilFieldStateSubject.hide();
     }
 
     public Observable<ru.velbetor.android.network.model.Error> getErrorObservable() {
-        return errorSubject.S();
+        return errorSubject.hide();
     }
 
     public Observable<ProgressStatus> getProgressLoadingObservable() {
-        return progressStatusSubject.S();
+        return progressStatusSubject.hide();
     }
 
     public Observable<Object> getSuccessObservable() {
-        return successSubject.S();
+        return successSubject.hide();
     }
 
     /**
@@ -280,16 +280,16 @@ public class CreditCardAddViewModel extends RxViewModel {
         // Shared, so the success, progress and error subscribers below all see one request per
         // emission instead of each starting its own.
         ConnectableObservable<DataStreamNotification<ResponsePayotaInit>> payotaResult = requestPayotaUserCreditCardAddSubject
-                .s0(Schedulers.c())
-                .u0(request -> apiVelbetor.call(apiVelbetor.getService().payotaCardAdd(getPayotaAddCardUrl(), request)))
-                .g0();
+                .subscribeOn(Schedulers.io())
+                .switchMap(request -> apiVelbetor.call(apiVelbetor.getService().payotaCardAdd(getPayotaAddCardUrl(), request)))
+                .publish();
 
         Observable<ResponsePayotaInit> payotaSuccess =
-                payotaResult.G(DataStreamNotification::isOnNext)
+                payotaResult.filter(DataStreamNotification::isOnNext)
                         .map(DataStreamNotification::getValue)
-                        .s0(Schedulers.c());
+                        .subscribeOn(Schedulers.io());
 
-        compositeDisposable.b(
+        compositeDisposable.add(
                 payotaSuccess.subscribe(responsePayotaInit -> {
                     // A null response, or any status other than "ok", becomes an Error carrying
                     // the response's error code. A null response gives an Error with no code.
@@ -306,37 +306,37 @@ public class CreditCardAddViewModel extends RxViewModel {
 
         // IDLE is never forwarded, so progressStatusSubject keeps its previous value when a
         // notification maps to IDLE.
-        compositeDisposable.b(
+        compositeDisposable.add(
                 payotaResult.map(RxViewModel.toProgressStatus())
-                        .G(progressStatus -> progressStatus != ProgressStatus.IDLE)
+                        .filter(progressStatus -> progressStatus != ProgressStatus.IDLE)
                         .subscribe(progressStatusSubject::onNext, Log.INSTANCE.sendThrowable()));
 
-        compositeDisposable.b(payotaResult.G(DataStreamNotification::isFetchingError)
+        compositeDisposable.add(payotaResult.filter(DataStreamNotification::isFetchingError)
                 .map(DataStreamNotification::getError)
-                .s0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .subscribe(errorSubject::onNext, onError()));
 
         // Connected only after every subscriber above is attached, so none of them misses a
         // notification.
-        compositeDisposable.b(payotaResult.connect());
+        compositeDisposable.add(payotaResult.connect());
 
         ConnectableObservable<DataStreamNotification<ResponseSimple>> cardAddResult = requestUserCreditCardAddSubject
-                .u0(this::saveCreditCard)
-                .g0();
+                .switchMap(this::saveCreditCard)
+                .publish();
 
-        compositeDisposable.b(cardAddResult.G(DataStreamNotification::isFetchingError)
+        compositeDisposable.add(cardAddResult.filter(DataStreamNotification::isFetchingError)
                 .map(DataStreamNotification::getError)
-                .s0(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .subscribe(errorSubject::onNext, onError()));
 
-        compositeDisposable.b(
+        compositeDisposable.add(
                 cardAddResult.map(RxViewModel.toProgressStatus())
-                        .G(progressStatus -> progressStatus != ProgressStatus.IDLE)
+                        .filter(progressStatus -> progressStatus != ProgressStatus.IDLE)
                         .subscribe(progressStatusSubject::onNext, Log.INSTANCE.sendThrowable()));
 
-        compositeDisposable.b(
+        compositeDisposable.add(
                 cardAddResult
-                        .G(DataStreamNotification::isOnNext)
+                        .filter(DataStreamNotification::isOnNext)
                         .map(DataStreamNotification::getValue)
                         .subscribe(responseSimple -> {
                             // A response that carries an error emits nothing here. Only an

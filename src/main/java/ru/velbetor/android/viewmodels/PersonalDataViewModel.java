@@ -103,37 +103,37 @@ public class PersonalDataViewModel extends RxViewModel {
         // the storage save below and its own subscription.
         ConnectableObservable<DataStreamNotification<Response<UserCreditCardList>>> userCreditCardNotification =
                 userRepository.getProfileObservable()
-                        .G(Value.Written.class::isInstance)
-                        .u0(profile -> apiVelbetor.call(credentials -> apiVelbetor.getService().getCreditCardList(credentials.getAccessTokenHeader()), -1))
-                        .s0(Schedulers.c())
-                        .g0();
+                        .filter(Value.Written.class::isInstance)
+                        .switchMap(profile -> apiVelbetor.call(credentials -> apiVelbetor.getService().getCreditCardList(credentials.getAccessTokenHeader()), -1))
+                        .subscribeOn(Schedulers.io())
+                        .publish();
 
-        disposable.b(
+        disposable.add(
                 userCreditCardNotification
-                        .G(DataStreamNotification::isOnNext)
+                        .filter(DataStreamNotification::isOnNext)
                         .map(DataStreamNotification::getValue)
                         .map(Response::getData)
-                        .s0(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .subscribe(
                                 userCreditCardList -> {
                                     // A missing response body or a missing inner list skips the
                                     // save, so stored cards stay as they were. A non-null empty
                                     // list is still passed to storage.
                                     if (userCreditCardList != null && userCreditCardList.getUserCreditCardList() != null) {
-                                        storage.saveUserCreditCards(userCreditCardList.getUserCreditCardList(), Schedulers.e()).K();
+                                        storage.saveUserCreditCards(userCreditCardList.getUserCreditCardList(), Schedulers.trampoline()).subscribe();
                                     }
                                 },
                                 onError()
                         )
         );
 
-        disposable.b(userCreditCardNotification.P0());
+        disposable.add(userCreditCardNotification.connect());
 
         // Failed requests become an empty optional, so the tracking below receives a result rather
         // than an error.
-        disposable.b(
+        disposable.add(
                 requestUserCreditCardDeleteSubject
-                        .u0(userCreditCardAddDelete ->
+                        .switchMap(userCreditCardAddDelete ->
                                 apiVelbetor.call(credentials -> apiVelbetor.getService()
                                         .deleteCreditCard(
                                                 credentials.getAccessTokenHeader(),
@@ -141,8 +141,8 @@ public class PersonalDataViewModel extends RxViewModel {
                                         ))
                                         .map(RxOptional::of)
                         )
-                        .e0(throwable -> Observable.just(RxOptional.empty()))
-                        .s0(Schedulers.c())
+                        .onErrorResumeNext(throwable -> Observable.just(RxOptional.empty()))
+                        .subscribeOn(Schedulers.io())
                         .subscribe(rxOptional -> {
                             // Tracking rule: a successful notification reports true. An empty
                             // optional or a fetching error reports false, with the server error
@@ -159,17 +159,17 @@ public class PersonalDataViewModel extends RxViewModel {
                         }, onError())
         );
 
-        disposable.b(
+        disposable.add(
                 storage.getUserCreditCardsObservable()
-                        .s0(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .subscribe(
                                 userCreditCards -> userCreditCardListSubject.onNext(RxOptional.of(userCreditCards)),
                                 onError()
                         )
         );
-        disposable.b(
+        disposable.add(
                 storage.getDefaultUserCreditCardTokenObservable()
-                        .s0(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .subscribe(
                                 defaultUserCreditCardToken -> defaultUserCreditCardTokenSubject.onNext(RxOptional.of(defaultUserCreditCardToken)),
                                 onError()
@@ -198,7 +198,7 @@ public class PersonalDataViewModel extends RxViewModel {
             // 1. delete server
             requestUserCreditCardDeleteSubject.onNext(addCreditCard);
             // 2. delete local
-            storage.deleteUserCreditCard(userCreditCardToken, Schedulers.c()).K();
+            storage.deleteUserCreditCard(userCreditCardToken, Schedulers.io()).subscribe();
         }
     }
 
@@ -213,7 +213,7 @@ public class PersonalDataViewModel extends RxViewModel {
      */
     public Observable<RxOptional<String>> getDefaultUserCreditCardTokenObservable() {
         return defaultUserCreditCardTokenSubject
-                .u0(
+                .switchMap(
                         userCreditCardTokenOptional -> {
                             if (userCreditCardTokenOptional.isNotEmpty()) {
                                 return userCreditCardListSubject
@@ -257,7 +257,7 @@ public class PersonalDataViewModel extends RxViewModel {
     }
 
     public Observable<RxOptional<List<UserCreditCard>>> getUserCreditCardListObservable() {
-        return userCreditCardListSubject.S();
+        return userCreditCardListSubject.hide();
     }
 
     public UserRepository getUserRepository() {
@@ -296,6 +296,6 @@ public class PersonalDataViewModel extends RxViewModel {
      */
     public void selectUserCreditCard(UserCreditCard userCreditCard) {
         // store user choice
-        storage.setDefaultUserCreditCardToken(userCreditCard.getUserCreditCardToken(), Schedulers.c()).K();
+        storage.setDefaultUserCreditCardToken(userCreditCard.getUserCreditCardToken(), Schedulers.io()).subscribe();
     }
 }

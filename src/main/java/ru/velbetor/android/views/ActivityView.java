@@ -172,31 +172,31 @@ public class ActivityView extends RelativeLayout implements
         protected void bindInternal(@NonNull CompositeDisposable subscriber) {
             // A time zone change resets the search, trips and more tabs to their root screens. The
             // help tab keeps its stack.
-            subscriber.b(emitWhenActive(TimeZoneChangedReceiver.onChange())
-                    .b0(AndroidSchedulers.mainThread())
-                    .o0(it -> {
+            subscriber.add(emitWhenActive(TimeZoneChangedReceiver.onChange())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(it -> {
                         view.clearTab(view.getSearchTabFragment());
                         view.clearTab(view.getTripsTabFragment());
                         view.clearTab(view.getMoreTabFragment());
                     }, Log.INSTANCE.sendThrowable())
             );
 
-            subscriber.b(RxLanguageManagerExtensionKt.rxObserveCurrentLanguage(languageManager)
-                    .b0(AndroidSchedulers.mainThread())
-                    .o0(language -> view.redraw(), Log.INSTANCE.sendThrowable()));
+            subscriber.add(RxLanguageManagerExtensionKt.rxObserveCurrentLanguage(languageManager)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(language -> view.redraw(), Log.INSTANCE.sendThrowable()));
 
-            subscriber.b(viewModel.getBaseErrorObservable()
-                    .b0(AndroidSchedulers.mainThread())
-                    .o0(
+            subscriber.add(viewModel.getBaseErrorObservable()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             error -> showBaseError(view, viewModel),
                             Log.INSTANCE.sendThrowable()
                     ));
 
             // Only a FAVORITES_IN_TAB_BAR change rebuilds the tabs, because that is the only
             // setting that adds or removes a tab.
-            subscriber.b(liveSettingsProvider.getLiveSettingsChanges()
-                    .G(changeSet -> changeSet.hasChange(LiveSettings.Change.FAVORITES_IN_TAB_BAR))
-                    .o0(it ->
+            subscriber.add(liveSettingsProvider.getLiveSettingsChanges()
+                    .filter(changeSet -> changeSet.hasChange(LiveSettings.Change.FAVORITES_IN_TAB_BAR))
+                    .subscribe(it ->
                     {
                         init();
 
@@ -204,11 +204,11 @@ public class ActivityView extends RelativeLayout implements
                         // positions and tab indices change together.
                         updateBottomNavigation();
                         view.pagerAdapter.notifyDataSetChanged();
-                    }, Timber::f)
+                    }, Timber::e)
             );
 
-            subscriber.b(viewModel.getChatNotificationsCountObservable()
-                    .n0(count -> {
+            subscriber.add(viewModel.getChatNotificationsCountObservable()
+                    .subscribe(count -> {
                         // The HELP index is looked up on every emission because it shifts. It is 2
                         // without FAVORITES and 3 with it. If HELP is absent, the badge count is
                         // dropped.
@@ -366,7 +366,7 @@ public class ActivityView extends RelativeLayout implements
                     // More than one entry is required because the bottom entry is the tab's root
                     // screen, which is never popped here.
                     if (view.getCurrentTabFragment().getChildFragmentManager().getBackStackEntryCount() > 1) {
-                        view.getCurrentTabFragment().getChildFragmentManager().i1();
+                        view.getCurrentTabFragment().getChildFragmentManager().popBackStackImmediate();
                         flgBackTwice = false;
                     } else {
                         if (flgBackTwice) return false;
@@ -392,11 +392,11 @@ public class ActivityView extends RelativeLayout implements
             // Search
             Observable<Deeplink<SearchDeepLink>> searchFormObservable =
                     activity.getDeeplinksHelper().getSearchFormEventObservable()
-                            .y0(deeplink ->
+                            .switchMapSingle(deeplink ->
                                     awaitFragment(view::getSearchTabFragment)
-                                            .D(fragment -> deeplink))
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(searchFormObservable.o0(
+                                            .map(fragment -> deeplink))
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(searchFormObservable.subscribe(
                     this::openSearch,
                     Log.INSTANCE.sendThrowable())
             );
@@ -404,11 +404,11 @@ public class ActivityView extends RelativeLayout implements
             // SERP
             Observable<SearchDeepLink> searchSERPObservable =
                     activity.getDeeplinksHelper().getSerpEventObservable()
-                            .y0(serpDeeplink ->
+                            .switchMapSingle(serpDeeplink ->
                                     awaitFragment(view::getSearchTabFragment)
-                                            .D(fragment -> serpDeeplink))
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(searchSERPObservable.o0(
+                                            .map(fragment -> serpDeeplink))
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(searchSERPObservable.subscribe(
                     this::openSerp,
                     Log.INSTANCE.sendThrowable())
             );
@@ -416,11 +416,11 @@ public class ActivityView extends RelativeLayout implements
             // HP
             Observable<SearchDeepLink> searchHpObservable =
                     activity.getDeeplinksHelper().getHpEventObservable()
-                            .y0(serpDeeplink ->
+                            .switchMapSingle(serpDeeplink ->
                                     awaitFragment(view::getSearchTabFragment)
-                                            .D(fragment -> serpDeeplink))
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(searchHpObservable.o0(
+                                            .map(fragment -> serpDeeplink))
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(searchHpObservable.subscribe(
                     this::openHp,
                     Log.INSTANCE.sendThrowable())
             );
@@ -428,37 +428,37 @@ public class ActivityView extends RelativeLayout implements
             // Order
             Observable<String> openOrderObservable =
                     activity.getDeeplinksHelper().getOrderEventObservable()
-                            .y0(orderId ->
+                            .switchMapSingle(orderId ->
                                     awaitFragment(view::getTripsTabFragment)
-                                            .D(fragment -> orderId))
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(openOrderObservable.o0(
+                                            .map(fragment -> orderId))
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(openOrderObservable.subscribe(
                     this::openBookingDetails,
                     Log.INSTANCE.sendThrowable()));
 
             // Voucher
             Observable<String> voucherObservable =
                     activity.getDeeplinksHelper().getVoucherEventObservable()
-                            .y0(orderId ->
+                            .switchMapSingle(orderId ->
                                     awaitFragment(view::getTripsTabFragment)
-                                            .D(fragment -> orderId))
-                            .b0(AndroidSchedulers.mainThread());
+                                            .map(fragment -> orderId))
+                            .observeOn(AndroidSchedulers.mainThread());
             // The trips tab is selected first because openVoucher opens on whatever tab fragment
             // is current.
-            subscriber.b(voucherObservable
-                            .A(orderId -> openTripsTab())
-                            .o0(this::openVoucher,
+            subscriber.add(voucherObservable
+                            .doOnNext(orderId -> openTripsTab())
+                            .subscribe(this::openVoucher,
                                     Log.INSTANCE.sendThrowable())
             );
 
             // Order history
             Observable<String> openOrderHistoryObservable =
                     activity.getDeeplinksHelper().getOrderHistoryEventObservable()
-                            .y0(hasHistory ->
+                            .switchMapSingle(hasHistory ->
                                     awaitFragment(view::getTripsTabFragment)
-                                            .D(fragment -> hasHistory))
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(openOrderHistoryObservable.o0(
+                                            .map(fragment -> hasHistory))
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(openOrderHistoryObservable.subscribe(
                     tripsTabFragment -> openOrderHistory(),
                     Log.INSTANCE.sendThrowable())
             );
@@ -466,118 +466,118 @@ public class ActivityView extends RelativeLayout implements
             // Review
             Observable<BookingDetails> reviewObservable =
                     activity.getDeeplinksHelper().getReviewEventObservable()
-                            .s0(Schedulers.c())
-                            .y0(orderId ->
+                            .subscribeOn(Schedulers.io())
+                            .switchMapSingle(orderId ->
                                     awaitFragment(view::getTripsTabFragment)
-                                            .D(fragment -> orderId))
-                            .b0(AndroidSchedulers.mainThread())
-                            .A(this::openBookingDetails)
-                            .u0(viewModel::getBookingDetails);
-            subscriber.b(reviewObservable.o0(
+                                            .map(fragment -> orderId))
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(this::openBookingDetails)
+                            .switchMap(viewModel::getBookingDetails);
+            subscriber.add(reviewObservable.subscribe(
                           this::openOrderReview,
                           Log.INSTANCE.sendThrowable()));
 
             // About us
             Observable<String> aboutUsObservable =
                     activity.getDeeplinksHelper().getAboutUsEventObservable()
-                            .y0(any ->
+                            .switchMapSingle(any ->
                                     awaitFragment(view::getMoreTabFragment)
-                                            .D(fragment -> any))
-                            .b0(AndroidSchedulers.mainThread());
+                                            .map(fragment -> any))
+                            .observeOn(AndroidSchedulers.mainThread());
             // For about us, favorites and profile, the more tab is selected first because the open
             // calls target the current tab fragment.
-            subscriber.b(
+            subscriber.add(
                     aboutUsObservable
-                            .A(any -> openMore())
-                            .o0(any -> openAboutUs(), Log.INSTANCE.sendThrowable())
+                            .doOnNext(any -> openMore())
+                            .subscribe(any -> openAboutUs(), Log.INSTANCE.sendThrowable())
             );
 
             // Favorite hotels
             Observable<String> favoriteHotelsObservable =
                     activity.getDeeplinksHelper().getFavoriteHotelsEventObservable()
-                            .y0(any ->
+                            .switchMapSingle(any ->
                                     awaitFragment(view::getMoreTabFragment)
-                                            .D(fragment -> any))
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(
+                                            .map(fragment -> any))
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(
                     favoriteHotelsObservable
-                            .A(any -> openMore())
-                            .o0(any -> openFavoriteHotels(), Log.INSTANCE.sendThrowable())
+                            .doOnNext(any -> openMore())
+                            .subscribe(any -> openFavoriteHotels(), Log.INSTANCE.sendThrowable())
             );
 
             // Profile
             Observable<String> profileObservable =
                     activity.getDeeplinksHelper().getProfileEventObservable()
-                            .y0(any ->
+                            .switchMapSingle(any ->
                                     awaitFragment(view::getMoreTabFragment)
-                                            .D(fragment -> any))
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(
+                                            .map(fragment -> any))
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(
                     profileObservable
-                            .A(any -> openMore())
-                            .o0(any -> openProfile(), Log.INSTANCE.sendThrowable())
+                            .doOnNext(any -> openMore())
+                            .subscribe(any -> openProfile(), Log.INSTANCE.sendThrowable())
             );
 
             // Promocode popup
             Observable<Pair<TabFragment, String>> promocodePopupObservable =
                     activity.getDeeplinksHelper().getPromocodePopupEventObservable()
-                            .y0(promocode ->
+                            .switchMapSingle(promocode ->
                                     awaitFragment(view::getCurrentTabFragment)
-                                            .D(fragment -> Pair.create(fragment, promocode)))
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(
+                                            .map(fragment -> Pair.create(fragment, promocode)))
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(
                     promocodePopupObservable
-                            .o0(pair -> openPromocodePopup(pair.first, pair.second), Log.INSTANCE.sendThrowable())
+                            .subscribe(pair -> openPromocodePopup(pair.first, pair.second), Log.INSTANCE.sendThrowable())
             );
 
             // Chat
             Observable<?> chatObservable =
                     activity.getDeeplinksHelper().getChatEventObservable()
-                            .y0(any ->
+                            .switchMapSingle(any ->
                                     awaitFragment(view::getHelpTabFragment)
-                                            .D(fragment -> any))
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(
+                                            .map(fragment -> any))
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(
                     chatObservable
-                            .o0(any -> openChat(), Timber::f)
+                            .subscribe(any -> openChat(), Timber::e)
             );
 
             // Site link
             Observable<String> siteLinkObservable =
                     activity.getDeeplinksHelper().getSiteLinkEventObservable()
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(
                     siteLinkObservable
-                            .o0(this::openLoadingDeepLinkDialog, Timber::f)
+                            .subscribe(this::openLoadingDeepLinkDialog, Timber::e)
             );
 
             Observable<String> webViewLinkEventObservable =
                     activity.getDeeplinksHelper().getWebViewLinkEventObservable()
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(
                     webViewLinkEventObservable
-                            .n0(this::openWebView)
+                            .subscribe(this::openWebView)
             );
 
             Observable<TicketDeeplink> ticketEventObservable =
                     activity.getDeeplinksHelper().getTicketDetailsEventObservable()
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(
                     ticketEventObservable
-                            .n0(this::openTicketDetails)
+                            .subscribe(this::openTicketDetails)
             );
 
             // Waits for the trips tab fragment, but openHotelReview opens on whichever tab
             // fragment is current at that time.
             Observable<String> hotelReviewEventObservable =
                     activity.getDeeplinksHelper().getHotelReviewEventObservable()
-                            .y0(any ->
+                            .switchMapSingle(any ->
                                     awaitFragment(view::getTripsTabFragment)
-                                            .D(fragment -> any))
-                            .b0(AndroidSchedulers.mainThread());
-            subscriber.b(
+                                            .map(fragment -> any))
+                            .observeOn(AndroidSchedulers.mainThread());
+            subscriber.add(
                     hotelReviewEventObservable
-                            .n0(this::openHotelReview)
+                            .subscribe(this::openHotelReview)
             );
         }
 
@@ -624,13 +624,13 @@ public class ActivityView extends RelativeLayout implements
         private  <T extends TabFragment> Single<T> awaitFragment(
                 @NonNull final Callable<T> get
         ) {
-            return Single.y(get)
-                    .M(AndroidSchedulers.mainThread())
-                    .I(flowable -> flowable.o1(err -> Flowable.C1(1, TimeUnit.SECONDS)))
-                    .s(fragment -> fragment.getFragmentLoadedObservable()
-                            .G(any -> any)
-                            .I()
-                            .D(any -> fragment));
+            return Single.fromCallable(get)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .retryWhen(flowable -> flowable.switchMap(err -> Flowable.timer(1, TimeUnit.SECONDS)))
+                    .flatMap(fragment -> fragment.getFragmentLoadedObservable()
+                            .filter(any -> any)
+                            .firstOrError()
+                            .map(any -> fragment));
         }
 
         private SearchFormData composeSearchFormData(SearchDeepLink searchDeepLink) {
@@ -682,9 +682,9 @@ public class ActivityView extends RelativeLayout implements
             // dropped.
             if (viewModel.isCitizenshipRequired() && TextUtils.isEmpty(searchFormData.getCitizenship())) {
                 new AlertDialog.Builder(view.getContext(), R.style.NoTitleAlertDialog)
-                        .h(R.string.search_form_please_specify_citizenship)
-                        .r(R.string.ok, (dialog, which) -> dialog.dismiss())
-                        .z();
+                        .setMessage(R.string.search_form_please_specify_citizenship)
+                        .setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss())
+                        .show();
             } else {
 
                 Destination destination = searchFormData.getDestination();
@@ -729,9 +729,9 @@ public class ActivityView extends RelativeLayout implements
 
             if (viewModel.isCitizenshipRequired() && TextUtils.isEmpty(searchFormData.getCitizenship())) {
                 new AlertDialog.Builder(view.getContext(), R.style.NoTitleAlertDialog)
-                        .h(R.string.search_form_please_specify_citizenship)
-                        .r(R.string.ok, (dialog, which) -> dialog.dismiss())
-                        .z();
+                        .setMessage(R.string.search_form_please_specify_citizenship)
+                        .setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss())
+                        .show();
             } else {
                 // Without a destination the form data is not saved, but the hotel page still
                 // opens.
@@ -924,9 +924,9 @@ public class ActivityView extends RelativeLayout implements
 
             Animate.fadeIn(view.introFragmentContainer);
             activity.getSupportFragmentManager()
-                    .q()
-                    .r(R.id.container_intro, introFragment)
-                    .i();
+                    .beginTransaction()
+                    .replace(R.id.container_intro, introFragment)
+                    .commit();
         }
 
         /**
@@ -939,9 +939,9 @@ public class ActivityView extends RelativeLayout implements
 
             Animate.fadeIn(view.introFragmentContainer);
             activity.getSupportFragmentManager()
-                    .q()
-                    .r(R.id.container_intro, fragment)
-                    .i();
+                    .beginTransaction()
+                    .replace(R.id.container_intro, fragment)
+                    .commit();
         }
 
         /**
@@ -950,9 +950,9 @@ public class ActivityView extends RelativeLayout implements
         void hideIntro() {
 
             activity.getSupportFragmentManager()
-                    .q()
-                    .q(introFragment)
-                    .i();
+                    .beginTransaction()
+                    .remove(introFragment)
+                    .commit();
 
             Animate.fadeOut(view.introFragmentContainer);
         }

@@ -85,11 +85,11 @@ public class BookingFormPaymentMethodView extends LinearLayout {
      * Only one of the four holder subjects carries a holder at a time. Whenever populate creates a
      * holder it empties the other three and points the payment-button subject at the new button.
      */
-    BehaviorSubject<RxOptional<CreditCardViewHolder>> creditCardViewHolderSubject = BehaviorSubject.R0(RxOptional.empty());
-    BehaviorSubject<RxOptional<AndroidPayViewHolder>> androidPayViewHolderSubject = BehaviorSubject.R0(RxOptional.empty());
-    BehaviorSubject<RxOptional<DepositViewHolder>> depositViewHolderSubject = BehaviorSubject.R0(RxOptional.empty());
-    BehaviorSubject<RxOptional<PostPayViewHolder>> postPayViewHolderSubject = BehaviorSubject.R0(RxOptional.empty());
-    BehaviorSubject<RxOptional<View>> paymentButtonViewSubject = BehaviorSubject.R0(RxOptional.empty());
+    BehaviorSubject<RxOptional<CreditCardViewHolder>> creditCardViewHolderSubject = BehaviorSubject.createDefault(RxOptional.empty());
+    BehaviorSubject<RxOptional<AndroidPayViewHolder>> androidPayViewHolderSubject = BehaviorSubject.createDefault(RxOptional.empty());
+    BehaviorSubject<RxOptional<DepositViewHolder>> depositViewHolderSubject = BehaviorSubject.createDefault(RxOptional.empty());
+    BehaviorSubject<RxOptional<PostPayViewHolder>> postPayViewHolderSubject = BehaviorSubject.createDefault(RxOptional.empty());
+    BehaviorSubject<RxOptional<View>> paymentButtonViewSubject = BehaviorSubject.createDefault(RxOptional.empty());
 
     private OnRequestScrollListener onRequestScrollListener = null;
     private Runnable onRequestClearErrorListener = null;
@@ -121,7 +121,7 @@ public class BookingFormPaymentMethodView extends LinearLayout {
      * place it themselves.
      */
     public Observable<RxOptional<View>> getPaymentButtonViewObservable() {
-        return paymentButtonViewSubject.S();
+        return paymentButtonViewSubject.hide();
     }
 
     @Override
@@ -142,17 +142,17 @@ public class BookingFormPaymentMethodView extends LinearLayout {
         // only when none of that kind exists yet, so repeated emissions of the same state do not
         // rebuild the views or lose typed input.
         if (paymentInfo.isPrepayAmountIsZero()) {
-            if (postPayViewHolderSubject.S0().isEmpty()) {
+            if (postPayViewHolderSubject.getValue().isEmpty()) {
                 PostPayViewHolder postPayHolder = new PostPayViewHolder(getContext(), methodContainer);
                 postPayHolder.bookButton.setText(R.string.button_text_book);
-                androidPayViewHolderSubject.d(RxOptional.empty());
-                creditCardViewHolderSubject.d(RxOptional.empty());
-                depositViewHolderSubject.d(RxOptional.empty());
-                postPayViewHolderSubject.d(RxOptional.of(postPayHolder));
+                androidPayViewHolderSubject.onNext(RxOptional.empty());
+                creditCardViewHolderSubject.onNext(RxOptional.empty());
+                depositViewHolderSubject.onNext(RxOptional.empty());
+                postPayViewHolderSubject.onNext(RxOptional.of(postPayHolder));
                 methodContainer.removeAllViews();
                 methodContainer.addView(postPayHolder.getView());
                 postPayHolder.getView().setVisibility(VISIBLE);
-                paymentButtonViewSubject.d(RxOptional.of(postPayHolder.bookButton));
+                paymentButtonViewSubject.onNext(RxOptional.of(postPayHolder.bookButton));
             }
         } else {
             // A card form is shown when payment is in the hotel or the method is a personal or
@@ -165,24 +165,24 @@ public class BookingFormPaymentMethodView extends LinearLayout {
                     isNeedToPayWithCard = true;
                 }
                 if (paymentInfo.getPaymentInHotel() || isNeedToPayWithCard) {
-                    if (creditCardViewHolderSubject.S0().isEmpty()) {
+                    if (creditCardViewHolderSubject.getValue().isEmpty()) {
                         CreditCardViewHolder creditCardHolder = new CreditCardViewHolder(getContext(), methodContainer);
                         if (isNeedToPayWithCard) {
                             creditCardHolder.bookButton.setText(R.string.button_pay);
                         } else {
                             creditCardHolder.bookButton.setText(R.string.button_text_book);
                         }
-                        androidPayViewHolderSubject.d(RxOptional.empty());
-                        postPayViewHolderSubject.d(RxOptional.empty());
-                        depositViewHolderSubject.d(RxOptional.empty());
-                        creditCardViewHolderSubject.d(RxOptional.of(creditCardHolder));
+                        androidPayViewHolderSubject.onNext(RxOptional.empty());
+                        postPayViewHolderSubject.onNext(RxOptional.empty());
+                        depositViewHolderSubject.onNext(RxOptional.empty());
+                        creditCardViewHolderSubject.onNext(RxOptional.of(creditCardHolder));
                         methodContainer.removeAllViews();
                         methodContainer.addView(creditCardHolder.getView());
-                        paymentButtonViewSubject.d(RxOptional.of(creditCardHolder.bookButton));
+                        paymentButtonViewSubject.onNext(RxOptional.of(creditCardHolder.bookButton));
                     }
                 }
             } else {
-                creditCardViewHolderSubject.d(RxOptional.empty());
+                creditCardViewHolderSubject.onNext(RxOptional.empty());
             }
 
             // In-hotel payment without upsells shows post-pay only when no card is needed. With a
@@ -190,43 +190,43 @@ public class BookingFormPaymentMethodView extends LinearLayout {
             // checks below decide instead.
             if (paymentInfo.getPaymentInHotel() && !paymentInfo.getHasUpsells()) {
                 if (paymentInfo.getPaymentInHotel() && !paymentInfo.getNeedCreditCard()) {
-                    if (postPayViewHolderSubject.S0().isEmpty()) {
+                    if (postPayViewHolderSubject.getValue().isEmpty()) {
                         PostPayViewHolder postPayHolder = new PostPayViewHolder(getContext(), methodContainer);
-                        androidPayViewHolderSubject.d(RxOptional.empty());
-                        depositViewHolderSubject.d(RxOptional.empty());
-                        creditCardViewHolderSubject.d(RxOptional.empty());
-                        postPayViewHolderSubject.d(RxOptional.of(postPayHolder));
+                        androidPayViewHolderSubject.onNext(RxOptional.empty());
+                        depositViewHolderSubject.onNext(RxOptional.empty());
+                        creditCardViewHolderSubject.onNext(RxOptional.empty());
+                        postPayViewHolderSubject.onNext(RxOptional.of(postPayHolder));
                         methodContainer.removeAllViews();
                         methodContainer.addView(postPayHolder.getView());
                         postPayHolder.getView().setVisibility(VISIBLE);
-                        paymentButtonViewSubject.d(RxOptional.of(postPayHolder.bookButton));
+                        paymentButtonViewSubject.onNext(RxOptional.of(postPayHolder.bookButton));
                     }
                 }
             } else if (paymentInfo.getMethod() == PaymentMethod.ANDROID_PAY) {
-                if (androidPayViewHolderSubject.S0().isEmpty()) {
+                if (androidPayViewHolderSubject.getValue().isEmpty()) {
                     AndroidPayViewHolder androidPayHolder = new AndroidPayViewHolder(getContext(), methodContainer);
-                    postPayViewHolderSubject.d(RxOptional.empty());
-                    androidPayViewHolderSubject.d(RxOptional.of(androidPayHolder));
-                    creditCardViewHolderSubject.d(RxOptional.empty());
-                    depositViewHolderSubject.d(RxOptional.empty());
+                    postPayViewHolderSubject.onNext(RxOptional.empty());
+                    androidPayViewHolderSubject.onNext(RxOptional.of(androidPayHolder));
+                    creditCardViewHolderSubject.onNext(RxOptional.empty());
+                    depositViewHolderSubject.onNext(RxOptional.empty());
                     methodContainer.removeAllViews();
                     // The view is set to GONE before being added and then made visible again. This
                     // keeps it hidden during the add and shows it afterwards.
                     androidPayHolder.getView().setVisibility(GONE);
                     methodContainer.addView(androidPayHolder.getView());
                     androidPayHolder.getView().setVisibility(VISIBLE);
-                    paymentButtonViewSubject.d(RxOptional.of(androidPayHolder.payButton));
+                    paymentButtonViewSubject.onNext(RxOptional.of(androidPayHolder.payButton));
                 }
             } else if (paymentInfo.getMethod() == PaymentMethod.DEPOSIT) {
-                if (depositViewHolderSubject.S0().isEmpty()) {
+                if (depositViewHolderSubject.getValue().isEmpty()) {
                     DepositViewHolder depositHolder = new DepositViewHolder(getContext(), methodContainer);
                     depositHolder.bookButton.setText(R.string.button_text_book);
-                    depositViewHolderSubject.d(RxOptional.of(depositHolder));
-                    creditCardViewHolderSubject.d(RxOptional.empty());
-                    androidPayViewHolderSubject.d(RxOptional.empty());
-                    postPayViewHolderSubject.d(RxOptional.empty());
+                    depositViewHolderSubject.onNext(RxOptional.of(depositHolder));
+                    creditCardViewHolderSubject.onNext(RxOptional.empty());
+                    androidPayViewHolderSubject.onNext(RxOptional.empty());
+                    postPayViewHolderSubject.onNext(RxOptional.empty());
                     methodContainer.removeAllViews();
-                    paymentButtonViewSubject.d(RxOptional.of(depositHolder.bookButton));
+                    paymentButtonViewSubject.onNext(RxOptional.of(depositHolder.bookButton));
                 }
             }
         }
@@ -252,7 +252,7 @@ public class BookingFormPaymentMethodView extends LinearLayout {
      */
     public void switchLoading(PaymentMethod paymentMethod, Boolean enabled) {
         if (paymentMethod == PaymentMethod.ANDROID_PAY) {
-            AndroidPayViewHolder holder = androidPayViewHolderSubject.S0().getValue();
+            AndroidPayViewHolder holder = androidPayViewHolderSubject.getValue().getValue();
             if (holder != null) {
                 holder.switchProgress(enabled);
             }
@@ -537,32 +537,32 @@ public class BookingFormPaymentMethodView extends LinearLayout {
         protected void bindInternal(@NonNull CompositeDisposable compositeDisposable) {
             // populate and populateAgreements change views, so these calls must stay on the UI
             // thread.
-            compositeDisposable.b(viewModel.getPaymentInfoObservable()
-                    .E0(300, TimeUnit.MILLISECONDS)
-                    .b0(AndroidSchedulers.c())
-                    .o0(view::populate, Log.INSTANCE.sendThrowable()));
+            compositeDisposable.add(viewModel.getPaymentInfoObservable()
+                    .throttleLast(300, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(view::populate, Log.INSTANCE.sendThrowable()));
 
-            compositeDisposable.b(viewModel.getPrivacyAgreementObservable()
-                            .b0(AndroidSchedulers.c())
-                            .o0(optional -> {
+            compositeDisposable.add(viewModel.getPrivacyAgreementObservable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(optional -> {
                                 populateAgreements();
                             }, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(viewModel.getPublicOfferAgreementObservable()
-                            .b0(AndroidSchedulers.c())
-                            .o0(optional -> {
+            compositeDisposable.add(viewModel.getPublicOfferAgreementObservable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(optional -> {
                                 populateAgreements();
                             }, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(viewModel.getUpsellAgreementObservable()
-                            .b0(AndroidSchedulers.c())
-                            .o0(optional -> {
+            compositeDisposable.add(viewModel.getUpsellAgreementObservable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(optional -> {
                                 populateAgreements();
                             }, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(viewModel.getPromoAgreementObservable()
-                            .b0(AndroidSchedulers.c())
-                            .o0(optional -> {
+            compositeDisposable.add(viewModel.getPromoAgreementObservable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(optional -> {
                                 populateAgreements();
                             }, Log.INSTANCE.sendThrowable())
             );
@@ -581,46 +581,46 @@ public class BookingFormPaymentMethodView extends LinearLayout {
          * asks the view model to book.
          */
         private void bindToPostpayViewHolder(CompositeDisposable compositeDisposable) {
-            compositeDisposable.b(postpayVhObs()
-                    .u0(vh -> RxView.clicks(vh.bookButton))
-                    .C0(1, TimeUnit.SECONDS)
-                    .A(__ -> {
+            compositeDisposable.add(postpayVhObs()
+                    .switchMap(vh -> RxView.clicks(vh.bookButton))
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .doOnNext(__ -> {
                         requestClearFocus();
                         Keyboard.getInstance().hide();
                     })
-                    .G(__ -> validateCreditCard())
-                    .b0(Schedulers.c())
-                    .o0((__)-> {
+                    .filter(__ -> validateCreditCard())
+                    .observeOn(Schedulers.io())
+                    .subscribe((__)-> {
                         viewModel.requestBook();
                     }, Log.INSTANCE.sendThrowable())
             );
         }
 
         private void bindToDepositViewHolder(CompositeDisposable compositeDisposable) {
-            compositeDisposable.b(depositViewHolderObservable().u0(cc -> RxView.clicks(cc.bookButton))
-                    .C0(1, TimeUnit.SECONDS)
-                    .b0(AndroidSchedulers.c())
-                    .A(__ -> {
+            compositeDisposable.add(depositViewHolderObservable().switchMap(cc -> RxView.clicks(cc.bookButton))
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(__ -> {
                         requestClearFocus();
                         Keyboard.getInstance().hide();
                     })
-                    .b0(Schedulers.c())
-                    .o0((__) -> {
+                    .observeOn(Schedulers.io())
+                    .subscribe((__) -> {
                         viewModel.requestBook();
-                    }, Timber::f)
+                    }, Timber::e)
             );
         }
 
         private void bindToAndroidPayViewHolder(CompositeDisposable compositeDisposable) {
-            compositeDisposable.b(androidPayVhObs()
-                    .u0(ap -> RxView.clicks(ap.payButton))
-                    .C0(1, TimeUnit.SECONDS)
-                    .A(__ -> {
+            compositeDisposable.add(androidPayVhObs()
+                    .switchMap(ap -> RxView.clicks(ap.payButton))
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .doOnNext(__ -> {
                         requestClearFocus();
                         Keyboard.getInstance().hide();
                     })
-                    .b0(Schedulers.c())
-                    .o0((__)-> {
+                    .observeOn(Schedulers.io())
+                    .subscribe((__)-> {
                         viewModel.requestBook();
                     }, Log.INSTANCE.sendThrowable())
             );
@@ -629,29 +629,29 @@ public class BookingFormPaymentMethodView extends LinearLayout {
         private void bindToCreditCardViewHolder(@NonNull CompositeDisposable compositeDisposable) {
             // Card type follows the typed number and is paired with the current card holder, so
             // the brand icon is set on whichever holder is shown.
-            compositeDisposable.b(viewModel
+            compositeDisposable.add(viewModel
                     .getCardNumberObservable()
-                    .X(CreditCardUtils::getCardType)
-                    .u0(cardType -> creditCardVhObs().X(vh -> new Pair<>(vh, cardType)))
-                    .s0(Schedulers.c())
-                    .b0(AndroidSchedulers.c())
-                    .o0((pair) -> pair.a.populateCardBrand(pair.b), Log.INSTANCE.sendThrowable())
+                    .map(CreditCardUtils::getCardType)
+                    .switchMap(cardType -> creditCardVhObs().map(vh -> new Pair<>(vh, cardType)))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((pair) -> pair.a.populateCardBrand(pair.b), Log.INSTANCE.sendThrowable())
             );
 
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.onChange(cc.cardName))
-                    .b0(Schedulers.c())
-                    .o0(viewModel::setCardName, Log.INSTANCE.sendThrowable())
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.onChange(cc.cardName))
+                    .observeOn(Schedulers.io())
+                    .subscribe(viewModel::setCardName, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.onChange(ccVh().savedCardCvv))
-                    .b0(Schedulers.c())
-                    .o0(viewModel::setSavedCardCvc, Log.INSTANCE.sendThrowable())
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.onChange(ccVh().savedCardCvv))
+                    .observeOn(Schedulers.io())
+                    .subscribe(viewModel::setSavedCardCvc, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.onChange(cc.cardNumber))
-                    .X(cardNumber -> cardNumber.replace(" ", ""))
-                    .o0(cardNumber -> {
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.onChange(cc.cardNumber))
+                    .map(cardNumber -> cardNumber.replace(" ", ""))
+                    .subscribe(cardNumber -> {
                         viewModel.setCardNumber(cardNumber);
                         // Focus jumps to the expiry field only when all three checks pass:
                         // pre-validation, maximum length and full validation. A short or wrong
@@ -665,9 +665,9 @@ public class BookingFormPaymentMethodView extends LinearLayout {
                         }
                     }, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.onChange(cc.cardUntil))
-                    .o0(value -> {
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.onChange(cc.cardUntil))
+                    .subscribe(value -> {
                         viewModel.setCardUntil(value);
                         // Expiry is validated only once it reaches 5 characters, so partial input
                         // is not flagged while typing. Focus then moves to the CVV field.
@@ -678,9 +678,9 @@ public class BookingFormPaymentMethodView extends LinearLayout {
                         }
                     }, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.onChange(cc.cardCvv))
-                    .o0(value -> {
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.onChange(cc.cardCvv))
+                    .subscribe(value -> {
                         viewModel.setCardCvc(value);
                         // Card type is re-read from the number field with spaces removed, since
                         // the CVV length depends on it. American Express expects 4 digits; every
@@ -695,131 +695,131 @@ public class BookingFormPaymentMethodView extends LinearLayout {
                         }
                     }, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.onFocusLost(cc.cardNumber))
-                    .b0(Schedulers.c())
-                    .o0(viewModel::validateCardNumber, Log.INSTANCE.sendThrowable())
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.onFocusLost(cc.cardNumber))
+                    .observeOn(Schedulers.io())
+                    .subscribe(viewModel::validateCardNumber, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.onFocusLost(cc.cardUntil))
-                    .b0(Schedulers.c())
-                    .o0(viewModel::validateCardUntil, Log.INSTANCE.sendThrowable())
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.onFocusLost(cc.cardUntil))
+                    .observeOn(Schedulers.io())
+                    .subscribe(viewModel::validateCardUntil, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.onFocusLost(cc.cardCvv))
-                    .b0(Schedulers.c())
-                    .o0(viewModel::validateCardCvv, Log.INSTANCE.sendThrowable())
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.onFocusLost(cc.cardCvv))
+                    .observeOn(Schedulers.io())
+                    .subscribe(viewModel::validateCardCvv, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.onFocusLost(cc.cardName))
-                    .b0(Schedulers.c())
-                    .o0(viewModel::validateCardName, Log.INSTANCE.sendThrowable())
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.onFocusLost(cc.cardName))
+                    .observeOn(Schedulers.io())
+                    .subscribe(viewModel::validateCardName, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.onFocusLost(cc.savedCardCvv))
-                    .b0(Schedulers.c())
-                    .o0(viewModel::validateSavedCardCvv, Log.INSTANCE.sendThrowable())
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.onFocusLost(cc.savedCardCvv))
+                    .observeOn(Schedulers.io())
+                    .subscribe(viewModel::validateSavedCardCvv, Log.INSTANCE.sendThrowable())
             );
             // Each field-state flag is applied to the current holder's layout. False sets the
             // field's error message; true clears it.
-            compositeDisposable.b(getCardNumberFieldState()
-                    .u0(state -> creditCardVhObs()
-                            .b0(AndroidSchedulers.c())
-                            .A(vh -> view.highlightField(
+            compositeDisposable.add(getCardNumberFieldState()
+                    .switchMap(state -> creditCardVhObs()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(vh -> view.highlightField(
                                     state,
                                     vh.layoutCardNumber,
                                     view.getContext().getString(R.string.error_booking_card_number)
                             ))
                     )
-                    .m0()
+                    .subscribe()
             );
-            compositeDisposable.b(getCardUntilFieldState()
-                    .u0(state ->
+            compositeDisposable.add(getCardUntilFieldState()
+                    .switchMap(state ->
                             creditCardVhObs()
-                                    .b0(AndroidSchedulers.c())
-                                    .A(vh -> view.highlightField(
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .doOnNext(vh -> view.highlightField(
                                             state,
                                             vh.layoutCardUntil,
                                             view.getContext().getString(R.string.error_booking_card_until)
                                     )))
-                    .m0()
+                    .subscribe()
             );
-            compositeDisposable.b(getCardCvvFieldState()
-                    .u0(state -> creditCardVhObs()
-                            .b0(AndroidSchedulers.c())
-                            .A(vh -> view.highlightField(
+            compositeDisposable.add(getCardCvvFieldState()
+                    .switchMap(state -> creditCardVhObs()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(vh -> view.highlightField(
                                     state,
                                     vh.layoutCardCvv,
                                     view.getContext().getString(R.string.error_booking_cvv)
                             )))
-                    .m0()
+                    .subscribe()
             );
-            compositeDisposable.b(getCardNameFieldState()
-                    .u0(state -> creditCardVhObs()
-                            .b0(AndroidSchedulers.c())
-                            .A(vh -> view.highlightField(
+            compositeDisposable.add(getCardNameFieldState()
+                    .switchMap(state -> creditCardVhObs()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(vh -> view.highlightField(
                                     state,
                                     vh.layoutCardName,
                                     view.getContext().getString(R.string.error_booking_card_name)
                             )))
-                    .m0()
+                    .subscribe()
             );
-            compositeDisposable.b(getSavedCardCvvFieldState()
-                    .u0(state -> creditCardVhObs()
-                            .b0(AndroidSchedulers.c())
-                            .A(vh -> view.highlightField(
+            compositeDisposable.add(getSavedCardCvvFieldState()
+                    .switchMap(state -> creditCardVhObs()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(vh -> view.highlightField(
                                     state,
                                     vh.layoutSavedCardCvv,
                                     view.getContext().getString(R.string.error_booking_cvv)
                             )))
-                    .m0()
+                    .subscribe()
             );
 
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.onChangeEvents(cc.cardUntil))
-                    .o0(cuce -> {
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.onChangeEvents(cc.cardUntil))
+                    .subscribe(cuce -> {
                         CreditCardUtils.formatCardUntil(cuce, ccVh().cardUntil);
                     }, Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxEditText.afterChangeEvents(cc.cardNumber))
-                    .o0(CreditCardUtils::formatCardNumber, Log.INSTANCE.sendThrowable())
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxEditText.afterChangeEvents(cc.cardNumber))
+                    .subscribe(CreditCardUtils::formatCardNumber, Log.INSTANCE.sendThrowable())
             );
             // Scanning starts only once camera permission is granted. The scan result reaches
             // setCardData through the scan-result stream below.
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxView.clicks(cc.cardPhotoButton))
-                    .o0(__ -> {
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxView.clicks(cc.cardPhotoButton))
+                    .subscribe(__ -> {
                         fragment.getMainActivity().getPermissionResolver()
                                 .runWithPermission(Permission.CAMERA, () -> {
                                     cardScan();
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 });
-                    }, Timber::f)
+                    }, Timber::e)
             );
             // The help image shows a 4-digit CVV for American Express numbers and a 3-digit CVV
             // otherwise.
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxView.clicks(cc.cvvInfoButton))
-                    .o0(__ -> ImageDialog.show(view.getContext(),
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxView.clicks(cc.cvvInfoButton))
+                    .subscribe(__ -> ImageDialog.show(view.getContext(),
                             viewModel.isCardNumberAmex() ? R.drawable.bf_cvv_4 : R.drawable.bf_cvv_3), Log.INSTANCE.sendThrowable()));
 
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxView.clicks(cc.savedCardCvvInfoButton))
-                    .o0(__ -> ImageDialog.show(view.getContext(), viewModel.isSavedCardNumberAmex() ? R.drawable.bf_cvv_4 : R.drawable.bf_cvv_3), Log.INSTANCE.sendThrowable())
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxView.clicks(cc.savedCardCvvInfoButton))
+                    .subscribe(__ -> ImageDialog.show(view.getContext(), viewModel.isSavedCardNumberAmex() ? R.drawable.bf_cvv_4 : R.drawable.bf_cvv_3), Log.INSTANCE.sendThrowable())
             );
 
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxView.clicks(cc.userCreditCardsCardView)
-                            .C0(500, TimeUnit.MILLISECONDS)
-                            .A(o -> cc.creditCardSaveSwitch.setChecked(cc.creditCardSaveSwitch.isChecked()))
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxView.clicks(cc.userCreditCardsCardView)
+                            .throttleFirst(500, TimeUnit.MILLISECONDS)
+                            .doOnNext(o -> cc.creditCardSaveSwitch.setChecked(cc.creditCardSaveSwitch.isChecked()))
                     )
-                    .o0(__ ->{}, Log.INSTANCE.sendThrowable())
+                    .subscribe(__ ->{}, Log.INSTANCE.sendThrowable())
             );
 
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxView.clicks(cc.saveCardInfoButton))
-                    .o0(__ -> TextDialog.show(
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxView.clicks(cc.saveCardInfoButton))
+                    .subscribe(__ -> TextDialog.show(
                             view.getContext(),
                             null,
                             view.getContext().getString(R.string.text_card_save_desc),
@@ -829,64 +829,64 @@ public class BookingFormPaymentMethodView extends LinearLayout {
 
             // A card booking is requested only after validateCreditCardBeforeBook, which also
             // sends the validation analytics.
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxView.clicks(cc.bookButton))
-                    .A(__ -> {
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxView.clicks(cc.bookButton))
+                    .doOnNext(__ -> {
                         requestClearFocus();
                         Keyboard.getInstance().hide();
                     })
-                    .G(__ -> validateCreditCardBeforeBook())
-                    .o0((__) -> viewModel.requestBook(), Log.INSTANCE.sendThrowable())
+                    .filter(__ -> validateCreditCardBeforeBook())
+                    .subscribe((__) -> viewModel.requestBook(), Log.INSTANCE.sendThrowable())
             );
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> CardScanner.getInstance().getScanResult())
-                    .o0(
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> CardScanner.getInstance().getScanResult())
+                    .subscribe(
                             this::setCardData,
                             Log.INSTANCE.sendThrowable()
                     )
             );
 
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> viewModel.getUserCreditCardListObservable())
-                    .u0(userCreditCards -> viewModel.getSelectedUserCreditCardObservable()
-                            .b0(AndroidSchedulers.c())
-                            .A(selectedCard -> populateUserCreditCardList(userCreditCards, selectedCard))
-                    ).o0(Functions.f(), Timber::f)
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> viewModel.getUserCreditCardListObservable())
+                    .switchMap(userCreditCards -> viewModel.getSelectedUserCreditCardObservable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(selectedCard -> populateUserCreditCardList(userCreditCards, selectedCard))
+                    ).subscribe(Functions.emptyConsumer(), Timber::e)
             );
 
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxCompoundButton.checkedChanges(cc.creditCardSaveSwitch)
-                            .E0(200, TimeUnit.MILLISECONDS)
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxCompoundButton.checkedChanges(cc.creditCardSaveSwitch)
+                            .throttleLast(200, TimeUnit.MILLISECONDS)
                     )
-                    .o0(viewModel::setCreditCardSaveEnabled, Log.INSTANCE.sendThrowable())
+                    .subscribe(viewModel::setCreditCardSaveEnabled, Log.INSTANCE.sendThrowable())
             );
 
             // The whole save row acts as the switch. A click flips the switch, and the change then
             // reaches the view model through the checked-changes stream.
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> RxView.clicks(cc.creditCardSaveLayout)
-                            .X(o -> cc)
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> RxView.clicks(cc.creditCardSaveLayout)
+                            .map(o -> cc)
                     )
-                    .s0(AndroidSchedulers.c())
-                    .o0(cc -> cc.creditCardSaveSwitch.setChecked(!cc.creditCardSaveSwitch.isChecked()), Log.INSTANCE.sendThrowable())
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .subscribe(cc -> cc.creditCardSaveSwitch.setChecked(!cc.creditCardSaveSwitch.isChecked()), Log.INSTANCE.sendThrowable())
             );
 
             // setChecked with the value the switch already has does not notify CompoundButton
             // listeners. So pushing the view model's value back into the switch does not re-emit
             // into the save-enabled stream above, unless the two differ.
-            compositeDisposable.b(creditCardVhObs()
-                    .u0(cc -> viewModel.getCreditCardSaveEnabledObservable()
-                            .b0(AndroidSchedulers.c())
-                            .A(cc.creditCardSaveSwitch::setChecked)
+            compositeDisposable.add(creditCardVhObs()
+                    .switchMap(cc -> viewModel.getCreditCardSaveEnabledObservable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(cc.creditCardSaveSwitch::setChecked)
                     )
-                    .o0(__ -> {}, Log.INSTANCE.sendThrowable())
+                    .subscribe(__ -> {}, Log.INSTANCE.sendThrowable())
             );
 
             // Restores the entered card data into a newly shown holder
-            compositeDisposable.b(creditCardVhObs()
-                    .z0(1L)
-                    .b0(AndroidSchedulers.c())
-                    .o0(cc -> {
+            compositeDisposable.add(creditCardVhObs()
+                    .take(1L)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(cc -> {
                         String cardNumber = viewModel.getCardNumber();
                         if (cardNumber != null) {
                             cc.cardNumber.setText(cardNumber);
@@ -908,32 +908,32 @@ public class BookingFormPaymentMethodView extends LinearLayout {
         @NonNull
         private Observable<CreditCardViewHolder> creditCardVhObs() {
             return view.creditCardViewHolderSubject
-                    .G(RxOptional::isNotEmpty)
-                    .X(RxOptional::getValue);
+                    .filter(RxOptional::isNotEmpty)
+                    .map(RxOptional::getValue);
         }
 
         @NonNull
         private Observable<AndroidPayViewHolder> androidPayVhObs() {
             return view.androidPayViewHolderSubject
-                    .b0(AndroidSchedulers.c())
-                    .G(RxOptional::isNotEmpty)
-                    .X(RxOptional::getValue);
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .filter(RxOptional::isNotEmpty)
+                    .map(RxOptional::getValue);
         }
 
         @NonNull
         private Observable<DepositViewHolder> depositViewHolderObservable() {
             return view.depositViewHolderSubject
-                    .b0(AndroidSchedulers.c())
-                    .G(RxOptional::isNotEmpty)
-                    .X(RxOptional::getValue);
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .filter(RxOptional::isNotEmpty)
+                    .map(RxOptional::getValue);
         }
 
         @NonNull
         private Observable<PostPayViewHolder> postpayVhObs() {
             return view.postPayViewHolderSubject
-                    .b0(AndroidSchedulers.c())
-                    .G(RxOptional::isNotEmpty)
-                    .X(RxOptional::getValue);
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .filter(RxOptional::isNotEmpty)
+                    .map(RxOptional::getValue);
         }
 
         /**
@@ -1117,7 +1117,7 @@ public class BookingFormPaymentMethodView extends LinearLayout {
         }
 
         private CreditCardViewHolder ccVh() {
-            return view.creditCardViewHolderSubject.S0().getValue();
+            return view.creditCardViewHolderSubject.getValue().getValue();
         }
 
         private Observable<Boolean> getCardNumberFieldState() {
@@ -1172,9 +1172,9 @@ public class BookingFormPaymentMethodView extends LinearLayout {
                     holder.creditCardSaveLayout.setVisibility(liveSettingsProvider.getLiveSettings().isCardSavingAvailable() ? VISIBLE : GONE);
                 } else {
                     holder.userCreditCardsCardView.setVisibility(VISIBLE);
-                    ColorStateList colorStateListRed = ColorStateList.valueOf(ContextCompat.c(view.getContext(), ru.velbetor.style.R.color.Red));
-                    ColorStateList colorStateListGray = ColorStateList.valueOf(ContextCompat.c(view.getContext(), ru.velbetor.style.R.color.lightGray));
-                    ColorStateList colorStateListBlack = ColorStateList.valueOf(ContextCompat.c(view.getContext(), ru.velbetor.style.R.color.Black));
+                    ColorStateList colorStateListRed = ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), ru.velbetor.style.R.color.Red));
+                    ColorStateList colorStateListGray = ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), ru.velbetor.style.R.color.lightGray));
+                    ColorStateList colorStateListBlack = ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), ru.velbetor.style.R.color.Black));
                     for (UserCreditCard userCreditCard : creditCards) {
                         UserCreditCardViewHolder itemHolder = new UserCreditCardViewHolder(view.getContext(), holder.userCreditCardsLayout);
                         boolean isEnabled = viewModel.isCardValid(userCreditCard);

@@ -326,7 +326,7 @@ public class BookingFormPersonalDataView extends LinearLayout {
         private final TabChildFragment fragment;
 
         public ViewBinder(TabChildFragment fragment, BookingFormPersonalDataView view, BookingFormPersonalDataViewModel viewModel) {
-            contactsViewHolderSubject = BehaviorSubject.Q0();
+            contactsViewHolderSubject = BehaviorSubject.create();
             this.view = view;
             this.viewModel = viewModel;
             this.fragment = fragment;
@@ -354,7 +354,7 @@ public class BookingFormPersonalDataView extends LinearLayout {
 
         @NonNull
         private Observable<ContactsViewHolder> contactsViewObs() {
-            return contactsViewHolderSubject.S();
+            return contactsViewHolderSubject.hide();
         }
 
         @Override
@@ -368,28 +368,28 @@ public class BookingFormPersonalDataView extends LinearLayout {
             createRoomsSubscription(disposables);
             createProfileSubscription(disposables);
 
-            disposables.b(viewModel.getOrderSummaryObservable()
-                    .s0(Schedulers.c())
-                    .X(summary -> viewModel.getArrivalTimeList(summary.getArrivalDate(), summary.getCheckInTime(), summary.getCheckOutTime()))
-                    .b0(AndroidSchedulers.c())
-                    .o0(this::populateArrivalTimeList,
+            disposables.add(viewModel.getOrderSummaryObservable()
+                    .subscribeOn(Schedulers.io())
+                    .map(summary -> viewModel.getArrivalTimeList(summary.getArrivalDate(), summary.getCheckInTime(), summary.getCheckOutTime()))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::populateArrivalTimeList,
                             Log.INSTANCE.sendThrowable()));
-            disposables.b(viewModel.getArrivalDateTimeObservable()
-                    .s0(Schedulers.c())
-                    .b0(AndroidSchedulers.c())
-                    .o0(aLong -> {
+            disposables.add(viewModel.getArrivalDateTimeObservable()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(aLong -> {
                         view.setArrivalDateTime(aLong);
                     }, Log.INSTANCE.sendThrowable()));
             // Every keystroke is pushed to the view model. The reverse path below writes back only
             // on a difference, which keeps the two from looping.
-            disposables.b(RxTextView.textChanges(view.additionalWishes)
-                    .b0(Schedulers.c())
-                    .o0(s -> viewModel.setAdditionalWishes(s.toString()), Log.INSTANCE.sendThrowable())
+            disposables.add(RxTextView.textChanges(view.additionalWishes)
+                    .observeOn(Schedulers.io())
+                    .subscribe(s -> viewModel.setAdditionalWishes(s.toString()), Log.INSTANCE.sendThrowable())
             );
-            disposables.b(viewModel.getAdditionalWishesObservable()
-                    .z0(1)
-                    .b0(AndroidSchedulers.c())
-                    .o0(s -> {
+            disposables.add(viewModel.getAdditionalWishesObservable()
+                    .take(1)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(s -> {
                         // Null or empty stored wishes never clear the field. Text is set only when
                         // it differs, because setText fires the listener at 343, which writes the
                         // same value back.
@@ -400,20 +400,20 @@ public class BookingFormPersonalDataView extends LinearLayout {
                         }
                     }, Log.INSTANCE.sendThrowable())
             );
-            disposables.b(RxView.clicks(view.arrivalTimeButton)
-                    .b0(AndroidSchedulers.c())
-                    .o0(v -> showTimePicker(), Log.INSTANCE.sendThrowable())
+            disposables.add(RxView.clicks(view.arrivalTimeButton)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(v -> showTimePicker(), Log.INSTANCE.sendThrowable())
             );
-            disposables.b(RxView.clicks(view.arrivalTimeLayout)
-                    .b0(AndroidSchedulers.c())
-                    .o0(v -> showTimePicker(), Log.INSTANCE.sendThrowable())
+            disposables.add(RxView.clicks(view.arrivalTimeLayout)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(v -> showTimePicker(), Log.INSTANCE.sendThrowable())
             );
             // True when the section is hidden or holds no wishes. So a click may always expand the
             // section, but cannot collapse it while it has text.
-            disposables.b(RxView.clicks(view.additionalWishesButton)
-                    .G(v -> view.additionalWishesLayout.getVisibility() == View.GONE || !viewModel.hasAdditionalWishes())
-                    .s0(AndroidSchedulers.c())
-                    .o0(v -> {
+            disposables.add(RxView.clicks(view.additionalWishesButton)
+                    .filter(v -> view.additionalWishesLayout.getVisibility() == View.GONE || !viewModel.hasAdditionalWishes())
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .subscribe(v -> {
                         view.switchAdditionalWishes();
                         if (view.additionalWishesLayout.getVisibility() == View.VISIBLE) {
                             // The scroll is posted 400 ms later rather than run at once, after the
@@ -425,28 +425,28 @@ public class BookingFormPersonalDataView extends LinearLayout {
             // Errors are cleared before validating. The && short-circuits, so when the external
             // validator fails, validate() never runs and no field gets an error. Analytics are
             // sent for every tap, valid or not, and only valid taps reach requestNextStage.
-            disposables.b(RxView.clicks(view.nextButton)
-                    .b0(AndroidSchedulers.c())
-                    .A(v -> requestClearFocus())
-                    .X(v -> performValidationByExternal() && validate())
-                    .A(v -> {
+            disposables.add(RxView.clicks(view.nextButton)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(v -> requestClearFocus())
+                    .map(v -> performValidationByExternal() && validate())
+                    .doOnNext(v -> {
                         viewModel.sendPersonalInfoNextButtonAnalytics();
                     })
-                    .G(valid -> valid)
-                    .b0(Schedulers.c())
-                    .o0(v -> viewModel.requestNextStage(), Log.INSTANCE.sendThrowable()));
-            disposables.b(viewModel.getLoadingProgressStatusObservable()
-                    .s0(Schedulers.c())
-                    .b0(AndroidSchedulers.c())
-                    .o0(view::populateLoadingProgressStatus, Log.INSTANCE.sendThrowable())
+                    .filter(valid -> valid)
+                    .observeOn(Schedulers.io())
+                    .subscribe(v -> viewModel.requestNextStage(), Log.INSTANCE.sendThrowable()));
+            disposables.add(viewModel.getLoadingProgressStatusObservable()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(view::populateLoadingProgressStatus, Log.INSTANCE.sendThrowable())
             );
             // A citizenship row click opens the choice screen under the view model's choice key.
-            disposables.b(view.citizenshipAdapter.events(SelectCitizenshipEvent.class)
-                    .g1(event -> {
+            disposables.add(view.citizenshipAdapter.events(SelectCitizenshipEvent.class)
+                    .subscribe(event -> {
                         Fragments.openChoiceFragment(fragment.getTabFragment(), viewModel.getCitizenshipChoiceKey());
                     }));
-            disposables.b(viewModel.getUserCitizenshipObservable()
-                    .n0(view::updateUserCitizenship));
+            disposables.add(viewModel.getUserCitizenshipObservable()
+                    .subscribe(view::updateUserCitizenship));
         }
 
         private void createContactsSubscription(@NonNull CompositeDisposable disposables) {
@@ -454,47 +454,47 @@ public class BookingFormPersonalDataView extends LinearLayout {
 
             // Each of these streams starts from the current contacts holder, so they follow
             // whichever holder init last published.
-            disposables.b(contactsViewObs()
-                    .u0(contactsViewHolder -> RxTextView.textChanges(contactsViewHolder.email))
-                    .o0(s -> viewModel.setEmail(s.toString()), Log.INSTANCE.sendThrowable())
+            disposables.add(contactsViewObs()
+                    .switchMap(contactsViewHolder -> RxTextView.textChanges(contactsViewHolder.email))
+                    .subscribe(s -> viewModel.setEmail(s.toString()), Log.INSTANCE.sendThrowable())
             );
 
-            disposables.b(contactsViewObs()
-                    .u0(contactsViewHolder -> RxTextView.textChanges(contactsViewHolder.phone))
-                    .o0(s -> viewModel.setPhone(s.toString()), Log.INSTANCE.sendThrowable())
+            disposables.add(contactsViewObs()
+                    .switchMap(contactsViewHolder -> RxTextView.textChanges(contactsViewHolder.phone))
+                    .subscribe(s -> viewModel.setPhone(s.toString()), Log.INSTANCE.sendThrowable())
             );
 
             // Email and phone are validated when focus leaves the field, not on every keystroke.
-            disposables.b(contactsViewObs()
-                    .u0(contactsViewHolder -> onFocusLost(contactsViewHolder.email))
-                    .b0(Schedulers.c())
-                    .o0(viewModel::validateEmail, Log.INSTANCE.sendThrowable())
+            disposables.add(contactsViewObs()
+                    .switchMap(contactsViewHolder -> onFocusLost(contactsViewHolder.email))
+                    .observeOn(Schedulers.io())
+                    .subscribe(viewModel::validateEmail, Log.INSTANCE.sendThrowable())
             );
-            disposables.b(contactsViewObs()
-                    .u0(contactsViewHolder -> onFocusLost(contactsViewHolder.phone))
-                    .b0(Schedulers.c())
-                    .o0(viewModel::validatePhone, Log.INSTANCE.sendThrowable())
+            disposables.add(contactsViewObs()
+                    .switchMap(contactsViewHolder -> onFocusLost(contactsViewHolder.phone))
+                    .observeOn(Schedulers.io())
+                    .subscribe(viewModel::validatePhone, Log.INSTANCE.sendThrowable())
             );
             // The phone state is paired with the current holder's layout, so the error lands on
             // the visible field.
-            disposables.b(viewModel.getPhoneFieldState()
-                    .u0(state -> contactsViewObs().X(it -> new InputField(it.phoneLayout, state)))
-                    .b0(AndroidSchedulers.c())
-                    .o0(inputField -> {
+            disposables.add(viewModel.getPhoneFieldState()
+                    .switchMap(state -> contactsViewObs().map(it -> new InputField(it.phoneLayout, state)))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(inputField -> {
                         view.highlightField(inputField.getState(), inputField.getEditTextLayout(), view.getContext().getString(R.string.error_booking_phone));
                     }, Log.INSTANCE.sendThrowable())
             );
-            disposables.b(viewModel.getEmailFieldState()
-                    .u0(state -> contactsViewObs().X(it -> new InputField(it.emailLayout, state)))
-                    .s0(Schedulers.c())
-                    .b0(AndroidSchedulers.c())
-                    .o0(inputField -> {
+            disposables.add(viewModel.getEmailFieldState()
+                    .switchMap(state -> contactsViewObs().map(it -> new InputField(it.emailLayout, state)))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(inputField -> {
                         view.highlightField(inputField.getState(), inputField.getEditTextLayout(), view.getContext().getString(R.string.error_booking_email));
                     }, Log.INSTANCE.sendThrowable())
             );
-            disposables.b(contactsViewObs()
-                    .u0(contactsViewHolder -> RxView.clicks(contactsViewHolder.phoneInfoButton))
-                    .o0(view1 -> {
+            disposables.add(contactsViewObs()
+                    .switchMap(contactsViewHolder -> RxView.clicks(contactsViewHolder.phoneInfoButton))
+                    .subscribe(view1 -> {
                         TextDialog.show(view.getContext(), null, view.getContext().getString(R.string.info_phone_purpose), true, null);
                     }, Log.INSTANCE.sendThrowable())
             );
@@ -502,8 +502,8 @@ public class BookingFormPersonalDataView extends LinearLayout {
 
         private void createInitSubscription(@NonNull CompositeDisposable disposables) {
             Timber.d("createInitSubscription");
-            disposables.b(viewModel.getInitializationData()
-                    .o0(this::init, Log.INSTANCE.sendThrowable()));
+            disposables.add(viewModel.getInitializationData()
+                    .subscribe(this::init, Log.INSTANCE.sendThrowable()));
         }
 
         private void createProfileSubscription(@NonNull CompositeDisposable disposables) {
@@ -512,22 +512,22 @@ public class BookingFormPersonalDataView extends LinearLayout {
             // The login and logout views may be absent from the layout, so each handler is added
             // only when its view exists. The whole login row takes the click.
             if (view.loginButton != null) {
-                disposables.b(RxView.clicks(view.loginLayout)
-                        .o0(view1 -> openLoginDialog(), Log.INSTANCE.sendThrowable()));
+                disposables.add(RxView.clicks(view.loginLayout)
+                        .subscribe(view1 -> openLoginDialog(), Log.INSTANCE.sendThrowable()));
             }
             if (view.logoutButton != null) {
-                disposables.b(RxView.clicks(view.logoutButton)
-                        .o0(view1 -> logout(), Log.INSTANCE.sendThrowable()));
+                disposables.add(RxView.clicks(view.logoutButton)
+                        .subscribe(view1 -> logout(), Log.INSTANCE.sendThrowable()));
             }
 
             // On every profile emission, the latest room holders are used and the profile is read
             // again from the repository. Only the first guest of the first room is filled. Name
             // and surname are each overwritten only if the flavor allows it and the stored value
             // is empty or the view model asks for an update.
-            disposables.b(viewModel.getUserRepository().getProfileObservable()
-                    .u0(profile -> roomViewHoldersSubject)
-                    .b0(AndroidSchedulers.c())
-                    .o0(roomViewHolders -> {
+            disposables.add(viewModel.getUserRepository().getProfileObservable()
+                    .switchMap(profile -> roomViewHoldersSubject)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(roomViewHolders -> {
                         Profile profile = viewModel.getUserRepository().getProfile();
                         if (profile != null) {
 
@@ -548,10 +548,10 @@ public class BookingFormPersonalDataView extends LinearLayout {
 
             // Logged in: the login row is hidden, the logout row is shown and the email field is
             // hidden. Logged out: the reverse, with the email field shown again.
-            disposables.b(viewModel.getUserRepository().getProfileObservable()
-                    .u0(profile -> contactsViewObs())
-                    .b0(AndroidSchedulers.c())
-                    .o0(contactsViewHolder -> {
+            disposables.add(viewModel.getUserRepository().getProfileObservable()
+                    .switchMap(profile -> contactsViewObs())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(contactsViewHolder -> {
                         Profile profile = viewModel.getUserRepository().getProfile();
                         if (view.loginLayout != null) {
                             view.loginLayout.setVisibility(profile == null ? View.VISIBLE : View.GONE);
@@ -643,9 +643,9 @@ public class BookingFormPersonalDataView extends LinearLayout {
         @NonNull
         private Observable<String> onFocusLost(EditText editText) {
             return RxView.focusChanges(editText)
-                    .G(hasFocus -> !hasFocus)
-                    .X(hasFocus -> editText.getText())
-                    .X(Object::toString);
+                    .filter(hasFocus -> !hasFocus)
+                    .map(hasFocus -> editText.getText())
+                    .map(Object::toString);
         }
 
         private void logout() {
@@ -684,7 +684,7 @@ public class BookingFormPersonalDataView extends LinearLayout {
             }
         }
 
-        private BehaviorSubject<List<RoomViewHolder>> roomViewHoldersSubject = BehaviorSubject.Q0();
+        private BehaviorSubject<List<RoomViewHolder>> roomViewHoldersSubject = BehaviorSubject.create();
         private CompositeDisposable roomsSubscription = null;
 
         /**
@@ -710,8 +710,8 @@ public class BookingFormPersonalDataView extends LinearLayout {
 
             populate(contactsViewHolder, roomViewHolders);
 
-            roomViewHoldersSubject.d(roomViewHolders);
-            contactsViewHolderSubject.d(contactsViewHolder);
+            roomViewHoldersSubject.onNext(roomViewHolders);
+            contactsViewHolderSubject.onNext(contactsViewHolder);
         }
 
         /**
@@ -727,8 +727,8 @@ public class BookingFormPersonalDataView extends LinearLayout {
 
             populate(contactsViewHolder, roomViewHolders);
 
-            roomViewHoldersSubject.d(roomViewHolders);
-            contactsViewHolderSubject.d(contactsViewHolder);
+            roomViewHoldersSubject.onNext(roomViewHolders);
+            contactsViewHolderSubject.onNext(contactsViewHolder);
         }
 
         /**
@@ -770,18 +770,18 @@ public class BookingFormPersonalDataView extends LinearLayout {
          */
         private void createRoomsSubscription(@NonNull final CompositeDisposable disposables) {
             Timber.d("createRoomSubscription");
-            disposables.b(roomViewHoldersSubject
-                    .A(roomViewHolders -> {
+            disposables.add(roomViewHoldersSubject
+                    .doOnNext(roomViewHolders -> {
                         if (roomsSubscription != null && !roomsSubscription.isDisposed()) {
                             roomsSubscription.dispose();
                         }
                     })
-                    .w(() -> {
+                    .doOnDispose(() -> {
                         if (roomsSubscription != null && !roomsSubscription.isDisposed()) {
                             roomsSubscription.dispose();
                         }
                     })
-                    .o0(roomViewHolders -> {
+                    .subscribe(roomViewHolders -> {
                         // A fresh container per list, because a disposed CompositeDisposable
                         // cannot be reused.
                         roomsSubscription = new CompositeDisposable();
@@ -790,9 +790,9 @@ public class BookingFormPersonalDataView extends LinearLayout {
                             // view model's room and guest order.
                             final int roomIndex = i;
                             RoomViewHolder roomViewHolder = roomViewHolders.get(roomIndex);
-                            roomsSubscription.b(RxView.clicks(roomViewHolder.additionalGuestsButton)
-                                    .G(v -> roomViewHolder.additionalGuestsLayout.getVisibility() == View.GONE || !viewModel.hasAdditionalGuests(roomIndex))
-                                    .o0(v -> {
+                            roomsSubscription.add(RxView.clicks(roomViewHolder.additionalGuestsButton)
+                                    .filter(v -> roomViewHolder.additionalGuestsLayout.getVisibility() == View.GONE || !viewModel.hasAdditionalGuests(roomIndex))
+                                    .subscribe(v -> {
                                         roomViewHolder.switchAdditionalGuests();
                                         if (roomViewHolder.additionalGuestsLayout.getVisibility() == View.VISIBLE) {
                                             roomViewHolder.additionalGuestsLayout.postDelayed(() -> view.onRequestScrollListener.onRequestScrollToTop(roomViewHolder.additionalGuestsLayout), 400L);
@@ -803,40 +803,40 @@ public class BookingFormPersonalDataView extends LinearLayout {
                                 final GuestViewHolder guestViewHolder = roomViewHolder.guestViewHolderList.get(k);
                                 final int guestIndex = k;
 
-                                roomsSubscription.b(RxTextView.textChanges(guestViewHolder.name)
-                                        .b0(Schedulers.c())
-                                        .o0(s -> viewModel.setGuestName(roomIndex, guestIndex, s.toString()), Log.INSTANCE.sendThrowable()));
-                                roomsSubscription.b(RxTextView.textChanges(guestViewHolder.surname)
-                                        .b0(Schedulers.c())
-                                        .o0(s -> viewModel.setGuestSurname(roomIndex, guestIndex, s.toString()), Log.INSTANCE.sendThrowable()));
-                                roomsSubscription.b(viewModel.getGuestNameFieldState(roomIndex, guestIndex)
-                                        .s0(Schedulers.c())
-                                        .b0(AndroidSchedulers.c())
-                                        .o0(state -> {
+                                roomsSubscription.add(RxTextView.textChanges(guestViewHolder.name)
+                                        .observeOn(Schedulers.io())
+                                        .subscribe(s -> viewModel.setGuestName(roomIndex, guestIndex, s.toString()), Log.INSTANCE.sendThrowable()));
+                                roomsSubscription.add(RxTextView.textChanges(guestViewHolder.surname)
+                                        .observeOn(Schedulers.io())
+                                        .subscribe(s -> viewModel.setGuestSurname(roomIndex, guestIndex, s.toString()), Log.INSTANCE.sendThrowable()));
+                                roomsSubscription.add(viewModel.getGuestNameFieldState(roomIndex, guestIndex)
+                                        .subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(state -> {
                                             view.highlightField(state, guestViewHolder.nameLayout, view.getContext().getString(R.string.error_booking_name));
                                         }, Log.INSTANCE.sendThrowable()));
-                                roomsSubscription.b(viewModel.getGuestSurnameFieldState(roomIndex, guestIndex)
-                                        .s0(Schedulers.c())
-                                        .b0(AndroidSchedulers.c())
-                                        .o0(state -> {
+                                roomsSubscription.add(viewModel.getGuestSurnameFieldState(roomIndex, guestIndex)
+                                        .subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(state -> {
                                             view.highlightField(state, guestViewHolder.surnameLayout, view.getContext().getString(R.string.error_booking_surname));
                                         }, Log.INSTANCE.sendThrowable()));
-                                roomsSubscription.b(onFocusLost(guestViewHolder.name)
-                                        .A(s -> {
+                                roomsSubscription.add(onFocusLost(guestViewHolder.name)
+                                        .doOnNext(s -> {
                                             if (!guestViewHolder.name.getText().toString().equals(s)) {
                                                 guestViewHolder.name.setText(s);
                                             }
                                         })
-                                        .b0(Schedulers.c())
-                                        .o0(s -> viewModel.validateGuestName(roomIndex, guestIndex), Log.INSTANCE.sendThrowable()));
-                                roomsSubscription.b(onFocusLost(guestViewHolder.surname)
-                                        .A(s -> {
+                                        .observeOn(Schedulers.io())
+                                        .subscribe(s -> viewModel.validateGuestName(roomIndex, guestIndex), Log.INSTANCE.sendThrowable()));
+                                roomsSubscription.add(onFocusLost(guestViewHolder.surname)
+                                        .doOnNext(s -> {
                                             if (!guestViewHolder.surname.getText().toString().equals(s)) {
                                                 guestViewHolder.surname.setText(s);
                                             }
                                         })
-                                        .b0(Schedulers.c())
-                                        .o0(s -> viewModel.validateGuestSurname(roomIndex, guestIndex), Log.INSTANCE.sendThrowable()));
+                                        .observeOn(Schedulers.io())
+                                        .subscribe(s -> viewModel.validateGuestSurname(roomIndex, guestIndex), Log.INSTANCE.sendThrowable()));
                             }
                         }
                     }, Log.INSTANCE.sendThrowable()));
@@ -867,18 +867,18 @@ public class BookingFormPersonalDataView extends LinearLayout {
 
             if (!viewModel.isGuestsComponentActive()) { // validate email/phone
                 emailValid = viewModel.validateEmail(viewModel.getEmail());
-                if (contactsViewHolderSubject.S0().phoneLayout.getVisibility()!=View.GONE) {
+                if (contactsViewHolderSubject.getValue().phoneLayout.getVisibility()!=View.GONE) {
                     phoneValid = viewModel.validatePhone(viewModel.getPhone());
                 }
             }
 
             TextInputLayout layout = null;
             if (!emailValid) {
-                layout = contactsViewHolderSubject.S0().emailLayout;
+                layout = contactsViewHolderSubject.getValue().emailLayout;
                 layout.setError(view.getContext().getString(R.string.error_booking_email));
                 result = false;
             } else if (!phoneValid) {
-                layout = contactsViewHolderSubject.S0().phoneLayout;
+                layout = contactsViewHolderSubject.getValue().phoneLayout;
                 layout.setError(view.getContext().getString(R.string.error_booking_phone));
                 result = false;
             }
@@ -939,10 +939,10 @@ public class BookingFormPersonalDataView extends LinearLayout {
 
                     if (layout == null) {
                         if (!nameValid) {
-                            layout = roomViewHoldersSubject.S0().get(i).guestViewHolderList.get(k).nameLayout;
+                            layout = roomViewHoldersSubject.getValue().get(i).guestViewHolderList.get(k).nameLayout;
                             layout.setError(view.getContext().getString(R.string.error_booking_name));
                         } else if (!surnameValid) {
-                            layout = roomViewHoldersSubject.S0().get(i).guestViewHolderList.get(k).surnameLayout;
+                            layout = roomViewHoldersSubject.getValue().get(i).guestViewHolderList.get(k).surnameLayout;
                             layout.setError(view.getContext().getString(R.string.error_booking_surname));
                         }
                         if (view.onRequestScrollListener != null && layout != null) {

@@ -180,7 +180,7 @@ public class BookingFormUpsellsView extends LinearLayout {
 
         @Override
         protected void bindInternal(@NonNull CompositeDisposable disposable) {
-            disposable.b(RxView.clicks(view.nextButton)
+            disposable.add(RxView.clicks(view.nextButton)
                     .subscribe(clicked -> {
                         // Hiding the button first means it cannot be tapped again for the same
                         // stage.
@@ -188,20 +188,20 @@ public class BookingFormUpsellsView extends LinearLayout {
                         viewModel.requestNextStage();
                     }, Log.INSTANCE.sendThrowable()));
 
-            disposable.b(viewModel.getUpsellsObservable()
-                    .b0(AndroidSchedulers.mainThread())
+            disposable.add(viewModel.getUpsellsObservable()
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::populateUpsells, Log.INSTANCE.sendThrowable()));
 
-            disposable.b(getCarePackageVHObservable()
-                    .u0(upsellViewHolder -> viewModel.getUpsellStateObservable(upsellViewHolder.getUpsell().getId()))
-                    .b0(AndroidSchedulers.mainThread())
+            disposable.add(getCarePackageVHObservable()
+                    .switchMap(upsellViewHolder -> viewModel.getUpsellStateObservable(upsellViewHolder.getUpsell().getId()))
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((isChecked -> getCarePackageVH().
                             populateUpsell(isChecked, viewModel.getShowCurrencyCode())), Log.INSTANCE.sendThrowable()));
 
-            disposable.b(getCarePackageVHObservable()
-                    .u0(upsellViewHolder -> RxCompoundButton.checkedChanges(upsellViewHolder.upsellSwitcher))
-                    .s0(AndroidSchedulers.mainThread())
-                    .E0(200, TimeUnit.MILLISECONDS)
+            disposable.add(getCarePackageVHObservable()
+                    .switchMap(upsellViewHolder -> RxCompoundButton.checkedChanges(upsellViewHolder.upsellSwitcher))
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .throttleLast(200, TimeUnit.MILLISECONDS)
                     .subscribe(isChecked -> {
                         // Reads the current holder from the subject rather than the holder the
                         // switch belongs to.
@@ -211,29 +211,29 @@ public class BookingFormUpsellsView extends LinearLayout {
             // Tapping the state row flips the switch. The write to the view model then goes
             // through the switch's checked-change chain, so this subscriber has nothing left to
             // do.
-            disposable.b(getCarePackageVHObservable()
-                    .u0(upsellViewHolder -> RxView.clicks(upsellViewHolder.extraPackageStateLayout)
-                            .s0(AndroidSchedulers.mainThread())
-                            .A(clicked -> upsellViewHolder.upsellSwitcher
+            disposable.add(getCarePackageVHObservable()
+                    .switchMap(upsellViewHolder -> RxView.clicks(upsellViewHolder.extraPackageStateLayout)
+                            .subscribeOn(AndroidSchedulers.mainThread())
+                            .doOnNext(clicked -> upsellViewHolder.upsellSwitcher
                                     .setChecked(!upsellViewHolder.upsellSwitcher.isChecked())))
                     .subscribe(clicked -> {
                     }, Log.INSTANCE.sendThrowable()));
 
             // Animates the umbrella to the upsell state once the view has become visible
-            disposable.b(viewModel.getVisibilityObservable()
-                    .G(isVisible -> isVisible)
-                    .z0(1)
-                    .q(500, TimeUnit.MILLISECONDS)
-                    .b0(Schedulers.c())
-                    .u0(isVisible -> getCarePackageVHObservable())
-                    .u0(upsellViewHolder -> viewModel
-                            .getUpsellStateObservable(upsellViewHolder.getUpsell().getId()).s0(Schedulers.c()))
-                    .b0(AndroidSchedulers.mainThread()).subscribe(isChecked ->
+            disposable.add(viewModel.getVisibilityObservable()
+                    .filter(isVisible -> isVisible)
+                    .take(1)
+                    .debounce(500, TimeUnit.MILLISECONDS)
+                    .observeOn(Schedulers.io())
+                    .switchMap(isVisible -> getCarePackageVHObservable())
+                    .switchMap(upsellViewHolder -> viewModel
+                            .getUpsellStateObservable(upsellViewHolder.getUpsell().getId()).subscribeOn(Schedulers.io()))
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(isChecked ->
                                     getCarePackageVH().switchUmbrella(isChecked),
                             Log.INSTANCE.sendThrowable()));
 
-            disposable.b(getCarePackageVHObservable()
-                    .u0(viewHolder -> RxView.clicks(viewHolder.moreButton))
+            disposable.add(getCarePackageVHObservable()
+                    .switchMap(viewHolder -> RxView.clicks(viewHolder.moreButton))
                     .subscribe(clicked -> {
                         openCarePackageUpsellDialog(getCarePackageVH().upsell, getCarePackageVH().upsellSwitcher.isChecked());
                     }, Log.INSTANCE.sendThrowable()));
@@ -253,7 +253,7 @@ public class BookingFormUpsellsView extends LinearLayout {
             // optional is dropped here, so these chains start only once a care package holder
             // exists.
             return view.carePackageUpsellViewHolderSubject
-                    .G(RxOptional::isNotEmpty)
+                    .filter(RxOptional::isNotEmpty)
                     .map(RxOptional::getValue);
         }
 

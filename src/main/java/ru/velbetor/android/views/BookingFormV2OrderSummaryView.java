@@ -145,23 +145,23 @@ public class BookingFormV2OrderSummaryView extends LinearLayout {
     public void populateArrival(Date arrivalDate, String checkInTime) {
         // The result is the formatted arrival date, then the "after" string, a space, and
         // checkInTime.
-        arrival.setText(StringsKt.r(format.format(arrivalDate)) + getContext().getString(R.string.after) + " " + checkInTime);
+        arrival.setText(StringsKt.capitalize(format.format(arrivalDate)) + getContext().getString(R.string.after) + " " + checkInTime);
     }
 
     public void populateDeparture(Date departureDate, String checkOutTime) {
         // Built the same way as arrival, but with the "before" string and checkOutTime.
-        departure.setText(StringsKt.r(format.format(departureDate)) + getContext().getString(R.string.before) + " " + checkOutTime);
+        departure.setText(StringsKt.capitalize(format.format(departureDate)) + getContext().getString(R.string.before) + " " + checkOutTime);
     }
 
     private void initRatesCardSection() {
-        ViewCompat.G0(ratesCard, false);
+        ViewCompat.setNestedScrollingEnabled(ratesCard, false);
         ratesCardAdapter = new GeneralAdapter(getContext());
         ratesCard.setAdapter(ratesCardAdapter);
         ratesCard.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     private void initBookingPaymentInfoSection() {
-        ViewCompat.G0(bookingPaymentInfo, false);
+        ViewCompat.setNestedScrollingEnabled(bookingPaymentInfo, false);
         bookingPaymentInfoAdapter = new GeneralAdapter(getContext());
         bookingPaymentInfo.setAdapter(bookingPaymentInfoAdapter);
         bookingPaymentInfo.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -247,7 +247,7 @@ public class BookingFormV2OrderSummaryView extends LinearLayout {
 
     private void populateHotelName(String hotelName, boolean isGuru, boolean isPriority, OnLoyaltyClicked onLoyaltyClicked) {
         CustomStringBuilder customStringBuilder = new CustomStringBuilder();
-        customStringBuilder.append(hotelName, ContextCompat.c(getContext(), ru.velbetor.style.R.color.Black), true);
+        customStringBuilder.append(hotelName, ContextCompat.getColor(getContext(), ru.velbetor.style.R.color.Black), true);
 
         // A non-breaking space keeps the first badge on the same line as the last word of the
         // hotel name.
@@ -312,7 +312,7 @@ public class BookingFormV2OrderSummaryView extends LinearLayout {
             mirPromoSite.setMovementMethod(LinkMovementMethod.getInstance());
             CharSequence text = new CustomStringBuilder(getContext().getString(ru.velbetor.product.hotel.common.uikit.R.string.dialog_text_mir_card_must_be_linked))
                     .append(" ")
-                    .append("privetmir.ru/russiatravel", ContextCompat.c(getContext(), R.color.white), true, () -> {
+                    .append("privetmir.ru/russiatravel", ContextCompat.getColor(getContext(), R.color.white), true, () -> {
                         ServiceLink.MIR.openInBrowser(getContext());
                         return kotlin.Unit.INSTANCE;
                     })
@@ -432,8 +432,8 @@ public class BookingFormV2OrderSummaryView extends LinearLayout {
                 break;
             case TOP_STAYS:
                 dialogBuilder
-                        .v(ru.velbetor.android.R.string.top_stays_title)
-                        .h(ru.velbetor.android.R.string.top_stays_description);
+                        .setTitle(ru.velbetor.android.R.string.top_stays_title)
+                        .setMessage(ru.velbetor.android.R.string.top_stays_description);
                 break;
             case FULL_INFO:
                 ListAlertDialogBuilderKt.list(
@@ -448,10 +448,10 @@ public class BookingFormV2OrderSummaryView extends LinearLayout {
         }
 
         dialogBuilder
-                .r(ru.velbetor.android.R.string.text_its_clear, (dialog, which) -> {
+                .setPositiveButton(ru.velbetor.android.R.string.text_its_clear, (dialog, which) -> {
                     dialog.dismiss();
                 })
-                .z();
+                .show();
     }
 
     /**
@@ -493,9 +493,9 @@ public class BookingFormV2OrderSummaryView extends LinearLayout {
 
         @Override
         protected void bindInternal(@NonNull CompositeDisposable disposable) {
-            disposable.b(
+            disposable.add(
                     viewModel.getOrderSummaryObservable()
-                            .b0(AndroidSchedulers.c())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                     orderSummary -> view.populate(
                                             orderSummary,
@@ -506,10 +506,10 @@ public class BookingFormV2OrderSummaryView extends LinearLayout {
                                             viewModel::showLoyaltyDialog),
                                     Log.INSTANCE.sendThrowable()
                             ));
-            disposable.b(
+            disposable.add(
                     view.ratesCardAdapter.events(
                             OpenRateFullDescriptionEvent.class
-                    ).h1(event -> {
+                    ).subscribe(event -> {
                                 // Events that arrive before any order summary are ignored.
                                 if (viewModel.getOrderSummary() != null) {
                                     // ANY is used because this event opens the full description
@@ -517,12 +517,12 @@ public class BookingFormV2OrderSummaryView extends LinearLayout {
                                     showRateFullDescription(viewModel.getOrderSummary(), RateOptionType.ANY);
                                 }
                             },
-                            Timber::f
+                            Timber::e
                     )
             );
-            disposable.b(
+            disposable.add(
                     view.ratesCardAdapter.events(OptionSelectedEvent.class)
-                            .h1(
+                            .subscribe(
                                     optionSelectedEvent -> {
                                         OrderSummary localOrderSummary = viewModel.getOrderSummary();
                                         if (localOrderSummary != null) {
@@ -531,23 +531,23 @@ public class BookingFormV2OrderSummaryView extends LinearLayout {
                                             showRateFullDescription(localOrderSummary, optionSelectedEvent.getItem());
                                         }
                                     },
-                                    Timber::f
+                                    Timber::e
                             )
             );
-            disposable.b(
+            disposable.add(
                     viewModel.getPaymentTypeObservable()
-                            .b0(AndroidSchedulers.c())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                     paymentType -> view.populatePaymentInfo(paymentType, viewModel.getLiveSettings(), viewModel.isProfileInAgencyChain()),
-                                    Timber::f
+                                    Timber::e
                             )
             );
-            disposable.b(
+            disposable.add(
                     viewModel.getLoyaltyDialogTypeObservable()
-                            .b0(AndroidSchedulers.c())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                     view::showLoyaltyDialog,
-                                    Timber::f
+                                    Timber::e
                             )
             );
         }

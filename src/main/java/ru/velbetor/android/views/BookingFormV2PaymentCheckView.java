@@ -572,11 +572,11 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
         addText(bookingDetailsLayout, orderSummary.getHotelName());
 
         addText(bookingDetailsLayout, getContext().getString(R.string.label_bf_arrival) + " " +
-                StringsKt.r(sdfcheckInDate.format(orderSummary.getArrivalDate())) +
+                StringsKt.capitalize(sdfcheckInDate.format(orderSummary.getArrivalDate())) +
                 getContext().getString(R.string.after) + " " + orderSummary.getCheckInTime());
 
         addText(bookingDetailsLayout, getContext().getString(R.string.label_bf_departure) + " " +
-                StringsKt.r(sdfcheckInDate.format(orderSummary.getDepartureDate())) +
+                StringsKt.capitalize(sdfcheckInDate.format(orderSummary.getDepartureDate())) +
                 getContext().getString(R.string.before) + " " + orderSummary.getCheckOutTime());
 
         roomsLayout.removeAllViews();
@@ -760,30 +760,30 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
         @Override
         protected void bindInternal(@NonNull final CompositeDisposable disposable) {
 
-            disposable.b(
+            disposable.add(
                     viewModel.getOrderSummaryObservable()
-                            .b0(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                     view::populateBookingDetails,
                                     Log.INSTANCE.sendThrowable()
                             )
             );
-            disposable.b(
+            disposable.add(
                     viewModel.getPersonalDataObservable()
-                            .b0(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(view::populatePersonalData, Log.INSTANCE.sendThrowable()));
 
             // Each payment info is paired with a booking state, and the four populate calls run in
             // this order on every pair. The prepay check, currencies and loyalty are read from the
             // view model at call time, not from the stream. populateDiscountInfo and
             // populatePrepayCheck do nothing while the prepay check is null.
-            disposable.b(
+            disposable.add(
                     viewModel.getPaymentInfoObservable()
-                            .u0(
+                            .switchMap(
                                     paymentInfo -> viewModel.getBookingStateObservable()
-                                            .X(bookingState -> new Pair<>(paymentInfo, bookingState))
+                                            .map(bookingState -> new Pair<>(paymentInfo, bookingState))
                             )
-                            .b0(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                     paymentInfoBookingStatePair -> {
                                         view.populatePaymentInfo(
@@ -819,9 +819,9 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
                                     },
                                     Log.INSTANCE.sendThrowable())
             );
-            disposable.b(
+            disposable.add(
                     viewModel.getPostPayCheckObservable()
-                            .b0(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                     view::populatePostPayCheck,
                                     Log.INSTANCE.sendThrowable()
@@ -829,10 +829,10 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
             );
 
             // A null code list or a single currency hides the button.
-            disposable.b(
+            disposable.add(
                     viewModel.getCurrenciesCodesObservable()
-                            .X(codes -> codes != null && codes.size() > 1)
-                            .b0(AndroidSchedulers.mainThread())
+                            .map(codes -> codes != null && codes.size() > 1)
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                     visibility -> view.changeChargeCurrencyButton.setVisibility(visibility ? View.VISIBLE : View.GONE),
                                     Log.INSTANCE.sendThrowable()
@@ -841,25 +841,25 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
 
             // The currency list only decides whether the dialog opens. showPaymentCurrenciesDialog
             // ignores a null list, and the choice fragment gets only the currency choice key.
-            disposable.b(
+            disposable.add(
                     RxView.clicks(view.changeChargeCurrencyButton)
-                            .C0(1000, TimeUnit.MILLISECONDS)
-                            .b0(Schedulers.c())
-                            .X(ignored -> viewModel.getPrepayCheck().getPaymentCurrencies())
-                            .b0(AndroidSchedulers.mainThread())
+                            .throttleFirst(1000, TimeUnit.MILLISECONDS)
+                            .observeOn(Schedulers.io())
+                            .map(ignored -> viewModel.getPrepayCheck().getPaymentCurrencies())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                     this::showPaymentCurrenciesDialog,
                                     Log.INSTANCE.sendThrowable()
                             )
             );
 
-            disposable.b(
+            disposable.add(
                     RxView.clicks(view.anotherPaymentMethods)
-                            .C0(1000, TimeUnit.MILLISECONDS)
+                            .throttleFirst(1000, TimeUnit.MILLISECONDS)
                             .subscribe(view1 -> showPaymentMethodDialog(), Log.INSTANCE.sendThrowable())
             );
 
-            disposable.b(
+            disposable.add(
                     RxView.clicks(view.switchBookingDetailsButton)
                             .subscribe(
                                     view1 -> view.switchBookingDetailsMoreInformation(),
@@ -867,7 +867,7 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
                             )
             );
 
-            disposable.b(
+            disposable.add(
                     RxView.clicks(view.bookingDetailsContainerLayout)
                             .subscribe(
                                     view1 -> view.switchBookingDetailsMoreInformation(),
@@ -875,12 +875,12 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
                             )
             );
 
-            disposable.b(
+            disposable.add(
                     view.discountAdapter
                             .events(OpenDiscountPickerEvent.class)
                             .subscribe(
                                     openDiscountPickerEvent -> showDiscountPicker(),
-                                    Timber::f
+                                    Timber::e
                             )
             );
 

@@ -363,7 +363,7 @@ public class BookingFormV3View extends CoordinatorLayout {
      */
     private void setupLoyaltyProgramsList() {
         loyaltiesAdapter = new GeneralAdapter(getContext());
-        ViewCompat.G0(loyaltiesPrograms, false);
+        ViewCompat.setNestedScrollingEnabled(loyaltiesPrograms, false);
         loyaltiesPrograms.setLayoutManager(new LinearLayoutManager(getContext()));
         loyaltiesPrograms.setAdapter(loyaltiesAdapter);
     }
@@ -504,20 +504,20 @@ public class BookingFormV3View extends CoordinatorLayout {
         }
 
         private void createBaseSubscription(@NonNull CompositeDisposable subscription) {
-            subscription.b(RxView.clicks(view.backButton)
-                                   .o0(v -> onBackPressed(), Log.INSTANCE.sendThrowable()));
+            subscription.add(RxView.clicks(view.backButton)
+                                   .subscribe(v -> onBackPressed(), Log.INSTANCE.sendThrowable()));
 
             // Reacts only to the PAYMENT stage: the payment method view's button is taken out of
             // that view and shown in the shared bottom container.
-            subscription.b(viewModel.getBookingFormStageObservable()
-                                   .G(bookingFormStage -> bookingFormStage.equals(BookingFormViewModel.BookingFormStage.PAYMENT))
-                                   .s0(AndroidSchedulers.c())
-                                   .u0(bookingFormStage -> view.bookingFormPaymentMethodView.getPaymentButtonViewObservable()
-                                           .s0(AndroidSchedulers.c()))
-                                   .b0(AndroidSchedulers.c())
-                                   .G(RxOptional::isNotEmpty)
-                                   .X(RxOptional::getValue)
-                                   .o0(button -> {
+            subscription.add(viewModel.getBookingFormStageObservable()
+                                   .filter(bookingFormStage -> bookingFormStage.equals(BookingFormViewModel.BookingFormStage.PAYMENT))
+                                   .subscribeOn(AndroidSchedulers.mainThread())
+                                   .switchMap(bookingFormStage -> view.bookingFormPaymentMethodView.getPaymentButtonViewObservable()
+                                           .subscribeOn(AndroidSchedulers.mainThread()))
+                                   .observeOn(AndroidSchedulers.mainThread())
+                                   .filter(RxOptional::isNotEmpty)
+                                   .map(RxOptional::getValue)
+                                   .subscribe(button -> {
                                        // Posted, and the container is emptied first so only one
                                        // step's button is ever in it. The 40dp height matches the
                                        // personal data and upsells buttons.
@@ -533,20 +533,20 @@ public class BookingFormV3View extends CoordinatorLayout {
 
             // Each new form, stage or booking state re-renders the stage with the latest stage and
             // booking state together.
-            subscription.b(viewModel.getBookingFormObservable()
-                                   .u0(bookingFormData -> viewModel.getBookingFormStageObservable())
-                                   .u0(stage -> viewModel.paymentCheckViewModel.getBookingStateObservable()
-                                           .X(state -> new Pair<>(stage,
+            subscription.add(viewModel.getBookingFormObservable()
+                                   .switchMap(bookingFormData -> viewModel.getBookingFormStageObservable())
+                                   .switchMap(stage -> viewModel.paymentCheckViewModel.getBookingStateObservable()
+                                           .map(state -> new Pair<>(stage,
                                                                   state)))
-                                   .b0(AndroidSchedulers.c())
-                                   .o0(pair -> populateStage(pair.a,
+                                   .observeOn(AndroidSchedulers.mainThread())
+                                   .subscribe(pair -> populateStage(pair.a,
                                                              pair.b), Log.INSTANCE.sendThrowable()));
 
-            subscription.b(viewModel.getBookingFormInputDataObservable()
-                                   .z0(1)
-                                   .s0(Schedulers.c())
-                                   .b0(AndroidSchedulers.c())
-                                   .o0(bookingFormInputData -> {
+            subscription.add(viewModel.getBookingFormInputDataObservable()
+                                   .take(1)
+                                   .subscribeOn(Schedulers.io())
+                                   .observeOn(AndroidSchedulers.mainThread())
+                                   .subscribe(bookingFormInputData -> {
                                        Keyboard.getInstance()
                                                .hide();
                                        Session session = viewModel.getSession();
@@ -556,12 +556,12 @@ public class BookingFormV3View extends CoordinatorLayout {
                                        }
                                    }, Log.INSTANCE.sendThrowable()));
 
-            subscription.b(emitWhenActive(viewModel.getBookingFormLoadingErrorObservable())
-                                   .E0(500,
+            subscription.add(emitWhenActive(viewModel.getBookingFormLoadingErrorObservable())
+                                   .throttleLast(500,
                                        TimeUnit.MILLISECONDS)
-                                   .s0(Schedulers.c())
-                                   .b0(AndroidSchedulers.c())
-                                   .n0(error -> {
+                                   .subscribeOn(Schedulers.io())
+                                   .observeOn(AndroidSchedulers.mainThread())
+                                   .subscribe(error -> {
                                        // One snack is created lazily and reused. It is dismissed
                                        // and cleared when loading returns to IDLE.
                                        if (view.errorSnack == null) {
@@ -586,17 +586,17 @@ public class BookingFormV3View extends CoordinatorLayout {
                                        }
                                    }));
 
-            subscription.b(viewModel.getBaseErrorObservable()
-                                   .s0(Schedulers.c())
-                                   .b0(AndroidSchedulers.c())
-                                   .o0(error -> showBaseError(view,
+            subscription.add(viewModel.getBaseErrorObservable()
+                                   .subscribeOn(Schedulers.io())
+                                   .observeOn(AndroidSchedulers.mainThread())
+                                   .subscribe(error -> showBaseError(view,
                                                               viewModel), Log.INSTANCE.sendThrowable()));
 
-            subscription.b(RxView.clicks(view.errorButton)
-                                   .C0(1,
+            subscription.add(RxView.clicks(view.errorButton)
+                                   .throttleFirst(1,
                                        TimeUnit.SECONDS)
-                                   .b0(AndroidSchedulers.c())
-                                   .o0(aVoid -> {
+                                   .observeOn(AndroidSchedulers.mainThread())
+                                   .subscribe(aVoid -> {
                                        // Hides the error screen before reloading, so the loading
                                        // status takes over the screen.
                                        view.errorLayout.setVisibility(View.GONE);
@@ -604,10 +604,10 @@ public class BookingFormV3View extends CoordinatorLayout {
                                    }, Log.INSTANCE.logThrowable()));
 
 
-            subscription.b(emitWhenActive(viewModel.getBookingFormLoadingStatusObservable())
-                                   .s0(Schedulers.c())
-                                   .b0(AndroidSchedulers.c())
-                                   .o0(status -> {
+            subscription.add(emitWhenActive(viewModel.getBookingFormLoadingStatusObservable())
+                                   .subscribeOn(Schedulers.io())
+                                   .observeOn(AndroidSchedulers.mainThread())
+                                   .subscribe(status -> {
                                        // IDLE fades the progress out over 400ms and then hides it.
                                        // LOADING resets alpha to 1 because the fade leaves it at
                                        // 0. Other statuses change nothing.
@@ -634,45 +634,45 @@ public class BookingFormV3View extends CoordinatorLayout {
 
                                    }, Log.INSTANCE.sendThrowable()));
 
-            subscription.b(viewModel.paymentMethodViewModel.getBookRequestObservable()
-                                   .s0(Schedulers.c())
-                                   .b0(AndroidSchedulers.c())
-                                   .X(o -> bookingFormPersonalDataViewBinder.validate())
-                                   .b0(Schedulers.c())
-                                   .o0(bookingRequest -> viewModel.book(bookingRequest), Log.INSTANCE.sendThrowable()));
+            subscription.add(viewModel.paymentMethodViewModel.getBookRequestObservable()
+                                   .subscribeOn(Schedulers.io())
+                                   .observeOn(AndroidSchedulers.mainThread())
+                                   .map(o -> bookingFormPersonalDataViewBinder.validate())
+                                   .observeOn(Schedulers.io())
+                                   .subscribe(bookingRequest -> viewModel.book(bookingRequest), Log.INSTANCE.sendThrowable()));
 
-            subscription.b(view.loyaltiesAdapter.events(OpenLoyaltyDescriptionEvent.class)
-                                   .g1(openLoyaltyDescriptionEvent -> {
+            subscription.add(view.loyaltiesAdapter.events(OpenLoyaltyDescriptionEvent.class)
+                                   .subscribe(openLoyaltyDescriptionEvent -> {
                                        List<? extends Loyalty.Program> program = openLoyaltyDescriptionEvent.getItem();
                                        showLoyaltyProgramDescription(program);
                                    }));
 
-            subscription.b(view.loyaltiesAdapter.events(ShowMilesCardEvent.class)
-                                   .g1(showMilesCardEvent -> showMilesCard(showMilesCardEvent.getItem())));
+            subscription.add(view.loyaltiesAdapter.events(ShowMilesCardEvent.class)
+                                   .subscribe(showMilesCardEvent -> showMilesCard(showMilesCardEvent.getItem())));
 
-            subscription.b(view.loyaltiesAdapter.events(LoyaltyProgramItemSelectedEvent.class)
-                                   .g1(loyaltyProgramItemSelectedEvent -> {
+            subscription.add(view.loyaltiesAdapter.events(LoyaltyProgramItemSelectedEvent.class)
+                                   .subscribe(loyaltyProgramItemSelectedEvent -> {
                                        viewModel.saveSelectedLoyalty(loyaltyProgramItemSelectedEvent.getItem());
                                        // Choosing AEROFLOT_BONUS shows the miles card; any other
                                        // choice removes it.
                                        showMilesCard(loyaltyProgramItemSelectedEvent.getItem() == Loyalty.Program.AEROFLOT_BONUS);
                                    }));
-            subscription.b(view.loyaltiesAdapter.events(OpenMemberLevelSelectorEvent.class)
-                                   .g1(openMemberLevelSelectorEvent -> AeroflotMemberLevelFragment.newInstance()
+            subscription.add(view.loyaltiesAdapter.events(OpenMemberLevelSelectorEvent.class)
+                                   .subscribe(openMemberLevelSelectorEvent -> AeroflotMemberLevelFragment.newInstance()
                                            .show(fragment.getParentFragmentManager(),
                                                  AeroflotMemberLevelFragment.class.getSimpleName())));
-            subscription.b(viewModel.getAeroflotMemberLevelObservable().n0(b -> updateMilesCardItem()));
-            subscription.b(viewModel.paymentCheckViewModel.getPaymentInfoObservable()
-                                   .b0(AndroidSchedulers.c())
-                                   .o0(paymentInfo -> {
+            subscription.add(viewModel.getAeroflotMemberLevelObservable().subscribe(b -> updateMilesCardItem()));
+            subscription.add(viewModel.paymentCheckViewModel.getPaymentInfoObservable()
+                                   .observeOn(AndroidSchedulers.mainThread())
+                                   .subscribe(paymentInfo -> {
                                        view.populateAdditionalPaymentInfo(viewModel.getPaymentExtension(),
                                                                           viewModel.paymentCheckViewModel.getPrePayCheckFlowable(),
                                                                           viewModel.paymentCheckViewModel.getPostPayCheckFlowable(),
                                                                           viewModel.getProfile());
-                                   }, Timber::f));
-            subscription.b(viewModel.getUploadAttachmentError()
-                                   .b0(AndroidSchedulers.c())
-                                   .o0(aVoid -> showUploadAttachmentsDialog(), Timber::f));
+                                   }, Timber::e));
+            subscription.add(viewModel.getUploadAttachmentError()
+                                   .observeOn(AndroidSchedulers.mainThread())
+                                   .subscribe(aVoid -> showUploadAttachmentsDialog(), Timber::e));
         }
 
         private void createViewBinders(TabChildFragment fragment, BookingFormV3View view,
@@ -892,21 +892,21 @@ public class BookingFormV3View extends CoordinatorLayout {
         }
 
         private void showUploadAttachmentsDialog() {
-            new AlertDialog.Builder(view.getContext()).v(R.string.upload_error_title)
-                    .h(R.string.upload_error_message)
-                    .r(R.string.upload_attachment_retry,
+            new AlertDialog.Builder(view.getContext()).setTitle(R.string.upload_error_title)
+                    .setMessage(R.string.upload_error_message)
+                    .setPositiveButton(R.string.upload_attachment_retry,
                        (dialog,
                                which) -> {
                            viewModel.uploadAttachmentRetry();
                            dialog.dismiss();
                        })
-                    .k(R.string.remove_attachment_and_continue,
+                    .setNegativeButton(R.string.remove_attachment_and_continue,
                        (dialog,
                                which) -> {
                            viewModel.removeAttachmentAndContinue();
                            dialog.dismiss();
                        })
-                    .z();
+                    .show();
         }
 
         /**

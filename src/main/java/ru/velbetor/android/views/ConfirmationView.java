@@ -232,9 +232,9 @@ public class ConfirmationView extends CoordinatorLayout {
         }
 
         private void createBookingDetailsSubscription(@NonNull CompositeDisposable subscriptions) {
-            subscriptions.b(viewModel.getGoToBookingDetailsObservable()
-                            .b0(AndroidSchedulers.c())
-                            .o0(orderData -> {
+            subscriptions.add(viewModel.getGoToBookingDetailsObservable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(orderData -> {
                                 BookingFormInputData bfInputData = viewModel.getBookingFormInputData();
                                 if (orderData != null && bfInputData != null) {
                                     // Integer.parseInt throws for an order id that is not numeric
@@ -245,17 +245,17 @@ public class ConfirmationView extends CoordinatorLayout {
                                             Integer.parseInt(orderData.getOrderId()),
                                             bfInputData.getEmail() != null ? bfInputData.getEmail() : "");
                                 }
-                            }, Timber::f)
+                            }, Timber::e)
             );
 
-            subscriptions.b(emitWhenActive(viewModel.getBookStatusObservable())
-                            .b0(AndroidSchedulers.c())
-                            .o0(this::obtainBookStatus, Log.INSTANCE.sendThrowable())
+            subscriptions.add(emitWhenActive(viewModel.getBookStatusObservable())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(this::obtainBookStatus, Log.INSTANCE.sendThrowable())
             );
 
-            subscriptions.b(viewModel.getLockedObservable()
-                            .b0(AndroidSchedulers.c())
-                            .o0(locked -> {
+            subscriptions.add(viewModel.getLockedObservable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(locked -> {
                                 // While locked, the app bar (which holds the back button) and the
                                 // bottom navigation are hidden, so the user cannot leave
                                 // mid-booking.
@@ -361,9 +361,9 @@ public class ConfirmationView extends CoordinatorLayout {
         }
 
         private void createBookingStatusSubscription(@NonNull CompositeDisposable subscriptions) {
-            subscriptions.b(viewModel.getSessionObservable()
-                    .b0(AndroidSchedulers.c())
-                    .o0(session -> {
+            subscriptions.add(viewModel.getSessionObservable()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(session -> {
                         if (session != null && session.getBookingFormInputData() != null) {
 
                             //update spalsh
@@ -376,12 +376,12 @@ public class ConfirmationView extends CoordinatorLayout {
                                 // Posted so the image view has its laid-out size, which
                                 // CropTransformation needs as its target width and height.
                                 view.splashImage.post(() -> {
-                                    Glide.t(view.getContext())
-                                            .j(hotelImgUrl)
-                                            .t0(new CropTransformation(view.splashImage.getWidth(),
+                                    Glide.with(view.getContext())
+                                            .load(hotelImgUrl)
+                                            .transform(new CropTransformation(view.splashImage.getWidth(),
                                                             view.splashImage.getHeight()),
                                                     new BlurTransformation())
-                                            .H0(view.splashImage);
+                                            .into(view.splashImage);
                                 });
 
                             }
@@ -390,10 +390,10 @@ public class ConfirmationView extends CoordinatorLayout {
         }
 
         private void createOnErrorSubscription(@NonNull CompositeDisposable subscriptions) {
-            subscriptions.b(emitWhenActive(viewModel.getConnectionError())
-                            .z0(1L)
-                            .b0(AndroidSchedulers.c())
-                            .o0(error -> {
+            subscriptions.add(emitWhenActive(viewModel.getConnectionError())
+                            .take(1L)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(error -> {
                                 // Any connection error stops the countdown before a dialog is
                                 // shown.
                                 if (isConfirmationTimerActive) {
@@ -429,9 +429,9 @@ public class ConfirmationView extends CoordinatorLayout {
                             }, Log.INSTANCE.sendThrowable())
             );
 
-            subscriptions.b(viewModel.getBaseErrorObservable()
-                            .b0(AndroidSchedulers.c())
-                            .o0(error -> showBaseError(view, viewModel),
+            subscriptions.add(viewModel.getBaseErrorObservable()
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(error -> showBaseError(view, viewModel),
                                     Log.INSTANCE.sendThrowable())
             );
         }
@@ -555,7 +555,7 @@ public class ConfirmationView extends CoordinatorLayout {
                 if (view != null && !viewModel.isLocked()) {
                     Fragment fragment = this.fragment.getTabFragment();
                     if (fragment != null) {
-                        fragment.getChildFragmentManager().i1();
+                        fragment.getChildFragmentManager().popBackStackImmediate();
                     }
                 }
             }
@@ -581,8 +581,8 @@ public class ConfirmationView extends CoordinatorLayout {
         }
 
         private void createOnBackButtonSubscription(@NonNull CompositeDisposable subscriptions) {
-            subscriptions.b(RxView.clicks(view.backButton)
-                            .o0(__ -> goToHotelPage(), Log.INSTANCE.sendThrowable())
+            subscriptions.add(RxView.clicks(view.backButton)
+                            .subscribe(__ -> goToHotelPage(), Log.INSTANCE.sendThrowable())
             );
         }
 

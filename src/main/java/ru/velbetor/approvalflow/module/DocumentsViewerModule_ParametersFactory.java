@@ -39,6 +39,6 @@ public final class DocumentsViewerModule_ParametersFactory implements Factory<MV
    */
   public static MVVMContract.Parameters parameters(DocumentsViewerModule instance,
       DocumentsViewerFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

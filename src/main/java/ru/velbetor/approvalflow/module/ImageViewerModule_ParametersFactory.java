@@ -35,6 +35,6 @@ public final class ImageViewerModule_ParametersFactory implements Factory<MVVMCo
   }
 
   public static MVVMContract.Parameters parameters(ImageViewerModule instance, ImageViewerFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

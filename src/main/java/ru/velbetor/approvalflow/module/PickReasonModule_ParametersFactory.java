@@ -35,6 +35,6 @@ public final class PickReasonModule_ParametersFactory implements Factory<MVVMCon
   }
 
   public static MVVMContract.Parameters parameters(PickReasonModule instance, PickReasonFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -66,7 +66,7 @@ public final class DeeplinkResolverActivity_MembersInjector implements MembersIn
   public void injectMembers(DeeplinkResolverActivity instance) {
     // The dispatching injector goes in first, before this activity's own fields, so the base
     // activity's part is set before the subclass fields.
-    DaggerAppCompatActivity_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectDeeplinkResolveGateway(instance, deeplinkResolveGatewayProvider.get());
     injectDeeplinksHelper(instance, deeplinksHelperProvider.get());
     // Each field takes a fresh value from its provider on every injection; calling this twice

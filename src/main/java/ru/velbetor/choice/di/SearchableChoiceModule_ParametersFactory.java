@@ -39,6 +39,6 @@ public final class SearchableChoiceModule_ParametersFactory implements Factory<P
   public static Parameters parameters(SearchableChoiceModule instance,
       SearchableChoiceFragment fragment) {
     // The module's result passes through Preconditions.e before it is returned.
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

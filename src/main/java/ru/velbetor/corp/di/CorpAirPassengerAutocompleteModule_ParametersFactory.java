@@ -35,6 +35,6 @@ public final class CorpAirPassengerAutocompleteModule_ParametersFactory implemen
 
     public static MVVMContract.Parameters parameters(CorpAirPassengerAutocompleteModule instance,
                                                      AirPassengerAutocompleteFragment fragment) {
-        return Preconditions.e(instance.parameters(fragment));
+        return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
     }
 }

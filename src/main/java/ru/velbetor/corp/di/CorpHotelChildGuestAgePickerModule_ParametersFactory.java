@@ -34,6 +34,6 @@ public final class CorpHotelChildGuestAgePickerModule_ParametersFactory implemen
     }
 
     public static MVVMContract.Parameters parameters(CorpHotelChildGuestAgePickerModule instance, CorpChildGuestAgePickerFragment fragment) {
-        return Preconditions.e(instance.parameters(fragment));
+        return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
     }
 }

@@ -37,6 +37,6 @@ public final class CorpTravellerAutocompleteModule_ParametersFactory implements 
      */
     public static MVVMContract.Parameters parameters(CorpTravellerAutocompleteModule instance,
                                                      CorpTravellerAutocompleteFragment fragment) {
-        return Preconditions.e(instance.parameters(fragment));
+        return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
     }
 }

@@ -37,6 +37,6 @@ public final class ExternalAuthFragmentModule_ParametersFactory implements Facto
 
   public static MVVMContract.Parameters parameters(ExternalAuthFragmentModule instance,
       ExternalAuthFragment fragment) {
-    return (MVVMContract.Parameters) Preconditions.e(instance.parameters(fragment));
+    return (MVVMContract.Parameters) Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -72,7 +72,7 @@ public final class HotelPageFragment_MembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(HotelPageFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     MVVMFragment_MembersInjector.injectHostWorkFlowComponent(
         instance, hostWorkFlowComponentProvider.get());
     injectBottomNavigationController(instance, bottomNavigationControllerProvider.get());

@@ -197,7 +197,7 @@ public class FragmentInvoicePaymentBindingImpl extends FragmentInvoicePaymentBin
         // Full pass only: the close icon, title, back callback and transparent style never change
         // afterwards.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.toolbar.setBackButtonDrawable(AppCompatResources.b(getRoot().getContext(), R.drawable.ic_sharp_close_cross));
+            this.toolbar.setBackButtonDrawable(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_sharp_close_cross));
             this.toolbar.setTextTitle(getRoot().getResources().getString(ru.velbetor.payment.R.string.payment_page_payment_title));
             this.toolbar.setOnBackButtonClicked(mCallback15);
             this.toolbar.setIsTransparent(true);

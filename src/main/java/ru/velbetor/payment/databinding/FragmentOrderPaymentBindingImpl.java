@@ -199,7 +199,7 @@ public class FragmentOrderPaymentBindingImpl extends FragmentOrderPaymentBinding
         // invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            toolbarBackButtonDrawable = androidx.appcompat.content.res.AppCompatResources.b(getRoot().getContext(), ru.velbetor.android.uikit.R.drawable.ic_sharp_close_cross);
+            toolbarBackButtonDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), ru.velbetor.android.uikit.R.drawable.ic_sharp_close_cross);
             toolbarTextTitle = getRoot().getResources().getString(ru.velbetor.payment.R.string.payment_page_payment_title);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

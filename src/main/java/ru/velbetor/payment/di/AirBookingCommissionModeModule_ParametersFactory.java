@@ -41,6 +41,6 @@ public final class AirBookingCommissionModeModule_ParametersFactory implements F
    */
   public static MVVMContract.Parameters parameters(AirBookingCommissionModeModule instance,
       AirBookingCommissionModeFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

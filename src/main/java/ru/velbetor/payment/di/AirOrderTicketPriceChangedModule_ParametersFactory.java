@@ -41,6 +41,6 @@ public final class AirOrderTicketPriceChangedModule_ParametersFactory implements
    */
   public static MVVMContract.Parameters parameters(AirOrderTicketPriceChangedModule instance,
       AirTicketPriceChangedFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class AirTicketIssueModule_ParametersFactory implements Factory<MVV
    */
   public static MVVMContract.Parameters parameters(AirTicketIssueModule instance,
       AirTicketIssueDialog fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

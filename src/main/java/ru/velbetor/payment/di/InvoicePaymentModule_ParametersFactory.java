@@ -41,6 +41,6 @@ public final class InvoicePaymentModule_ParametersFactory implements Factory<MVV
    */
   public static MVVMContract.Parameters parameters(InvoicePaymentModule instance,
       InvoicePaymentFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

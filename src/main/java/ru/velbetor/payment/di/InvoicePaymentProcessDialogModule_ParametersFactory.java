@@ -42,6 +42,6 @@ public final class InvoicePaymentProcessDialogModule_ParametersFactory implement
    */
   public static MVVMContract.Parameters parameters(InvoicePaymentProcessDialogModule instance,
       InvoicePaymentProcessDialog fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class OrderPaymentModule_ParametersFactory implements Factory<MVVMC
    */
   public static MVVMContract.Parameters parameters(OrderPaymentModule instance,
       OrderPaymentFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -38,7 +38,7 @@ public final class CalendarModule_ArrivalTextColorSchemeFactory
    */
   public static ColorScheme arrivalTextColorScheme(
       CalendarModule instance, Context context) {
-    return Preconditions.e(instance.arrivalTextColorScheme(context));
+    return Preconditions.checkNotNullFromProvides(instance.arrivalTextColorScheme(context));
   }
 
   public static CalendarModule_ArrivalTextColorSchemeFactory create(

@@ -36,7 +36,7 @@ public final class CalendarModule_ArrivalTitleColorSchemeFactory
    */
   public static ColorScheme arrivalTitleColorScheme(
       CalendarModule instance, Context context) {
-    return Preconditions.e(instance.arrivalTitleColorScheme(context));
+    return Preconditions.checkNotNullFromProvides(instance.arrivalTitleColorScheme(context));
   }
 
   public static CalendarModule_ArrivalTitleColorSchemeFactory create(

@@ -35,7 +35,7 @@ public final class CalendarModule_DepartureTextColorSchemeFactory
    */
   public static ColorScheme departureTextColorScheme(
       CalendarModule instance, Context context) {
-    return Preconditions.e(instance.departureTextColorScheme(context));
+    return Preconditions.checkNotNullFromProvides(instance.departureTextColorScheme(context));
   }
 
   public static CalendarModule_DepartureTextColorSchemeFactory create(

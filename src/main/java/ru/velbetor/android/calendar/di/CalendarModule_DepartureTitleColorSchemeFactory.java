@@ -36,7 +36,7 @@ public final class CalendarModule_DepartureTitleColorSchemeFactory
    */
   public static ColorScheme departureTitleColorScheme(
       CalendarModule instance, Context context) {
-    return Preconditions.e(instance.departureTitleColorScheme(context));
+    return Preconditions.checkNotNullFromProvides(instance.departureTitleColorScheme(context));
   }
 
   public static CalendarModule_DepartureTitleColorSchemeFactory create(

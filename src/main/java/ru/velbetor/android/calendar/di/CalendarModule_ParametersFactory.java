@@ -38,6 +38,6 @@ public final class CalendarModule_ParametersFactory implements Factory<MVVMContr
    * factory.
    */
   public static MVVMContract.Parameters parameters(CalendarModule instance, CalendarFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

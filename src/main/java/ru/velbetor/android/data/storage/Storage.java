@@ -135,7 +135,7 @@ public class Storage {
     }
 
     public Completable addFavoriteHotels(List<Hotel> value) {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             // The whole book is emptied before writing, so the stored favorites are replaced
             // rather than merged. Hotels sharing an id keep only the last one, and a failure
             // mid-loop leaves a partial set.
@@ -143,34 +143,34 @@ public class Storage {
             for (Hotel hotel : value) {
                 rxPaper.write(BOOK_FAVORITE, hotel.getId(), hotel);
             }
-        }).l(IOTransformer.forCompletable());
+        }).compose(IOTransformer.forCompletable());
     }
 
     public Completable addInitialSearchFormData(@NonNull SearchFormData searchFormData) {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             rxPaper.write(BOOK_SEARCH, KEY_INITIAL_SEARCH_FORM_DATA, searchFormData);
-        }).G()
-                .l(IOTransformer.forCompletable());
+        }).onErrorComplete()
+                .compose(IOTransformer.forCompletable());
     }
 
     public Completable addSearchFormData(@NonNull SearchFormData searchFormData) {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             rxPaper.write(BOOK_SEARCH, KEY_SEARCH_FORM_DATA, searchFormData);
-        }).G()
-                .l(IOTransformer.forCompletable());
+        }).onErrorComplete()
+                .compose(IOTransformer.forCompletable());
     }
 
     public synchronized Completable addSerpHotel(SerpHotel hotel, Scheduler scheduler) {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             // Keyed by hotel id, so writing the same hotel again replaces the earlier entry.
             rxPaper.write(BOOK_SERP, hotel.getHotelId(), hotel);
-        }).G().O(scheduler);
+        }).onErrorComplete().subscribeOn(scheduler);
     }
 
     public Completable addSerpSearchFormData(@NonNull SearchFormData searchFormData, @NonNull Scheduler scheduler) {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             rxPaper.write(BOOK_SEARCH, KEY_SERP_SEARCH_FORM_DATA, searchFormData);
-        }).O(scheduler);
+        }).subscribeOn(scheduler);
     }
 
     /**
@@ -191,10 +191,10 @@ public class Storage {
     }
 
     public Completable clearAutocompleteCache() {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             rxPaper.delete(BOOK_AUTOCOMPLETE_CACHE);
-        }).G()
-                .l(IOTransformer.forCompletable());
+        }).onErrorComplete()
+                .compose(IOTransformer.forCompletable());
     }
 
     public void clearBookings() {
@@ -214,7 +214,7 @@ public class Storage {
     }
 
     public synchronized Completable clearSerpHotels(Scheduler scheduler) {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             // The two deletes are guarded separately so a failure on the params book still lets
             // the hotel list be deleted.
             try {
@@ -229,11 +229,11 @@ public class Storage {
             } catch (Exception e) {
                 Log.INSTANCE.sendThrowable(e);
             }
-        }).G().O(scheduler);
+        }).onErrorComplete().subscribeOn(scheduler);
     }
 
     public Completable deleteUserCreditCard(String cardToken, Scheduler scheduler) {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             try {
                 RxPaper.PaperObject<List<UserCreditCard>> listPaperObject = rxPaper.readOnce(BOOK_SAVED_CREDIT_CARDS, KEY_CREDIT_CARD_LIST);
 
@@ -249,20 +249,20 @@ public class Storage {
                                 // after remove(). Only the first card with this token is removed,
                                 // and a null token matches nothing.
                                 userCreditCardList.remove(userCreditCard);
-                                saveUserCreditCards(userCreditCardList, Schedulers.e()).K();
+                                saveUserCreditCards(userCreditCardList, Schedulers.trampoline()).subscribe();
                                 break;
                             }
                         }
                     }
                 }
             } catch (Exception err) {
-                Timber.f(err);
+                Timber.e(err);
             }
-        }).G().O(scheduler);
+        }).onErrorComplete().subscribeOn(scheduler);
     }
 
     public Observable<Autocomplete> getAutocompleteObservable(String query) {
-        return RxPaper.getInstance().read(BOOK_AUTOCOMPLETE_CACHE, query).X(RxPaper.PaperObject::getObject);
+        return RxPaper.getInstance().read(BOOK_AUTOCOMPLETE_CACHE, query).map(RxPaper.PaperObject::getObject);
     }
 
     /**
@@ -291,24 +291,24 @@ public class Storage {
     public Observable<BookingFormPersonalData> getBookingFormPersonalData() {
         // Emits nothing and just completes when no data is stored, so subscribers get an empty
         // stream instead of a null item.
-        return Observable.K0(o -> {
+        return Observable.unsafeCreate(o -> {
             // Read with the true flag, matching how savePersonalBookingFormData writes this entry.
             RxPaper.PaperObject<BookingFormPersonalData> userInfoResponsePaperObject = RxPaper.getInstance().readOnce(BOOK_BOOKING_FORM, KEY_PERSONAL_DATA, true);
             if (userInfoResponsePaperObject != null && userInfoResponsePaperObject.getObject() != null) {
-                o.d(userInfoResponsePaperObject.getObject());
+                o.onNext(userInfoResponsePaperObject.getObject());
             }
             o.onComplete();
-        }).j(IOTransformer.forObservable());
+        }).compose(IOTransformer.forObservable());
     }
 
     public Observable<String> getDefaultUserCreditCardTokenObservable() {
         return rxPaper.read(BOOK_SAVED_CREDIT_CARDS, KEY_DEFAULT_CREDIT_CARD_TOKEN)
-                .X(RxPaper.PaperObject::getObject);
+                .map(RxPaper.PaperObject::getObject);
     }
 
     @NonNull
     public Maybe<SearchFormData> getInitialSearchFormData() {
-        return Maybe.x(() -> {
+        return Maybe.fromCallable(() -> {
             RxPaper.PaperObject<SearchFormData> ondemand = rxPaper.readOnce(BOOK_SEARCH, KEY_INITIAL_SEARCH_FORM_DATA);
             // An entry marked REMOVED counts as absent, the same as no entry at all.
             if (ondemand != null && ondemand.getChangesType() != RxPaper.ChangesType.REMOVED) {
@@ -316,7 +316,7 @@ public class Storage {
             } else {
                 return null;
             }
-        }).M(Schedulers.c());
+        }).subscribeOn(Schedulers.io());
     }
 
     public Observable<List<LazyObject<Booking>>> getMyBookings() {
@@ -326,35 +326,35 @@ public class Storage {
     public Observable<SearchFormData> getSearchFormDataObservable() {
         // Removal notifications are filtered out so subscribers only ever receive a present form.
         return rxPaper.read(BOOK_SEARCH, KEY_SEARCH_FORM_DATA)
-                .G(searchFormData -> searchFormData.getChangesType() != RxPaper.ChangesType.REMOVED)
-                .X(RxPaper.PaperObject::getObject);
+                .filter(searchFormData -> searchFormData.getChangesType() != RxPaper.ChangesType.REMOVED)
+                .map(RxPaper.PaperObject::getObject);
     }
 
     public Observable<String> getSerpHotcoreSession() {
-        return Observable.K0(o -> {
+        return Observable.unsafeCreate(o -> {
             // Emits nothing when no session has been stored.
             RxPaper.PaperObject<String> ondemand = rxPaper.readOnce(BOOK_SERP_PARAMS, KEY_HOTCORE_SESSION);
             if (ondemand != null) {
-                o.d(ondemand.getObject());
+                o.onNext(ondemand.getObject());
             }
             o.onComplete();
-        }).j(IOTransformer.forObservable());
+        }).compose(IOTransformer.forObservable());
     }
 
     public Observable<SerpHotel> getSerpHotel(String id, Scheduler scheduler) {
-        return Observable.K0(o -> {
+        return Observable.unsafeCreate(o -> {
             // Emits nothing when no hotel is stored under this id.
             RxPaper.PaperObject<SerpHotel> ondemand = rxPaper.readOnce(BOOK_SERP, id);
             if (ondemand != null) {
-                o.d(ondemand.getObject());
+                o.onNext(ondemand.getObject());
             }
             o.onComplete();
-        }).s0(scheduler);
+        }).subscribeOn(scheduler);
     }
 
     public synchronized Observable<List<SerpHotel>> getSerpHotels() {
-        return rxPaper.read(BOOK_SERP).X(Map::values)
-                .X(paperObjects -> {
+        return rxPaper.read(BOOK_SERP).map(Map::values)
+                .map(paperObjects -> {
                     List<SerpHotel> hotels = new ArrayList<>();
                     for (RxPaper.PaperObject<SerpHotel> hotelPaperObject : paperObjects) {
                         // Entries marked REMOVED are skipped. List order follows the stored map's
@@ -368,76 +368,76 @@ public class Storage {
     }
 
     public Observable<Integer> getSerpHotelsCount(Scheduler scheduler) {
-        return Observable.Q(() -> rxPaper.getItemsCount(BOOK_SERP)).s0(scheduler);
+        return Observable.fromCallable(() -> rxPaper.getItemsCount(BOOK_SERP)).subscribeOn(scheduler);
     }
 
     public Observable<List<UserCreditCard>> getUserCreditCardsObservable() {
-        return rxPaper.read(BOOK_SAVED_CREDIT_CARDS, KEY_CREDIT_CARD_LIST).X(RxPaper.PaperObject::getObject);
+        return rxPaper.read(BOOK_SAVED_CREDIT_CARDS, KEY_CREDIT_CARD_LIST).map(RxPaper.PaperObject::getObject);
     }
 
     public Observable<Boolean> hasAutocomplete(String query, Scheduler scheduler) {
-        return Observable.Q(() -> rxPaper.exist(BOOK_AUTOCOMPLETE_CACHE, query)).s0(scheduler);
+        return Observable.fromCallable(() -> rxPaper.exist(BOOK_AUTOCOMPLETE_CACHE, query)).subscribeOn(scheduler);
     }
 
     public Observable<Boolean> isSerpLoaded() {
-        return Observable.K0(o -> {
+        return Observable.unsafeCreate(o -> {
             RxPaper.PaperObject<Boolean> ondemand = rxPaper.readOnce(BOOK_SERP_PARAMS, KEY_FULL_LOADED);
             // A missing entry or a null value reads as false, so exactly one item is always
             // emitted.
             if (ondemand != null && ondemand.getObject() != null) {
-                o.d(ondemand.getObject());
+                o.onNext(ondemand.getObject());
             } else {
-                o.d(false);
+                o.onNext(false);
             }
             o.onComplete();
-        }).j(IOTransformer.forObservable());
+        }).compose(IOTransformer.forObservable());
     }
 
     public Completable savePersonalBookingFormData(BookingFormPersonalData bookingFormPersonalData, Scheduler scheduler) {
-        return Completable.w(() -> rxPaper.write(BOOK_BOOKING_FORM, KEY_PERSONAL_DATA, bookingFormPersonalData, true))
-                .O(scheduler);
+        return Completable.fromAction(() -> rxPaper.write(BOOK_BOOKING_FORM, KEY_PERSONAL_DATA, bookingFormPersonalData, true))
+                .subscribeOn(scheduler);
     }
 
     public Completable saveUserCreditCards(@NonNull List<UserCreditCard> value, Scheduler scheduler) {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             // Written with the true flag, as savePersonalBookingFormData does for the booking
             // form.
             rxPaper.write(BOOK_SAVED_CREDIT_CARDS, KEY_CREDIT_CARD_LIST, value, true);
-        }).G()
-                .O(scheduler);
+        }).onErrorComplete()
+                .subscribeOn(scheduler);
     }
 
     public Completable setAutocompleteCache(String query, Autocomplete autocomplete, @NonNull Scheduler scheduler) {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             rxPaper.write(BOOK_AUTOCOMPLETE_CACHE, query, autocomplete);
-        }).O(scheduler);
+        }).subscribeOn(scheduler);
     }
 
     public Completable setDefaultUserCreditCardToken(String cardToken, Scheduler scheduler) {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             rxPaper.write(BOOK_SAVED_CREDIT_CARDS, KEY_DEFAULT_CREDIT_CARD_TOKEN, cardToken);
-        }).O(scheduler);
+        }).subscribeOn(scheduler);
     }
 
     public Completable setSerpCurrencyCode(String currencyCode, Scheduler scheduler) {
-        return Completable.w(() -> rxPaper.write(BOOK_SERP_PARAMS, KEY_CURRENCY_CODE, currencyCode))
-                .O(scheduler);
+        return Completable.fromAction(() -> rxPaper.write(BOOK_SERP_PARAMS, KEY_CURRENCY_CODE, currencyCode))
+                .subscribeOn(scheduler);
     }
 
     public Completable setSerpHotcoreSession(String session, Scheduler scheduler) {
-        return Completable.w(() -> rxPaper.write(BOOK_SERP_PARAMS, KEY_HOTCORE_SESSION, session))
-                .O(scheduler);
+        return Completable.fromAction(() -> rxPaper.write(BOOK_SERP_PARAMS, KEY_HOTCORE_SESSION, session))
+                .subscribeOn(scheduler);
     }
 
     public Completable setSerpLoaded(boolean fullLoaded, Scheduler scheduler) {
-        return Completable.w(() -> rxPaper.write(BOOK_SERP_PARAMS, KEY_FULL_LOADED, fullLoaded))
-                .O(scheduler);
+        return Completable.fromAction(() -> rxPaper.write(BOOK_SERP_PARAMS, KEY_FULL_LOADED, fullLoaded))
+                .subscribeOn(scheduler);
     }
 
     public synchronized Completable updateSerpHotel(SerpHotel hotel, Scheduler scheduler) {
-        return Completable.w(() -> {
+        return Completable.fromAction(() -> {
             // Same write as addSerpHotel: an existing entry with this hotel id is overwritten.
             rxPaper.write(BOOK_SERP, hotel.getHotelId(), hotel);
-        }).G().O(scheduler);
+        }).onErrorComplete().subscribeOn(scheduler);
     }
 }

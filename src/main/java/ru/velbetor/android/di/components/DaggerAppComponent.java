@@ -2325,7 +2325,7 @@ public final class DaggerAppComponent {
     public Builder application(Application application) {
       // The argument is passed through Preconditions.b, and the field stores what that call
       // returns, not the raw argument.
-      this.application = Preconditions.b(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
@@ -2338,7 +2338,7 @@ public final class DaggerAppComponent {
       // The stored field and Application.class are both passed to Preconditions.a before anything
       // is constructed. That call sees the field exactly as application() left it, which is still
       // null if application() was never called.
-      Preconditions.a(application, Application.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
       return new AppComponentImpl(application);
     }
   }
@@ -3053,7 +3053,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second argument is always Collections.emptyMap(), an immutable empty map. Only the map
       // in the first argument carries entries.
-      return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -3141,107 +3141,107 @@ public final class DaggerAppComponent {
       };
       // Root of the graph. Every binding below that needs a Context or the Application reaches
       // back to this instance.
-      this.applicationProvider = InstanceFactory.a(applicationParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
       // Chain worked through: the first get on languageManagerProvider builds the storage
       // configurator, then the Storage from the Application and that configurator, then the
       // LanguageManager. A second get returns that same LanguageManager without touching storage
       // again.
-      this.storageConfiguratorProvider = DoubleCheck.b(StorageExtensionsModule_StorageConfiguratorFactory.create());
-      this.storageProvider = DoubleCheck.b(AppStorageModule_StorageFactory.create(applicationProvider, storageConfiguratorProvider));
-      this.languageManagerProvider = DoubleCheck.b(LanguageModule_LanguageManagerFactory.create(storageProvider));
-      this.contextProvider = DoubleCheck.b(AppModule_ContextFactory.create(applicationProvider, languageManagerProvider));
+      this.storageConfiguratorProvider = DoubleCheck.provider(StorageExtensionsModule_StorageConfiguratorFactory.create());
+      this.storageProvider = DoubleCheck.provider(AppStorageModule_StorageFactory.create(applicationProvider, storageConfiguratorProvider));
+      this.languageManagerProvider = DoubleCheck.provider(LanguageModule_LanguageManagerFactory.create(storageProvider));
+      this.contextProvider = DoubleCheck.provider(AppModule_ContextFactory.create(applicationProvider, languageManagerProvider));
       // Not cached, but persistentCookieStoreProvider is, so a generator is built only once, when
       // the cookie store itself is first built.
       this.domainUidGeneratorProvider = DomainUidGenerator_Factory.create(contextProvider);
-      this.persistentCookieStoreProvider = DoubleCheck.b(PersistentCookieStore_Factory.create(contextProvider, domainUidGeneratorProvider));
+      this.persistentCookieStoreProvider = DoubleCheck.provider(PersistentCookieStore_Factory.create(contextProvider, domainUidGeneratorProvider));
       // One SharedPreferences instance shared by dev settings, experiments, device information,
       // Firebase notifications, analytics, smartlock and app update state.
-      this.sharedPreferencesProvider = DoubleCheck.b(DataStoreModule_SharedPreferencesFactory.create(contextProvider));
-      this.devSettingsProvider = DoubleCheck.b(DevSettings_Factory.create(sharedPreferencesProvider));
+      this.sharedPreferencesProvider = DoubleCheck.provider(DataStoreModule_SharedPreferencesFactory.create(contextProvider));
+      this.devSettingsProvider = DoubleCheck.provider(DevSettings_Factory.create(sharedPreferencesProvider));
       // Combines the Context with the cached DevSettings. Its consumers include the chat
       // notifications service, the search form validator, app config sync and the activity view
       // model.
-      this.liveSettingsProvider = DoubleCheck.b(LiveSettingsProvider_Factory.create(contextProvider, devSettingsProvider));
-      this.appActivityRegistryProvider = DoubleCheck.b(AppActivityRegistry_Factory.create());
-      this.notificationManagerCompatProvider = DoubleCheck.b(SystemServicesModule_NotificationManagerCompatFactory.create(contextProvider));
-      this.notificationManagerProvider = DoubleCheck.b(SystemServicesModule_NotificationManagerFactory.create(contextProvider));
+      this.liveSettingsProvider = DoubleCheck.provider(LiveSettingsProvider_Factory.create(contextProvider, devSettingsProvider));
+      this.appActivityRegistryProvider = DoubleCheck.provider(AppActivityRegistry_Factory.create());
+      this.notificationManagerCompatProvider = DoubleCheck.provider(SystemServicesModule_NotificationManagerCompatFactory.create(contextProvider));
+      this.notificationManagerProvider = DoubleCheck.provider(SystemServicesModule_NotificationManagerFactory.create(contextProvider));
       // Local notifications need both the compat and the platform NotificationManager. Both are
       // cached, so the service and any other caller share the same managers.
-      this.localNotificationsServiceProvider = DoubleCheck.b(LocalNotificationsService_Factory.create(contextProvider, notificationManagerCompatProvider, notificationManagerProvider));
+      this.localNotificationsServiceProvider = DoubleCheck.provider(LocalNotificationsService_Factory.create(contextProvider, notificationManagerCompatProvider, notificationManagerProvider));
       // Separate from storageProvider. The authorization repository takes both, so the two must
       // stay distinct bindings.
-      this.storageProvider2 = DoubleCheck.b(DataStoreModule_StorageFactory.create(contextProvider));
-      this.databaseProvider = DoubleCheck.b(DataStoreModule_DatabaseFactory.create(contextProvider));
+      this.storageProvider2 = DoubleCheck.provider(DataStoreModule_StorageFactory.create(contextProvider));
+      this.databaseProvider = DoubleCheck.provider(DataStoreModule_DatabaseFactory.create(contextProvider));
       // The migration reads from the DataStore storage and writes into the database. Both inputs
       // are cached, so it works on the same instances the rest of the graph uses.
-      this.paperDbMigrationProvider = DoubleCheck.b(PaperDbMigration_Factory.create(storageProvider2, databaseProvider));
-      this.facebookLoggerProvider = DoubleCheck.b(FacebookLogger_Factory.create(contextProvider));
-      this.experimentsRepositoryProvider = DoubleCheck.b(ExperimentsRepository_Factory.create(sharedPreferencesProvider));
-      this.currencySettingsRepositoryProvider = DoubleCheck.b(CurrencySettingsRepository_Factory.create(contextProvider, storageProvider));
-      this.deviceInformationProvider = DoubleCheck.b(DeviceInformation_Factory.create(contextProvider, sharedPreferencesProvider));
+      this.paperDbMigrationProvider = DoubleCheck.provider(PaperDbMigration_Factory.create(storageProvider2, databaseProvider));
+      this.facebookLoggerProvider = DoubleCheck.provider(FacebookLogger_Factory.create(contextProvider));
+      this.experimentsRepositoryProvider = DoubleCheck.provider(ExperimentsRepository_Factory.create(sharedPreferencesProvider));
+      this.currencySettingsRepositoryProvider = DoubleCheck.provider(CurrencySettingsRepository_Factory.create(contextProvider, storageProvider));
+      this.deviceInformationProvider = DoubleCheck.provider(DeviceInformation_Factory.create(contextProvider, sharedPreferencesProvider));
       // The user-agent app name and app version come from bare module factories and are recomputed
       // on every get. The configurator itself is cached, so in practice they are read once when it
       // is built.
-      this.motaServiceConfiguratorProvider = DoubleCheck.b(MotaServiceConfigurator_Factory.create(deviceInformationProvider, NetworkModule_ProvideUserAgentAppNameFactory.create(), NetworkModule_ProvideAppVersionFactory.create()));
-      this.networkUserActivityTrackerProvider = DoubleCheck.b(NetworkUserActivityTracker_Factory.create());
+      this.motaServiceConfiguratorProvider = DoubleCheck.provider(MotaServiceConfigurator_Factory.create(deviceInformationProvider, NetworkModule_ProvideUserAgentAppNameFactory.create(), NetworkModule_ProvideAppVersionFactory.create()));
+      this.networkUserActivityTrackerProvider = DoubleCheck.provider(NetworkUserActivityTracker_Factory.create());
       // The HTTP client is built on the cached persistent cookie store, so network calls and the
       // funnel's domain uid draw on the same cookie data.
-      this.provideOkHttpProvider = DoubleCheck.b(NetworkModule_ProvideOkHttpFactory.create(persistentCookieStoreProvider));
+      this.provideOkHttpProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpFactory.create(persistentCookieStoreProvider));
       // Delegate factory: the OAuth arbiter and the network instantiator depend on each other.
       this.oAuthArbiterProvider = new DelegateFactory<>();
       // The Gson configurator is not cached; the cached Gson below is built from it once.
       this.gsonConfiguratorProvider = TypeAdapterModule_GsonConfiguratorFactory.create(UIElementTypeAdapter_Factory.create());
-      this.provideGsonProvider = DoubleCheck.b(NetworkModule_ProvideGsonFactory.create(gsonConfiguratorProvider));
-      this.provideKotlinxJsonProvider = DoubleCheck.b(NetworkModule_ProvideKotlinxJsonFactory.create());
+      this.provideGsonProvider = DoubleCheck.provider(NetworkModule_ProvideGsonFactory.create(gsonConfiguratorProvider));
+      this.provideKotlinxJsonProvider = DoubleCheck.provider(NetworkModule_ProvideKotlinxJsonFactory.create());
       // Not cached: each get asks DevSettings for the default server host again, so a host changed
       // in dev settings is picked up by anything that asks again.
       this.provideDefaultServerHostProvider = NetworkModule_ProvideDefaultServerHostFactory.create(devSettingsProvider);
       // Receives the OAuth placeholder rather than the real arbiter. The raw Provider cast lets
       // the untyped DelegateFactory fit the create signature.
-      this.networkServiceInstantiatorProvider = DoubleCheck.b(NetworkServiceInstantiator_Factory.create(networkUserActivityTrackerProvider, provideOkHttpProvider, (Provider) oAuthArbiterProvider, provideGsonProvider, provideKotlinxJsonProvider, provideDefaultServerHostProvider));
+      this.networkServiceInstantiatorProvider = DoubleCheck.provider(NetworkServiceInstantiator_Factory.create(networkUserActivityTrackerProvider, provideOkHttpProvider, (Provider) oAuthArbiterProvider, provideGsonProvider, provideKotlinxJsonProvider, provideDefaultServerHostProvider));
       // Depends on both storages and the Context. It is later shared by the OAuth arbiter, app
       // config sync, migrations, authorization interactor, smartlock and the activity view model.
-      this.authorizationRepositoryProvider = DoubleCheck.b(AuthorizationRepository_Factory.create(storageProvider2, storageProvider, contextProvider));
+      this.authorizationRepositoryProvider = DoubleCheck.provider(AuthorizationRepository_Factory.create(storageProvider2, storageProvider, contextProvider));
       // Hands the real, cached OAuth arbiter to the placeholder. Until this runs the placeholder
       // has nothing to delegate to, so nothing may call get on it earlier; none of the lines
       // between do.
-      DelegateFactory.a(oAuthArbiterProvider, DoubleCheck.b(OAuthArbiter_Factory.create(networkServiceInstantiatorProvider, authorizationRepositoryProvider, motaServiceConfiguratorProvider)));
+      DelegateFactory.setDelegate(oAuthArbiterProvider, DoubleCheck.provider(OAuthArbiter_Factory.create(networkServiceInstantiatorProvider, authorizationRepositoryProvider, motaServiceConfiguratorProvider)));
       // Reads the arbiter through the placeholder, which now forwards to the cached instance.
-      this.authenticationServiceConfiguratorProvider = DoubleCheck.b(AuthenticationServiceConfigurator_Factory.create((Provider) oAuthArbiterProvider));
+      this.authenticationServiceConfiguratorProvider = DoubleCheck.provider(AuthenticationServiceConfigurator_Factory.create((Provider) oAuthArbiterProvider));
       // Delegate factory: the user repository and the network service provider depend on each other.
       this.userRepositoryProvider = new DelegateFactory<>();
       // Captures the user repository placeholder, which is still empty at this point. The real
       // repository is only reached on a later get.
-      this.userInfoMotaServiceConfiguratorProvider = DoubleCheck.b(UserInfoMotaServiceConfigurator_Factory.create(userRepositoryProvider));
+      this.userInfoMotaServiceConfiguratorProvider = DoubleCheck.provider(UserInfoMotaServiceConfigurator_Factory.create(userRepositoryProvider));
       // Gathers the mota, authentication and user-info configurators into one set provider, so
       // NetworkServiceProvider sees all three together.
-      this.setOfServiceConfiguratorProvider = SetFactory.a(3, 0).b(motaServiceConfiguratorProvider).b(authenticationServiceConfiguratorProvider).b(userInfoMotaServiceConfiguratorProvider).c();
-      this.networkServiceProvider = DoubleCheck.b(NetworkServiceProvider_Factory.create(setOfServiceConfiguratorProvider, networkServiceInstantiatorProvider));
+      this.setOfServiceConfiguratorProvider = SetFactory.builder(3, 0).addProvider(motaServiceConfiguratorProvider).addProvider(authenticationServiceConfiguratorProvider).addProvider(userInfoMotaServiceConfiguratorProvider).build();
+      this.networkServiceProvider = DoubleCheck.provider(NetworkServiceProvider_Factory.create(setOfServiceConfiguratorProvider, networkServiceInstantiatorProvider));
       // Fills the user repository placeholder once networkServiceProvider exists. Every consumer
       // assigned after this, and the user-info configurator assigned before it, reach the same
       // cached UserRepository.
-      DelegateFactory.a(userRepositoryProvider, DoubleCheck.b(UserRepository_Factory.create(storageProvider, sharedPreferencesProvider, currencySettingsRepositoryProvider, languageManagerProvider, networkServiceProvider)));
+      DelegateFactory.setDelegate(userRepositoryProvider, DoubleCheck.provider(UserRepository_Factory.create(storageProvider, sharedPreferencesProvider, currencySettingsRepositoryProvider, languageManagerProvider, networkServiceProvider)));
       // Built from the now-filled user repository. The Amplitude and Exponea loggers both read
       // settings through this one cached instance.
-      this.settingsParametersProvider = DoubleCheck.b(SettingsParameters_Factory.create(userRepositoryProvider));
+      this.settingsParametersProvider = DoubleCheck.provider(SettingsParameters_Factory.create(userRepositoryProvider));
       // The Amplitude client comes from a bare module factory, but the logger is cached, so only
       // one client is pulled when the logger is built.
-      this.amplitudeLoggerProvider = DoubleCheck.b(AmplitudeLogger_Factory.create(AnalyticsServicesModule_AmplitudeAnalyticsFactory.create(), experimentsRepositoryProvider, (Provider) settingsParametersProvider));
+      this.amplitudeLoggerProvider = DoubleCheck.provider(AmplitudeLogger_Factory.create(AnalyticsServicesModule_AmplitudeAnalyticsFactory.create(), experimentsRepositoryProvider, (Provider) settingsParametersProvider));
       // Uses the Application itself, not the language-aware Context, together with the app version
       // from AnalyticsModule.
-      this.yandexMetricaLoggerProvider = DoubleCheck.b(YandexMetricaLogger_Factory.create(applicationProvider, AnalyticsModule_ProvideAppVersionFactory.create()));
+      this.yandexMetricaLoggerProvider = DoubleCheck.provider(YandexMetricaLogger_Factory.create(applicationProvider, AnalyticsModule_ProvideAppVersionFactory.create()));
       // Not cached; each get asks the module factory for FirebaseAnalytics from the Context again.
       this.firebaseAnalyticsProvider = AnalyticsServicesModule_FirebaseAnalyticsFactory.create(contextProvider);
-      this.exponeaLoggerProvider = DoubleCheck.b(ExponeaLogger_Factory.create((Provider) settingsParametersProvider));
+      this.exponeaLoggerProvider = DoubleCheck.provider(ExponeaLogger_Factory.create((Provider) settingsParametersProvider));
       // Joins seven sources: Context, Facebook, Amplitude, Yandex metrica, Firebase, Exponea and
       // AppsFlyer. Only AppsFlyer comes straight from a module factory rather than a field.
       this.layersProvider = Layers_Factory.create(contextProvider, facebookLoggerProvider, amplitudeLoggerProvider, yandexMetricaLoggerProvider, firebaseAnalyticsProvider, exponeaLoggerProvider, AnalyticsServicesModule_AppsFlyerLibFactory.create());
-      this.analyticsProvider = DoubleCheck.b(Analytics_Factory.create(layersProvider));
-      this.screensTrackerProvider = DoubleCheck.b(ScreensTracker_Factory.create(analyticsProvider));
+      this.analyticsProvider = DoubleCheck.provider(Analytics_Factory.create(layersProvider));
+      this.screensTrackerProvider = DoubleCheck.provider(ScreensTracker_Factory.create(analyticsProvider));
       // Pairs the database with the user repository. TripsRepository is built on this coordinator
       // rather than on the database directly.
-      this.databaseCoordinatorProvider = DoubleCheck.b(DatabaseCoordinator_Factory.create(databaseProvider, userRepositoryProvider));
-      this.windowManagerProvider = DoubleCheck.b(SystemServicesModule_WindowManagerFactory.create(contextProvider));
+      this.databaseCoordinatorProvider = DoubleCheck.provider(DatabaseCoordinator_Factory.create(databaseProvider, userRepositoryProvider));
+      this.windowManagerProvider = DoubleCheck.provider(SystemServicesModule_WindowManagerFactory.create(contextProvider));
       // Funnel chain worked through: the first get on environmentProvider builds a funnel
       // DeviceInformation and a user agent, and each of them pulls the domain uid from the cookie
       // store. So the uid is derived twice per environment build, and the cached environment keeps
@@ -3249,19 +3249,19 @@ public final class DaggerAppComponent {
       this.domainUidProvider = FunnelModule_DomainUidFactory.create(persistentCookieStoreProvider);
       this.deviceInformationProvider2 = FunnelModule_DeviceInformationFactory.create(windowManagerProvider, domainUidProvider);
       this.userAgentProvider = FunnelModule_UserAgentFactory.create(deviceInformationProvider, domainUidProvider);
-      this.environmentProvider = DoubleCheck.b(FunnelModule_EnvironmentFactory.create(userRepositoryProvider, currencySettingsRepositoryProvider, deviceInformationProvider2, userAgentProvider));
-      this.funnelLoggerProvider = DoubleCheck.b(FunnelLogger_Factory.create(contextProvider, environmentProvider));
+      this.environmentProvider = DoubleCheck.provider(FunnelModule_EnvironmentFactory.create(userRepositoryProvider, currencySettingsRepositoryProvider, deviceInformationProvider2, userAgentProvider));
+      this.funnelLoggerProvider = DoubleCheck.provider(FunnelLogger_Factory.create(contextProvider, environmentProvider));
       // Uses the network services and SharedPreferences. App config sync and the Exponea
       // configurator share this one cached instance.
-      this.firebaseNotificationsServiceProvider = DoubleCheck.b(FirebaseNotificationsService_Factory.create(networkServiceProvider, sharedPreferencesProvider));
-      this.availableCountriesRepositoryProvider = DoubleCheck.b(AvailableCountriesRepository_Factory.create(contextProvider));
-      this.supportPhonesRepositoryProvider = DoubleCheck.b(SupportPhonesRepository_Factory.create(contextProvider));
-      this.mealsRepositoryProvider = DoubleCheck.b(MealsRepository_Factory.create(contextProvider));
-      this.amenityRepositoryProvider = DoubleCheck.b(AmenityRepository_Factory.create());
+      this.firebaseNotificationsServiceProvider = DoubleCheck.provider(FirebaseNotificationsService_Factory.create(networkServiceProvider, sharedPreferencesProvider));
+      this.availableCountriesRepositoryProvider = DoubleCheck.provider(AvailableCountriesRepository_Factory.create(contextProvider));
+      this.supportPhonesRepositoryProvider = DoubleCheck.provider(SupportPhonesRepository_Factory.create(contextProvider));
+      this.mealsRepositoryProvider = DoubleCheck.provider(MealsRepository_Factory.create(contextProvider));
+      this.amenityRepositoryProvider = DoubleCheck.provider(AmenityRepository_Factory.create());
       // App config sync collects the network provider, settings, notifications, the country,
       // phone, currency, meal and amenity repositories, the OAuth placeholder and authorization
       // data. The placeholder is already filled here, so it forwards to the cached arbiter.
-      this.appConfigSyncProvider = DoubleCheck.b(AppConfigSync_Factory.create(networkServiceProvider, contextProvider, liveSettingsProvider, firebaseNotificationsServiceProvider, availableCountriesRepositoryProvider, supportPhonesRepositoryProvider, currencySettingsRepositoryProvider, mealsRepositoryProvider, amenityRepositoryProvider, oAuthArbiterProvider, authorizationRepositoryProvider, experimentsRepositoryProvider));
+      this.appConfigSyncProvider = DoubleCheck.provider(AppConfigSync_Factory.create(networkServiceProvider, contextProvider, liveSettingsProvider, firebaseNotificationsServiceProvider, availableCountriesRepositoryProvider, supportPhonesRepositoryProvider, currencySettingsRepositoryProvider, mealsRepositoryProvider, amenityRepositoryProvider, oAuthArbiterProvider, authorizationRepositoryProvider, experimentsRepositoryProvider));
       // The deep-link parser chain is not cached: filter parser, serp path, the Velbetor search
       // parser and the combined DeepLinkSearchParsers are all rebuilt whenever the chain is asked
       // for.
@@ -3270,54 +3270,54 @@ public final class DaggerAppComponent {
       this.velbetorDeepLinkSearchParserProvider = VelbetorDeepLinkSearchParser_Factory.create(Path_SearchPath_Factory.create(), serpPathProvider, Path_HpPath_Factory.create());
       this.deepLinkSearchParsersProvider = DeepLinkSearchParsers_Factory.create(LegacyDeepLinkSearchParser_Factory.create(), velbetorDeepLinkSearchParserProvider);
       // Cached, so the parser chain above is built once, when the helper is first created.
-      this.deeplinksHelperProvider = DoubleCheck.b(DeeplinksHelper_Factory.create(funnelLoggerProvider, deepLinkSearchParsersProvider, devSettingsProvider));
+      this.deeplinksHelperProvider = DoubleCheck.provider(DeeplinksHelper_Factory.create(funnelLoggerProvider, deepLinkSearchParsersProvider, devSettingsProvider));
       // AppsFlyer setup needs the cookie store and the deeplinks helper, so its first get pulls in
       // the funnel logger and the whole deep-link parser chain.
-      this.appsFlyerInitializerProvider = DoubleCheck.b(AppsFlyerInitializer_Factory.create(persistentCookieStoreProvider, deeplinksHelperProvider));
-      this.languageInitializerProvider = DoubleCheck.b(LanguageInitializer_Factory.create(languageManagerProvider));
+      this.appsFlyerInitializerProvider = DoubleCheck.provider(AppsFlyerInitializer_Factory.create(persistentCookieStoreProvider, deeplinksHelperProvider));
+      this.languageInitializerProvider = DoubleCheck.provider(LanguageInitializer_Factory.create(languageManagerProvider));
       // Ties the Yandex metrica logger to the user repository. Both inputs are cached, so the
       // initializer shares the same logger as Layers.
-      this.yandexLoggerInitializerProvider = DoubleCheck.b(YandexLoggerInitializer_Factory.create(yandexMetricaLoggerProvider, userRepositoryProvider));
-      this.tripsRepositoryProvider = DoubleCheck.b(TripsRepository_Factory.create(databaseCoordinatorProvider));
-      this.analyticsRepositoryProvider = DoubleCheck.b(AnalyticsRepository_Factory.create(sharedPreferencesProvider));
-      this.googlePayHelperProvider = DoubleCheck.b(GooglePayHelper_Factory.create());
+      this.yandexLoggerInitializerProvider = DoubleCheck.provider(YandexLoggerInitializer_Factory.create(yandexMetricaLoggerProvider, userRepositoryProvider));
+      this.tripsRepositoryProvider = DoubleCheck.provider(TripsRepository_Factory.create(databaseCoordinatorProvider));
+      this.analyticsRepositoryProvider = DoubleCheck.provider(AnalyticsRepository_Factory.create(sharedPreferencesProvider));
+      this.googlePayHelperProvider = DoubleCheck.provider(GooglePayHelper_Factory.create());
       // The Amplitude configurator gathers ten inputs. Among them is the cached Analytics, so
       // building it also builds every analytics logger.
-      this.amplitudeConfiguratorProvider = DoubleCheck.b(AmplitudeConfigurator_Factory.create(contextProvider, tripsRepositoryProvider, userRepositoryProvider, analyticsRepositoryProvider, currencySettingsRepositoryProvider, persistentCookieStoreProvider, localNotificationsServiceProvider, analyticsProvider, googlePayHelperProvider, devSettingsProvider));
-      this.exponeaConfiguratorProvider = DoubleCheck.b(ExponeaConfigurator_Factory.create(userRepositoryProvider, firebaseNotificationsServiceProvider, persistentCookieStoreProvider, devSettingsProvider));
+      this.amplitudeConfiguratorProvider = DoubleCheck.provider(AmplitudeConfigurator_Factory.create(contextProvider, tripsRepositoryProvider, userRepositoryProvider, analyticsRepositoryProvider, currencySettingsRepositoryProvider, persistentCookieStoreProvider, localNotificationsServiceProvider, analyticsProvider, googlePayHelperProvider, devSettingsProvider));
+      this.exponeaConfiguratorProvider = DoubleCheck.provider(ExponeaConfigurator_Factory.create(userRepositoryProvider, firebaseNotificationsServiceProvider, persistentCookieStoreProvider, devSettingsProvider));
       // The migration from old settings writes into authorization, language, currency and user
       // data through the shared cached instances.
-      this.fromOldSettingsMigrationProvider = DoubleCheck.b(FromOldSettingsMigration_Factory.create(authorizationRepositoryProvider, languageManagerProvider, currencySettingsRepositoryProvider, userRepositoryProvider));
-      this.onLowMemoryListenersCollectionProvider = DoubleCheck.b(OnLowMemoryListenersCollection_Factory.create());
+      this.fromOldSettingsMigrationProvider = DoubleCheck.provider(FromOldSettingsMigration_Factory.create(authorizationRepositoryProvider, languageManagerProvider, currencySettingsRepositoryProvider, userRepositoryProvider));
+      this.onLowMemoryListenersCollectionProvider = DoubleCheck.provider(OnLowMemoryListenersCollection_Factory.create());
       // Not cached: each get builds a new ApiVelbetor on the shared network provider and arbiter.
       // The cached activity view model keeps the one it got.
       this.apiVelbetorProvider = ApiVelbetor_Factory.create(networkServiceProvider, oAuthArbiterProvider);
-      this.chatNotificationsServiceProvider = DoubleCheck.b(ChatNotificationsService_Factory.create(localNotificationsServiceProvider, liveSettingsProvider));
-      this.authorizationInteractorProvider = DoubleCheck.b(AuthorizationInteractor_Factory.create(authorizationRepositoryProvider, userRepositoryProvider, currencySettingsRepositoryProvider, networkServiceProvider));
-      this.authorizationHelperProvider = DoubleCheck.b(AuthorizationHelper_Factory.create(authorizationInteractorProvider, analyticsProvider));
-      this.favoriteHotelsRepositoryProvider = DoubleCheck.b(FavoriteHotelsRepository_Factory.create(networkServiceProvider));
+      this.chatNotificationsServiceProvider = DoubleCheck.provider(ChatNotificationsService_Factory.create(localNotificationsServiceProvider, liveSettingsProvider));
+      this.authorizationInteractorProvider = DoubleCheck.provider(AuthorizationInteractor_Factory.create(authorizationRepositoryProvider, userRepositoryProvider, currencySettingsRepositoryProvider, networkServiceProvider));
+      this.authorizationHelperProvider = DoubleCheck.provider(AuthorizationHelper_Factory.create(authorizationInteractorProvider, analyticsProvider));
+      this.favoriteHotelsRepositoryProvider = DoubleCheck.provider(FavoriteHotelsRepository_Factory.create(networkServiceProvider));
       // The activity view model depends on eleven bindings. Its first get touches most of the
       // network, user and deep-link graph.
-      this.activityViewModelProvider = DoubleCheck.b(ActivityViewModel_Factory.create(apiVelbetorProvider, storageProvider2, liveSettingsProvider, chatNotificationsServiceProvider, currencySettingsRepositoryProvider, deeplinksHelperProvider, authorizationHelperProvider, userRepositoryProvider, authorizationRepositoryProvider, favoriteHotelsRepositoryProvider, contextProvider));
+      this.activityViewModelProvider = DoubleCheck.provider(ActivityViewModel_Factory.create(apiVelbetorProvider, storageProvider2, liveSettingsProvider, chatNotificationsServiceProvider, currencySettingsRepositoryProvider, deeplinksHelperProvider, authorizationHelperProvider, userRepositoryProvider, authorizationRepositoryProvider, favoriteHotelsRepositoryProvider, contextProvider));
       // Takes the funnel logger through a raw Provider cast, like the other raw casts above.
-      this.branchHelperProvider = DoubleCheck.b(BranchHelper_Factory.create((Provider) funnelLoggerProvider));
-      this.sessionRepositoryProvider = DoubleCheck.b(SessionRepository_Factory.create());
-      this.searchFormDataValidatorProvider = DoubleCheck.b(SearchFormDataValidator_Factory.create(liveSettingsProvider));
-      this.smartlockRepositoryProvider = DoubleCheck.b(SmartlockRepository_Factory.create(userRepositoryProvider, sharedPreferencesProvider));
-      this.smartlockInteractorProvider = DoubleCheck.b(SmartlockInteractor_Factory.create(networkServiceProvider, contextProvider, userRepositoryProvider, analyticsProvider, smartlockRepositoryProvider, authorizationRepositoryProvider));
-      this.pushRepositoryProvider = DoubleCheck.b(PushRepository_Factory.create(databaseProvider));
-      this.packageManagerProvider = DoubleCheck.b(SystemServicesModule_PackageManagerFactory.create(contextProvider));
+      this.branchHelperProvider = DoubleCheck.provider(BranchHelper_Factory.create((Provider) funnelLoggerProvider));
+      this.sessionRepositoryProvider = DoubleCheck.provider(SessionRepository_Factory.create());
+      this.searchFormDataValidatorProvider = DoubleCheck.provider(SearchFormDataValidator_Factory.create(liveSettingsProvider));
+      this.smartlockRepositoryProvider = DoubleCheck.provider(SmartlockRepository_Factory.create(userRepositoryProvider, sharedPreferencesProvider));
+      this.smartlockInteractorProvider = DoubleCheck.provider(SmartlockInteractor_Factory.create(networkServiceProvider, contextProvider, userRepositoryProvider, analyticsProvider, smartlockRepositoryProvider, authorizationRepositoryProvider));
+      this.pushRepositoryProvider = DoubleCheck.provider(PushRepository_Factory.create(databaseProvider));
+      this.packageManagerProvider = DoubleCheck.provider(SystemServicesModule_PackageManagerFactory.create(contextProvider));
       // Combines Context, user data, the package manager and the DataStore storage. The package
       // manager is a cached system service like the window manager.
-      this.userAuthActivityObserverProvider = DoubleCheck.b(UserAuthActivityObserver_Factory.create(contextProvider, userRepositoryProvider, packageManagerProvider, storageProvider2));
-      this.appUpdateRepositoryProvider = DoubleCheck.b(AppUpdateRepository_Factory.create(sharedPreferencesProvider));
-      this.gPayGatewayProvider = DoubleCheck.b(GPayGateway_Factory.create());
+      this.userAuthActivityObserverProvider = DoubleCheck.provider(UserAuthActivityObserver_Factory.create(contextProvider, userRepositoryProvider, packageManagerProvider, storageProvider2));
+      this.appUpdateRepositoryProvider = DoubleCheck.provider(AppUpdateRepository_Factory.create(sharedPreferencesProvider));
+      this.gPayGatewayProvider = DoubleCheck.provider(GPayGateway_Factory.create());
       // The map kit takes its API key from a bare module factory and the Context; being cached, it
       // reads the key once.
-      this.yandexMapKitProvider = DoubleCheck.b(YandexMapKit_Factory.create(ApiKeysModule_ProvideYandexMapKeyFactory.create(), contextProvider));
-      this.aeroflotBonusRepositoryProvider = DoubleCheck.b(AeroflotBonusRepository_Factory.create());
+      this.yandexMapKitProvider = DoubleCheck.provider(YandexMapKit_Factory.create(ApiKeysModule_ProvideYandexMapKeyFactory.create(), contextProvider));
+      this.aeroflotBonusRepositoryProvider = DoubleCheck.provider(AeroflotBonusRepository_Factory.create());
       // Last binding. It has no inputs and stays cached like the others.
-      this.viewModelRepositoryProvider = DoubleCheck.b(ViewModelRepository_Factory.create());
+      this.viewModelRepositoryProvider = DoubleCheck.provider(ViewModelRepository_Factory.create());
     }
 
         /**
@@ -3329,177 +3329,177 @@ public final class DaggerAppComponent {
         private void initialize2(Application application) {
             // The first two providers take no dependencies, so their position at the top of the
             // method is not required by anything else in it.
-            this.uniqueHostIdentifierProvider = DoubleCheck.b(UniqueHostIdentifierProvider_Factory.create());
-            this.survivingObjectsRepositoryProvider = DoubleCheck.b(SurvivingObjectsRepository_Factory.create());
+            this.uniqueHostIdentifierProvider = DoubleCheck.provider(UniqueHostIdentifierProvider_Factory.create());
+            this.survivingObjectsRepositoryProvider = DoubleCheck.provider(SurvivingObjectsRepository_Factory.create());
             // First reader of networkServiceProvider here. The repository gets the provider
             // itself, not an already-built service.
-            this.loyaltyPointsRepositoryProvider = DoubleCheck.b(LoyaltyPointsRepository_Factory.create(this.networkServiceProvider));
-            this.accountDialogGatewayProvider = DoubleCheck.b(AccountDialogGateway_Factory.create());
+            this.loyaltyPointsRepositoryProvider = DoubleCheck.provider(LoyaltyPointsRepository_Factory.create(this.networkServiceProvider));
+            this.accountDialogGatewayProvider = DoubleCheck.provider(AccountDialogGateway_Factory.create());
             // The resolver receives the Context provider rather than a Context value.
-            this.externalAppResolverProvider = DoubleCheck.b(ExternalAppResolver_Factory.create(this.contextProvider));
+            this.externalAppResolverProvider = DoubleCheck.provider(ExternalAppResolver_Factory.create(this.contextProvider));
             // Reads storageProvider, the same field UnitsSettingsRepository uses two lines later.
             // It is a different field from storageProvider2, which UserBookingInteractor receives.
-            this.shiftRRepositoryProvider = DoubleCheck.b(ShiftRRepository_Factory.create(this.storageProvider));
+            this.shiftRRepositoryProvider = DoubleCheck.provider(ShiftRRepository_Factory.create(this.storageProvider));
             // Only the outer SharedHotelRatesGateway factory goes through DoubleCheck.b and is
             // stored. The HotelRatesGateway factory nested inside it is kept in no field, so
             // SharedHotelRatesGateway is its only holder in this component. The same nesting is
             // used for the HpSearchForm, HotelFilters, Choice, NetworkError, filter pipe,
             // Calendar, Auth, FilterOption and SearchableChoice pairs below.
-            this.sharedHotelRatesGatewayProvider = DoubleCheck.b(SharedHotelRatesGateway_Factory.create(HotelRatesGateway_Factory.create()));
+            this.sharedHotelRatesGatewayProvider = DoubleCheck.provider(SharedHotelRatesGateway_Factory.create(HotelRatesGateway_Factory.create()));
             // Takes two dependencies, storage and language. Both must already be non-null, because
             // their current values are captured here.
-            this.unitsSettingsRepositoryProvider = DoubleCheck.b(UnitsSettingsRepository_Factory.create(this.storageProvider, this.languageManagerProvider));
-            this.sharedHpSearchFormGatewaysProvider = DoubleCheck.b(SharedHpSearchFormGateways_Factory.create(HpSearchFormGateway_Factory.create()));
+            this.unitsSettingsRepositoryProvider = DoubleCheck.provider(UnitsSettingsRepository_Factory.create(this.storageProvider, this.languageManagerProvider));
+            this.sharedHpSearchFormGatewaysProvider = DoubleCheck.provider(SharedHpSearchFormGateways_Factory.create(HpSearchFormGateway_Factory.create()));
             // The assignment expression evaluates first. The wrapped HotelPageGateway provider is
             // stored in hotelPageGatewayProvider, and that same object becomes the argument to
             // SharedHotelPageGateway. Splitting this into two lines must keep passing the stored
             // field, not a fresh HotelPageGateway_Factory.create(), or the field and the shared
             // gateway would no longer hold one provider.
-            this.sharedHotelPageGatewayProvider = DoubleCheck.b(SharedHotelPageGateway_Factory.create(hotelPageGatewayProvider = DoubleCheck.b(HotelPageGateway_Factory.create())));
+            this.sharedHotelPageGatewayProvider = DoubleCheck.provider(SharedHotelPageGateway_Factory.create(hotelPageGatewayProvider = DoubleCheck.provider(HotelPageGateway_Factory.create())));
             // The fully qualified name resolves to the same class as the import at the top of the
             // file. Writing it out changes nothing.
-            this.sharedHotelFiltersGatewaysProvider = DoubleCheck.b(ru.velbetor.hotel.filters.gateway.SharedHotelFiltersGateways_Factory.create(HotelFiltersGateway_Factory.create()));
+            this.sharedHotelFiltersGatewaysProvider = DoubleCheck.provider(ru.velbetor.hotel.filters.gateway.SharedHotelFiltersGateways_Factory.create(HotelFiltersGateway_Factory.create()));
             // Like LoyaltyPointsRepository, this repository takes only networkServiceProvider.
-            this.savedPromocodeRepositoryProvider = DoubleCheck.b(SavedPromocodeRepository_Factory.create(this.networkServiceProvider));
-            this.promocodeLkDialogGatewayProvider = DoubleCheck.b(PromocodeLkDialogGateway_Factory.create());
+            this.savedPromocodeRepositoryProvider = DoubleCheck.provider(SavedPromocodeRepository_Factory.create(this.networkServiceProvider));
+            this.promocodeLkDialogGatewayProvider = DoubleCheck.provider(PromocodeLkDialogGateway_Factory.create());
             // The strings generator receives the Context provider, so it gets a Context through
             // that provider rather than one fixed at creation.
-            this.promocodeStringsGeneratorProvider = DoubleCheck.b(PromocodeStringsGenerator_Factory.create(this.contextProvider));
-            this.sharedChoiceGatewayProvider = DoubleCheck.b(SharedChoiceGateway_Factory.create(ChoiceGateway_Factory.create()));
+            this.promocodeStringsGeneratorProvider = DoubleCheck.provider(PromocodeStringsGenerator_Factory.create(this.contextProvider));
+            this.sharedChoiceGatewayProvider = DoubleCheck.provider(SharedChoiceGateway_Factory.create(ChoiceGateway_Factory.create()));
             // First of five readers of sharedPreferencesProvider in this method.
             // RatingSettingsRepository, RedirectPopupRepository, AirAutocompleteRepository and
             // TransferAutocompleteRepository receive the same provider later.
-            this.selectedCitizenshipRepositoryProvider = DoubleCheck.b(SelectedCitizenshipRepository_Factory.create(this.sharedPreferencesProvider));
-            this.contractSelectorGatewayProvider = DoubleCheck.b(ContractSelectorGateway_Factory.create());
-            this.chatAttachmentGatewayProvider = DoubleCheck.b(ChatAttachmentGateway_Factory.create());
+            this.selectedCitizenshipRepositoryProvider = DoubleCheck.provider(SelectedCitizenshipRepository_Factory.create(this.sharedPreferencesProvider));
+            this.contractSelectorGatewayProvider = DoubleCheck.provider(ContractSelectorGateway_Factory.create());
+            this.chatAttachmentGatewayProvider = DoubleCheck.provider(ChatAttachmentGateway_Factory.create());
             // This line must stay above the AttachmentInteractor line. That line reads
             // chatFilesCacheProvider, and placing it first would pass null.
             this.chatFilesCacheProvider = ChatFilesCache_Factory.create(this.contextProvider);
             // The interactor takes three providers: Context, the unwrapped ChatFilesCache factory
             // stored just above, and networkServiceProvider. All three must be assigned before
             // this call.
-            this.attachmentInteractorProvider = DoubleCheck.b(AttachmentInteractor_Factory.create(this.contextProvider, this.chatFilesCacheProvider, this.networkServiceProvider));
-            this.corpTravellerPickerGatewayProvider = DoubleCheck.b(CorpTravellerPickerGateway_Factory.create());
-            this.pickReasonGatewayProvider = DoubleCheck.b(PickReasonGateway_Factory.create());
-            this.pickAttachmentMethodGatewayProvider = DoubleCheck.b(PickAttachmentMethodGateway_Factory.create());
-            this.discountPickerGatewayProvider = DoubleCheck.b(DiscountPickerGateway_Factory.create());
-            this.paymentMethodGatewayProvider = DoubleCheck.b(PaymentMethodGateway_Factory.create());
+            this.attachmentInteractorProvider = DoubleCheck.provider(AttachmentInteractor_Factory.create(this.contextProvider, this.chatFilesCacheProvider, this.networkServiceProvider));
+            this.corpTravellerPickerGatewayProvider = DoubleCheck.provider(CorpTravellerPickerGateway_Factory.create());
+            this.pickReasonGatewayProvider = DoubleCheck.provider(PickReasonGateway_Factory.create());
+            this.pickAttachmentMethodGatewayProvider = DoubleCheck.provider(PickAttachmentMethodGateway_Factory.create());
+            this.discountPickerGatewayProvider = DoubleCheck.provider(DiscountPickerGateway_Factory.create());
+            this.paymentMethodGatewayProvider = DoubleCheck.provider(PaymentMethodGateway_Factory.create());
             // Combines sharedPreferencesProvider and liveSettingsProvider. It is the only factory
             // here that reads both.
-            this.ratingSettingsRepositoryProvider = DoubleCheck.b(RatingSettingsRepository_Factory.create(this.sharedPreferencesProvider, this.liveSettingsProvider));
-            this.ticketsPushProcessorProvider = DoubleCheck.b(TicketsPushProcessor_Factory.create());
-            this.ticketsCounterRepositoryProvider = DoubleCheck.b(TicketsCounterRepository_Factory.create());
-            this.orderContractSelectorGatewayProvider = DoubleCheck.b(OrderContractSelectorGateway_Factory.create());
-            this.orderCostCenterSelectorGatewayProvider = DoubleCheck.b(OrderCostCenterSelectorGateway_Factory.create());
+            this.ratingSettingsRepositoryProvider = DoubleCheck.provider(RatingSettingsRepository_Factory.create(this.sharedPreferencesProvider, this.liveSettingsProvider));
+            this.ticketsPushProcessorProvider = DoubleCheck.provider(TicketsPushProcessor_Factory.create());
+            this.ticketsCounterRepositoryProvider = DoubleCheck.provider(TicketsCounterRepository_Factory.create());
+            this.orderContractSelectorGatewayProvider = DoubleCheck.provider(OrderContractSelectorGateway_Factory.create());
+            this.orderCostCenterSelectorGatewayProvider = DoubleCheck.provider(OrderCostCenterSelectorGateway_Factory.create());
             // Receives storageProvider2, not storageProvider. The two fields are distinct and must
             // not be swapped. It also takes networkServiceProvider and liveSettingsProvider.
-            this.userBookingInteractorProvider = DoubleCheck.b(UserBookingInteractor_Factory.create(this.storageProvider2, this.networkServiceProvider, this.liveSettingsProvider));
-            this.invoicePaymentGatewayProvider = DoubleCheck.b(InvoicePaymentGateway_Factory.create());
-            this.shareGatewayProvider = DoubleCheck.b(ShareGateway_Factory.create());
-            this.documentsGatewayProvider = DoubleCheck.b(DocumentsGateway_Factory.create());
-            this.reviewCompleteGatewayProvider = DoubleCheck.b(ReviewCompleteGateway_Factory.create());
+            this.userBookingInteractorProvider = DoubleCheck.provider(UserBookingInteractor_Factory.create(this.storageProvider2, this.networkServiceProvider, this.liveSettingsProvider));
+            this.invoicePaymentGatewayProvider = DoubleCheck.provider(InvoicePaymentGateway_Factory.create());
+            this.shareGatewayProvider = DoubleCheck.provider(ShareGateway_Factory.create());
+            this.documentsGatewayProvider = DoubleCheck.provider(DocumentsGateway_Factory.create());
+            this.reviewCompleteGatewayProvider = DoubleCheck.provider(ReviewCompleteGateway_Factory.create());
             // The NetworkError gateway factory is nested inside SharedNetworkErrorGateways. Only
             // the shared wrapper is kept in a field.
-            this.sharedNetworkErrorGatewaysProvider = DoubleCheck.b(SharedNetworkErrorGateways_Factory.create(NetworkErrorGateway_Factory.create()));
+            this.sharedNetworkErrorGatewaysProvider = DoubleCheck.provider(SharedNetworkErrorGateways_Factory.create(NetworkErrorGateway_Factory.create()));
             // SystemCalendar and SystemSharing on the next line both take only the Context
             // provider.
-            this.systemCalendarProvider = DoubleCheck.b(SystemCalendar_Factory.create(this.contextProvider));
-            this.systemSharingProvider = DoubleCheck.b(SystemSharing_Factory.create(this.contextProvider));
-            this.loyaltyStepPickerGatewayProvider = DoubleCheck.b(LoyaltyStepPickerGateway_Factory.create());
+            this.systemCalendarProvider = DoubleCheck.provider(SystemCalendar_Factory.create(this.contextProvider));
+            this.systemSharingProvider = DoubleCheck.provider(SystemSharing_Factory.create(this.contextProvider));
+            this.loyaltyStepPickerGatewayProvider = DoubleCheck.provider(LoyaltyStepPickerGateway_Factory.create());
             // Three filter pipe families, text value, status and sort, each follow the same
             // pattern: a bare pipe factory inside a shared wrapper that is stored.
-            this.sharedFilterTextValuePipesProvider = DoubleCheck.b(SharedFilterTextValuePipes_Factory.create(FilterTextValuePipe_Factory.create()));
-            this.sharedFilterStatusPipesProvider = DoubleCheck.b(SharedFilterStatusPipes_Factory.create(FilterStatusPipe_Factory.create()));
-            this.sharedFilterSortPipesProvider = DoubleCheck.b(SharedFilterSortPipes_Factory.create(FilterSortPipe_Factory.create()));
-            this.tripCardGatewayProvider = DoubleCheck.b(TripCardGateway_Factory.create());
-            this.ordersHostCommunicationGatewayProvider = DoubleCheck.b(OrdersHostCommunicationGateway_Factory.create());
+            this.sharedFilterTextValuePipesProvider = DoubleCheck.provider(SharedFilterTextValuePipes_Factory.create(FilterTextValuePipe_Factory.create()));
+            this.sharedFilterStatusPipesProvider = DoubleCheck.provider(SharedFilterStatusPipes_Factory.create(FilterStatusPipe_Factory.create()));
+            this.sharedFilterSortPipesProvider = DoubleCheck.provider(SharedFilterSortPipes_Factory.create(FilterSortPipe_Factory.create()));
+            this.tripCardGatewayProvider = DoubleCheck.provider(TripCardGateway_Factory.create());
+            this.ordersHostCommunicationGatewayProvider = DoubleCheck.provider(OrdersHostCommunicationGateway_Factory.create());
             // CalendarPipe is only reachable through SharedCalendarPipes, which is the stored
             // provider.
-            this.sharedCalendarPipesProvider = DoubleCheck.b(SharedCalendarPipes_Factory.create(CalendarPipe_Factory.create()));
+            this.sharedCalendarPipesProvider = DoubleCheck.provider(SharedCalendarPipes_Factory.create(CalendarPipe_Factory.create()));
             // Refers to currencySettingsRepositoryProvider and funnelLoggerProvider without this,
             // but they are the same instance fields. Neither is assigned in this method, so both
             // must be set beforehand.
-            this.currencyChoiceInterfaceProvider = DoubleCheck.b(CurrencyChoiceInterface_Factory.create(currencySettingsRepositoryProvider, funnelLoggerProvider));
+            this.currencyChoiceInterfaceProvider = DoubleCheck.provider(CurrencyChoiceInterface_Factory.create(currencySettingsRepositoryProvider, funnelLoggerProvider));
             // SocialAuthGateway is nested inside SharedAuthGateways. ExternalAuthGateway on the
             // next line is a separate, independently stored provider.
-            this.sharedAuthGatewaysProvider = DoubleCheck.b(SharedAuthGateways_Factory.create(SocialAuthGateway_Factory.create()));
-            this.externalAuthGatewayProvider = DoubleCheck.b(ExternalAuthGateway_Factory.create());
-            this.encoderProvider = DoubleCheck.b(Encoder_Factory.create());
+            this.sharedAuthGatewaysProvider = DoubleCheck.provider(SharedAuthGateways_Factory.create(SocialAuthGateway_Factory.create()));
+            this.externalAuthGatewayProvider = DoubleCheck.provider(ExternalAuthGateway_Factory.create());
+            this.encoderProvider = DoubleCheck.provider(Encoder_Factory.create());
             // FilterOptionGateway is reachable only through SharedFilterOptionGateways.
-            this.sharedFilterOptionGatewaysProvider = DoubleCheck.b(SharedFilterOptionGateways_Factory.create(FilterOptionGateway_Factory.create()));
-            this.searchRoomsGatewayProvider = DoubleCheck.b(SearchRoomsGateway_Factory.create());
-            this.destinationAutocompleteGatewayProvider = DoubleCheck.b(DestinationAutocompleteGateway_Factory.create());
-            this.searchParametersGatewayProvider = DoubleCheck.b(SearchParametersGateway_Factory.create());
-            this.corpGuestPickerGatewayProvider = DoubleCheck.b(CorpGuestPickerGateway_Factory.create());
+            this.sharedFilterOptionGatewaysProvider = DoubleCheck.provider(SharedFilterOptionGateways_Factory.create(FilterOptionGateway_Factory.create()));
+            this.searchRoomsGatewayProvider = DoubleCheck.provider(SearchRoomsGateway_Factory.create());
+            this.destinationAutocompleteGatewayProvider = DoubleCheck.provider(DestinationAutocompleteGateway_Factory.create());
+            this.searchParametersGatewayProvider = DoubleCheck.provider(SearchParametersGateway_Factory.create());
+            this.corpGuestPickerGatewayProvider = DoubleCheck.provider(CorpGuestPickerGateway_Factory.create());
             // The Lottie pre-cache helper takes only the Context provider.
-            this.lottieAnimationPreCacheUtilsProvider = DoubleCheck.b(LottieAnimationPreCacheUtils_Factory.create(this.contextProvider));
-            this.hotelSerpLegacyStorageGatewayProvider = DoubleCheck.b(HotelSerpLegacyStorageGateway_Factory.create());
+            this.lottieAnimationPreCacheUtilsProvider = DoubleCheck.provider(LottieAnimationPreCacheUtils_Factory.create(this.contextProvider));
+            this.hotelSerpLegacyStorageGatewayProvider = DoubleCheck.provider(HotelSerpLegacyStorageGateway_Factory.create());
             // Another reader of sharedPreferencesProvider. The redirect popup repository and the
             // air and transfer autocomplete repositories all share that one provider.
-            this.redirectPopupRepositoryProvider = DoubleCheck.b(RedirectPopupRepository_Factory.create(this.sharedPreferencesProvider));
-            this.transferPassengersGatewayProvider = DoubleCheck.b(TransferPassengersGateway_Factory.create());
-            this.transferAutocompleteGatewayProvider = DoubleCheck.b(TransferAutocompleteGateway_Factory.create());
+            this.redirectPopupRepositoryProvider = DoubleCheck.provider(RedirectPopupRepository_Factory.create(this.sharedPreferencesProvider));
+            this.transferPassengersGatewayProvider = DoubleCheck.provider(TransferPassengersGateway_Factory.create());
+            this.transferAutocompleteGatewayProvider = DoubleCheck.provider(TransferAutocompleteGateway_Factory.create());
             // TransferSearchUUIDRepository is created without any dependency, unlike the two
             // autocomplete repositories that take sharedPreferencesProvider.
-            this.transferSearchUUIDRepositoryProvider = DoubleCheck.b(TransferSearchUUIDRepository_Factory.create());
-            this.airAutocompleteGatewayProvider = DoubleCheck.b(AirAutocompleteGateway_Factory.create());
-            this.airPassengersGatewayProvider = DoubleCheck.b(AirPassengersGateway_Factory.create());
+            this.transferSearchUUIDRepositoryProvider = DoubleCheck.provider(TransferSearchUUIDRepository_Factory.create());
+            this.airAutocompleteGatewayProvider = DoubleCheck.provider(AirAutocompleteGateway_Factory.create());
+            this.airPassengersGatewayProvider = DoubleCheck.provider(AirPassengersGateway_Factory.create());
             // The air autocomplete repository reads sharedPreferencesProvider, while the
             // AirAutocompleteGateway stored two lines above takes no arguments.
-            this.airAutocompleteRepositoryProvider = DoubleCheck.b(AirAutocompleteRepository_Factory.create(this.sharedPreferencesProvider));
-            this.airSerpRepositoryProvider = DoubleCheck.b(AirSerpRepository_Factory.create());
-            this.airFiltersGatewayProvider = DoubleCheck.b(AirFiltersGateway_Factory.create());
-            this.airOfferUpsellGatewayProvider = DoubleCheck.b(AirOfferUpsellGateway_Factory.create());
+            this.airAutocompleteRepositoryProvider = DoubleCheck.provider(AirAutocompleteRepository_Factory.create(this.sharedPreferencesProvider));
+            this.airSerpRepositoryProvider = DoubleCheck.provider(AirSerpRepository_Factory.create());
+            this.airFiltersGatewayProvider = DoubleCheck.provider(AirFiltersGateway_Factory.create());
+            this.airOfferUpsellGatewayProvider = DoubleCheck.provider(AirOfferUpsellGateway_Factory.create());
             // The passenger form gateways on the following lines (date of birth, gender, document,
             // document expiration, loyalty airline) take no arguments. Their relative order is
             // free.
-            this.passengerDateOfBirthGatewayProvider = DoubleCheck.b(PassengerDateOfBirthGateway_Factory.create());
-            this.passengerGenderGatewayProvider = DoubleCheck.b(PassengerGenderGateway_Factory.create());
-            this.passengerDocumentGatewayProvider = DoubleCheck.b(PassengerDocumentGateway_Factory.create());
-            this.passengerDocumentExpirationGatewayProvider = DoubleCheck.b(PassengerDocumentExpirationGateway_Factory.create());
-            this.passengerLoyaltyAirlineGatewayProvider = DoubleCheck.b(PassengerLoyaltyAirlineGateway_Factory.create());
-            this.extraLuggageGatewayProvider = DoubleCheck.b(ExtraLuggageGateway_Factory.create());
-            this.passengerInformationGatewayProvider = DoubleCheck.b(PassengerInformationGateway_Factory.create());
-            this.commissionModeGatewayProvider = DoubleCheck.b(CommissionModeGateway_Factory.create());
-            this.bookGatewayProvider = DoubleCheck.b(BookGateway_Factory.create());
-            this.airPassengerAutocompleteGatewayProvider = DoubleCheck.b(AirPassengerAutocompleteGateway_Factory.create());
-            this.airOrderSelectionGatewayProvider = DoubleCheck.b(AirOrderSelectionGateway_Factory.create());
+            this.passengerDateOfBirthGatewayProvider = DoubleCheck.provider(PassengerDateOfBirthGateway_Factory.create());
+            this.passengerGenderGatewayProvider = DoubleCheck.provider(PassengerGenderGateway_Factory.create());
+            this.passengerDocumentGatewayProvider = DoubleCheck.provider(PassengerDocumentGateway_Factory.create());
+            this.passengerDocumentExpirationGatewayProvider = DoubleCheck.provider(PassengerDocumentExpirationGateway_Factory.create());
+            this.passengerLoyaltyAirlineGatewayProvider = DoubleCheck.provider(PassengerLoyaltyAirlineGateway_Factory.create());
+            this.extraLuggageGatewayProvider = DoubleCheck.provider(ExtraLuggageGateway_Factory.create());
+            this.passengerInformationGatewayProvider = DoubleCheck.provider(PassengerInformationGateway_Factory.create());
+            this.commissionModeGatewayProvider = DoubleCheck.provider(CommissionModeGateway_Factory.create());
+            this.bookGatewayProvider = DoubleCheck.provider(BookGateway_Factory.create());
+            this.airPassengerAutocompleteGatewayProvider = DoubleCheck.provider(AirPassengerAutocompleteGateway_Factory.create());
+            this.airOrderSelectionGatewayProvider = DoubleCheck.provider(AirOrderSelectionGateway_Factory.create());
             // AirInMemoryRepository takes no dependencies, like most air order providers around
             // it.
-            this.airInMemoryRepositoryProvider = DoubleCheck.b(AirInMemoryRepository_Factory.create());
-            this.airOrdersGatewayProvider = DoubleCheck.b(AirOrdersGateway_Factory.create());
-            this.airOrderDetailsGatewayProvider = DoubleCheck.b(AirOrderDetailsGateway_Factory.create());
-            this.productPaymentGatewayProvider = DoubleCheck.b(ProductPaymentGateway_Factory.create());
-            this.airTicketPriceGatewayProvider = DoubleCheck.b(AirTicketPriceGateway_Factory.create());
-            this.airProgressGatewayProvider = DoubleCheck.b(AirProgressGateway_Factory.create());
-            this.fareRulesSegmentsGatewayProvider = DoubleCheck.b(FareRulesSegmentsGateway_Factory.create());
-            this.ticketRatingCommentGatewayProvider = DoubleCheck.b(TicketRatingCommentGateway_Factory.create());
-            this.ticketCategoriesRepositoryProvider = DoubleCheck.b(TicketCategoriesRepository_Factory.create());
+            this.airInMemoryRepositoryProvider = DoubleCheck.provider(AirInMemoryRepository_Factory.create());
+            this.airOrdersGatewayProvider = DoubleCheck.provider(AirOrdersGateway_Factory.create());
+            this.airOrderDetailsGatewayProvider = DoubleCheck.provider(AirOrderDetailsGateway_Factory.create());
+            this.productPaymentGatewayProvider = DoubleCheck.provider(ProductPaymentGateway_Factory.create());
+            this.airTicketPriceGatewayProvider = DoubleCheck.provider(AirTicketPriceGateway_Factory.create());
+            this.airProgressGatewayProvider = DoubleCheck.provider(AirProgressGateway_Factory.create());
+            this.fareRulesSegmentsGatewayProvider = DoubleCheck.provider(FareRulesSegmentsGateway_Factory.create());
+            this.ticketRatingCommentGatewayProvider = DoubleCheck.provider(TicketRatingCommentGateway_Factory.create());
+            this.ticketCategoriesRepositoryProvider = DoubleCheck.provider(TicketCategoriesRepository_Factory.create());
             // The field name and the provided type share a name. Calling get on
             // countryFlagProvider returns the CountryFlagProvider type.
-            this.countryFlagProvider = DoubleCheck.b(CountryFlagProvider_Factory.create());
-            this.datePickerGatewayProvider = DoubleCheck.b(DatePickerGateway_Factory.create());
+            this.countryFlagProvider = DoubleCheck.provider(CountryFlagProvider_Factory.create());
+            this.datePickerGatewayProvider = DoubleCheck.provider(DatePickerGateway_Factory.create());
             // SearchableChoicePipe is nested inside SharedSearchableChoicePipes. Only the shared
             // wrapper has a field.
-            this.sharedSearchableChoicePipesProvider = DoubleCheck.b(SharedSearchableChoicePipes_Factory.create(SearchableChoicePipe_Factory.create()));
-            this.transferChildSeatGatewayProvider = DoubleCheck.b(TransferChildSeatGateway_Factory.create());
+            this.sharedSearchableChoicePipesProvider = DoubleCheck.provider(SharedSearchableChoicePipes_Factory.create(SearchableChoicePipe_Factory.create()));
+            this.transferChildSeatGatewayProvider = DoubleCheck.provider(TransferChildSeatGateway_Factory.create());
             // Last reader of sharedPreferencesProvider in this method.
-            this.transferAutocompleteRepositoryProvider = DoubleCheck.b(TransferAutocompleteRepository_Factory.create(this.sharedPreferencesProvider));
+            this.transferAutocompleteRepositoryProvider = DoubleCheck.provider(TransferAutocompleteRepository_Factory.create(this.sharedPreferencesProvider));
             // Not scoped: the UID is read from the cookie store on every request
             this.provideUIDProvider = AppIDsModule_ProvideUIDFactory.create(this.persistentCookieStoreProvider);
             // The transfer in-memory repository and the transfer order and status gateways after
             // it take no arguments.
-            this.transferInMemoryRepositoryProvider = DoubleCheck.b(TransferInMemoryRepository_Factory.create());
-            this.transferOrderSelectionGatewayProvider = DoubleCheck.b(TransferOrderSelectionGateway_Factory.create());
-            this.transferOrdersGatewayProvider = DoubleCheck.b(TransferOrdersGateway_Factory.create());
-            this.transferStatusGatewayProvider = DoubleCheck.b(TransferStatusGateway_Factory.create());
+            this.transferInMemoryRepositoryProvider = DoubleCheck.provider(TransferInMemoryRepository_Factory.create());
+            this.transferOrderSelectionGatewayProvider = DoubleCheck.provider(TransferOrderSelectionGateway_Factory.create());
+            this.transferOrdersGatewayProvider = DoubleCheck.provider(TransferOrdersGateway_Factory.create());
+            this.transferStatusGatewayProvider = DoubleCheck.provider(TransferStatusGateway_Factory.create());
             // The corp child guest age gateway takes no dependencies, like the corp guest picker
             // gateway assigned earlier.
-            this.corpChildGuestAgeGatewayProvider = DoubleCheck.b(CorpChildGuestAgeGateway_Factory.create());
-            this.ticketIssueProcessingGatewayProvider = DoubleCheck.b(TicketIssueProcessingGateway_Factory.create());
+            this.corpChildGuestAgeGatewayProvider = DoubleCheck.provider(CorpChildGuestAgeGateway_Factory.create());
+            this.ticketIssueProcessingGatewayProvider = DoubleCheck.provider(TicketIssueProcessingGateway_Factory.create());
             // The final assignment of initialize2. No line in this method reads
             // gate3DSGatewayProvider, so its position at the end depends on nothing here.
-            this.gate3DSGatewayProvider = DoubleCheck.b(Gate3DSGateway_Factory.create());
+            this.gate3DSGatewayProvider = DoubleCheck.provider(Gate3DSGateway_Factory.create());
         }
 
     /**
@@ -3515,54 +3515,54 @@ public final class DaggerAppComponent {
       // The gateways in this opening run use no-argument factories, so their order among
       // themselves does not matter. Only the lines that pass a Provider field depend on what came
       // before them.
-      this.cardScannerGatewayProvider = DoubleCheck.b(CardScannerGateway_Factory.create());
-      this.invoiceOrdersGatewayProvider = DoubleCheck.b(InvoiceOrdersGateway_Factory.create());
-      this.invoicePaymentProcessGatewayProvider = DoubleCheck.b(InvoicePaymentProcessGateway_Factory.create());
-      this.hotelPageFiltersGatewayProvider = DoubleCheck.b(HotelPageFiltersGateway_Factory.create());
-      this.hotelSerpHostGatewayProvider = DoubleCheck.b(HotelSerpHostGateway_Factory.create());
-      this.locationManagerProvider = DoubleCheck.b(SystemServicesModule_LocationManagerFactory.create(contextProvider));
-      this.mapVariantGatewayProvider = DoubleCheck.b(MapVariantGateway_Factory.create());
-      this.mapProviderGatewayProvider = DoubleCheck.b(MapProviderGateway_Factory.create());
-      this.yandexMapReceiverGatewayProvider = DoubleCheck.b(YandexMapReceiverGateway_Factory.create());
-      this.osmMapReceiverGatewayProvider = DoubleCheck.b(OsmMapReceiverGateway_Factory.create());
-      this.hotelPageDisplayCutoutGatewayProvider = DoubleCheck.b(HotelPageDisplayCutoutGateway_Factory.create());
-      this.reviewsSortingGatewayProvider = DoubleCheck.b(ReviewsSortingGateway_Factory.create());
-      this.amenityGatewayProvider = DoubleCheck.b(AmenityGateway_Factory.create());
+      this.cardScannerGatewayProvider = DoubleCheck.provider(CardScannerGateway_Factory.create());
+      this.invoiceOrdersGatewayProvider = DoubleCheck.provider(InvoiceOrdersGateway_Factory.create());
+      this.invoicePaymentProcessGatewayProvider = DoubleCheck.provider(InvoicePaymentProcessGateway_Factory.create());
+      this.hotelPageFiltersGatewayProvider = DoubleCheck.provider(HotelPageFiltersGateway_Factory.create());
+      this.hotelSerpHostGatewayProvider = DoubleCheck.provider(HotelSerpHostGateway_Factory.create());
+      this.locationManagerProvider = DoubleCheck.provider(SystemServicesModule_LocationManagerFactory.create(contextProvider));
+      this.mapVariantGatewayProvider = DoubleCheck.provider(MapVariantGateway_Factory.create());
+      this.mapProviderGatewayProvider = DoubleCheck.provider(MapProviderGateway_Factory.create());
+      this.yandexMapReceiverGatewayProvider = DoubleCheck.provider(YandexMapReceiverGateway_Factory.create());
+      this.osmMapReceiverGatewayProvider = DoubleCheck.provider(OsmMapReceiverGateway_Factory.create());
+      this.hotelPageDisplayCutoutGatewayProvider = DoubleCheck.provider(HotelPageDisplayCutoutGateway_Factory.create());
+      this.reviewsSortingGatewayProvider = DoubleCheck.provider(ReviewsSortingGateway_Factory.create());
+      this.amenityGatewayProvider = DoubleCheck.provider(AmenityGateway_Factory.create());
       // amenityGatewayProvider is assigned on the line above. Moving this line earlier would pass
       // null into SharedAmenityGateway_Factory. The PayByLink and Commission pairs below follow
       // the same rule, with the plain gateway assigned before its shared wrapper.
-      this.sharedAmenityGatewayProvider = DoubleCheck.b(SharedAmenityGateway_Factory.create(amenityGatewayProvider));
+      this.sharedAmenityGatewayProvider = DoubleCheck.provider(SharedAmenityGateway_Factory.create(amenityGatewayProvider));
       // The OptionsGateway factory is passed inline and stored in no field. Within this class,
       // SharedOptionsGateways is the only holder of that binding.
-      this.sharedOptionsGatewaysProvider = DoubleCheck.b(SharedOptionsGateways_Factory.create(OptionsGateway_Factory.create()));
-      this.payByLinkGatewayProvider = DoubleCheck.b(PayByLinkGateway_Factory.create());
-      this.sharedPayByLinkGatewayProvider = DoubleCheck.b(SharedPayByLinkGateway_Factory.create(payByLinkGatewayProvider));
-      this.changeDateGatewayProvider = DoubleCheck.b(ChangeDateGateway_Factory.create());
-      this.commissionModeGatewayProvider2 = DoubleCheck.b(ru.velbetor.payment.paybylink.commissionmode.gateway.CommissionModeGateway_Factory.create());
-      this.commissionGatewayProvider = DoubleCheck.b(CommissionGateway_Factory.create());
-      this.sharedCommissionGatewayProvider = DoubleCheck.b(SharedCommissionGateway_Factory.create(commissionGatewayProvider));
-      this.favoriteListGetawayProvider = DoubleCheck.b(FavoriteListGetaway_Factory.create());
-      this.imageUriGatewayProvider = DoubleCheck.b(ImageUriGateway_Factory.create());
-      this.openIntercomGatewayProvider = DoubleCheck.b(OpenIntercomGateway_Factory.create());
-      this.workManagerProvider = DoubleCheck.b(SystemServicesModule_WorkManagerFactory.create(contextProvider));
+      this.sharedOptionsGatewaysProvider = DoubleCheck.provider(SharedOptionsGateways_Factory.create(OptionsGateway_Factory.create()));
+      this.payByLinkGatewayProvider = DoubleCheck.provider(PayByLinkGateway_Factory.create());
+      this.sharedPayByLinkGatewayProvider = DoubleCheck.provider(SharedPayByLinkGateway_Factory.create(payByLinkGatewayProvider));
+      this.changeDateGatewayProvider = DoubleCheck.provider(ChangeDateGateway_Factory.create());
+      this.commissionModeGatewayProvider2 = DoubleCheck.provider(ru.velbetor.payment.paybylink.commissionmode.gateway.CommissionModeGateway_Factory.create());
+      this.commissionGatewayProvider = DoubleCheck.provider(CommissionGateway_Factory.create());
+      this.sharedCommissionGatewayProvider = DoubleCheck.provider(SharedCommissionGateway_Factory.create(commissionGatewayProvider));
+      this.favoriteListGetawayProvider = DoubleCheck.provider(FavoriteListGetaway_Factory.create());
+      this.imageUriGatewayProvider = DoubleCheck.provider(ImageUriGateway_Factory.create());
+      this.openIntercomGatewayProvider = DoubleCheck.provider(OpenIntercomGateway_Factory.create());
+      this.workManagerProvider = DoubleCheck.provider(SystemServicesModule_WorkManagerFactory.create(contextProvider));
       // Depends on workManagerProvider from the line above plus four providers assigned outside
       // this method. It must stay after the WorkManager assignment.
-      this.mailotaNotificationProcessorProvider = DoubleCheck.b(MailotaNotificationProcessor_Factory.create(localNotificationsServiceProvider, workManagerProvider, devSettingsProvider, analyticsRepositoryProvider, pushRepositoryProvider));
-      this.webIMNotificationProcessorProvider = DoubleCheck.b(WebIMNotificationProcessor_Factory.create(chatNotificationsServiceProvider));
+      this.mailotaNotificationProcessorProvider = DoubleCheck.provider(MailotaNotificationProcessor_Factory.create(localNotificationsServiceProvider, workManagerProvider, devSettingsProvider, analyticsRepositoryProvider, pushRepositoryProvider));
+      this.webIMNotificationProcessorProvider = DoubleCheck.provider(WebIMNotificationProcessor_Factory.create(chatNotificationsServiceProvider));
       // The handler set has ticketsPushProcessorProvider as its only member. Any further Exponea
       // handler has to join this chain, because the processor on the next line receives this set's
       // provider at creation.
-      this.setOfExponeaNotificationHandlerProvider = SetFactory.<ExponeaNotificationHandler>a(1, 0).b(ticketsPushProcessorProvider).c();
+      this.setOfExponeaNotificationHandlerProvider = SetFactory.<ExponeaNotificationHandler>builder(1, 0).addProvider(ticketsPushProcessorProvider).build();
       // Takes six providers. Only the handler set is assigned in this method; contextProvider and
       // notificationManagerProvider come from outside it, and contextProvider is also used by the
       // system service bindings.
-      this.exponeaNotificationProcessorProvider = DoubleCheck.b(ExponeaNotificationProcessor_Factory.create(contextProvider, notificationManagerProvider, analyticsRepositoryProvider, pushRepositoryProvider, devSettingsProvider, setOfExponeaNotificationHandlerProvider));
+      this.exponeaNotificationProcessorProvider = DoubleCheck.provider(ExponeaNotificationProcessor_Factory.create(contextProvider, notificationManagerProvider, analyticsRepositoryProvider, pushRepositoryProvider, devSettingsProvider, setOfExponeaNotificationHandlerProvider));
       // Created after all three processors because it takes their providers, in the argument order
       // Mailota, WebIM, Exponea. Placing it earlier would give it nulls.
-      this.notificationProcessorsRegistryProvider = DoubleCheck.b(NotificationProcessorsRegistry_Factory.create(mailotaNotificationProcessorProvider, webIMNotificationProcessorProvider, exponeaNotificationProcessorProvider));
-      this.qRUriGatewayProvider = DoubleCheck.b(QRUriGateway_Factory.create());
-      this.cameraManagerProvider = DoubleCheck.b(SystemServicesModule_CameraManagerFactory.create(contextProvider));
-      this.deeplinkResolveGatewayProvider = DoubleCheck.b(DeeplinkResolveGateway_Factory.create());
+      this.notificationProcessorsRegistryProvider = DoubleCheck.provider(NotificationProcessorsRegistry_Factory.create(mailotaNotificationProcessorProvider, webIMNotificationProcessorProvider, exponeaNotificationProcessorProvider));
+      this.qRUriGatewayProvider = DoubleCheck.provider(QRUriGateway_Factory.create());
+      this.cameraManagerProvider = DoubleCheck.provider(SystemServicesModule_CameraManagerFactory.create(contextProvider));
+      this.deeplinkResolveGatewayProvider = DoubleCheck.provider(DeeplinkResolveGateway_Factory.create());
     }
 
     /**
@@ -3580,17 +3580,17 @@ public final class DaggerAppComponent {
      * get() here, so those bindings are created during injection.
      */
     private VelbetorApp injectVelbetorApp(VelbetorApp instance) {
-      DaggerApplication_MembersInjector.a(instance, dispatchingAndroidInjectorOfObject());
+      DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       VelbetorApp_MembersInjector.injectCookieStore(instance, persistentCookieStoreProvider.get());
       VelbetorApp_MembersInjector.injectLiveSettingsProvider(instance, liveSettingsProvider.get());
       VelbetorApp_MembersInjector.injectActivityRegistry(instance, appActivityRegistryProvider.get());
       // Local notifications, PaperDb migration and the database coordinator are passed as their
       // providers through DoubleCheck.a, not through get(). No instance of these three is obtained
       // while the application is injected.
-      VelbetorApp_MembersInjector.injectLocalNotificationsService(instance, DoubleCheck.a(localNotificationsServiceProvider));
-      VelbetorApp_MembersInjector.injectPaperDbMigration(instance, DoubleCheck.a(paperDbMigrationProvider));
+      VelbetorApp_MembersInjector.injectLocalNotificationsService(instance, DoubleCheck.lazy(localNotificationsServiceProvider));
+      VelbetorApp_MembersInjector.injectPaperDbMigration(instance, DoubleCheck.lazy(paperDbMigrationProvider));
       VelbetorApp_MembersInjector.injectScreenMonitor(instance, screensTrackerProvider.get());
-      VelbetorApp_MembersInjector.injectDatabaseCoordinator(instance, DoubleCheck.a(databaseCoordinatorProvider));
+      VelbetorApp_MembersInjector.injectDatabaseCoordinator(instance, DoubleCheck.lazy(databaseCoordinatorProvider));
       VelbetorApp_MembersInjector.injectModernFunnel(instance, funnelLoggerProvider.get());
       VelbetorApp_MembersInjector.injectAppConfigSync(instance, appConfigSyncProvider.get());
       VelbetorApp_MembersInjector.injectLanguageManager(instance, languageManagerProvider.get());
@@ -3613,7 +3613,7 @@ public final class DaggerAppComponent {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>b(7).c(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).c(DevMenuActivity.class, (Provider) devMenuActivitySubcomponentFactoryProvider).c(CallActivity.class, (Provider) callActivitySubcomponentFactoryProvider).c(SystemChooserResultReceiver.class, (Provider) systemChooserResultReceiverSubcomponentFactoryProvider).c(VelbetorFirebaseMessagingService.class, (Provider) velbetorFirebaseMessagingServiceSubcomponentFactoryProvider).c(B2bLoginActivity.class, (Provider) b2bLoginActivitySubcomponentFactoryProvider).c(DeeplinkResolverActivity.class, (Provider) deeplinkResolverActivitySubcomponentFactoryProvider).a();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(DevMenuActivity.class, (Provider) devMenuActivitySubcomponentFactoryProvider).put(CallActivity.class, (Provider) callActivitySubcomponentFactoryProvider).put(SystemChooserResultReceiver.class, (Provider) systemChooserResultReceiverSubcomponentFactoryProvider).put(VelbetorFirebaseMessagingService.class, (Provider) velbetorFirebaseMessagingServiceSubcomponentFactoryProvider).put(B2bLoginActivity.class, (Provider) b2bLoginActivitySubcomponentFactoryProvider).put(DeeplinkResolverActivity.class, (Provider) deeplinkResolverActivitySubcomponentFactoryProvider).build();
     }
 
     /**
@@ -3622,7 +3622,7 @@ public final class DaggerAppComponent {
      * fewer than six members.
      */
     private Set<StartUpInitializer> setOfStartUpInitializer() {
-      return SetBuilder.<StartUpInitializer>c(6).a(appsFlyerInitializerProvider.get()).a(languageInitializerProvider.get()).a(yandexLoggerInitializerProvider.get()).a(amplitudeConfiguratorProvider.get()).a(exponeaConfiguratorProvider.get()).a(fromOldSettingsMigrationProvider.get()).b();
+      return SetBuilder.<StartUpInitializer>newSetBuilder(6).add(appsFlyerInitializerProvider.get()).add(languageInitializerProvider.get()).add(yandexLoggerInitializerProvider.get()).add(amplitudeConfiguratorProvider.get()).add(exponeaConfiguratorProvider.get()).add(fromOldSettingsMigrationProvider.get()).build();
     }
 
     /**
@@ -3806,7 +3806,7 @@ public final class DaggerAppComponent {
      * factory call instead of a provider field.
      */
     private DeeplinkResolverActivity injectDeeplinkResolverActivity(DeeplinkResolverActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.a(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       DeeplinkResolverActivity_MembersInjector.injectDeeplinkResolveGateway(instance, appComponentImpl.deeplinkResolveGatewayProvider.get());
       DeeplinkResolverActivity_MembersInjector.injectDeeplinksHelper(instance, appComponentImpl.deeplinksHelperProvider.get());
       DeeplinkResolverActivity_MembersInjector.injectAppsFlyerLib(instance, AnalyticsServicesModule_AppsFlyerLibFactory.appsFlyerLib());
@@ -3885,7 +3885,7 @@ public final class DaggerAppComponent {
      * that each fits the map's value type; the class-level unchecked suppression covers them.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>b(12).c(MainActivity.class, ((Provider) (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)).c(DevMenuActivity.class, ((Provider) (Provider) appComponentImpl.devMenuActivitySubcomponentFactoryProvider)).c(CallActivity.class, ((Provider) (Provider) appComponentImpl.callActivitySubcomponentFactoryProvider)).c(SystemChooserResultReceiver.class, ((Provider) (Provider) appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)).c(VelbetorFirebaseMessagingService.class, ((Provider) (Provider) appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)).c(B2bLoginActivity.class, ((Provider) (Provider) appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)).c(DeeplinkResolverActivity.class, ((Provider) (Provider) appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)).c(LoginFragment.class, ((Provider) (Provider) loginFragmentSubcomponentFactoryProvider)).c(PasswordResetFragment.class, ((Provider) (Provider) passwordResetFragmentSubcomponentFactoryProvider)).c(EmailLoginDialogFragment.class, ((Provider) (Provider) emailLoginDialogFragmentSubcomponentFactoryProvider)).c(QRLoginFragment.class, ((Provider) (Provider) qRLoginFragmentSubcomponentFactoryProvider)).c(QRCameraFragment.class, ((Provider) (Provider) qRCameraFragmentSubcomponentFactoryProvider)).a();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12).put(MainActivity.class, ((Provider) (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)).put(DevMenuActivity.class, ((Provider) (Provider) appComponentImpl.devMenuActivitySubcomponentFactoryProvider)).put(CallActivity.class, ((Provider) (Provider) appComponentImpl.callActivitySubcomponentFactoryProvider)).put(SystemChooserResultReceiver.class, ((Provider) (Provider) appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)).put(VelbetorFirebaseMessagingService.class, ((Provider) (Provider) appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)).put(B2bLoginActivity.class, ((Provider) (Provider) appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)).put(DeeplinkResolverActivity.class, ((Provider) (Provider) appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)).put(LoginFragment.class, ((Provider) (Provider) loginFragmentSubcomponentFactoryProvider)).put(PasswordResetFragment.class, ((Provider) (Provider) passwordResetFragmentSubcomponentFactoryProvider)).put(EmailLoginDialogFragment.class, ((Provider) (Provider) emailLoginDialogFragmentSubcomponentFactoryProvider)).put(QRLoginFragment.class, ((Provider) (Provider) qRLoginFragmentSubcomponentFactoryProvider)).put(QRCameraFragment.class, ((Provider) (Provider) qRCameraFragmentSubcomponentFactoryProvider)).build();
     }
 
     /**
@@ -3893,7 +3893,7 @@ public final class DaggerAppComponent {
      * as the second argument. This class keeps no copy, so each caller gets its own.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.a((Map) mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), (Map) Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance((Map) mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), (Map) Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     @SuppressWarnings("unchecked")
@@ -3930,18 +3930,18 @@ public final class DaggerAppComponent {
           return new QRCameraFragmentSubcomponentFactory(appComponentImpl, b2bLoginActivitySubcomponentImpl);
         }
       };
-      this.appExternalActivityResultHandlerProvider = DoubleCheck.b(AppExternalActivityResultHandler_Factory.create());
+      this.appExternalActivityResultHandlerProvider = DoubleCheck.provider(AppExternalActivityResultHandler_Factory.create());
       // Must precede the four providers below that receive arg0Provider. The raw Provider casts
       // there drop its generic type when it is passed on.
-      this.arg0Provider = InstanceFactory.a(b2bLoginActivity);
-      this.activitySmartlockBackendProvider = DoubleCheck.b(ActivitySmartlockBackend_Factory.create(appExternalActivityResultHandlerProvider, (Provider) arg0Provider, appComponentImpl.smartlockInteractorProvider));
-      this.appDevMenuHandlerProvider = DoubleCheck.b(AppDevMenuHandler_Factory.create((Provider) arg0Provider));
-      this.idleDevMenuHandlerProvider = DoubleCheck.b(IdleDevMenuHandler_Factory.create());
+      this.arg0Provider = InstanceFactory.create(b2bLoginActivity);
+      this.activitySmartlockBackendProvider = DoubleCheck.provider(ActivitySmartlockBackend_Factory.create(appExternalActivityResultHandlerProvider, (Provider) arg0Provider, appComponentImpl.smartlockInteractorProvider));
+      this.appDevMenuHandlerProvider = DoubleCheck.provider(AppDevMenuHandler_Factory.create((Provider) arg0Provider));
+      this.idleDevMenuHandlerProvider = DoubleCheck.provider(IdleDevMenuHandler_Factory.create());
       // devMenuHandlerProvider is derived from both the app and idle handler providers, so both
       // are assigned on the two lines above it.
-      this.devMenuHandlerProvider = DoubleCheck.b(DevMenuModule_DevMenuHandlerFactory.create(appDevMenuHandlerProvider, idleDevMenuHandlerProvider));
-      this.permissionResolverProvider = DoubleCheck.b(PermissionResolver_Factory.create((Provider) arg0Provider));
-      this.activityInputControllerProvider = DoubleCheck.b(ActivityInputController_Factory.create((Provider) arg0Provider));
+      this.devMenuHandlerProvider = DoubleCheck.provider(DevMenuModule_DevMenuHandlerFactory.create(appDevMenuHandlerProvider, idleDevMenuHandlerProvider));
+      this.permissionResolverProvider = DoubleCheck.provider(PermissionResolver_Factory.create((Provider) arg0Provider));
+      this.activityInputControllerProvider = DoubleCheck.provider(ActivityInputController_Factory.create((Provider) arg0Provider));
     }
 
     /**
@@ -3951,7 +3951,7 @@ public final class DaggerAppComponent {
      * every injection.
      */
     private B2bLoginActivity injectB2bLoginActivity(B2bLoginActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.a(instance, dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       B2bLoginActivity_MembersInjector.injectAppExternalActivityResultHandler(instance, appExternalActivityResultHandlerProvider.get());
       B2bLoginActivity_MembersInjector.injectSmartlockAccessor(instance, activitySmartlockBackendProvider.get());
       B2bLoginActivity_MembersInjector.injectDeeplinksHelper(instance, appComponentImpl.deeplinksHelperProvider.get());
@@ -4016,19 +4016,19 @@ public final class DaggerAppComponent {
         final QRCameraFragment qrCameraFragment) {
       // No dependencies, so it can come first; the view model on the next line needs it to exist
       // already.
-      this.cameraLifecycleOwnerProvider = DoubleCheck.b(CameraLifecycleOwner_Factory.create());
+      this.cameraLifecycleOwnerProvider = DoubleCheck.provider(CameraLifecycleOwner_Factory.create());
       // Draws on app-level camera manager, deeplink helper, QR URI gateway and deeplink resolve
       // gateway besides context and analytics; no fragment or parameters are passed, so this view
       // model has no direct reference to the fragment.
-      this.qRCameraViewModelProvider = DoubleCheck.b(QRCameraViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.analyticsProvider, cameraLifecycleOwnerProvider, appComponentImpl.cameraManagerProvider, appComponentImpl.deeplinksHelperProvider, appComponentImpl.qRUriGatewayProvider, appComponentImpl.deeplinkResolveGatewayProvider));
-      this.arg0Provider = InstanceFactory.a(qrCameraFragment);
+      this.qRCameraViewModelProvider = DoubleCheck.provider(QRCameraViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.analyticsProvider, cameraLifecycleOwnerProvider, appComponentImpl.cameraManagerProvider, appComponentImpl.deeplinksHelperProvider, appComponentImpl.qRUriGatewayProvider, appComponentImpl.deeplinkResolveGatewayProvider));
+      this.arg0Provider = InstanceFactory.create(qrCameraFragment);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(b2bLoginActivitySubcomponentImpl.permissionResolverProvider);
       // The router is tied to the fragment instance given at construction.
-      this.qRCameraRouterProvider = DoubleCheck.b(QRCameraRouter_Factory.create(arg0Provider));
+      this.qRCameraRouterProvider = DoubleCheck.provider(QRCameraRouter_Factory.create(arg0Provider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(qRCameraViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, qRCameraRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The camera module fills the same module slot that the other screens' modules fill.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(qRCameraModule, fragmentWorkFlowComponentFactoryProvider, b2bLoginActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(qRCameraModule, fragmentWorkFlowComponentFactoryProvider, b2bLoginActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -4038,7 +4038,7 @@ public final class DaggerAppComponent {
      * bottom-sheet screens.
      */
     private QRCameraFragment injectQRCameraFragment(QRCameraFragment qrCameraFragment) {
-      DaggerDialogFragment_MembersInjector.a(qrCameraFragment, b2bLoginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(qrCameraFragment, b2bLoginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(qrCameraFragment, workFlowComponentProvider.get());
       return qrCameraFragment;
     }
@@ -4138,23 +4138,23 @@ public final class DaggerAppComponent {
                 final LoginFragment loginFragmentParam) {
             // Combines the network service and the user, authorization and currency settings
             // repositories from the app component.
-            this.authorizationInteractorProvider = DoubleCheck.b(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
+            this.authorizationInteractorProvider = DoubleCheck.provider(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
             // Takes ten inputs, nine from the app component and the
             // authorizationInteractorProvider assigned just above.
-            this.loginViewModelProvider = DoubleCheck.b(LoginViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider, appComponentImpl.analyticsProvider, appComponentImpl.funnelLoggerProvider, appComponentImpl.deeplinksHelperProvider, appComponentImpl.authorizationHelperProvider, authorizationInteractorProvider, appComponentImpl.smartlockInteractorProvider, appComponentImpl.redirectPopupRepositoryProvider));
-            this.arg0Provider = InstanceFactory.a(loginFragmentParam);
+            this.loginViewModelProvider = DoubleCheck.provider(LoginViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider, appComponentImpl.analyticsProvider, appComponentImpl.funnelLoggerProvider, appComponentImpl.deeplinksHelperProvider, appComponentImpl.authorizationHelperProvider, authorizationInteractorProvider, appComponentImpl.smartlockInteractorProvider, appComponentImpl.redirectPopupRepositoryProvider));
+            this.arg0Provider = InstanceFactory.create(loginFragmentParam);
             // Uses the activity's resolver provider rather than one of its own, so this fragment
             // and its activity share one provider object.
             this.permissionHandlerProvider = PermissionHandler_Factory.create(b2bLoginActivitySubcomponentImpl.permissionResolverProvider);
             // Needs arg0Provider from the line above, so it can't move ahead of it.
-            this.loginRouterProvider = DoubleCheck.b(LoginRouter_Factory.create(arg0Provider, appComponentImpl.packageManagerProvider));
+            this.loginRouterProvider = DoubleCheck.provider(LoginRouter_Factory.create(arg0Provider, appComponentImpl.packageManagerProvider));
             // The five arguments fill the ViewModel, fragment, view model repository, permission
             // handler and router slots in that order.
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(loginViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, loginRouterProvider);
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // The module instance passed in at construction decides how the workflow component is
             // built from the workflow factory and the activity's external result handler.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(loginFragmentModuleParam, fragmentWorkFlowComponentFactoryProvider, b2bLoginActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(loginFragmentModuleParam, fragmentWorkFlowComponentFactoryProvider, b2bLoginActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -4162,7 +4162,7 @@ public final class DaggerAppComponent {
          * map, then the host workflow component.
          */
         private LoginFragment injectLoginFragment(LoginFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, b2bLoginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, b2bLoginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // Calling get here is what first builds the view model, router and contract chain for
             // this fragment.
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
@@ -4247,13 +4247,13 @@ public final class DaggerAppComponent {
       // Built from the network service and the user, authorization and currency-settings
       // repositories of the app component; the email login view model on the next line is the only
       // consumer in this class.
-      this.authorizationInteractorProvider = DoubleCheck.b(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
-      this.emailLoginViewModelProvider = DoubleCheck.b(EmailLoginViewModel_Factory.create(appComponentImpl.contextProvider, authorizationInteractorProvider, appComponentImpl.smartlockInteractorProvider, appComponentImpl.analyticsProvider));
-      this.arg0Provider = InstanceFactory.a(b2bEmailLoginDialogFragment);
+      this.authorizationInteractorProvider = DoubleCheck.provider(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
+      this.emailLoginViewModelProvider = DoubleCheck.provider(EmailLoginViewModel_Factory.create(appComponentImpl.contextProvider, authorizationInteractorProvider, appComponentImpl.smartlockInteractorProvider, appComponentImpl.analyticsProvider));
+      this.arg0Provider = InstanceFactory.create(b2bEmailLoginDialogFragment);
       // Uses the login activity's permission resolver. Unlike the router and view model, this
       // factory is not wrapped in DoubleCheck.b.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(b2bLoginActivitySubcomponentImpl.permissionResolverProvider);
-      this.emailLoginRouterProvider = DoubleCheck.b(EmailLoginRouter_Factory.create(arg0Provider));
+      this.emailLoginRouterProvider = DoubleCheck.provider(EmailLoginRouter_Factory.create(arg0Provider));
       // Joins the five pieces a screen contract needs: view model, fragment, the app's view model
       // repository, permission handler and router. The same argument order recurs in every
       // subcomponent here.
@@ -4264,7 +4264,7 @@ public final class DaggerAppComponent {
       // The module passed to the constructor is the first argument, together with the workflow
       // factory and the activity's external activity-result handler; with DoubleCheck.b this
       // becomes the provider read in inject.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(emailLoginAuthorizationModule, fragmentWorkFlowComponentFactoryProvider, b2bLoginActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(emailLoginAuthorizationModule, fragmentWorkFlowComponentFactoryProvider, b2bLoginActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -4337,23 +4337,23 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final PasswordResetModule passwordResetModule,
         final PasswordResetFragment b2bPasswordResetFragment) {
-      this.arg0Provider = InstanceFactory.a(b2bPasswordResetFragment);
+      this.arg0Provider = InstanceFactory.create(b2bPasswordResetFragment);
       // Takes both the module and the fragment provider, so any parameters the view model sees
       // come from whatever the module reads off this fragment.
       this.parametersProvider = PasswordResetModule_ParametersFactory.create(passwordResetModule, arg0Provider);
       // A separate AuthorizationInteractor built the same way as in the email login subcomponent;
       // the two subcomponents do not share one instance through this code.
-      this.authorizationInteractorProvider = DoubleCheck.b(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
+      this.authorizationInteractorProvider = DoubleCheck.provider(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
       // Receives parameters, context, fragment, analytics and the interactor in that order; the
       // fragment reaches the view model directly as well as through the contract factory.
-      this.passwordResetViewModelProvider = DoubleCheck.b(PasswordResetViewModel_Factory.create(parametersProvider, appComponentImpl.contextProvider, arg0Provider, appComponentImpl.analyticsProvider, authorizationInteractorProvider));
+      this.passwordResetViewModelProvider = DoubleCheck.provider(PasswordResetViewModel_Factory.create(parametersProvider, appComponentImpl.contextProvider, arg0Provider, appComponentImpl.analyticsProvider, authorizationInteractorProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(b2bLoginActivitySubcomponentImpl.permissionResolverProvider);
-      this.passwordResetRouterProvider = DoubleCheck.b(PasswordResetRouter_Factory.create(arg0Provider));
+      this.passwordResetRouterProvider = DoubleCheck.provider(PasswordResetRouter_Factory.create(arg0Provider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(passwordResetViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, passwordResetRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The PasswordResetModule instance serves both as the parameters source above and as the
       // module argument for the workflow component.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(passwordResetModule, fragmentWorkFlowComponentFactoryProvider, b2bLoginActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(passwordResetModule, fragmentWorkFlowComponentFactoryProvider, b2bLoginActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -4415,18 +4415,18 @@ public final class DaggerAppComponent {
       // Uses appComponentImpl.authorizationInteractorProvider, so this screen shares whatever that
       // provider supplies rather than a per-subcomponent interactor like the email and
       // password-reset screens.
-      this.qRLoginViewModelProvider = DoubleCheck.b(QRLoginViewModel_Factory.create(appComponentImpl.analyticsProvider, appComponentImpl.authorizationInteractorProvider, appComponentImpl.deeplinksHelperProvider, appComponentImpl.qRUriGatewayProvider));
-      this.arg0Provider = InstanceFactory.a(qrLoginFragment);
+      this.qRLoginViewModelProvider = DoubleCheck.provider(QRLoginViewModel_Factory.create(appComponentImpl.analyticsProvider, appComponentImpl.authorizationInteractorProvider, appComponentImpl.deeplinksHelperProvider, appComponentImpl.qRUriGatewayProvider));
+      this.arg0Provider = InstanceFactory.create(qrLoginFragment);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(b2bLoginActivitySubcomponentImpl.permissionResolverProvider);
       // Besides the fragment, the router receives the activity's permission resolver, the same
       // provider the permission handler above wraps, so permission work can reach the resolver by
       // two paths.
-      this.qRLoginRouterProvider = DoubleCheck.b(QRLoginRouter_Factory.create(arg0Provider, b2bLoginActivitySubcomponentImpl.permissionResolverProvider));
+      this.qRLoginRouterProvider = DoubleCheck.provider(QRLoginRouter_Factory.create(arg0Provider, b2bLoginActivitySubcomponentImpl.permissionResolverProvider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(qRLoginViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, qRLoginRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // As in the other subcomponents, the workflow component depends on this class's providers
       // plus the activity's result handler, so initialize must have assigned them all first.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(qRLoginModule, fragmentWorkFlowComponentFactoryProvider, b2bLoginActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(qRLoginModule, fragmentWorkFlowComponentFactoryProvider, b2bLoginActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -4565,7 +4565,7 @@ public final class DaggerAppComponent {
          * injectCallActivity and from CallFragmentSubcomponentImpl.
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-            return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
                     Collections.emptyMap());
         }
 
@@ -4579,13 +4579,13 @@ public final class DaggerAppComponent {
                     return new CallFragmentSubcomponentFactory(appComponentImpl, callActivitySubcomponentImpl);
                 }
             };
-            this.arg0Provider = InstanceFactory.a(callActivityParam);
+            this.arg0Provider = InstanceFactory.create(callActivityParam);
             // Assigned after arg0Provider, which it takes as input; the reverse order would pass
             // null.
-            this.permissionResolverProvider = DoubleCheck.b(PermissionResolver_Factory.create(arg0Provider));
+            this.permissionResolverProvider = DoubleCheck.provider(PermissionResolver_Factory.create(arg0Provider));
             // Built with no inputs; fragment subcomponents read it when building their workflow
             // components.
-            this.appExternalActivityResultHandlerProvider = DoubleCheck.b(AppExternalActivityResultHandler_Factory.create());
+            this.appExternalActivityResultHandlerProvider = DoubleCheck.provider(AppExternalActivityResultHandler_Factory.create());
         }
 
         /**
@@ -4593,7 +4593,7 @@ public final class DaggerAppComponent {
          * through injectPermissionHelper.
          */
         private CallActivity injectCallActivity(CallActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.a(instance, dispatchingAndroidInjectorOfObject());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
             CallActivity_MembersInjector.injectPermissionHelper(instance, permissionResolverProvider.get());
             return instance;
         }
@@ -4603,14 +4603,14 @@ public final class DaggerAppComponent {
          * factory providers, plus CallFragment mapped to this subcomponent's own factory provider.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return MapBuilder.b(8).c(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
-          .c(DevMenuActivity.class, appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
-          .c(CallActivity.class, appComponentImpl.callActivitySubcomponentFactoryProvider)
-          .c(SystemChooserResultReceiver.class, appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
-          .c(VelbetorFirebaseMessagingService.class, appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
-          .c(B2bLoginActivity.class, appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
-          .c(DeeplinkResolverActivity.class, appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
-          .c(CallFragment.class, callFragmentSubcomponentFactoryProvider).a();
+            return MapBuilder.newMapBuilder(8).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .put(DevMenuActivity.class, appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
+          .put(CallActivity.class, appComponentImpl.callActivitySubcomponentFactoryProvider)
+          .put(SystemChooserResultReceiver.class, appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
+          .put(VelbetorFirebaseMessagingService.class, appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(B2bLoginActivity.class, appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
+          .put(DeeplinkResolverActivity.class, appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
+          .put(CallFragment.class, callFragmentSubcomponentFactoryProvider).build();
         }
     }
 
@@ -4676,8 +4676,8 @@ public final class DaggerAppComponent {
             // Combines the app context, user repository and persistent cookie store; unlike the
             // view model it isn't passed through DoubleCheck.b.
             this.callConnectionInteractorProvider = CallConnectionInteractor_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.persistentCookieStoreProvider);
-            this.callFragmentViewModelProvider = DoubleCheck.b(CallFragmentViewModel_Factory.create(appComponentImpl.contextProvider, callConnectionInteractorProvider));
-            this.arg0Provider = InstanceFactory.a(callFragmentParam);
+            this.callFragmentViewModelProvider = DoubleCheck.provider(CallFragmentViewModel_Factory.create(appComponentImpl.contextProvider, callConnectionInteractorProvider));
+            this.arg0Provider = InstanceFactory.create(callFragmentParam);
             this.permissionHandlerProvider = PermissionHandler_Factory.create(callActivitySubcomponentImpl.permissionResolverProvider);
             // arg0Provider fills both the fragment slot and the router slot, so this CallFragment
             // instance serves as its own router.
@@ -4685,7 +4685,7 @@ public final class DaggerAppComponent {
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // The CallContractModule instance and the activity's external result handler take the
             // places the login subcomponent fills with its module and its own activity's handler.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(callContractModuleParam, fragmentWorkFlowComponentFactoryProvider, callActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(callContractModuleParam, fragmentWorkFlowComponentFactoryProvider, callActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -4693,7 +4693,7 @@ public final class DaggerAppComponent {
          * CallActivity's map.
          */
         private CallFragment injectCallFragment(CallFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, callActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, callActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
             return instance;
         }
@@ -4734,7 +4734,7 @@ public final class DaggerAppComponent {
          * DevMenuActivity.
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-            return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
                     Collections.emptyMap());
         }
 
@@ -4754,7 +4754,7 @@ public final class DaggerAppComponent {
          * The activity gets only the dispatching injector; no other members are set here.
          */
         private DevMenuActivity injectDevMenuActivity(DevMenuActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.a(instance, dispatchingAndroidInjectorOfObject());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
             return instance;
         }
 
@@ -4763,14 +4763,14 @@ public final class DaggerAppComponent {
          * mapped to this subcomponent's own factory provider.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return MapBuilder.b(8).c(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
-          .c(DevMenuActivity.class, appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
-          .c(CallActivity.class, appComponentImpl.callActivitySubcomponentFactoryProvider)
-          .c(SystemChooserResultReceiver.class, appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
-          .c(VelbetorFirebaseMessagingService.class, appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
-          .c(B2bLoginActivity.class, appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
-          .c(DeeplinkResolverActivity.class, appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
-          .c(DevFeaturesMenuFragment.class, devFeaturesMenuFragmentSubcomponentFactoryProvider).a();
+            return MapBuilder.newMapBuilder(8).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .put(DevMenuActivity.class, appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
+          .put(CallActivity.class, appComponentImpl.callActivitySubcomponentFactoryProvider)
+          .put(SystemChooserResultReceiver.class, appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
+          .put(VelbetorFirebaseMessagingService.class, appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(B2bLoginActivity.class, appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
+          .put(DeeplinkResolverActivity.class, appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
+          .put(DevFeaturesMenuFragment.class, devFeaturesMenuFragmentSubcomponentFactoryProvider).build();
         }
     }
 
@@ -5227,7 +5227,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The class-keyed factory map goes in as the first argument and an empty map as the second.
       // The dispatcher therefore has only class keys to match against.
-      return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -6499,89 +6499,89 @@ public final class DaggerAppComponent {
             // From here on, each create call receives field values at assignment time, so every
             // field read on the right must already hold its provider; DeepLinkHostMapper takes no
             // inputs and is unaffected by order.
-            this.deepLinkHostMapperProvider = DoubleCheck.b(DeepLinkHostMapper_Factory.create());
+            this.deepLinkHostMapperProvider = DoubleCheck.provider(DeepLinkHostMapper_Factory.create());
             // Reads userRepositoryProvider and contextProvider from appComponentImpl, so the
             // app-level component must be fully set up before initialize2 runs.
             this.onboardingInteractorProvider =
-                    DoubleCheck.b(OnboardingInteractor_Factory.create(appComponentImpl.userRepositoryProvider, appComponentImpl.contextProvider));
+                    DoubleCheck.provider(OnboardingInteractor_Factory.create(appComponentImpl.userRepositoryProvider, appComponentImpl.contextProvider));
             // Must stay above mainActivityFragmentsTrackerProvider, which takes this notifier
             // provider as input.
             this.bottomNavigationNotifierProvider =
-                    DoubleCheck.b(BottomNavigationNotifier_Factory.create());
+                    DoubleCheck.provider(BottomNavigationNotifier_Factory.create());
             // The assignment to arg0Provider is nested inside this call, so the activity provider
             // exists only from this statement on. Every later factory that takes arg0Provider
             // relies on this line staying above it; moved below, they would receive whatever the
             // field held before, null if nothing had set it.
             this.permissionResolverProvider =
                     DoubleCheck
-                            .b(PermissionResolver_Factory.create(this.arg0Provider = InstanceFactory.a(activity)));
+                            .provider(PermissionResolver_Factory.create(this.arg0Provider = InstanceFactory.create(activity)));
             // Takes no inputs but must precede activitySmartlockBackendProvider, which receives
             // it.
             this.appExternalActivityResultHandlerProvider =
-                    DoubleCheck.b(AppExternalActivityResultHandler_Factory.create());
+                    DoubleCheck.provider(AppExternalActivityResultHandler_Factory.create());
             // The cookie store uid and server url providers are created inline here, so no other
             // field of this class shares those provider objects with FirebaseConfigurator.
             this.firebaseConfiguratorProvider =
                     DoubleCheck
-                            .b(FirebaseConfigurator_Factory.create(appComponentImpl.firebaseAnalyticsProvider, appComponentImpl.persistentCookieStoreProvider, AnalyticsModule_ProvideCookieStoreUidFactory.create(), AnalyticsModule_ProvideServerUrlFactory.create()));
+                            .provider(FirebaseConfigurator_Factory.create(appComponentImpl.firebaseAnalyticsProvider, appComponentImpl.persistentCookieStoreProvider, AnalyticsModule_ProvideCookieStoreUidFactory.create(), AnalyticsModule_ProvideServerUrlFactory.create()));
             // The raw (Provider) cast lets the Provider<MainActivity> be passed where create
             // declares a Provider with a different type argument, which Java generics would
             // otherwise reject because generic types are not covariant.
             this.activityInputControllerProvider =
-                    DoubleCheck.b(ActivityInputController_Factory.create((Provider) arg0Provider));
+                    DoubleCheck.provider(ActivityInputController_Factory.create((Provider) arg0Provider));
             // Reads appExternalActivityResultHandlerProvider set two statements earlier, the
             // activity provider and the app-level smartlockInteractorProvider; all three must be
             // non-null here.
             this.activitySmartlockBackendProvider =
                     DoubleCheck
-                            .b(ActivitySmartlockBackend_Factory.create(appExternalActivityResultHandlerProvider, (Provider) arg0Provider, appComponentImpl.smartlockInteractorProvider));
+                            .provider(ActivitySmartlockBackend_Factory.create(appExternalActivityResultHandlerProvider, (Provider) arg0Provider, appComponentImpl.smartlockInteractorProvider));
             // Links the activity's bottom navigation notifier with the app-level
             // analyticsProvider, which is why it follows bottomNavigationNotifierProvider.
             this.mainActivityFragmentsTrackerProvider =
                     DoubleCheck
-                            .b(MainActivityFragmentsTracker_Factory.create(bottomNavigationNotifierProvider, appComponentImpl.analyticsProvider));
+                            .provider(MainActivityFragmentsTracker_Factory.create(bottomNavigationNotifierProvider, appComponentImpl.analyticsProvider));
             // Built only from app-level providers (push repository, deeplinks helper, analytics),
             // so its position among these statements matters only relative to appComponentImpl
             // being ready.
             this.storedPushProcessorProvider =
                     DoubleCheck
-                            .b(StoredPushProcessor_Factory.create(appComponentImpl.pushRepositoryProvider, appComponentImpl.deeplinksHelperProvider, appComponentImpl.analyticsProvider));
+                            .provider(StoredPushProcessor_Factory.create(appComponentImpl.pushRepositoryProvider, appComponentImpl.deeplinksHelperProvider, appComponentImpl.analyticsProvider));
             // Activity-bound candidate for the dev menu handler; the raw cast is needed for the
             // same generic reason as above.
             this.appDevMenuHandlerProvider =
-                    DoubleCheck.b(AppDevMenuHandler_Factory.create((Provider) arg0Provider));
+                    DoubleCheck.provider(AppDevMenuHandler_Factory.create((Provider) arg0Provider));
             // Input-free alternative handler; it must be assigned before devMenuHandlerProvider
             // reads it on the next statement.
-            this.idleDevMenuHandlerProvider = DoubleCheck.b(IdleDevMenuHandler_Factory.create());
+            this.idleDevMenuHandlerProvider = DoubleCheck.provider(IdleDevMenuHandler_Factory.create());
             // Receives both candidate handler providers and exposes a single DevMenuHandler;
             // swapping the two lines above below this one would pass null for that argument.
             this.devMenuHandlerProvider =
                     DoubleCheck
-                            .b(DevMenuModule_DevMenuHandlerFactory.create(appDevMenuHandlerProvider, idleDevMenuHandlerProvider));
+                            .provider(DevMenuModule_DevMenuHandlerFactory.create(appDevMenuHandlerProvider, idleDevMenuHandlerProvider));
             // Combines the application context, live settings, the activity and the app update
             // repository; the activity is passed through the raw cast.
             this.gPlayAppUpdaterProvider =
                     DoubleCheck
-                            .b(GPlayAppUpdater_Factory.create(appComponentImpl.contextProvider, appComponentImpl.liveSettingsProvider, (Provider) arg0Provider, appComponentImpl.appUpdateRepositoryProvider));
+                            .provider(GPlayAppUpdater_Factory.create(appComponentImpl.contextProvider, appComponentImpl.liveSettingsProvider, (Provider) arg0Provider, appComponentImpl.appUpdateRepositoryProvider));
             // Activity-bound client that gPayMasterAdapterProvider takes as input on the next
             // statement.
             this.gPayClientProvider =
-                    DoubleCheck.b(GPayClient_Factory.create((Provider) arg0Provider));
+                    DoubleCheck.provider(GPayClient_Factory.create((Provider) arg0Provider));
             // Depends on gPayClientProvider from the line above and on the app-level
             // gPayGatewayProvider.
             this.gPayMasterAdapterProvider =
                     DoubleCheck
-                            .b(GPayMasterAdapter_Factory.create(gPayClientProvider, appComponentImpl.gPayGatewayProvider));
+                            .provider(GPayMasterAdapter_Factory.create(gPayClientProvider, appComponentImpl.gPayGatewayProvider));
             // Needs only the activity provider, passed with the raw cast.
             this.gPlayRatingProvider =
-                    DoubleCheck.b(GPlayRating_Factory.create((Provider) arg0Provider));
+                    DoubleCheck.provider(GPlayRating_Factory.create((Provider) arg0Provider));
             // The search form bridge provider is created inline and handed straight to the list
             // config factory, so it is not reachable through any field here.
             this.railwayListModuleConfigProvider =
-                    DoubleCheck.b(RailwayListConfigModule_RailwayListModuleConfigFactory.create(RailwayListConfigModule_RailwayListSearchFormBridgeFactory.create()));
+                    DoubleCheck.provider(RailwayListConfigModule_RailwayListModuleConfigFactory.create(RailwayListConfigModule_RailwayListSearchFormBridgeFactory.create()));
             // Railway BC configuration with no inputs, independent of statement order.
             this.bcConfigProvider =
-                    DoubleCheck.b(RailwayConfigurationModule_BcConfigFactory.create());
+                    DoubleCheck.provider(RailwayConfigurationModule_BcConfigFactory.create());
             // The payment host and the three payment tokens that follow are stored as returned by
             // create, without the DoubleCheck.b call most other fields receive; the host reads
             // devSettingsProvider while the three token providers read liveSettingsProvider.
@@ -6597,12 +6597,12 @@ public final class DaggerAppComponent {
             // accepts the field's declared type as it is.
             this.productTabsInitialStateRestorerProvider =
                     DoubleCheck
-                            .b(ProductTabsInitialStateRestorer_Factory.create(arg0Provider));
+                            .provider(ProductTabsInitialStateRestorer_Factory.create(arg0Provider));
             // Hotel serp configuration built from live settings, dev settings and the rating
             // settings repository, all taken from appComponentImpl.
             this.moduleConfigProvider =
                     DoubleCheck
-                            .b(HotelSerpConfigModule_ModuleConfigFactory.create(appComponentImpl.liveSettingsProvider, appComponentImpl.devSettingsProvider, appComponentImpl.ratingSettingsRepositoryProvider));
+                            .provider(HotelSerpConfigModule_ModuleConfigFactory.create(appComponentImpl.liveSettingsProvider, appComponentImpl.devSettingsProvider, appComponentImpl.ratingSettingsRepositoryProvider));
             // The rate bridge reads the app-level sessionRepositoryProvider and is not passed
             // through DoubleCheck.b before hotelPageModuleConfigProvider consumes it.
             this.hotelRateBridgeProvider =
@@ -6616,17 +6616,17 @@ public final class DaggerAppComponent {
             // created inline instead.
             this.hotelPageModuleConfigProvider =
                     DoubleCheck
-                            .b(HotelPageConfigModule_HotelPageModuleConfigFactory.create(appComponentImpl.liveSettingsProvider, HotelPageConfigModule_HotelSearchFormDialogBridgeFactory.create(), HotelPageConfigModule_GalleryActivityBridgeFactory.create(), hotelRateBridgeProvider, hotelSearchFragmentBridgeProvider));
+                            .provider(HotelPageConfigModule_HotelPageModuleConfigFactory.create(appComponentImpl.liveSettingsProvider, HotelPageConfigModule_HotelSearchFormDialogBridgeFactory.create(), HotelPageConfigModule_GalleryActivityBridgeFactory.create(), hotelRateBridgeProvider, hotelSearchFragmentBridgeProvider));
             // Bottom bar controller whose factory takes no inputs, so it is independent of the
             // other fields.
             this.bottomBarControllerProvider =
                     DoubleCheck
-                            .b(BottomBarControllerModule_BottomBarControllerFactory.create());
+                            .provider(BottomBarControllerModule_BottomBarControllerFactory.create());
             // The review config receives a gallery activity bridge provider created inline from
             // ReviewConfigModule, separate from the one passed to the hotel page config.
             this.reviewModuleConfigProvider =
                     DoubleCheck
-                            .b(ReviewConfigModule_ReviewModuleConfigFactory.create(ReviewConfigModule_GalleryActivityBridgeFactory.create()));
+                            .provider(ReviewConfigModule_ReviewModuleConfigFactory.create(ReviewConfigModule_GalleryActivityBridgeFactory.create()));
         }
 
     private Provider<PermissionResolver> permissionResolverProvider;
@@ -6639,7 +6639,7 @@ public final class DaggerAppComponent {
      */
     private MainActivity injectMainActivity(MainActivity instance) {
       // The base-class injector runs before any MainActivity-specific setter.
-      DaggerAppCompatActivity_MembersInjector.a(instance, dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       // The cast makes the parent provider's result match the setter's parameter type; a binding
       // of any other type would fail here with a ClassCastException.
       MainActivity_MembersInjector.injectActivityViewModel(
@@ -6754,7 +6754,7 @@ public final class DaggerAppComponent {
          * the fragment's type hierarchy from base to subclass.
          */
         private LanguagesFragment injectLanguagesFragment(LanguagesFragment fragment) {
-            DaggerFragment_MembersInjector.a(fragment,
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
                     mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // Analytics goes in through TabChildFragment's injector, so this fragment receives it
             // as a tab child, the same way CreditCardAdd and the PersonalData fragments do.
@@ -6808,7 +6808,7 @@ public final class DaggerAppComponent {
          * view model.
          */
         private CreditCardAddFragment injectCreditCardAddFragment(CreditCardAddFragment fragment) {
-            DaggerFragment_MembersInjector.a(fragment,
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
                     mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             TabChildFragment_MembersInjector.injectAnalytics(fragment,
                     (Analytics) appComponentImpl.analyticsProvider.get());
@@ -6882,28 +6882,28 @@ public final class DaggerAppComponent {
             // Combines the IntroModule with the activity subcomponent's
             // appExternalActivityResultHandlerProvider, so result handling goes through the
             // activity-level handler.
-            anyHostResultProvider = DoubleCheck.b(IntroModule_AnyHostResultProviderFactory.create(module,
+            anyHostResultProvider = DoubleCheck.provider(IntroModule_AnyHostResultProviderFactory.create(module,
                     mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
             // Unlike the neighbouring providers, this factory is not passed through DoubleCheck.b,
             // so get() goes straight to the IntroModule factory.
             parametersProvider = IntroModule_ParametersFactory.create(module);
             // The interactor draws on app-level network service, user repository, authorization
             // repository and currency settings providers.
-            authorizationInteractorProvider = DoubleCheck.b(
+            authorizationInteractorProvider = DoubleCheck.provider(
                     ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(
                             appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider,
                             appComponentImpl.authorizationRepositoryProvider,
                             appComponentImpl.currencySettingsRepositoryProvider));
             // Combines app-level gateways and analytics with this subcomponent's parameters and
             // interactor providers, so it has to be created after both of them.
-            authorizationViewModelProvider = DoubleCheck.b(AuthorizationViewModel_Factory.create(
+            authorizationViewModelProvider = DoubleCheck.provider(AuthorizationViewModel_Factory.create(
                     appComponentImpl.sharedAuthGatewaysProvider, parametersProvider, appComponentImpl.analyticsProvider,
                     authorizationInteractorProvider, appComponentImpl.externalAuthGatewayProvider));
-            hostResultProviderConfigProvider = DoubleCheck.b(IntroModule_HostResultProviderConfigFactory.create(module));
-            parametersStoreProvider = DoubleCheck.b(IntroModule_ParametersStoreFactory.create(module));
+            hostResultProviderConfigProvider = DoubleCheck.provider(IntroModule_HostResultProviderConfigFactory.create(module));
+            parametersStoreProvider = DoubleCheck.provider(IntroModule_ParametersStoreFactory.create(module));
             // Depends on two providers built from the IntroModule just above, plus the app-level
             // sharedAuthGatewaysProvider.
-            googleAuthenticatorProvider = DoubleCheck.b(
+            googleAuthenticatorProvider = DoubleCheck.provider(
                     GoogleAuthenticator_Factory.create(hostResultProviderConfigProvider, parametersStoreProvider,
                             appComponentImpl.sharedAuthGatewaysProvider));
         }
@@ -6914,7 +6914,7 @@ public final class DaggerAppComponent {
          * result provider, the contract view model and the Google authenticator.
          */
         private IntroFragment injectIntroFragment(IntroFragment fragment) {
-            DaggerFragment_MembersInjector.a(fragment,
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
                     mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             IntroFragment_MembersInjector.injectViewModel(fragment, authorizationViewModel());
             // Reads through the stored anyHostResultProvider, so every injection by this
@@ -6964,7 +6964,7 @@ public final class DaggerAppComponent {
          * Dispatching injector first, then analytics, then a view model built on this call.
          */
         private PersonalDataFragment injectPersonalDataFragment(PersonalDataFragment fragment) {
-            DaggerFragment_MembersInjector.a(fragment,
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
                     mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             TabChildFragment_MembersInjector.injectAnalytics(fragment,
                     (Analytics) appComponentImpl.analyticsProvider.get());
@@ -7009,7 +7009,7 @@ public final class DaggerAppComponent {
         }
 
         private PersonalDataEditFragment injectPersonalDataEditFragment(PersonalDataEditFragment fragment) {
-            DaggerFragment_MembersInjector.a(fragment,
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
                     mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             TabChildFragment_MembersInjector.injectAnalytics(fragment,
                     (Analytics) appComponentImpl.analyticsProvider.get());
@@ -7160,7 +7160,7 @@ public final class DaggerAppComponent {
     private void initialize(ReviewModule reviewModule, ReviewFragment reviewFragment) {
       // Must run before parametersProvider and reviewRouterProvider are created, because the
       // field's current value is passed into them; swapped, those factories would hold null.
-      this.arg0Provider = InstanceFactory.a(reviewFragment);
+      this.arg0Provider = InstanceFactory.create(reviewFragment);
       this.parametersProvider = ReviewModule_ParametersFactory.create(reviewModule,
       arg0Provider);
 
@@ -7171,7 +7171,7 @@ public final class DaggerAppComponent {
 
       // Takes seven providers, five from the app graph and two local ones, parametersProvider and
       // reviewInteractorProvider, which is why both are assigned above this line.
-      this.reviewViewModelProvider = DoubleCheck.b(ReviewViewModel_Factory.create(
+      this.reviewViewModelProvider = DoubleCheck.provider(ReviewViewModel_Factory.create(
           appComponentImpl.contextProvider,
           appComponentImpl.sharedNetworkErrorGatewaysProvider,
           appComponentImpl.reviewCompleteGatewayProvider,
@@ -7188,7 +7188,7 @@ public final class DaggerAppComponent {
       // Receives the same imageUriGatewayProvider as the view model, plus the fragment and the
       // activity's review module config.
       this.reviewRouterProvider =
-          DoubleCheck.b(ReviewRouter_Factory.create(
+          DoubleCheck.provider(ReviewRouter_Factory.create(
               arg0Provider,
               mainActivitySubcomponentImpl.reviewModuleConfigProvider,
               appComponentImpl.imageUriGatewayProvider));
@@ -7214,7 +7214,7 @@ public final class DaggerAppComponent {
 
       // The review module and the activity's external activity result handler are the last inputs;
       // this is the only provider inject resolves for the workflow.
-      this.workFlowComponentProvider = DoubleCheck.b(
+      this.workFlowComponentProvider = DoubleCheck.provider(
           RootFragmentDIModule_WorkFlowComponentFactory.create(reviewModule,
               fragmentWorkFlowComponentFactoryProvider,
               mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
@@ -7335,11 +7335,11 @@ public final class DaggerAppComponent {
         final FavoriteRegionListFragment fragment) {
       // The favorite-hotels repository goes both here and, separately, to the view model below, so
       // both reach it through the same app-level provider.
-      this.favoriteRegionInteractorProvider = DoubleCheck.b(FavoriteRegionInteractor_Factory
+      this.favoriteRegionInteractorProvider = DoubleCheck.provider(FavoriteRegionInteractor_Factory
           .create(appComponentImpl.networkServiceProvider, appComponentImpl.favoriteHotelsRepositoryProvider));
 
       // Assigned before the parameters and router factories, which both read it.
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
 
       // Runs after arg0Provider so the module receives the fragment provider rather than null.
       this.parametersProvider = FavoriteRegionListModule_ParametersFactory
@@ -7347,7 +7347,7 @@ public final class DaggerAppComponent {
 
       // Placed after the interactor and parameters because it reads both fields. It also pulls
       // analytics and the favorite-list gateway from the app component.
-      this.favoriteRegionListViewModelProvider = DoubleCheck.b(FavoriteRegionListViewModel_Factory
+      this.favoriteRegionListViewModelProvider = DoubleCheck.provider(FavoriteRegionListViewModel_Factory
           .create(favoriteRegionInteractorProvider, appComponentImpl.favoriteHotelsRepositoryProvider, appComponentImpl.analyticsProvider, appComponentImpl.favoriteListGetawayProvider, parametersProvider));
 
       // Permission requests from this fragment are resolved through the main activity's permission
@@ -7356,7 +7356,7 @@ public final class DaggerAppComponent {
 
       // The router takes the fragment and the app context, so navigation can act on this fragment
       // instance.
-      this.favoriteRegionRouterProvider = DoubleCheck.b(FavoriteRegionRouter_Factory.create(arg0Provider, appComponentImpl.contextProvider));
+      this.favoriteRegionRouterProvider = DoubleCheck.provider(FavoriteRegionRouter_Factory.create(arg0Provider, appComponentImpl.contextProvider));
 
       // The five inputs must already be non-null here. The view model repository comes from the
       // app component and the rest from this class.
@@ -7370,7 +7370,7 @@ public final class DaggerAppComponent {
 
       // Final link: the screen module plus the activity's external activity result handler build
       // the HostWorkFlowComponent.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory
           .create(favoriteRegionListModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
@@ -7382,7 +7382,7 @@ public final class DaggerAppComponent {
         FavoriteRegionListFragment instance) {
       // The child injector comes from the activity subcomponent, so fragments nested in this one
       // resolve against the same activity graph.
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // Calling get walks workFlowComponentProvider down to the contract factory, view model,
       // interactor and router, so any failure in building them surfaces during inject.
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
@@ -7437,23 +7437,23 @@ public final class DaggerAppComponent {
     private void initialize(ExternalAuthFragmentModule module, ExternalAuthFragment fragment) {
       // Assigned first because parametersProvider, the router and the contract factory all take
       // this field's value.
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
       // Parameters come from the module and the fragment and are shared by the web-view component
       // and the view model.
       this.parametersProvider = ExternalAuthFragmentModule_ParametersFactory.create(module, arg0Provider);
       // Uses the app-level external-auth gateway; it must exist before the view model, which takes
       // it as its second argument.
-      this.authWebViewComponentProvider = DoubleCheck.b(AuthWebViewComponent_Factory.create(
+      this.authWebViewComponentProvider = DoubleCheck.provider(AuthWebViewComponent_Factory.create(
           parametersProvider, appComponentImpl.externalAuthGatewayProvider));
       // Depends only on local providers, parameters and the web-view component, with nothing taken
       // directly from the app graph.
-      this.externalAuthViewModelProvider = DoubleCheck.b(ExternalAuthViewModel_Factory.create(
+      this.externalAuthViewModelProvider = DoubleCheck.provider(ExternalAuthViewModel_Factory.create(
           parametersProvider, authWebViewComponentProvider));
       this.permissionHandlerProvider =
           PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router needs only the fragment, unlike the review router, which also takes
       // configuration and an image gateway.
-      this.externalAuthRouterProvider = DoubleCheck.b(ExternalAuthRouter_Factory.create(arg0Provider));
+      this.externalAuthRouterProvider = DoubleCheck.provider(ExternalAuthRouter_Factory.create(arg0Provider));
       // Same five-argument contract factory as in the other subcomponents, in the same argument
       // order.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(
@@ -7464,7 +7464,7 @@ public final class DaggerAppComponent {
           appComponentImpl.survivingObjectsRepositoryProvider);
       // The module passed to the constructor is used here, together with the activity's result
       // handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
           fragmentWorkFlowComponentFactoryProvider,
           mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
@@ -7539,16 +7539,16 @@ public final class DaggerAppComponent {
     private void initialize(FavoriteListModule module, FavoriteListFragment fragment) {
       // Created from a no-argument factory, so each FavoriteListFragment subcomponent builds its
       // own provider instead of sharing an app-level one.
-      this.visitedHotelsRepositoryProvider = DoubleCheck.b(VisitedHotelsRepository_Factory.create());
+      this.visitedHotelsRepositoryProvider = DoubleCheck.provider(VisitedHotelsRepository_Factory.create());
       // Takes network service, favorite-hotels repository and units settings from the app graph
       // plus the local visited-hotels provider, which is why that provider is assigned on the line
       // above.
-      this.favoriteListInteractorProvider = DoubleCheck.b(FavoriteListInteractor_Factory.create(
+      this.favoriteListInteractorProvider = DoubleCheck.provider(FavoriteListInteractor_Factory.create(
           appComponentImpl.networkServiceProvider, appComponentImpl.favoriteHotelsRepositoryProvider,
           visitedHotelsRepositoryProvider, appComponentImpl.unitsSettingsRepositoryProvider));
       // Assigned only here because the two providers above do not need the fragment; parameters
       // and router below do.
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
       this.parametersProvider = FavoriteListModule_ParametersFactory.create(module, arg0Provider);
       // Unlike the view models in the other three subcomponents, this one is not wrapped in
       // DoubleCheck.b; its inputs are the interactor, favoriteListGetawayProvider and the
@@ -7558,7 +7558,7 @@ public final class DaggerAppComponent {
       this.permissionHandlerProvider =
           PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router depends only on the fragment instance.
-      this.favoriteListRouterProvider = DoubleCheck.b(FavoriteListRouter_Factory.create(arg0Provider));
+      this.favoriteListRouterProvider = DoubleCheck.provider(FavoriteListRouter_Factory.create(arg0Provider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(
           favoriteListViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider,
           permissionHandlerProvider, favoriteListRouterProvider);
@@ -7569,7 +7569,7 @@ public final class DaggerAppComponent {
           appComponentImpl.survivingObjectsRepositoryProvider);
       // The favorite-list module supplies the last step, turning the factory and the activity's
       // result handler into the host workflow component.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
           fragmentWorkFlowComponentFactoryProvider,
           mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
@@ -7579,7 +7579,7 @@ public final class DaggerAppComponent {
      * bottom-sheet injectors, and sets no activity input controller.
      */
     private FavoriteListFragment injectFavoriteListFragment(FavoriteListFragment fragment) {
-      DaggerFragment_MembersInjector.a(fragment,
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
           mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // The workflow component is resolved at injection time through the provider assigned last in
       // initialize.
@@ -7633,16 +7633,16 @@ public final class DaggerAppComponent {
     private void initialize(PhonesMainModule module, PhonesFragment fragment) {
       // Built first because it needs no local provider: analytics, country flags and the
       // support-phones repository all come from the app graph.
-      this.phonesViewModelProvider = DoubleCheck.b(PhonesViewModel_Factory.create(appComponentImpl.analyticsProvider,
+      this.phonesViewModelProvider = DoubleCheck.provider(PhonesViewModel_Factory.create(appComponentImpl.analyticsProvider,
           appComponentImpl.countryFlagProvider, appComponentImpl.supportPhonesRepositoryProvider));
       // Must be set before the router and the contract factory, both of which take this field's
       // value.
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
       this.permissionHandlerProvider =
           PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // Shares the app-level analyticsProvider with the view model and adds the context provider
       // and the fragment.
-      this.phonesRouterProvider = DoubleCheck.b(PhonesRouter_Factory.create(arg0Provider,
+      this.phonesRouterProvider = DoubleCheck.provider(PhonesRouter_Factory.create(arg0Provider,
           appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       // The view model, fragment and router providers passed here were all assigned above, so none
       // of them is null.
@@ -7653,7 +7653,7 @@ public final class DaggerAppComponent {
           fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider,
           appComponentImpl.survivingObjectsRepositoryProvider);
       // The phones module is used only here; initialize reads nothing else from it.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
           fragmentWorkFlowComponentFactoryProvider,
           mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
@@ -7663,7 +7663,7 @@ public final class DaggerAppComponent {
      * child injector, then the host workflow component.
      */
     private PhonesFragment injectPhonesFragment(PhonesFragment fragment) {
-      DaggerFragment_MembersInjector.a(fragment,
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
           mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // The get call here resolves the workflow chain, which reaches the view model and router
       // through the contract factory.
@@ -7732,17 +7732,17 @@ public final class DaggerAppComponent {
 
       // Reads the interactor field set just above, plus the context and destination-autocomplete
       // gateway. It takes no fragment-derived input.
-      this.destinationAutocompleteViewModelProvider = DoubleCheck.b(DestinationAutocompleteViewModel_Factory
+      this.destinationAutocompleteViewModelProvider = DoubleCheck.provider(DestinationAutocompleteViewModel_Factory
           .create(appComponentImpl.contextProvider, destinationAutocompleteInteractorProvider, appComponentImpl.destinationAutocompleteGatewayProvider));
 
       // Assigned after the view model, which is valid because only the router and contract
       // factory, both below, read it.
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
 
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
 
       // The router takes only the fragment, with no context, unlike the favorite-region router.
-      this.destinationAutocompleteRouterProvider = DoubleCheck.b(DestinationAutocompleteRouter_Factory
+      this.destinationAutocompleteRouterProvider = DoubleCheck.provider(DestinationAutocompleteRouter_Factory
           .create(arg0Provider));
 
       // Gets the same five kinds of input as the other screens, so the contract factory builds
@@ -7753,7 +7753,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory
           .create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
 
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory
           .create(autocompleteModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
@@ -7823,20 +7823,20 @@ public final class DaggerAppComponent {
     private void initialize(final SelectorModule selectorModule,
         final OptionsSelectorFragment fragment) {
       // Assigned first here because the parameters factory on the next step reads it.
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
 
       this.parametersProvider = SelectorModule_ParametersFactory
           .create(selectorModule, arg0Provider);
 
       // Needs parametersProvider set above. The shared options gateways come from the app
       // component.
-      this.optionsViewModelProvider = DoubleCheck.b(OptionsViewModel_Factory
+      this.optionsViewModelProvider = DoubleCheck.provider(OptionsViewModel_Factory
           .create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.sharedOptionsGatewaysProvider));
 
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
 
       // The router depends only on the fragment provider.
-      this.optionsRouterProvider = DoubleCheck.b(OptionsRouter_Factory.create(arg0Provider));
+      this.optionsRouterProvider = DoubleCheck.provider(OptionsRouter_Factory.create(arg0Provider));
 
       // Same contract-factory wiring as the other screens, with the options view model and router
       // in their slots.
@@ -7848,7 +7848,7 @@ public final class DaggerAppComponent {
 
       // The SelectorModule instance passed to the constructor is used twice: for the parameters
       // and for this final step.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory
           .create(selectorModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
@@ -7917,7 +7917,7 @@ public final class DaggerAppComponent {
     private void initialize(final CommissionModeModulePayByLink commissionModeModule,
         final CommissionModeFragment fragment) {
       // Set first because the parameters factory reads it on the next step.
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
 
       this.parametersProvider = CommissionModeModulePayByLink_ParametersFactory
           .create(commissionModeModule, arg0Provider);
@@ -7925,13 +7925,13 @@ public final class DaggerAppComponent {
       // Parameters come first in this factory's argument order, followed by the context,
       // commissionModeGatewayProvider2 and the shared commission gateway, all from the app
       // component.
-      this.commissionModeViewModelProvider = DoubleCheck.b(CommissionModeViewModel_Factory
+      this.commissionModeViewModelProvider = DoubleCheck.provider(CommissionModeViewModel_Factory
           .create(parametersProvider, appComponentImpl.contextProvider, appComponentImpl.commissionModeGatewayProvider2, appComponentImpl.sharedCommissionGatewayProvider));
 
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
 
       // The router takes only the fragment provider.
-      this.commissionModeRouterProvider = DoubleCheck.b(CommissionModeRouter_Factory.create(arg0Provider));
+      this.commissionModeRouterProvider = DoubleCheck.provider(CommissionModeRouter_Factory.create(arg0Provider));
 
       // Same contract-factory wiring as the other screens, with the commission-mode view model and
       // router.
@@ -7941,7 +7941,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory
           .create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
 
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory
           .create(commissionModeModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
@@ -8042,22 +8042,22 @@ public final class DaggerAppComponent {
       // The assignment inside the argument list sets fragmentProvider first. The parameters
       // provider is then built from the module and this fragment, so the screen parameters come
       // from this fragment instance.
-      this.parametersProvider = PayByLinkCommissionModule_ParametersFactory.create(payByLinkCommissionModuleParam, fragmentProvider = InstanceFactory.a(fragmentParam));
+      this.parametersProvider = PayByLinkCommissionModule_ParametersFactory.create(payByLinkCommissionModuleParam, fragmentProvider = InstanceFactory.create(fragmentParam));
       // The view model's inputs are the shared pay-by-link gateway, the screen parameters,
       // commissionModeGatewayProvider2, the shared commission gateway and analytics. The result is
       // wrapped with DoubleCheck.b.
-      this.commissionViewModelProvider = DoubleCheck.b(CommissionViewModel_Factory.create(appComponentImpl.sharedPayByLinkGatewayProvider, parametersProvider, appComponentImpl.commissionModeGatewayProvider2, appComponentImpl.sharedCommissionGatewayProvider, appComponentImpl.analyticsProvider));
+      this.commissionViewModelProvider = DoubleCheck.provider(CommissionViewModel_Factory.create(appComponentImpl.sharedPayByLinkGatewayProvider, parametersProvider, appComponentImpl.commissionModeGatewayProvider2, appComponentImpl.sharedCommissionGatewayProvider, appComponentImpl.analyticsProvider));
       // Built from the activity's permission resolver. Unlike the view model, router and workflow
       // providers, it is not wrapped with DoubleCheck.b.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router depends only on the fragment provider.
-      this.commissionRouterProvider = DoubleCheck.b(CommissionRouter_Factory.create(fragmentProvider));
+      this.commissionRouterProvider = DoubleCheck.provider(CommissionRouter_Factory.create(fragmentProvider));
       // Read from the inside out. FragmentContractFactory combines the view model, fragment, view
       // model repository, permission handler and router. FragmentWorkFlowComponentFactory adds the
       // unique host identifier and the surviving-objects repository. The root workflow factory
       // takes the screen module, that factory and the activity's external result handler. The
       // inner assignments also store the two intermediate providers in their fields.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(payByLinkCommissionModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(commissionViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, commissionRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(payByLinkCommissionModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(commissionViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, commissionRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -8135,19 +8135,19 @@ public final class DaggerAppComponent {
         final ChangeDateFragment fragmentParam) {
       // The argument expression sets fragmentProvider as a side effect, and every later statement
       // in this method relies on it being set.
-      this.parametersProvider = ChangeDateModulePayByLink_ParametersFactory.create(changeDateModuleParam, fragmentProvider = InstanceFactory.a(fragmentParam));
+      this.parametersProvider = ChangeDateModulePayByLink_ParametersFactory.create(changeDateModuleParam, fragmentProvider = InstanceFactory.create(fragmentParam));
       // Takes six inputs: context, shared calendar pipes, the pay-by-link gateway, the parameters
       // above, the change-date gateway and analytics. The line above guarantees that
       // parametersProvider is already set.
-      this.changeDateViewModelProvider = DoubleCheck.b(ChangeDateViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.sharedCalendarPipesProvider, appComponentImpl.payByLinkGatewayProvider, parametersProvider, appComponentImpl.changeDateGatewayProvider, appComponentImpl.analyticsProvider));
+      this.changeDateViewModelProvider = DoubleCheck.provider(ChangeDateViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.sharedCalendarPipesProvider, appComponentImpl.payByLinkGatewayProvider, parametersProvider, appComponentImpl.changeDateGatewayProvider, appComponentImpl.analyticsProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // Like the other routers here, it is built from the fragment provider alone and wrapped with
       // DoubleCheck.b.
-      this.changeDateRouterProvider = DoubleCheck.b(ChangeDateRouter_Factory.create(fragmentProvider));
+      this.changeDateRouterProvider = DoubleCheck.provider(ChangeDateRouter_Factory.create(fragmentProvider));
       // Builds the same three-layer chain as the commission screen, using the change-date view
       // model and router. changeDateModuleParam serves both as the parameters source and as the
       // module argument of the root workflow factory.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(changeDateModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(changeDateViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, changeDateRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(changeDateModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(changeDateViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, changeDateRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -8211,16 +8211,16 @@ public final class DaggerAppComponent {
         final ChangeTimeFragment fragmentParam) {
       // Sets fragmentProvider and parametersProvider in one statement. Both must exist before the
       // view model and router lines below.
-      this.parametersProvider = ChangeTimeModulePayByLink_ParametersFactory.create(changeTimeModuleParam, fragmentProvider = InstanceFactory.a(fragmentParam));
+      this.parametersProvider = ChangeTimeModulePayByLink_ParametersFactory.create(changeTimeModuleParam, fragmentProvider = InstanceFactory.create(fragmentParam));
       // Needs only the context, the screen parameters and changeDateGatewayProvider. The
       // change-date screen reads that same provider field, so both screens draw from one app-level
       // provider object.
-      this.changeTimeViewModelProvider = DoubleCheck.b(ChangeTimeViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.changeDateGatewayProvider));
+      this.changeTimeViewModelProvider = DoubleCheck.provider(ChangeTimeViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.changeDateGatewayProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.changeTimeRouterProvider = DoubleCheck.b(ChangeTimeRouter_Factory.create(fragmentProvider));
+      this.changeTimeRouterProvider = DoubleCheck.provider(ChangeTimeRouter_Factory.create(fragmentProvider));
       // Builds the same contract, workflow-factory and root-workflow nesting as the screens above,
       // using the change-time view model and router.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(changeTimeModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(changeTimeViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, changeTimeRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(changeTimeModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(changeTimeViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, changeTimeRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     private ChangeTimeFragment injectChangeTimeFragment(ChangeTimeFragment instance) {
@@ -8281,16 +8281,16 @@ public final class DaggerAppComponent {
         final ChangeLanguageFragment fragmentParam) {
       // Placed first because it needs neither the fragment nor any parameters, only context,
       // analytics and the pay-by-link gateway.
-      this.changeLanguageViewModelProvider = DoubleCheck.b(ChangeLanguageViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.analyticsProvider, appComponentImpl.payByLinkGatewayProvider));
+      this.changeLanguageViewModelProvider = DoubleCheck.provider(ChangeLanguageViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.analyticsProvider, appComponentImpl.payByLinkGatewayProvider));
       // A separate statement here, because no parameters factory consumes the fragment. It must
       // still come before the router and contract-factory lines, which read it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // Built from fragmentProvider, which the statement two lines above has already set.
-      this.changeLanguageRouterProvider = DoubleCheck.b(ChangeLanguageRouter_Factory.create(fragmentProvider));
+      this.changeLanguageRouterProvider = DoubleCheck.provider(ChangeLanguageRouter_Factory.create(fragmentProvider));
       // Builds the same three-layer chain as the other screens. changeLanguageModuleParam is used
       // only as the module argument of the root workflow factory.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(changeLanguageModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(changeLanguageViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, changeLanguageRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(changeLanguageModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(changeLanguageViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, changeLanguageRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -8394,15 +8394,15 @@ public final class DaggerAppComponent {
         private void initialize(InvoiceOrdersModule invoiceOrdersModule, InvoiceOrdersFragment invoiceOrdersFragmentParam) {
             // The view model needs only app-level context and the invoice orders gateway, so it
             // can be wired first, before the fragment instance provider exists.
-            invoiceOrdersViewModelProvider = DoubleCheck.b(InvoiceOrdersViewModel_Factory.create(
+            invoiceOrdersViewModelProvider = DoubleCheck.provider(InvoiceOrdersViewModel_Factory.create(
                     appComponentImpl.contextProvider, appComponentImpl.invoiceOrdersGatewayProvider));
-            arg0Provider = InstanceFactory.a(invoiceOrdersFragmentParam);
+            arg0Provider = InstanceFactory.create(invoiceOrdersFragmentParam);
             // Built from the activity's permission resolver, so permission requests from this
             // screen go through the hosting activity.
             permissionHandlerProvider = PermissionHandler_Factory.create(
                     mainActivitySubcomponentImpl.permissionResolverProvider);
             // The router reads only the fragment provider, so it must come after arg0Provider.
-            invoiceOrdersRouterProvider = DoubleCheck.b(InvoiceOrdersRouter_Factory.create(arg0Provider));
+            invoiceOrdersRouterProvider = DoubleCheck.provider(InvoiceOrdersRouter_Factory.create(arg0Provider));
             // Every argument here is already assigned above; this is the point where screen-local
             // and app-level providers meet.
             fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(
@@ -8413,7 +8413,7 @@ public final class DaggerAppComponent {
                     appComponentImpl.survivingObjectsRepositoryProvider);
             // Combines the module, the workflow factory and the activity's external activity
             // result handler; nothing is built until get is first called during injection.
-            workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(
+            workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(
                     invoiceOrdersModule, fragmentWorkFlowComponentFactoryProvider,
                     mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
@@ -8515,23 +8515,23 @@ public final class DaggerAppComponent {
          * then the three workflow links; each line uses only fields assigned above it.
          */
         private void initialize(PayByLinkFormModule payByLinkFormModule, PayByLinkFragment payByLinkFragmentParam) {
-            arg0Provider = InstanceFactory.a(payByLinkFragmentParam);
+            arg0Provider = InstanceFactory.create(payByLinkFragmentParam);
             // Needs arg0Provider already set; if these two lines were swapped the factory would
             // receive null.
             parametersProvider = PayByLinkFormModule_ParametersFactory.create(payByLinkFormModule, arg0Provider);
             // The interactor depends only on the app-level network service.
-            payByLinkInteractorProvider = DoubleCheck.b(PayByLinkInteractor_Factory.create(
+            payByLinkInteractorProvider = DoubleCheck.provider(PayByLinkInteractor_Factory.create(
                     appComponentImpl.networkServiceProvider));
             // The view model takes the parameters and interactor from this graph plus app-level
             // context, pay-by-link gateways, invoice orders gateway, storage and analytics.
-            payByLinkViewModelProvider = DoubleCheck.b(PayByLinkViewModel_Factory.create(
+            payByLinkViewModelProvider = DoubleCheck.provider(PayByLinkViewModel_Factory.create(
                     appComponentImpl.contextProvider, parametersProvider, payByLinkInteractorProvider,
                     appComponentImpl.payByLinkGatewayProvider, appComponentImpl.sharedPayByLinkGatewayProvider,
                     appComponentImpl.invoiceOrdersGatewayProvider, appComponentImpl.storageProvider,
                     appComponentImpl.analyticsProvider));
             permissionHandlerProvider = PermissionHandler_Factory.create(
                     mainActivitySubcomponentImpl.permissionResolverProvider);
-            payByLinkRouterProvider = DoubleCheck.b(PayByLinkRouter_Factory.create(arg0Provider));
+            payByLinkRouterProvider = DoubleCheck.provider(PayByLinkRouter_Factory.create(arg0Provider));
             // Same contract shape as the other screens, keyed to this fragment's view model and
             // router types.
             fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(
@@ -8541,7 +8541,7 @@ public final class DaggerAppComponent {
                     fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider,
                     appComponentImpl.survivingObjectsRepositoryProvider);
             // The form module is passed where the other screens pass their own module.
-            workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(
+            workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(
                     payByLinkFormModule, fragmentWorkFlowComponentFactoryProvider,
                     mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
@@ -8552,7 +8552,7 @@ public final class DaggerAppComponent {
          * injected into this dialog type.
          */
         private PayByLinkFragment injectPayByLinkFragment(PayByLinkFragment instance) {
-            DaggerDialogFragment_MembersInjector.a(
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(
                     instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(
                     instance, this.workFlowComponentProvider.get());
@@ -8652,36 +8652,36 @@ public final class DaggerAppComponent {
          * fields already assigned above it.
          */
         private void initialize(FiltersModule filtersModule, HotelFiltersFragment hotelFiltersFragmentParam) {
-            arg0Provider = InstanceFactory.a(hotelFiltersFragmentParam);
+            arg0Provider = InstanceFactory.create(hotelFiltersFragmentParam);
             parametersProvider = FiltersModule_ParametersFactory.create(filtersModule, arg0Provider);
             // Takes no inputs, so it can be created without any other provider.
-            filtersSetupRepositoryProvider = DoubleCheck.b(FiltersSetupRepository_Factory.create());
+            filtersSetupRepositoryProvider = DoubleCheck.provider(FiltersSetupRepository_Factory.create());
             // Built from app-level storage and units settings providers, which gives it no
             // dependency on this fragment.
-            filtersSettingsRepositoryProvider = DoubleCheck.b(FiltersSettingsRepository_Factory.create(
+            filtersSettingsRepositoryProvider = DoubleCheck.provider(FiltersSettingsRepository_Factory.create(
                     appComponentImpl.storageProvider, appComponentImpl.unitsSettingsRepositoryProvider));
             // Takes no inputs; it must still be assigned before the option sources below, which
             // receive it.
-            optionsSelectionStreamRegistryProvider = DoubleCheck.b(OptionsSelectionStreamRegistry_Factory.create());
+            optionsSelectionStreamRegistryProvider = DoubleCheck.provider(OptionsSelectionStreamRegistry_Factory.create());
             // Neighbourhood, point-of-interest and hotel chain options share one input shape;
             // subway options below also take the context provider.
-            neighbourhoodFilterOptionsProvider = DoubleCheck.b(NeighbourhoodFilterOptions_Factory.create(
+            neighbourhoodFilterOptionsProvider = DoubleCheck.provider(NeighbourhoodFilterOptions_Factory.create(
                     filtersSetupRepositoryProvider, optionsSelectionStreamRegistryProvider, parametersProvider,
                     appComponentImpl.sharedHotelFiltersGatewaysProvider));
-            subwayFilterOptionsProvider = DoubleCheck.b(SubwayFilterOptions_Factory.create(
+            subwayFilterOptionsProvider = DoubleCheck.provider(SubwayFilterOptions_Factory.create(
                     appComponentImpl.contextProvider, filtersSetupRepositoryProvider,
                     optionsSelectionStreamRegistryProvider, parametersProvider,
                     appComponentImpl.sharedHotelFiltersGatewaysProvider));
-            pointOfInterestFilterOptionsProvider = DoubleCheck.b(PointOfInterestFilterOptions_Factory.create(
+            pointOfInterestFilterOptionsProvider = DoubleCheck.provider(PointOfInterestFilterOptions_Factory.create(
                     filtersSetupRepositoryProvider, optionsSelectionStreamRegistryProvider, parametersProvider,
                     appComponentImpl.sharedHotelFiltersGatewaysProvider));
-            hotelChainFilterOptionsProvider = DoubleCheck.b(HotelChainFilterOptions_Factory.create(
+            hotelChainFilterOptionsProvider = DoubleCheck.provider(HotelChainFilterOptions_Factory.create(
                     filtersSetupRepositoryProvider, optionsSelectionStreamRegistryProvider, parametersProvider,
                     appComponentImpl.sharedHotelFiltersGatewaysProvider));
             // Receives all four option providers plus the repositories and registry above, so it
             // must be the last of the filter-specific lines; it also reads favourites and option
             // gateways from the app parent.
-            hotelFiltersViewModelProvider = DoubleCheck.b(HotelFiltersViewModel_Factory.create(
+            hotelFiltersViewModelProvider = DoubleCheck.provider(HotelFiltersViewModel_Factory.create(
                     appComponentImpl.contextProvider, parametersProvider,
                     appComponentImpl.sharedHotelFiltersGatewaysProvider,
                     appComponentImpl.favoriteHotelsRepositoryProvider, filtersSetupRepositoryProvider,
@@ -8692,7 +8692,7 @@ public final class DaggerAppComponent {
             permissionHandlerProvider = PermissionHandler_Factory.create(
                     mainActivitySubcomponentImpl.permissionResolverProvider);
             // The router reads only the fragment provider.
-            hotelFiltersRouterProvider = DoubleCheck.b(HotelFiltersRouter_Factory.create(arg0Provider));
+            hotelFiltersRouterProvider = DoubleCheck.provider(HotelFiltersRouter_Factory.create(arg0Provider));
             fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(
                     hotelFiltersViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider,
                     permissionHandlerProvider, hotelFiltersRouterProvider);
@@ -8701,7 +8701,7 @@ public final class DaggerAppComponent {
                     appComponentImpl.survivingObjectsRepositoryProvider);
             // The filters module feeds the root workflow factory together with the activity's
             // result handler.
-            workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(
+            workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(
                     filtersModule, fragmentWorkFlowComponentFactoryProvider,
                     mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
@@ -8820,17 +8820,17 @@ public final class DaggerAppComponent {
       // the view model, router and workflow providers; the permission handler and HotelShare
       // providers are left unwrapped.
       this.shareInteractorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               ShareInteractor_Factory.create(appComponentImpl.networkServiceProvider));
       // The module together with the fragment-instance provider yields the gallery's Parameters,
       // which the view model consumes next.
       this.parametersProvider =
           HotelPageGalleryModule_ParametersFactory.create(
-              hotelPageGalleryModuleParam, (this.arg0Provider = InstanceFactory.a(fragmentParam)));
+              hotelPageGalleryModuleParam, (this.arg0Provider = InstanceFactory.create(fragmentParam)));
       // The same sharedHotelPageGatewayProvider field is also handed to the points-of-interest,
       // visa and payment view models.
       this.hpGalleryViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               HpGalleryViewModel_Factory.create(
                   HotelImagesInteractor_Factory.create(),
                   shareInteractorProvider,
@@ -8847,7 +8847,7 @@ public final class DaggerAppComponent {
       // Taking arg0Provider ties the router to this particular fragment; the module config comes
       // from the activity level, and the HotelShare provider was assigned just above.
       this.hpGalleryRouterProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               HpGalleryRouter_Factory.create(
                   arg0Provider,
                   appComponentImpl.analyticsProvider,
@@ -8858,7 +8858,7 @@ public final class DaggerAppComponent {
       // the unique host identifier and surviving-objects repository. The module and the activity's
       // external activity result handler then turn that into the workflow component provider.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   hotelPageGalleryModuleParam,
                   (this.fragmentWorkFlowComponentFactoryProvider =
@@ -8972,14 +8972,14 @@ public final class DaggerAppComponent {
     private void initialize(final PoiModule poiModuleParam, final PoiFragment fragmentParam) {
       this.parametersProvider =
           PoiModule_ParametersFactory.create(
-              poiModuleParam, (this.arg0Provider = InstanceFactory.a(fragmentParam)));
+              poiModuleParam, (this.arg0Provider = InstanceFactory.create(fragmentParam)));
       // Built from the context provider alone and left unwrapped, unlike the selector and map type
       // providers that follow.
       this.mapControllerProvider =
           MapController_Factory.create(appComponentImpl.contextProvider);
       // Combines three app-level providers: context, live settings and yandexMapKitProvider.
       this.defaultMapProviderSelectorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               DefaultMapProviderSelector_Factory.create(
                   appComponentImpl.contextProvider,
                   appComponentImpl.liveSettingsProvider,
@@ -8987,13 +8987,13 @@ public final class DaggerAppComponent {
       // Takes app storage plus the selector provider assigned just above; creating it first would
       // pass a null selector provider.
       this.currentMapTypeProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               CurrentMapTypeProvider_Factory.create(
                   appComponentImpl.storageProvider, defaultMapProviderSelectorProvider));
       // Consumes every per-fragment provider built so far, plus units settings, analytics and the
       // shared hotel page gateway.
       this.poiViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               PoiViewModel_Factory.create(
                   appComponentImpl.contextProvider,
                   parametersProvider,
@@ -9007,11 +9007,11 @@ public final class DaggerAppComponent {
               mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router is built from the fragment provider alone, which the parameters step has
       // already assigned.
-      this.poiRouterProvider = DoubleCheck.b(PoiRouter_Factory.create(arg0Provider));
+      this.poiRouterProvider = DoubleCheck.provider(PoiRouter_Factory.create(arg0Provider));
       // Same workflow chain as the gallery; only the module, view model provider and router
       // provider differ.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   poiModuleParam,
                   (this.fragmentWorkFlowComponentFactoryProvider =
@@ -9110,11 +9110,11 @@ public final class DaggerAppComponent {
       this.parametersProvider =
           VisaInformationModule_ParametersFactory.create(
               visaInformationModuleParam,
-              (this.arg0Provider = InstanceFactory.a(fragmentParam)));
+              (this.arg0Provider = InstanceFactory.create(fragmentParam)));
       // Gets its module-specific input only through parametersProvider; everything else comes from
       // the app component.
       this.visaInformationViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               VisaInformationViewModel_Factory.create(
                   appComponentImpl.contextProvider,
                   parametersProvider,
@@ -9124,11 +9124,11 @@ public final class DaggerAppComponent {
               mainActivitySubcomponentImpl.permissionResolverProvider);
       // Must come after the parameters step because it reads arg0Provider.
       this.visaInformationRouterProvider =
-          DoubleCheck.b(VisaInformationRouter_Factory.create(arg0Provider));
+          DoubleCheck.provider(VisaInformationRouter_Factory.create(arg0Provider));
       // Same nested contract factory, workflow factory and workflow component chain as the other
       // fragments, keyed to the visa module.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   visaInformationModuleParam,
                   (this.fragmentWorkFlowComponentFactoryProvider =
@@ -9224,11 +9224,11 @@ public final class DaggerAppComponent {
         final PaymentFragment fragmentParam) {
       this.parametersProvider =
           PaymentModule_ParametersFactory.create(
-              paymentModuleParam, (this.arg0Provider = InstanceFactory.a(fragmentParam)));
+              paymentModuleParam, (this.arg0Provider = InstanceFactory.create(fragmentParam)));
       // The app-level sharedHotelPageGatewayProvider is the same field given to the other three
       // view models.
       this.paymentViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               PaymentViewModel_Factory.create(
                   appComponentImpl.contextProvider,
                   parametersProvider,
@@ -9237,11 +9237,11 @@ public final class DaggerAppComponent {
           PermissionHandler_Factory.create(
               mainActivitySubcomponentImpl.permissionResolverProvider);
       // Depends only on the fragment provider, so it cannot move above the parameters step.
-      this.paymentRouterProvider = DoubleCheck.b(PaymentRouter_Factory.create(arg0Provider));
+      this.paymentRouterProvider = DoubleCheck.provider(PaymentRouter_Factory.create(arg0Provider));
       // Final link: module, workflow component factory and the activity's result handler produce
       // the component that injectPaymentFragment hands to the fragment.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   paymentModuleParam,
                   (this.fragmentWorkFlowComponentFactoryProvider =
@@ -9350,18 +9350,18 @@ public final class DaggerAppComponent {
             // parametersProvider are assigned inside this statement before the view model factory
             // receives them. The router and the contract factory below read arg0Provider, so this
             // statement has to come first.
-            this.policiesViewModelProvider = DoubleCheck.b(PoliciesViewModel_Factory.create(this.parametersProvider = PoliciesModule_ParametersFactory.create(policiesModule, this.arg0Provider = InstanceFactory.a(policiesFragmentParam)), this.appComponentImpl.sharedHotelPageGatewayProvider));
+            this.policiesViewModelProvider = DoubleCheck.provider(PoliciesViewModel_Factory.create(this.parametersProvider = PoliciesModule_ParametersFactory.create(policiesModule, this.arg0Provider = InstanceFactory.create(policiesFragmentParam)), this.appComponentImpl.sharedHotelPageGatewayProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(this.mainActivitySubcomponentImpl.permissionResolverProvider);
             // The router depends only on the fragment provider, so it can be wired as soon as
             // arg0Provider exists.
-            this.policiesRouterProvider = DoubleCheck.b(PoliciesRouter_Factory.create(this.arg0Provider));
+            this.policiesRouterProvider = DoubleCheck.provider(PoliciesRouter_Factory.create(this.arg0Provider));
             // Built from the inside out. The contract factory takes the view model, fragment,
             // view-model repository, permission handler and router providers. The work-flow
             // factory adds the unique-host-identifier and surviving-objects providers. The module
             // and the activity-result handler then complete the work-flow component. The
             // permission and router fields are read here, so they must be assigned on the lines
             // above; otherwise null would be passed.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(policiesModule, this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(this.policiesViewModelProvider, this.arg0Provider, this.appComponentImpl.viewModelRepositoryProvider, this.permissionHandlerProvider, this.policiesRouterProvider), this.appComponentImpl.uniqueHostIdentifierProvider, this.appComponentImpl.survivingObjectsRepositoryProvider), this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(policiesModule, this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(this.policiesViewModelProvider, this.arg0Provider, this.appComponentImpl.viewModelRepositoryProvider, this.permissionHandlerProvider, this.policiesRouterProvider), this.appComponentImpl.uniqueHostIdentifierProvider, this.appComponentImpl.survivingObjectsRepositoryProvider), this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -9434,12 +9434,12 @@ public final class DaggerAppComponent {
         private void initialize(HotelDescriptionModule hotelDescriptionModule, HotelDescriptionFragment hotelDescriptionFragmentParam) {
             // The nested assignments set arg0Provider, then parametersProvider, before the view
             // model factory takes them; the lines below depend on arg0Provider being set here.
-            this.hotelDescriptionViewModelProvider = DoubleCheck.b(HotelDescriptionViewModel_Factory.create(this.parametersProvider = HotelDescriptionModule_ParametersFactory.create(hotelDescriptionModule, this.arg0Provider = InstanceFactory.a(hotelDescriptionFragmentParam)), this.appComponentImpl.sharedHotelPageGatewayProvider));
+            this.hotelDescriptionViewModelProvider = DoubleCheck.provider(HotelDescriptionViewModel_Factory.create(this.parametersProvider = HotelDescriptionModule_ParametersFactory.create(hotelDescriptionModule, this.arg0Provider = InstanceFactory.create(hotelDescriptionFragmentParam)), this.appComponentImpl.sharedHotelPageGatewayProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(this.mainActivitySubcomponentImpl.permissionResolverProvider);
-            this.hotelDescriptionRouterProvider = DoubleCheck.b(HotelDescriptionRouter_Factory.create(this.arg0Provider));
+            this.hotelDescriptionRouterProvider = DoubleCheck.provider(HotelDescriptionRouter_Factory.create(this.arg0Provider));
             // The permission handler and router fields used here are assigned on the two lines
             // above, so reordering would pass null into the contract factory.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(hotelDescriptionModule, this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(this.hotelDescriptionViewModelProvider, this.arg0Provider, this.appComponentImpl.viewModelRepositoryProvider, this.permissionHandlerProvider, this.hotelDescriptionRouterProvider), this.appComponentImpl.uniqueHostIdentifierProvider, this.appComponentImpl.survivingObjectsRepositoryProvider), this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(hotelDescriptionModule, this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(this.hotelDescriptionViewModelProvider, this.arg0Provider, this.appComponentImpl.viewModelRepositoryProvider, this.permissionHandlerProvider, this.hotelDescriptionRouterProvider), this.appComponentImpl.uniqueHostIdentifierProvider, this.appComponentImpl.survivingObjectsRepositoryProvider), this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -9505,12 +9505,12 @@ public final class DaggerAppComponent {
             // arg0Provider is assigned innermost, then parametersProvider, then both go into the
             // gallery view model together with the amenity gateway; the router below needs
             // arg0Provider from here.
-            this.amenityGalleryViewModelProvider = DoubleCheck.b(AmenityGalleryViewModel_Factory.create(this.parametersProvider = AmenityGalleryModule_ParametersFactory.create(amenityGalleryModule, this.arg0Provider = InstanceFactory.a(amenityGalleryFragmentParam)), this.appComponentImpl.sharedAmenityGatewayProvider));
+            this.amenityGalleryViewModelProvider = DoubleCheck.provider(AmenityGalleryViewModel_Factory.create(this.parametersProvider = AmenityGalleryModule_ParametersFactory.create(amenityGalleryModule, this.arg0Provider = InstanceFactory.create(amenityGalleryFragmentParam)), this.appComponentImpl.sharedAmenityGatewayProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(this.mainActivitySubcomponentImpl.permissionResolverProvider);
-            this.amenityGalleryRouterProvider = DoubleCheck.b(AmenityGalleryRouter_Factory.create(this.arg0Provider));
+            this.amenityGalleryRouterProvider = DoubleCheck.provider(AmenityGalleryRouter_Factory.create(this.arg0Provider));
             // Chains contract factory, work-flow factory and root module factory exactly as the
             // other fragments do, using the gallery view model and router providers.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(amenityGalleryModule, this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(this.amenityGalleryViewModelProvider, this.arg0Provider, this.appComponentImpl.viewModelRepositoryProvider, this.permissionHandlerProvider, this.amenityGalleryRouterProvider), this.appComponentImpl.uniqueHostIdentifierProvider, this.appComponentImpl.survivingObjectsRepositoryProvider), this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(amenityGalleryModule, this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(this.amenityGalleryViewModelProvider, this.arg0Provider, this.appComponentImpl.viewModelRepositoryProvider, this.permissionHandlerProvider, this.amenityGalleryRouterProvider), this.appComponentImpl.uniqueHostIdentifierProvider, this.appComponentImpl.survivingObjectsRepositoryProvider), this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -9579,18 +9579,18 @@ public final class DaggerAppComponent {
             // Unlike the other subcomponents, parameters are wired in a separate statement;
             // arg0Provider is assigned inside it and is needed by both the view model and the
             // router below.
-            this.parametersProvider = AmenitiesModule_ParametersFactory.create(amenitiesModule, this.arg0Provider = InstanceFactory.a(amenitiesFragmentParam));
+            this.parametersProvider = AmenitiesModule_ParametersFactory.create(amenitiesModule, this.arg0Provider = InstanceFactory.create(amenitiesFragmentParam));
             // Argument order is context, parameters, hotel-page gateway, amenity gateway;
             // parametersProvider must already be assigned by the line above or null is passed.
-            this.amenitiesViewModelProvider = DoubleCheck.b(AmenitiesViewModel_Factory.create(this.appComponentImpl.contextProvider, this.parametersProvider, this.appComponentImpl.sharedHotelPageGatewayProvider, this.appComponentImpl.sharedAmenityGatewayProvider));
+            this.amenitiesViewModelProvider = DoubleCheck.provider(AmenitiesViewModel_Factory.create(this.appComponentImpl.contextProvider, this.parametersProvider, this.appComponentImpl.sharedHotelPageGatewayProvider, this.appComponentImpl.sharedAmenityGatewayProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(this.mainActivitySubcomponentImpl.permissionResolverProvider);
             // Depends only on arg0Provider, assigned two lines up.
-            this.amenitiesRouterProvider = DoubleCheck.b(AmenitiesRouter_Factory.create(this.arg0Provider));
+            this.amenitiesRouterProvider = DoubleCheck.provider(AmenitiesRouter_Factory.create(this.arg0Provider));
             // Final link: contract factory from view model, fragment, view-model repository,
             // permission handler and router; work-flow factory adds host identifier and
             // surviving-objects providers; the module and the activity-result handler complete the
             // work-flow component.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(amenitiesModule, this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(this.amenitiesViewModelProvider, this.arg0Provider, this.appComponentImpl.viewModelRepositoryProvider, this.permissionHandlerProvider, this.amenitiesRouterProvider), this.appComponentImpl.uniqueHostIdentifierProvider, this.appComponentImpl.survivingObjectsRepositoryProvider), this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(amenitiesModule, this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(this.amenitiesViewModelProvider, this.arg0Provider, this.appComponentImpl.viewModelRepositoryProvider, this.permissionHandlerProvider, this.amenitiesRouterProvider), this.appComponentImpl.uniqueHostIdentifierProvider, this.appComponentImpl.survivingObjectsRepositoryProvider), this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
 
         }
 
@@ -9682,18 +9682,18 @@ public final class DaggerAppComponent {
      */
     private void initialize(final HotelReviewSortingModule hotelReviewSortingModuleParam,
         final ReviewSortingOrderFragment fragmentParam) {
-      this.arg0Provider = InstanceFactory.a(fragmentParam);;
+      this.arg0Provider = InstanceFactory.create(fragmentParam);;
 
       this.parametersProvider = HotelReviewSortingModule_ParametersFactory.create(hotelReviewSortingModuleParam, arg0Provider);;
 
       // Two inputs only: parameters from the module and fragment, and the app-level reviews
       // sorting gateway also read by the reviews list ViewModel.
-      this.reviewSortingOrderViewModelProvider = DoubleCheck.b(ReviewSortingOrderViewModel_Factory.create(parametersProvider, appComponentImpl.reviewsSortingGatewayProvider));;
+      this.reviewSortingOrderViewModelProvider = DoubleCheck.provider(ReviewSortingOrderViewModel_Factory.create(parametersProvider, appComponentImpl.reviewsSortingGatewayProvider));;
 
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);;
 
       // Like the reviews router, it is built from the fragment alone.
-      this.reviewSortingOrderRouterProvider = DoubleCheck.b(ReviewSortingOrderRouter_Factory.create(arg0Provider));;
+      this.reviewSortingOrderRouterProvider = DoubleCheck.provider(ReviewSortingOrderRouter_Factory.create(arg0Provider));;
 
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(reviewSortingOrderViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, reviewSortingOrderRouterProvider);;
 
@@ -9701,7 +9701,7 @@ public final class DaggerAppComponent {
 
       // Completes the chain with the sorting module and the activity's external activity-result
       // handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(hotelReviewSortingModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));;
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(hotelReviewSortingModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));;
 
     }
 
@@ -9815,25 +9815,25 @@ public final class DaggerAppComponent {
         final HotelPageFragment fragmentParam) {
       // Start of a three-step chain: the map selector feeds the current map type provider, which
       // in turn feeds the hotel page interactor on the next two assignments.
-      this.defaultMapProviderSelectorProvider = DoubleCheck.b(DefaultMapProviderSelector_Factory.create(appComponentImpl.contextProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.yandexMapKitProvider));;
+      this.defaultMapProviderSelectorProvider = DoubleCheck.provider(DefaultMapProviderSelector_Factory.create(appComponentImpl.contextProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.yandexMapKitProvider));;
 
       // Combines stored settings from storageProvider with the selector just built, so it must
       // come after the line above.
-      this.currentMapTypeProvider = DoubleCheck.b(CurrentMapTypeProvider_Factory.create(appComponentImpl.storageProvider, defaultMapProviderSelectorProvider));;
+      this.currentMapTypeProvider = DoubleCheck.provider(CurrentMapTypeProvider_Factory.create(appComponentImpl.storageProvider, defaultMapProviderSelectorProvider));;
 
       // Needs the map type provider, so it is placed after it; the network and storage providers
       // come from the app component.
-      this.hotelPageInteractorProvider = DoubleCheck.b(HotelPageInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.storageProvider, currentMapTypeProvider));;
+      this.hotelPageInteractorProvider = DoubleCheck.provider(HotelPageInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.storageProvider, currentMapTypeProvider));;
 
       // Created before parametersProvider because the parameters factory takes the fragment
       // provider as input.
-      this.arg0Provider = InstanceFactory.a(fragmentParam);;
+      this.arg0Provider = InstanceFactory.create(fragmentParam);;
 
       // The same module instance is used again at the end of initialize for the work-flow
       // component, so one module object serves both roles.
       this.parametersProvider = HotelPageHPModule_ParametersFactory.create(hotelPageHPModuleParam, arg0Provider);;
 
-      this.shareInteractorProvider = DoubleCheck.b(ShareInteractor_Factory.create(appComponentImpl.networkServiceProvider));;
+      this.shareInteractorProvider = DoubleCheck.provider(ShareInteractor_Factory.create(appComponentImpl.networkServiceProvider));;
 
       // Unlike most providers here this mapper is not passed through DoubleCheck.b; it is only
       // consumed by the reviews combinator on the next line.
@@ -9844,16 +9844,16 @@ public final class DaggerAppComponent {
       this.hpReviewsCombinatorProvider = HpReviewsCombinator_Factory.create(hpOurReviewMapperProvider, HpTripAdvisorReviewMapper_Factory.create());;
 
       // Reads only from storage; it must exist before the analytics interactor, which consumes it.
-      this.hpFiltersSetupProvider = DoubleCheck.b(HpFiltersSetup_Factory.create(appComponentImpl.storageProvider));;
+      this.hpFiltersSetupProvider = DoubleCheck.provider(HpFiltersSetup_Factory.create(appComponentImpl.storageProvider));;
 
       // Depends on parametersProvider and hpFiltersSetupProvider, so both are assigned earlier in
       // this method.
-      this.analyticsInteractorProvider = DoubleCheck.b(AnalyticsInteractor_Factory.create(appComponentImpl.analyticsProvider, parametersProvider, appComponentImpl.funnelLoggerProvider, hpFiltersSetupProvider));;
+      this.analyticsInteractorProvider = DoubleCheck.provider(AnalyticsInteractor_Factory.create(appComponentImpl.analyticsProvider, parametersProvider, appComponentImpl.funnelLoggerProvider, hpFiltersSetupProvider));;
 
       // Gathers eighteen inputs: providers built above in this method, app-level repositories and
       // gateways, the activity's module config, and a hotel mapper factory created inline with no
       // inputs.
-      this.hotelPageViewModelProvider = DoubleCheck.b(HotelPageViewModel_Factory.create(appComponentImpl.contextProvider, hotelPageInteractorProvider, parametersProvider, appComponentImpl.favoriteHotelsRepositoryProvider, HotelMapper_Factory.create(), shareInteractorProvider, mainActivitySubcomponentImpl.hotelPageModuleConfigProvider, appComponentImpl.unitsSettingsRepositoryProvider, appComponentImpl.sharedHpSearchFormGatewaysProvider, hpReviewsCombinatorProvider, appComponentImpl.sharedHotelPageGatewayProvider, appComponentImpl.hotelPageFiltersGatewayProvider, appComponentImpl.shiftRRepositoryProvider, appComponentImpl.analyticsProvider, analyticsInteractorProvider, appComponentImpl.hotelPageDisplayCutoutGatewayProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.liveSettingsProvider));;
+      this.hotelPageViewModelProvider = DoubleCheck.provider(HotelPageViewModel_Factory.create(appComponentImpl.contextProvider, hotelPageInteractorProvider, parametersProvider, appComponentImpl.favoriteHotelsRepositoryProvider, HotelMapper_Factory.create(), shareInteractorProvider, mainActivitySubcomponentImpl.hotelPageModuleConfigProvider, appComponentImpl.unitsSettingsRepositoryProvider, appComponentImpl.sharedHpSearchFormGatewaysProvider, hpReviewsCombinatorProvider, appComponentImpl.sharedHotelPageGatewayProvider, appComponentImpl.hotelPageFiltersGatewayProvider, appComponentImpl.shiftRRepositoryProvider, appComponentImpl.analyticsProvider, analyticsInteractorProvider, appComponentImpl.hotelPageDisplayCutoutGatewayProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.liveSettingsProvider));;
 
       // The permission resolver comes from the activity subcomponent, so permission handling is
       // tied to the hosting activity rather than the app.
@@ -9864,7 +9864,7 @@ public final class DaggerAppComponent {
 
       // The router combines the fragment, the activity's module config and the share helper built
       // just above.
-      this.hotelPageRouterProvider = DoubleCheck.b(HotelPageRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.hotelPageModuleConfigProvider, hotelShareProvider));;
+      this.hotelPageRouterProvider = DoubleCheck.provider(HotelPageRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.hotelPageModuleConfigProvider, hotelShareProvider));;
 
       // Ties ViewModel, fragment, the app's ViewModel repository, permission handler and router
       // into one factory; every input must already be assigned.
@@ -9876,7 +9876,7 @@ public final class DaggerAppComponent {
 
       // Final step, reusing the module passed to the constructor together with the activity's
       // external activity-result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(hotelPageHPModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));;
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(hotelPageHPModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));;
 
     }
 
@@ -9887,7 +9887,7 @@ public final class DaggerAppComponent {
         private HotelPageFragment injectHotelPageFragment(HotelPageFragment fragment) {
             // Uses the activity's dispatching injector because this subcomponent declares no child
             // fragment factories of its own.
-            DaggerFragment_MembersInjector.a(fragment,
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
                     mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(fragment,
                     (HostWorkFlowComponent) workFlowComponentProvider.get());
@@ -9957,7 +9957,7 @@ public final class DaggerAppComponent {
      */
     private void initialize(final HotelReviewsModule hotelReviewsModuleParam,
         final HpReviewsFragment fragmentParam) {
-      this.arg0Provider = InstanceFactory.a(fragmentParam);;
+      this.arg0Provider = InstanceFactory.create(fragmentParam);;
 
       this.parametersProvider = HotelReviewsModule_ParametersFactory.create(hotelReviewsModuleParam, arg0Provider);;
 
@@ -9967,12 +9967,12 @@ public final class DaggerAppComponent {
 
       // The reviews sorting gateway is the same app-level provider the sorting subcomponent reads,
       // which links the reviews list to the sorting sheet.
-      this.hpReviewsViewModelProvider = DoubleCheck.b(HpReviewsViewModel_Factory.create(parametersProvider, appComponentImpl.sharedHotelPageGatewayProvider, allReviewsOurReviewMapperProvider, AllReviewsTripAdvisorReviewMapper_Factory.create(), appComponentImpl.reviewsSortingGatewayProvider, appComponentImpl.analyticsProvider));;
+      this.hpReviewsViewModelProvider = DoubleCheck.provider(HpReviewsViewModel_Factory.create(parametersProvider, appComponentImpl.sharedHotelPageGatewayProvider, allReviewsOurReviewMapperProvider, AllReviewsTripAdvisorReviewMapper_Factory.create(), appComponentImpl.reviewsSortingGatewayProvider, appComponentImpl.analyticsProvider));;
 
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);;
 
       // This router depends on nothing but the fragment.
-      this.hpReviewsRouterProvider = DoubleCheck.b(HpReviewsRouter_Factory.create(arg0Provider));;
+      this.hpReviewsRouterProvider = DoubleCheck.provider(HpReviewsRouter_Factory.create(arg0Provider));;
 
       // Assembled from the five providers built above; the ViewModel repository comes from the app
       // component.
@@ -9981,7 +9981,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);;
 
       // The reviews module is reused here, as the hotel page module is in its own graph.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(hotelReviewsModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));;
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(hotelReviewsModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));;
 
     }
 
@@ -10127,7 +10127,7 @@ public final class DaggerAppComponent {
          * bindings and not through the activity's.
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-            return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
                     Collections.emptyMap());
         }
 
@@ -10168,23 +10168,23 @@ public final class DaggerAppComponent {
             // The fragment instance becomes arg0Provider here, and the module derives the screen
             // parameters from that provider.
             parametersProvider = HotelSerpHostModule_ParametersFactory.create(module,
-                    arg0Provider = InstanceFactory.a(fragment));
+                    arg0Provider = InstanceFactory.create(fragment));
             // This provider object is shared, feeding both the view model below and the module
             // binding assigned later.
-            searchFiltersRepositoryProvider = DoubleCheck.b(SearchFiltersRepository_Factory.create());
+            searchFiltersRepositoryProvider = DoubleCheck.provider(SearchFiltersRepository_Factory.create());
             // Nested assignment: the raw analyzer provider goes to
             // shiftRAvailabilityAnalyzerProvider, and the module-wrapped one goes to
             // shiftRAnalyzerProvider.
             shiftRAnalyzerProvider = HotelSerpHostModule_ShiftRAnalyzerFactory.create(module,
-                    shiftRAvailabilityAnalyzerProvider = DoubleCheck.b(ShiftRAvailabilityAnalyzer_Factory.create()));
+                    shiftRAvailabilityAnalyzerProvider = DoubleCheck.provider(ShiftRAvailabilityAnalyzer_Factory.create()));
             pipelineMaintainerProvider = HotelSerpHostModule_PipelineMaintainerFactory.create(module,
-                    hotelSERPPipelineMaintainerProvider = DoubleCheck.b(HotelSERPPipelineMaintainer_Factory.create()));
+                    hotelSERPPipelineMaintainerProvider = DoubleCheck.provider(HotelSERPPipelineMaintainer_Factory.create()));
             // The interactor depends only on the app-level storage provider.
-            hotelSerpHostInteractorProvider = DoubleCheck.b(HotelSerpHostInteractor_Factory.create(appComponentImpl.storageProvider));
+            hotelSerpHostInteractorProvider = DoubleCheck.provider(HotelSerpHostInteractor_Factory.create(appComponentImpl.storageProvider));
             // The view model takes eleven providers from three scopes: context, ShiftR repository
             // and the gateways from the app; module config from the activity; parameters, filters,
             // analyzer, pipeline maintainer and interactor from this screen.
-            hotelSerpViewModelProvider = DoubleCheck.b(HotelSerpViewModel_Factory.create(appComponentImpl.contextProvider,
+            hotelSerpViewModelProvider = DoubleCheck.provider(HotelSerpViewModel_Factory.create(appComponentImpl.contextProvider,
                     parametersProvider, appComponentImpl.shiftRRepositoryProvider,
                     mainActivitySubcomponentImpl.moduleConfigProvider, searchFiltersRepositoryProvider,
                     shiftRAnalyzerProvider, pipelineMaintainerProvider, hotelSerpHostInteractorProvider,
@@ -10195,12 +10195,12 @@ public final class DaggerAppComponent {
             permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // The router is built from the fragment and its parameters; the same provider is read
             // again during injection to serve as the back-press handler.
-            hotelSerpRouterProvider = DoubleCheck.b(HotelSerpRouter_Factory.create(arg0Provider, parametersProvider));
+            hotelSerpRouterProvider = DoubleCheck.provider(HotelSerpRouter_Factory.create(arg0Provider, parametersProvider));
             // The chain is built from the inside out. The contract factory combines the view
             // model, fragment, view model repository, permission handler and router. The workflow
             // factory adds the host identifier and the surviving-objects repository. The module
             // then adds the activity result handler.
-            workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
+            workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
                     fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(hotelSerpViewModelProvider,
                     arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider,
                     hotelSerpRouterProvider), appComponentImpl.uniqueHostIdentifierProvider,
@@ -10210,16 +10210,16 @@ public final class DaggerAppComponent {
             // hotelSERPDatabasesMaintainerProvider, and the module-wrapped result goes to
             // databaseMaintainerProvider.
             databaseMaintainerProvider = HotelSerpHostModule_DatabaseMaintainerFactory.create(module,
-                    hotelSERPDatabasesMaintainerProvider = DoubleCheck.b(HotelSERPDatabasesMaintainer_Factory.create(appComponentImpl.contextProvider)));
+                    hotelSERPDatabasesMaintainerProvider = DoubleCheck.provider(HotelSERPDatabasesMaintainer_Factory.create(appComponentImpl.contextProvider)));
             // Wraps the same repository provider that the view model uses, so the module binding
             // and the view model share one underlying provider.
             searchFiltersRepositoryProvider2 = HotelSerpHostModule_SearchFiltersRepositoryFactory.create(module,
                     searchFiltersRepositoryProvider);
             visitedHotelRepositoryProvider = HotelSerpHostModule_VisitedHotelRepositoryFactory.create(module,
-                    visitedHotelsRepositoryProvider = DoubleCheck.b(VisitedHotelsRepository_Factory.create()));
+                    visitedHotelsRepositoryProvider = DoubleCheck.provider(VisitedHotelsRepository_Factory.create()));
             // The map provider selector reads the context, the live settings and the map kit
             // provider, all taken from the app scope.
-            defaultMapProviderSelectorProvider = DoubleCheck.b(DefaultMapProviderSelector_Factory.create(appComponentImpl.contextProvider,
+            defaultMapProviderSelectorProvider = DoubleCheck.provider(DefaultMapProviderSelector_Factory.create(appComponentImpl.contextProvider,
                     appComponentImpl.liveSettingsProvider, appComponentImpl.yandexMapKitProvider));
             // The favourites repository comes from the app scope, so this module binding wraps a
             // provider that is shared across screens.
@@ -10232,7 +10232,7 @@ public final class DaggerAppComponent {
          * three are read from providers that the constructor has already filled.
          */
         private HotelSerpFragment injectHotelSerpFragment(HotelSerpFragment fragment) {
-            DaggerFragment_MembersInjector.a(fragment, dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, dispatchingAndroidInjectorOfObject());
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(fragment,
                     (HostWorkFlowComponent) workFlowComponentProvider.get());
             // The router object doubles as the fragment's back-press handler.
@@ -10271,167 +10271,167 @@ public final class DaggerAppComponent {
       // removing an entry makes the two differ. All 160 keys are distinct Class objects and
       // compare by identity. For example, a HotelsMapFragment key yields this object's own
       // provider, while a CallActivity key yields the application scope's provider.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>b(160).c(
-          MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).c(
-          DevMenuActivity.class, (Provider) appComponentImpl.devMenuActivitySubcomponentFactoryProvider).c(
-          CallActivity.class, (Provider) appComponentImpl.callActivitySubcomponentFactoryProvider).c(
-          SystemChooserResultReceiver.class, (Provider) appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider).c(
-          VelbetorFirebaseMessagingService.class, (Provider) appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider).c(
-          B2bLoginActivity.class, (Provider) appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider).c(
-          DeeplinkResolverActivity.class, (Provider) appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider).c(
-          TabFragment.class, (Provider) mainActivitySubcomponentImpl.tabFragmentSubcomponentFactoryProvider).c(
-          AeroflotBonusLandingFragment.class, (Provider) mainActivitySubcomponentImpl.aeroflotBonusLandingFragmentSubcomponentFactoryProvider).c(
-          AeroflotMemberLevelFragment.class, (Provider) mainActivitySubcomponentImpl.aeroflotMemberLevelFragmentSubcomponentFactoryProvider).c(
-          ZenLoyaltyLandingFragment.class, (Provider) mainActivitySubcomponentImpl.zenLoyaltyLandingFragmentSubcomponentFactoryProvider).c(
-          LoyaltyAccountFragment.class, (Provider) mainActivitySubcomponentImpl.loyaltyAccountFragmentSubcomponentFactoryProvider).c(
-          DisableLoyaltyFragment.class, (Provider) mainActivitySubcomponentImpl.disableLoyaltyFragmentSubcomponentFactoryProvider).c(
-          DreamsLandingFragment.class, (Provider) mainActivitySubcomponentImpl.dreamsLandingFragmentSubcomponentFactoryProvider).c(
-          DreamsLandingDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.dreamsLandingDetailsFragmentSubcomponentFactoryProvider).c(
-          ChooseLoyaltyProgramFragment.class, (Provider) mainActivitySubcomponentImpl.chooseLoyaltyProgramFragmentSubcomponentFactoryProvider).c(
-          LoyaltyLandingWebFragment.class, (Provider) mainActivitySubcomponentImpl.loyaltyLandingWebFragmentSubcomponentFactoryProvider).c(
-          RoomPageFragment.class, (Provider) mainActivitySubcomponentImpl.roomPageFragmentSubcomponentFactoryProvider).c(
-          HpRatesFragment.class, (Provider) mainActivitySubcomponentImpl.hpRatesFragmentSubcomponentFactoryProvider).c(
-          RateDescriptionDialogFragment.class, (Provider) mainActivitySubcomponentImpl.rateDescriptionDialogFragmentSubcomponentFactoryProvider).c(
-          PromocodesFragment.class, (Provider) mainActivitySubcomponentImpl.promocodesFragmentSubcomponentFactoryProvider).c(
-          AddPromocodeFragment.class, (Provider) mainActivitySubcomponentImpl.addPromocodeFragmentSubcomponentFactoryProvider).c(
-          AddPromocodeErrorFragment.class, (Provider) mainActivitySubcomponentImpl.addPromocodeErrorFragmentSubcomponentFactoryProvider).c(
-          PromocodePopUpFragment.class, (Provider) mainActivitySubcomponentImpl.promocodePopUpFragmentSubcomponentFactoryProvider).c(
-          PromocodeSavedPopUpFragment.class, (Provider) mainActivitySubcomponentImpl.promocodeSavedPopUpFragmentSubcomponentFactoryProvider).c(
-          BookingFormV3Fragment.class, (Provider) mainActivitySubcomponentImpl.bookingFormV3FragmentSubcomponentFactoryProvider).c(
-          ConfirmationFragment.class, (Provider) mainActivitySubcomponentImpl.confirmationFragmentSubcomponentFactoryProvider).c(
-          BookingConfirmationFragment.class, (Provider) mainActivitySubcomponentImpl.bookingConfirmationFragmentSubcomponentFactoryProvider).c(
-          ShareDialogFragment.class, (Provider) mainActivitySubcomponentImpl.shareDialogFragmentSubcomponentFactoryProvider).c(
-          HotelContactFragment.class, (Provider) mainActivitySubcomponentImpl.hotelContactFragmentSubcomponentFactoryProvider).c(
-          DocumentsDialogFragment.class, (Provider) mainActivitySubcomponentImpl.documentsDialogFragmentSubcomponentFactoryProvider).c(
-          BookingCancellationFragment.class, (Provider) mainActivitySubcomponentImpl.bookingCancellationFragmentSubcomponentFactoryProvider).c(
-          DiscountPickerFragment.class, (Provider) mainActivitySubcomponentImpl.discountPickerFragmentSubcomponentFactoryProvider).c(
-          LoyaltyStepPickerFragment.class, (Provider) mainActivitySubcomponentImpl.loyaltyStepPickerFragmentSubcomponentFactoryProvider).c(
-          FilterTextValueFragment.class, (Provider) mainActivitySubcomponentImpl.filterTextValueFragmentSubcomponentFactoryProvider).c(
-          FilterStatusFragment.class, (Provider) mainActivitySubcomponentImpl.filterStatusFragmentSubcomponentFactoryProvider).c(
-          FilterSortFragment.class, (Provider) mainActivitySubcomponentImpl.filterSortFragmentSubcomponentFactoryProvider).c(
-          TripsFragment.class, (Provider) mainActivitySubcomponentImpl.tripsFragmentSubcomponentFactoryProvider).c(
-          MultiOrdersFragment.class, (Provider) mainActivitySubcomponentImpl.multiOrdersFragmentSubcomponentFactoryProvider).c(
-          NetworkErrorDialog.class, (Provider) mainActivitySubcomponentImpl.networkErrorDialogSubcomponentFactoryProvider).c(
-          MoreFragment.class, (Provider) mainActivitySubcomponentImpl.moreFragmentSubcomponentFactoryProvider).c(
-          UnitsFragment.class, (Provider) mainActivitySubcomponentImpl.unitsFragmentSubcomponentFactoryProvider).c(
-          HotelAddressFragment.class, (Provider) mainActivitySubcomponentImpl.hotelAddressFragmentSubcomponentFactoryProvider).c(
-          AuthorizationFragment.class, (Provider) mainActivitySubcomponentImpl.authorizationFragmentSubcomponentFactoryProvider).c(
-          EmailLoginDialogFragment.class, (Provider) mainActivitySubcomponentImpl.emailLoginDialogFragmentSubcomponentFactoryProvider).c(
-          UserRegisterDialogFragment.class, (Provider) mainActivitySubcomponentImpl.userRegisterDialogFragmentSubcomponentFactoryProvider).c(
-          ChatFragment.class, (Provider) mainActivitySubcomponentImpl.chatFragmentSubcomponentFactoryProvider).c(
-          AttachmentFragment.class, (Provider) mainActivitySubcomponentImpl.attachmentFragmentSubcomponentFactoryProvider).c(
-          PaymentMethodsFragment.class, (Provider) mainActivitySubcomponentImpl.paymentMethodsFragmentSubcomponentFactoryProvider).c(
-          LoadingDeepLinkFragment.class, (Provider) mainActivitySubcomponentImpl.loadingDeepLinkFragmentSubcomponentFactoryProvider).c(
-          FilterOptionSelectorFragment.class, (Provider) mainActivitySubcomponentImpl.filterOptionSelectorFragmentSubcomponentFactoryProvider).c(
-          ChoiceFragment.class, (Provider) mainActivitySubcomponentImpl.choiceFragmentSubcomponentFactoryProvider).c(
-          TabChoiceFragment.class, (Provider) mainActivitySubcomponentImpl.tabChoiceFragmentSubcomponentFactoryProvider).c(
-          GuestsPickerFragment.class, (Provider) mainActivitySubcomponentImpl.guestsPickerFragmentSubcomponentFactoryProvider).c(
-          MultiProductSearchFormFragment.class, (Provider) mainActivitySubcomponentImpl.multiProductSearchFormFragmentSubcomponentFactoryProvider).c(
-          HotelSearchFormDialogFragment.class, (Provider) mainActivitySubcomponentImpl.hotelSearchFormDialogFragmentSubcomponentFactoryProvider).c(
-          AirAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.airAutocompleteFragmentSubcomponentFactoryProvider).c(
-          AirPassengersFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengersFragmentSubcomponentFactoryProvider).c(
-          AirSerpFragment.class, (Provider) mainActivitySubcomponentImpl.airSerpFragmentSubcomponentFactoryProvider).c(
-          AirFiltersFragment.class, (Provider) mainActivitySubcomponentImpl.airFiltersFragmentSubcomponentFactoryProvider).c(
-          AirOfferUpsellFragment.class, (Provider) mainActivitySubcomponentImpl.airOfferUpsellFragmentSubcomponentFactoryProvider).c(
-          AirPassengerDatePickerFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerDatePickerFragmentSubcomponentFactoryProvider).c(
-          AirPassengerGenderPickerFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerGenderPickerFragmentSubcomponentFactoryProvider).c(
-          AirPassengerDocumentPickerFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerDocumentPickerFragmentSubcomponentFactoryProvider).c(
-          AirPassengerDocumentExpirationPickerFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerDocumentExpirationPickerFragmentSubcomponentFactoryProvider).c(
-          AirPassengerLoyaltyAirlineFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerLoyaltyAirlineFragmentSubcomponentFactoryProvider).c(
-          AirBookingFormFragment.class, (Provider) mainActivitySubcomponentImpl.airBookingFormFragmentSubcomponentFactoryProvider).c(
-          AirBookingExtraLuggageFragment.class, (Provider) mainActivitySubcomponentImpl.airBookingExtraLuggageFragmentSubcomponentFactoryProvider).c(
-          AirBookingPassengerInfoFragment.class, (Provider) mainActivitySubcomponentImpl.airBookingPassengerInfoFragmentSubcomponentFactoryProvider).c(
-          AirBookingFragment.class, (Provider) mainActivitySubcomponentImpl.airBookingFragmentSubcomponentFactoryProvider).c(
-          AirOrdersFragment.class, (Provider) mainActivitySubcomponentImpl.airOrdersFragmentSubcomponentFactoryProvider).c(
-          AirOrderDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.airOrderDetailsFragmentSubcomponentFactoryProvider).c(
-          AirRefundFragment.class, (Provider) mainActivitySubcomponentImpl.airRefundFragmentSubcomponentFactoryProvider).c(
-          AirTicketCancelFragment.class, (Provider) mainActivitySubcomponentImpl.airTicketCancelFragmentSubcomponentFactoryProvider).c(
-          AirOrderTicketPageFragment.class, (Provider) mainActivitySubcomponentImpl.airOrderTicketPageFragmentSubcomponentFactoryProvider).c(
-          AirOrderFareRulesFragment.class, (Provider) mainActivitySubcomponentImpl.airOrderFareRulesFragmentSubcomponentFactoryProvider).c(
-          FareRulesSegmentChooserFragment.class, (Provider) mainActivitySubcomponentImpl.fareRulesSegmentChooserFragmentSubcomponentFactoryProvider).c(
-          AirProgressDialog.class, (Provider) mainActivitySubcomponentImpl.airProgressDialogSubcomponentFactoryProvider).c(
-          TicketDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.ticketDetailsFragmentSubcomponentFactoryProvider).c(
-          TicketDetailsDialogFragment.class, (Provider) mainActivitySubcomponentImpl.ticketDetailsDialogFragmentSubcomponentFactoryProvider).c(
-          TicketRatingCommentFragment.class, (Provider) mainActivitySubcomponentImpl.ticketRatingCommentFragmentSubcomponentFactoryProvider).c(
-          TicketCategoriesFragment.class, (Provider) mainActivitySubcomponentImpl.ticketCategoriesFragmentSubcomponentFactoryProvider).c(
-          TicketSubCategoriesFragment.class, (Provider) mainActivitySubcomponentImpl.ticketSubCategoriesFragmentSubcomponentFactoryProvider).c(
-          TicketRequestFragment.class, (Provider) mainActivitySubcomponentImpl.ticketRequestFragmentSubcomponentFactoryProvider).c(
-          DatePickerFragment.class, (Provider) mainActivitySubcomponentImpl.datePickerFragmentSubcomponentFactoryProvider).c(
-          TransferPassengersFragment.class, (Provider) mainActivitySubcomponentImpl.transferPassengersFragmentSubcomponentFactoryProvider).c(
-          TransferChildSeatFragment.class, (Provider) mainActivitySubcomponentImpl.transferChildSeatFragmentSubcomponentFactoryProvider).c(
-          TransferAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.transferAutocompleteFragmentSubcomponentFactoryProvider).c(
-          TransferSerpFragment.class, (Provider) mainActivitySubcomponentImpl.transferSerpFragmentSubcomponentFactoryProvider).c(
-          TransferOrdersFragment.class, (Provider) mainActivitySubcomponentImpl.transferOrdersFragmentSubcomponentFactoryProvider).c(
-          TransferOrderDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.transferOrderDetailsFragmentSubcomponentFactoryProvider).c(
-          TransferCancellationFragment.class, (Provider) mainActivitySubcomponentImpl.transferCancellationFragmentSubcomponentFactoryProvider).c(
-          TransferRouteFragment.class, (Provider) mainActivitySubcomponentImpl.transferRouteFragmentSubcomponentFactoryProvider).c(
-          RailwayOrderFragment.class, (Provider) mainActivitySubcomponentImpl.railwayOrderFragmentSubcomponentFactoryProvider).c(
-          RailwayBCFragment.class, (Provider) mainActivitySubcomponentImpl.railwayBCFragmentSubcomponentFactoryProvider).c(
-          CorpGuestPickerFragment.class, (Provider) mainActivitySubcomponentImpl.corpGuestPickerFragmentSubcomponentFactoryProvider).c(
-          CorpChildGuestAgePickerFragment.class, (Provider) mainActivitySubcomponentImpl.corpChildGuestAgePickerFragmentSubcomponentFactoryProvider).c(
-          CorpTravellerAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.corpTravellerAutocompleteFragmentSubcomponentFactoryProvider).c(
-          AirPassengerAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerAutocompleteFragmentSubcomponentFactoryProvider).c(
-          AirSelfBookerPassengerAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.airSelfBookerPassengerAutocompleteFragmentSubcomponentFactoryProvider).c(
-          AirBookingCommissionModeFragment.class, (Provider) mainActivitySubcomponentImpl.airBookingCommissionModeFragmentSubcomponentFactoryProvider).c(
-          AirTicketPriceChangedFragment.class, (Provider) mainActivitySubcomponentImpl.airTicketPriceChangedFragmentSubcomponentFactoryProvider).c(
-          AirTicketIssueDialog.class, (Provider) mainActivitySubcomponentImpl.airTicketIssueDialogSubcomponentFactoryProvider).c(
-          Gate3DSDialogFragment.class, (Provider) mainActivitySubcomponentImpl.gate3DSDialogFragmentSubcomponentFactoryProvider).c(
-          OrderPaymentFragment.class, (Provider) mainActivitySubcomponentImpl.orderPaymentFragmentSubcomponentFactoryProvider).c(
-          InvoicePaymentFragment.class, (Provider) mainActivitySubcomponentImpl.invoicePaymentFragmentSubcomponentFactoryProvider).c(
-          InvoicePaymentProcessDialog.class, (Provider) mainActivitySubcomponentImpl.invoicePaymentProcessDialogSubcomponentFactoryProvider).c(
-          PartnerContractSelectionFragment.class, (Provider) mainActivitySubcomponentImpl.partnerContractSelectionFragmentSubcomponentFactoryProvider).c(
-          ContractSelectorFragment.class, (Provider) mainActivitySubcomponentImpl.contractSelectorFragmentSubcomponentFactoryProvider).c(
-          SupportFragment.class, (Provider) mainActivitySubcomponentImpl.supportFragmentSubcomponentFactoryProvider).c(
-          MultiTabSupportFragment.class, (Provider) mainActivitySubcomponentImpl.multiTabSupportFragmentSubcomponentFactoryProvider).c(
-          SupportTicketsFragment.class, (Provider) mainActivitySubcomponentImpl.supportTicketsFragmentSubcomponentFactoryProvider).c(
-          SearchableChoiceFragment.class, (Provider) mainActivitySubcomponentImpl.searchableChoiceFragmentSubcomponentFactoryProvider).c(
-          RedirectPopupFragment.class, (Provider) mainActivitySubcomponentImpl.redirectPopupFragmentSubcomponentFactoryProvider).c(
-          PdfViewerFragment.class, (Provider) mainActivitySubcomponentImpl.pdfViewerFragmentSubcomponentFactoryProvider).c(
-          PickReasonFragment.class, (Provider) mainActivitySubcomponentImpl.pickReasonFragmentSubcomponentFactoryProvider).c(
-          PickAttachmentMethodFragment.class, (Provider) mainActivitySubcomponentImpl.pickAttachmentMethodFragmentSubcomponentFactoryProvider).c(
-          DocumentsViewerFragment.class, (Provider) mainActivitySubcomponentImpl.documentsViewerFragmentSubcomponentFactoryProvider).c(
-          ImageViewerFragment.class, (Provider) mainActivitySubcomponentImpl.imageViewerFragmentSubcomponentFactoryProvider).c(
-          OrderContractSelectorFragment.class, (Provider) mainActivitySubcomponentImpl.orderContractSelectorFragmentSubcomponentFactoryProvider).c(
-          OrderCostCenterSelectorFragment.class, (Provider) mainActivitySubcomponentImpl.orderCostCenterSelectorFragmentSubcomponentFactoryProvider).c(
-          MapSettingsFragment.class, (Provider) mainActivitySubcomponentImpl.mapSettingsFragmentSubcomponentFactoryProvider).c(
-          HotelSerpFragment.class, (Provider) mainActivitySubcomponentImpl.hotelSerpFragmentSubcomponentFactoryProvider).c(
-          HotelPageFragment.class, (Provider) mainActivitySubcomponentImpl.hotelPageFragmentSubcomponentFactoryProvider).c(
-          HpReviewsFragment.class, (Provider) mainActivitySubcomponentImpl.hpReviewsFragmentSubcomponentFactoryProvider).c(
-          ReviewSortingOrderFragment.class, (Provider) mainActivitySubcomponentImpl.reviewSortingOrderFragmentSubcomponentFactoryProvider).c(
-          AmenitiesFragment.class, (Provider) mainActivitySubcomponentImpl.amenitiesFragmentSubcomponentFactoryProvider).c(
-          AmenityGalleryFragment.class, (Provider) mainActivitySubcomponentImpl.amenityGalleryFragmentSubcomponentFactoryProvider).c(
-          HotelDescriptionFragment.class, (Provider) mainActivitySubcomponentImpl.hotelDescriptionFragmentSubcomponentFactoryProvider).c(
-          PoliciesFragment.class, (Provider) mainActivitySubcomponentImpl.policiesFragmentSubcomponentFactoryProvider).c(
-          PaymentFragment.class, (Provider) mainActivitySubcomponentImpl.paymentFragmentSubcomponentFactoryProvider).c(
-          VisaInformationFragment.class, (Provider) mainActivitySubcomponentImpl.visaInformationFragmentSubcomponentFactoryProvider).c(
-          PoiFragment.class, (Provider) mainActivitySubcomponentImpl.poiFragmentSubcomponentFactoryProvider).c(
-          HpGalleryFragment.class, (Provider) mainActivitySubcomponentImpl.hpGalleryFragmentSubcomponentFactoryProvider).c(
-          HotelFiltersFragment.class, (Provider) mainActivitySubcomponentImpl.hotelFiltersFragmentSubcomponentFactoryProvider).c(
-          PayByLinkFragment.class, (Provider) mainActivitySubcomponentImpl.payByLinkFragmentSubcomponentFactoryProvider).c(
-          InvoiceOrdersFragment.class, (Provider) mainActivitySubcomponentImpl.invoiceOrdersFragmentSubcomponentFactoryProvider).c(
-          ChangeLanguageFragment.class, (Provider) mainActivitySubcomponentImpl.changeLanguageFragmentSubcomponentFactoryProvider).c(
-          ChangeTimeFragment.class, (Provider) mainActivitySubcomponentImpl.changeTimeFragmentSubcomponentFactoryProvider).c(
-          ChangeDateFragment.class, (Provider) mainActivitySubcomponentImpl.changeDateFragmentSubcomponentFactoryProvider).c(
-          CommissionFragment.class, (Provider) mainActivitySubcomponentImpl.commissionFragmentSubcomponentFactoryProvider).c(
-          CommissionModeFragment.class, (Provider) mainActivitySubcomponentImpl.commissionModeFragmentSubcomponentFactoryProvider).c(
-          OptionsSelectorFragment.class, (Provider) mainActivitySubcomponentImpl.optionsSelectorFragmentSubcomponentFactoryProvider).c(
-          DestinationAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.destinationAutocompleteFragmentSubcomponentFactoryProvider).c(
-          FavoriteRegionListFragment.class, (Provider) mainActivitySubcomponentImpl.favoriteRegionListFragmentSubcomponentFactoryProvider).c(
-          FavoriteListFragment.class, (Provider) mainActivitySubcomponentImpl.favoriteListFragmentSubcomponentFactoryProvider).c(
-          ReviewFragment.class, (Provider) mainActivitySubcomponentImpl.reviewFragmentSubcomponentFactoryProvider).c(
-          PhonesFragment.class, (Provider) mainActivitySubcomponentImpl.phonesFragmentSubcomponentFactoryProvider).c(
-          ExternalAuthFragment.class, (Provider) mainActivitySubcomponentImpl.externalAuthFragmentSubcomponentFactoryProvider).c(
-          RequestPushPermissionDialog.class, (Provider) mainActivitySubcomponentImpl.requestPushPermissionDialogSubcomponentFactoryProvider).c(
-          RequestPushIntroFragment.class, (Provider) mainActivitySubcomponentImpl.requestPushIntroFragmentSubcomponentFactoryProvider).c(
-          CalendarFragment.class, (Provider) mainActivitySubcomponentImpl.calendarFragmentSubcomponentFactoryProvider).c(
-          PersonalDataEditFragment.class, (Provider) mainActivitySubcomponentImpl.personalDataEditFragmentSubcomponentFactoryProvider).c(
-          PersonalDataFragment.class, (Provider) mainActivitySubcomponentImpl.personalDataFragmentSubcomponentFactoryProvider).c(
-          IntroFragment.class, (Provider) mainActivitySubcomponentImpl.introFragmentSubcomponentFactoryProvider).c(
-          CreditCardAddFragment.class, (Provider) mainActivitySubcomponentImpl.creditCardAddFragmentSubcomponentFactoryProvider).c(
-          LanguagesFragment.class, (Provider) mainActivitySubcomponentImpl.languagesFragmentSubcomponentFactoryProvider).c(
-          HotelSerpSetupFragment.class, (Provider) hotelSerpSetupFragmentSubcomponentFactoryProvider).c(
-          HotelsFragment.class, (Provider) hotelsFragmentSubcomponentFactoryProvider).c(
-          HotelsMapFragment.class, (Provider) hotelsMapFragmentSubcomponentFactoryProvider).a();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(160).put(
+          MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(
+          DevMenuActivity.class, (Provider) appComponentImpl.devMenuActivitySubcomponentFactoryProvider).put(
+          CallActivity.class, (Provider) appComponentImpl.callActivitySubcomponentFactoryProvider).put(
+          SystemChooserResultReceiver.class, (Provider) appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider).put(
+          VelbetorFirebaseMessagingService.class, (Provider) appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider).put(
+          B2bLoginActivity.class, (Provider) appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider).put(
+          DeeplinkResolverActivity.class, (Provider) appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider).put(
+          TabFragment.class, (Provider) mainActivitySubcomponentImpl.tabFragmentSubcomponentFactoryProvider).put(
+          AeroflotBonusLandingFragment.class, (Provider) mainActivitySubcomponentImpl.aeroflotBonusLandingFragmentSubcomponentFactoryProvider).put(
+          AeroflotMemberLevelFragment.class, (Provider) mainActivitySubcomponentImpl.aeroflotMemberLevelFragmentSubcomponentFactoryProvider).put(
+          ZenLoyaltyLandingFragment.class, (Provider) mainActivitySubcomponentImpl.zenLoyaltyLandingFragmentSubcomponentFactoryProvider).put(
+          LoyaltyAccountFragment.class, (Provider) mainActivitySubcomponentImpl.loyaltyAccountFragmentSubcomponentFactoryProvider).put(
+          DisableLoyaltyFragment.class, (Provider) mainActivitySubcomponentImpl.disableLoyaltyFragmentSubcomponentFactoryProvider).put(
+          DreamsLandingFragment.class, (Provider) mainActivitySubcomponentImpl.dreamsLandingFragmentSubcomponentFactoryProvider).put(
+          DreamsLandingDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.dreamsLandingDetailsFragmentSubcomponentFactoryProvider).put(
+          ChooseLoyaltyProgramFragment.class, (Provider) mainActivitySubcomponentImpl.chooseLoyaltyProgramFragmentSubcomponentFactoryProvider).put(
+          LoyaltyLandingWebFragment.class, (Provider) mainActivitySubcomponentImpl.loyaltyLandingWebFragmentSubcomponentFactoryProvider).put(
+          RoomPageFragment.class, (Provider) mainActivitySubcomponentImpl.roomPageFragmentSubcomponentFactoryProvider).put(
+          HpRatesFragment.class, (Provider) mainActivitySubcomponentImpl.hpRatesFragmentSubcomponentFactoryProvider).put(
+          RateDescriptionDialogFragment.class, (Provider) mainActivitySubcomponentImpl.rateDescriptionDialogFragmentSubcomponentFactoryProvider).put(
+          PromocodesFragment.class, (Provider) mainActivitySubcomponentImpl.promocodesFragmentSubcomponentFactoryProvider).put(
+          AddPromocodeFragment.class, (Provider) mainActivitySubcomponentImpl.addPromocodeFragmentSubcomponentFactoryProvider).put(
+          AddPromocodeErrorFragment.class, (Provider) mainActivitySubcomponentImpl.addPromocodeErrorFragmentSubcomponentFactoryProvider).put(
+          PromocodePopUpFragment.class, (Provider) mainActivitySubcomponentImpl.promocodePopUpFragmentSubcomponentFactoryProvider).put(
+          PromocodeSavedPopUpFragment.class, (Provider) mainActivitySubcomponentImpl.promocodeSavedPopUpFragmentSubcomponentFactoryProvider).put(
+          BookingFormV3Fragment.class, (Provider) mainActivitySubcomponentImpl.bookingFormV3FragmentSubcomponentFactoryProvider).put(
+          ConfirmationFragment.class, (Provider) mainActivitySubcomponentImpl.confirmationFragmentSubcomponentFactoryProvider).put(
+          BookingConfirmationFragment.class, (Provider) mainActivitySubcomponentImpl.bookingConfirmationFragmentSubcomponentFactoryProvider).put(
+          ShareDialogFragment.class, (Provider) mainActivitySubcomponentImpl.shareDialogFragmentSubcomponentFactoryProvider).put(
+          HotelContactFragment.class, (Provider) mainActivitySubcomponentImpl.hotelContactFragmentSubcomponentFactoryProvider).put(
+          DocumentsDialogFragment.class, (Provider) mainActivitySubcomponentImpl.documentsDialogFragmentSubcomponentFactoryProvider).put(
+          BookingCancellationFragment.class, (Provider) mainActivitySubcomponentImpl.bookingCancellationFragmentSubcomponentFactoryProvider).put(
+          DiscountPickerFragment.class, (Provider) mainActivitySubcomponentImpl.discountPickerFragmentSubcomponentFactoryProvider).put(
+          LoyaltyStepPickerFragment.class, (Provider) mainActivitySubcomponentImpl.loyaltyStepPickerFragmentSubcomponentFactoryProvider).put(
+          FilterTextValueFragment.class, (Provider) mainActivitySubcomponentImpl.filterTextValueFragmentSubcomponentFactoryProvider).put(
+          FilterStatusFragment.class, (Provider) mainActivitySubcomponentImpl.filterStatusFragmentSubcomponentFactoryProvider).put(
+          FilterSortFragment.class, (Provider) mainActivitySubcomponentImpl.filterSortFragmentSubcomponentFactoryProvider).put(
+          TripsFragment.class, (Provider) mainActivitySubcomponentImpl.tripsFragmentSubcomponentFactoryProvider).put(
+          MultiOrdersFragment.class, (Provider) mainActivitySubcomponentImpl.multiOrdersFragmentSubcomponentFactoryProvider).put(
+          NetworkErrorDialog.class, (Provider) mainActivitySubcomponentImpl.networkErrorDialogSubcomponentFactoryProvider).put(
+          MoreFragment.class, (Provider) mainActivitySubcomponentImpl.moreFragmentSubcomponentFactoryProvider).put(
+          UnitsFragment.class, (Provider) mainActivitySubcomponentImpl.unitsFragmentSubcomponentFactoryProvider).put(
+          HotelAddressFragment.class, (Provider) mainActivitySubcomponentImpl.hotelAddressFragmentSubcomponentFactoryProvider).put(
+          AuthorizationFragment.class, (Provider) mainActivitySubcomponentImpl.authorizationFragmentSubcomponentFactoryProvider).put(
+          EmailLoginDialogFragment.class, (Provider) mainActivitySubcomponentImpl.emailLoginDialogFragmentSubcomponentFactoryProvider).put(
+          UserRegisterDialogFragment.class, (Provider) mainActivitySubcomponentImpl.userRegisterDialogFragmentSubcomponentFactoryProvider).put(
+          ChatFragment.class, (Provider) mainActivitySubcomponentImpl.chatFragmentSubcomponentFactoryProvider).put(
+          AttachmentFragment.class, (Provider) mainActivitySubcomponentImpl.attachmentFragmentSubcomponentFactoryProvider).put(
+          PaymentMethodsFragment.class, (Provider) mainActivitySubcomponentImpl.paymentMethodsFragmentSubcomponentFactoryProvider).put(
+          LoadingDeepLinkFragment.class, (Provider) mainActivitySubcomponentImpl.loadingDeepLinkFragmentSubcomponentFactoryProvider).put(
+          FilterOptionSelectorFragment.class, (Provider) mainActivitySubcomponentImpl.filterOptionSelectorFragmentSubcomponentFactoryProvider).put(
+          ChoiceFragment.class, (Provider) mainActivitySubcomponentImpl.choiceFragmentSubcomponentFactoryProvider).put(
+          TabChoiceFragment.class, (Provider) mainActivitySubcomponentImpl.tabChoiceFragmentSubcomponentFactoryProvider).put(
+          GuestsPickerFragment.class, (Provider) mainActivitySubcomponentImpl.guestsPickerFragmentSubcomponentFactoryProvider).put(
+          MultiProductSearchFormFragment.class, (Provider) mainActivitySubcomponentImpl.multiProductSearchFormFragmentSubcomponentFactoryProvider).put(
+          HotelSearchFormDialogFragment.class, (Provider) mainActivitySubcomponentImpl.hotelSearchFormDialogFragmentSubcomponentFactoryProvider).put(
+          AirAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.airAutocompleteFragmentSubcomponentFactoryProvider).put(
+          AirPassengersFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengersFragmentSubcomponentFactoryProvider).put(
+          AirSerpFragment.class, (Provider) mainActivitySubcomponentImpl.airSerpFragmentSubcomponentFactoryProvider).put(
+          AirFiltersFragment.class, (Provider) mainActivitySubcomponentImpl.airFiltersFragmentSubcomponentFactoryProvider).put(
+          AirOfferUpsellFragment.class, (Provider) mainActivitySubcomponentImpl.airOfferUpsellFragmentSubcomponentFactoryProvider).put(
+          AirPassengerDatePickerFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerDatePickerFragmentSubcomponentFactoryProvider).put(
+          AirPassengerGenderPickerFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerGenderPickerFragmentSubcomponentFactoryProvider).put(
+          AirPassengerDocumentPickerFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerDocumentPickerFragmentSubcomponentFactoryProvider).put(
+          AirPassengerDocumentExpirationPickerFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerDocumentExpirationPickerFragmentSubcomponentFactoryProvider).put(
+          AirPassengerLoyaltyAirlineFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerLoyaltyAirlineFragmentSubcomponentFactoryProvider).put(
+          AirBookingFormFragment.class, (Provider) mainActivitySubcomponentImpl.airBookingFormFragmentSubcomponentFactoryProvider).put(
+          AirBookingExtraLuggageFragment.class, (Provider) mainActivitySubcomponentImpl.airBookingExtraLuggageFragmentSubcomponentFactoryProvider).put(
+          AirBookingPassengerInfoFragment.class, (Provider) mainActivitySubcomponentImpl.airBookingPassengerInfoFragmentSubcomponentFactoryProvider).put(
+          AirBookingFragment.class, (Provider) mainActivitySubcomponentImpl.airBookingFragmentSubcomponentFactoryProvider).put(
+          AirOrdersFragment.class, (Provider) mainActivitySubcomponentImpl.airOrdersFragmentSubcomponentFactoryProvider).put(
+          AirOrderDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.airOrderDetailsFragmentSubcomponentFactoryProvider).put(
+          AirRefundFragment.class, (Provider) mainActivitySubcomponentImpl.airRefundFragmentSubcomponentFactoryProvider).put(
+          AirTicketCancelFragment.class, (Provider) mainActivitySubcomponentImpl.airTicketCancelFragmentSubcomponentFactoryProvider).put(
+          AirOrderTicketPageFragment.class, (Provider) mainActivitySubcomponentImpl.airOrderTicketPageFragmentSubcomponentFactoryProvider).put(
+          AirOrderFareRulesFragment.class, (Provider) mainActivitySubcomponentImpl.airOrderFareRulesFragmentSubcomponentFactoryProvider).put(
+          FareRulesSegmentChooserFragment.class, (Provider) mainActivitySubcomponentImpl.fareRulesSegmentChooserFragmentSubcomponentFactoryProvider).put(
+          AirProgressDialog.class, (Provider) mainActivitySubcomponentImpl.airProgressDialogSubcomponentFactoryProvider).put(
+          TicketDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.ticketDetailsFragmentSubcomponentFactoryProvider).put(
+          TicketDetailsDialogFragment.class, (Provider) mainActivitySubcomponentImpl.ticketDetailsDialogFragmentSubcomponentFactoryProvider).put(
+          TicketRatingCommentFragment.class, (Provider) mainActivitySubcomponentImpl.ticketRatingCommentFragmentSubcomponentFactoryProvider).put(
+          TicketCategoriesFragment.class, (Provider) mainActivitySubcomponentImpl.ticketCategoriesFragmentSubcomponentFactoryProvider).put(
+          TicketSubCategoriesFragment.class, (Provider) mainActivitySubcomponentImpl.ticketSubCategoriesFragmentSubcomponentFactoryProvider).put(
+          TicketRequestFragment.class, (Provider) mainActivitySubcomponentImpl.ticketRequestFragmentSubcomponentFactoryProvider).put(
+          DatePickerFragment.class, (Provider) mainActivitySubcomponentImpl.datePickerFragmentSubcomponentFactoryProvider).put(
+          TransferPassengersFragment.class, (Provider) mainActivitySubcomponentImpl.transferPassengersFragmentSubcomponentFactoryProvider).put(
+          TransferChildSeatFragment.class, (Provider) mainActivitySubcomponentImpl.transferChildSeatFragmentSubcomponentFactoryProvider).put(
+          TransferAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.transferAutocompleteFragmentSubcomponentFactoryProvider).put(
+          TransferSerpFragment.class, (Provider) mainActivitySubcomponentImpl.transferSerpFragmentSubcomponentFactoryProvider).put(
+          TransferOrdersFragment.class, (Provider) mainActivitySubcomponentImpl.transferOrdersFragmentSubcomponentFactoryProvider).put(
+          TransferOrderDetailsFragment.class, (Provider) mainActivitySubcomponentImpl.transferOrderDetailsFragmentSubcomponentFactoryProvider).put(
+          TransferCancellationFragment.class, (Provider) mainActivitySubcomponentImpl.transferCancellationFragmentSubcomponentFactoryProvider).put(
+          TransferRouteFragment.class, (Provider) mainActivitySubcomponentImpl.transferRouteFragmentSubcomponentFactoryProvider).put(
+          RailwayOrderFragment.class, (Provider) mainActivitySubcomponentImpl.railwayOrderFragmentSubcomponentFactoryProvider).put(
+          RailwayBCFragment.class, (Provider) mainActivitySubcomponentImpl.railwayBCFragmentSubcomponentFactoryProvider).put(
+          CorpGuestPickerFragment.class, (Provider) mainActivitySubcomponentImpl.corpGuestPickerFragmentSubcomponentFactoryProvider).put(
+          CorpChildGuestAgePickerFragment.class, (Provider) mainActivitySubcomponentImpl.corpChildGuestAgePickerFragmentSubcomponentFactoryProvider).put(
+          CorpTravellerAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.corpTravellerAutocompleteFragmentSubcomponentFactoryProvider).put(
+          AirPassengerAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.airPassengerAutocompleteFragmentSubcomponentFactoryProvider).put(
+          AirSelfBookerPassengerAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.airSelfBookerPassengerAutocompleteFragmentSubcomponentFactoryProvider).put(
+          AirBookingCommissionModeFragment.class, (Provider) mainActivitySubcomponentImpl.airBookingCommissionModeFragmentSubcomponentFactoryProvider).put(
+          AirTicketPriceChangedFragment.class, (Provider) mainActivitySubcomponentImpl.airTicketPriceChangedFragmentSubcomponentFactoryProvider).put(
+          AirTicketIssueDialog.class, (Provider) mainActivitySubcomponentImpl.airTicketIssueDialogSubcomponentFactoryProvider).put(
+          Gate3DSDialogFragment.class, (Provider) mainActivitySubcomponentImpl.gate3DSDialogFragmentSubcomponentFactoryProvider).put(
+          OrderPaymentFragment.class, (Provider) mainActivitySubcomponentImpl.orderPaymentFragmentSubcomponentFactoryProvider).put(
+          InvoicePaymentFragment.class, (Provider) mainActivitySubcomponentImpl.invoicePaymentFragmentSubcomponentFactoryProvider).put(
+          InvoicePaymentProcessDialog.class, (Provider) mainActivitySubcomponentImpl.invoicePaymentProcessDialogSubcomponentFactoryProvider).put(
+          PartnerContractSelectionFragment.class, (Provider) mainActivitySubcomponentImpl.partnerContractSelectionFragmentSubcomponentFactoryProvider).put(
+          ContractSelectorFragment.class, (Provider) mainActivitySubcomponentImpl.contractSelectorFragmentSubcomponentFactoryProvider).put(
+          SupportFragment.class, (Provider) mainActivitySubcomponentImpl.supportFragmentSubcomponentFactoryProvider).put(
+          MultiTabSupportFragment.class, (Provider) mainActivitySubcomponentImpl.multiTabSupportFragmentSubcomponentFactoryProvider).put(
+          SupportTicketsFragment.class, (Provider) mainActivitySubcomponentImpl.supportTicketsFragmentSubcomponentFactoryProvider).put(
+          SearchableChoiceFragment.class, (Provider) mainActivitySubcomponentImpl.searchableChoiceFragmentSubcomponentFactoryProvider).put(
+          RedirectPopupFragment.class, (Provider) mainActivitySubcomponentImpl.redirectPopupFragmentSubcomponentFactoryProvider).put(
+          PdfViewerFragment.class, (Provider) mainActivitySubcomponentImpl.pdfViewerFragmentSubcomponentFactoryProvider).put(
+          PickReasonFragment.class, (Provider) mainActivitySubcomponentImpl.pickReasonFragmentSubcomponentFactoryProvider).put(
+          PickAttachmentMethodFragment.class, (Provider) mainActivitySubcomponentImpl.pickAttachmentMethodFragmentSubcomponentFactoryProvider).put(
+          DocumentsViewerFragment.class, (Provider) mainActivitySubcomponentImpl.documentsViewerFragmentSubcomponentFactoryProvider).put(
+          ImageViewerFragment.class, (Provider) mainActivitySubcomponentImpl.imageViewerFragmentSubcomponentFactoryProvider).put(
+          OrderContractSelectorFragment.class, (Provider) mainActivitySubcomponentImpl.orderContractSelectorFragmentSubcomponentFactoryProvider).put(
+          OrderCostCenterSelectorFragment.class, (Provider) mainActivitySubcomponentImpl.orderCostCenterSelectorFragmentSubcomponentFactoryProvider).put(
+          MapSettingsFragment.class, (Provider) mainActivitySubcomponentImpl.mapSettingsFragmentSubcomponentFactoryProvider).put(
+          HotelSerpFragment.class, (Provider) mainActivitySubcomponentImpl.hotelSerpFragmentSubcomponentFactoryProvider).put(
+          HotelPageFragment.class, (Provider) mainActivitySubcomponentImpl.hotelPageFragmentSubcomponentFactoryProvider).put(
+          HpReviewsFragment.class, (Provider) mainActivitySubcomponentImpl.hpReviewsFragmentSubcomponentFactoryProvider).put(
+          ReviewSortingOrderFragment.class, (Provider) mainActivitySubcomponentImpl.reviewSortingOrderFragmentSubcomponentFactoryProvider).put(
+          AmenitiesFragment.class, (Provider) mainActivitySubcomponentImpl.amenitiesFragmentSubcomponentFactoryProvider).put(
+          AmenityGalleryFragment.class, (Provider) mainActivitySubcomponentImpl.amenityGalleryFragmentSubcomponentFactoryProvider).put(
+          HotelDescriptionFragment.class, (Provider) mainActivitySubcomponentImpl.hotelDescriptionFragmentSubcomponentFactoryProvider).put(
+          PoliciesFragment.class, (Provider) mainActivitySubcomponentImpl.policiesFragmentSubcomponentFactoryProvider).put(
+          PaymentFragment.class, (Provider) mainActivitySubcomponentImpl.paymentFragmentSubcomponentFactoryProvider).put(
+          VisaInformationFragment.class, (Provider) mainActivitySubcomponentImpl.visaInformationFragmentSubcomponentFactoryProvider).put(
+          PoiFragment.class, (Provider) mainActivitySubcomponentImpl.poiFragmentSubcomponentFactoryProvider).put(
+          HpGalleryFragment.class, (Provider) mainActivitySubcomponentImpl.hpGalleryFragmentSubcomponentFactoryProvider).put(
+          HotelFiltersFragment.class, (Provider) mainActivitySubcomponentImpl.hotelFiltersFragmentSubcomponentFactoryProvider).put(
+          PayByLinkFragment.class, (Provider) mainActivitySubcomponentImpl.payByLinkFragmentSubcomponentFactoryProvider).put(
+          InvoiceOrdersFragment.class, (Provider) mainActivitySubcomponentImpl.invoiceOrdersFragmentSubcomponentFactoryProvider).put(
+          ChangeLanguageFragment.class, (Provider) mainActivitySubcomponentImpl.changeLanguageFragmentSubcomponentFactoryProvider).put(
+          ChangeTimeFragment.class, (Provider) mainActivitySubcomponentImpl.changeTimeFragmentSubcomponentFactoryProvider).put(
+          ChangeDateFragment.class, (Provider) mainActivitySubcomponentImpl.changeDateFragmentSubcomponentFactoryProvider).put(
+          CommissionFragment.class, (Provider) mainActivitySubcomponentImpl.commissionFragmentSubcomponentFactoryProvider).put(
+          CommissionModeFragment.class, (Provider) mainActivitySubcomponentImpl.commissionModeFragmentSubcomponentFactoryProvider).put(
+          OptionsSelectorFragment.class, (Provider) mainActivitySubcomponentImpl.optionsSelectorFragmentSubcomponentFactoryProvider).put(
+          DestinationAutocompleteFragment.class, (Provider) mainActivitySubcomponentImpl.destinationAutocompleteFragmentSubcomponentFactoryProvider).put(
+          FavoriteRegionListFragment.class, (Provider) mainActivitySubcomponentImpl.favoriteRegionListFragmentSubcomponentFactoryProvider).put(
+          FavoriteListFragment.class, (Provider) mainActivitySubcomponentImpl.favoriteListFragmentSubcomponentFactoryProvider).put(
+          ReviewFragment.class, (Provider) mainActivitySubcomponentImpl.reviewFragmentSubcomponentFactoryProvider).put(
+          PhonesFragment.class, (Provider) mainActivitySubcomponentImpl.phonesFragmentSubcomponentFactoryProvider).put(
+          ExternalAuthFragment.class, (Provider) mainActivitySubcomponentImpl.externalAuthFragmentSubcomponentFactoryProvider).put(
+          RequestPushPermissionDialog.class, (Provider) mainActivitySubcomponentImpl.requestPushPermissionDialogSubcomponentFactoryProvider).put(
+          RequestPushIntroFragment.class, (Provider) mainActivitySubcomponentImpl.requestPushIntroFragmentSubcomponentFactoryProvider).put(
+          CalendarFragment.class, (Provider) mainActivitySubcomponentImpl.calendarFragmentSubcomponentFactoryProvider).put(
+          PersonalDataEditFragment.class, (Provider) mainActivitySubcomponentImpl.personalDataEditFragmentSubcomponentFactoryProvider).put(
+          PersonalDataFragment.class, (Provider) mainActivitySubcomponentImpl.personalDataFragmentSubcomponentFactoryProvider).put(
+          IntroFragment.class, (Provider) mainActivitySubcomponentImpl.introFragmentSubcomponentFactoryProvider).put(
+          CreditCardAddFragment.class, (Provider) mainActivitySubcomponentImpl.creditCardAddFragmentSubcomponentFactoryProvider).put(
+          LanguagesFragment.class, (Provider) mainActivitySubcomponentImpl.languagesFragmentSubcomponentFactoryProvider).put(
+          HotelSerpSetupFragment.class, (Provider) hotelSerpSetupFragmentSubcomponentFactoryProvider).put(
+          HotelsFragment.class, (Provider) hotelsFragmentSubcomponentFactoryProvider).put(
+          HotelsMapFragment.class, (Provider) hotelsMapFragmentSubcomponentFactoryProvider).build();
     }
   }
 
@@ -10601,7 +10601,7 @@ public final class DaggerAppComponent {
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject(
         ) {
-      return DispatchingAndroidInjector_Factory.a(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
     private void initialize(final HotelsMapModule hotelsMapModule, final HotelsMapFragment hotelsMapFragmentParam) {
@@ -10629,7 +10629,7 @@ public final class DaggerAppComponent {
       // Every factory created below captures the provider objects that exist at that moment. Each
       // field must therefore be assigned before any later line passes it; a field passed too early
       // would be captured as null.
-      this.arg0Provider = InstanceFactory.a(hotelsMapFragmentParam);
+      this.arg0Provider = InstanceFactory.create(hotelsMapFragmentParam);
       // Not wrapped in DoubleCheck, so every get() goes back to the module and the fragment to
       // compute the parameters.
       this.parametersProvider = HotelsMapModule_ParametersFactory.create(hotelsMapModule, arg0Provider);
@@ -10640,57 +10640,57 @@ public final class DaggerAppComponent {
       // From here on, Dagger's DoubleCheck wrapping means each get() on such a provider returns
       // one instance for the life of this subcomponent. Calling hotelsMapViewModelProvider.get()
       // twice yields the same view model.
-      this.searchSessionRepositoryProvider = DoubleCheck.b(SearchSessionRepository_Factory.create(searchUUIDProvider));
+      this.searchSessionRepositoryProvider = DoubleCheck.provider(SearchSessionRepository_Factory.create(searchUUIDProvider));
       // Combines app storage, the session repository and the parent's search filter, database and
       // pipeline providers. It is shared by filters, description panel, loading status, region
       // search and the view model.
-      this.searchContextInteractorProvider = DoubleCheck.b(SearchContextInteractor_Factory.create(appComponentImpl.storageProvider, searchSessionRepositoryProvider, hotelSerpFragmentSubcomponentImpl.searchFiltersRepositoryProvider2, searchUUIDProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider));
-      this.hotelListVisualizationRepositoryProvider = DoubleCheck.b(HotelListVisualizationRepository_Factory.create());
-      this.hotelsFunnelAnalyticsInteractorProvider = DoubleCheck.b(HotelsFunnelAnalyticsInteractor_Factory.create(appComponentImpl.funnelLoggerProvider, appComponentImpl.storageProvider));
+      this.searchContextInteractorProvider = DoubleCheck.provider(SearchContextInteractor_Factory.create(appComponentImpl.storageProvider, searchSessionRepositoryProvider, hotelSerpFragmentSubcomponentImpl.searchFiltersRepositoryProvider2, searchUUIDProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider));
+      this.hotelListVisualizationRepositoryProvider = DoubleCheck.provider(HotelListVisualizationRepository_Factory.create());
+      this.hotelsFunnelAnalyticsInteractorProvider = DoubleCheck.provider(HotelsFunnelAnalyticsInteractor_Factory.create(appComponentImpl.funnelLoggerProvider, appComponentImpl.storageProvider));
       // Filters read both the search parameters and the shared context interactor, plus the
       // parent's module config and app analytics.
-      this.filtersComponentProvider = DoubleCheck.b(FiltersComponent_Factory.create(appComponentImpl.sharedHotelFiltersGatewaysProvider, searchParametersProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, searchContextInteractorProvider, hotelListVisualizationRepositoryProvider, mainActivitySubcomponentImpl.moduleConfigProvider, hotelsFunnelAnalyticsInteractorProvider, appComponentImpl.analyticsProvider));
+      this.filtersComponentProvider = DoubleCheck.provider(FiltersComponent_Factory.create(appComponentImpl.sharedHotelFiltersGatewaysProvider, searchParametersProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, searchContextInteractorProvider, hotelListVisualizationRepositoryProvider, mainActivitySubcomponentImpl.moduleConfigProvider, hotelsFunnelAnalyticsInteractorProvider, appComponentImpl.analyticsProvider));
       // The description panel is created before the error action below, which takes it as a
       // dependency.
-      this.searchDescriptionPanelComponentProvider = DoubleCheck.b(SearchDescriptionPanelComponent_Factory.create(appComponentImpl.contextProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, searchContextInteractorProvider));
+      this.searchDescriptionPanelComponentProvider = DoubleCheck.provider(SearchDescriptionPanelComponent_Factory.create(appComponentImpl.contextProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, searchContextInteractorProvider));
       // Unscoped, and used only to build the new search interactor, which is itself scoped, so in
       // practice one algorithm instance is created through this path.
       this.mapIntersectionAlgorithmProvider = HotelsMapModule_MapIntersectionAlgorithmFactory.create(hotelsMapModule);
-      this.hotelsMapNewSearchInteractorProvider = DoubleCheck.b(HotelsMapNewSearchInteractor_Factory.create(parametersProvider, appComponentImpl.storageProvider, mapIntersectionAlgorithmProvider));
+      this.hotelsMapNewSearchInteractorProvider = DoubleCheck.provider(HotelsMapNewSearchInteractor_Factory.create(parametersProvider, appComponentImpl.storageProvider, mapIntersectionAlgorithmProvider));
       // Ties the host gateway, search UUID, description panel and new search interactor into the
       // action used when map loading fails. It must be assigned before the loading status line
       // that consumes it.
-      this.mapSerpLoadingErrorNegativeUserActionProvider = DoubleCheck.b(MapSerpLoadingErrorNegativeUserAction_Factory.create(appComponentImpl.hotelSerpHostGatewayProvider, searchUUIDProvider, searchDescriptionPanelComponentProvider, hotelsMapNewSearchInteractorProvider));
+      this.mapSerpLoadingErrorNegativeUserActionProvider = DoubleCheck.provider(MapSerpLoadingErrorNegativeUserAction_Factory.create(appComponentImpl.hotelSerpHostGatewayProvider, searchUUIDProvider, searchDescriptionPanelComponentProvider, hotelsMapNewSearchInteractorProvider));
       // Receives the error action provider through a raw Provider cast, together with the shared
       // network error gateways.
-      this.loadingStatusComponentProvider = DoubleCheck.b(LoadingStatusComponent_Factory.create(appComponentImpl.contextProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, searchContextInteractorProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, (Provider) mapSerpLoadingErrorNegativeUserActionProvider));
+      this.loadingStatusComponentProvider = DoubleCheck.provider(LoadingStatusComponent_Factory.create(appComponentImpl.contextProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, searchContextInteractorProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, (Provider) mapSerpLoadingErrorNegativeUserActionProvider));
       // One map state repository is shared by the single and multiple selection components and the
       // view model, so their map state stays in one object.
-      this.mapStateRepositoryProvider = DoubleCheck.b(MapStateRepository_Factory.create());
+      this.mapStateRepositoryProvider = DoubleCheck.provider(MapStateRepository_Factory.create());
       // Single and multiple selection take identical dependency lists. Each line creates its own
       // HotelOfferMapper factory, so the two components do not share a mapper provider.
-      this.singleHotelSelectionComponentProvider = DoubleCheck.b(SingleHotelSelectionComponent_Factory.create(appComponentImpl.contextProvider, parametersProvider, mainActivitySubcomponentImpl.moduleConfigProvider, appComponentImpl.shiftRRepositoryProvider, appComponentImpl.favoriteHotelsRepositoryProvider, appComponentImpl.hotelSerpHostGatewayProvider, hotelSerpFragmentSubcomponentImpl.visitedHotelsRepositoryProvider, appComponentImpl.unitsSettingsRepositoryProvider, HotelOfferMapper_Factory.create(), searchUUIDProvider, hotelListVisualizationRepositoryProvider, mapStateRepositoryProvider));
-      this.multipleHotelsSelectionComponentProvider = DoubleCheck.b(MultipleHotelsSelectionComponent_Factory.create(appComponentImpl.contextProvider, parametersProvider, mainActivitySubcomponentImpl.moduleConfigProvider, appComponentImpl.shiftRRepositoryProvider, appComponentImpl.favoriteHotelsRepositoryProvider, appComponentImpl.hotelSerpHostGatewayProvider, hotelSerpFragmentSubcomponentImpl.visitedHotelsRepositoryProvider, appComponentImpl.unitsSettingsRepositoryProvider, HotelOfferMapper_Factory.create(), searchUUIDProvider, hotelListVisualizationRepositoryProvider, mapStateRepositoryProvider));
+      this.singleHotelSelectionComponentProvider = DoubleCheck.provider(SingleHotelSelectionComponent_Factory.create(appComponentImpl.contextProvider, parametersProvider, mainActivitySubcomponentImpl.moduleConfigProvider, appComponentImpl.shiftRRepositoryProvider, appComponentImpl.favoriteHotelsRepositoryProvider, appComponentImpl.hotelSerpHostGatewayProvider, hotelSerpFragmentSubcomponentImpl.visitedHotelsRepositoryProvider, appComponentImpl.unitsSettingsRepositoryProvider, HotelOfferMapper_Factory.create(), searchUUIDProvider, hotelListVisualizationRepositoryProvider, mapStateRepositoryProvider));
+      this.multipleHotelsSelectionComponentProvider = DoubleCheck.provider(MultipleHotelsSelectionComponent_Factory.create(appComponentImpl.contextProvider, parametersProvider, mainActivitySubcomponentImpl.moduleConfigProvider, appComponentImpl.shiftRRepositoryProvider, appComponentImpl.favoriteHotelsRepositoryProvider, appComponentImpl.hotelSerpHostGatewayProvider, hotelSerpFragmentSubcomponentImpl.visitedHotelsRepositoryProvider, appComponentImpl.unitsSettingsRepositoryProvider, HotelOfferMapper_Factory.create(), searchUUIDProvider, hotelListVisualizationRepositoryProvider, mapStateRepositoryProvider));
       // Unscoped, so each get() makes a new tracker. Its only consumer here is the scoped setup
       // interactor, so one tracker is created through this path.
       this.locationTrackerProvider = LocationTracker_Factory.create(appComponentImpl.contextProvider, appComponentImpl.locationManagerProvider);
-      this.hotelSerpSetupInteractorProvider = DoubleCheck.b(HotelSerpSetupInteractor_Factory.create(appComponentImpl.networkServiceProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, appComponentImpl.storageProvider, locationTrackerProvider));
+      this.hotelSerpSetupInteractorProvider = DoubleCheck.provider(HotelSerpSetupInteractor_Factory.create(appComponentImpl.networkServiceProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, appComponentImpl.storageProvider, locationTrackerProvider));
       // Region search depends on the setup interactor, so that interactor must be assigned first.
-      this.mapRegionSearchComponentProvider = DoubleCheck.b(MapRegionSearchComponent_Factory.create(hotelSerpSetupInteractorProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, searchContextInteractorProvider, appComponentImpl.analyticsProvider));
+      this.mapRegionSearchComponentProvider = DoubleCheck.provider(MapRegionSearchComponent_Factory.create(hotelSerpSetupInteractorProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, searchContextInteractorProvider, appComponentImpl.analyticsProvider));
       // Settings and analytics interactors both take the parent's default map provider selector
       // along with the parameters.
-      this.hotelsMapSettingsInteractorProvider = DoubleCheck.b(HotelsMapSettingsInteractor_Factory.create(appComponentImpl.storageProvider, parametersProvider, hotelSerpFragmentSubcomponentImpl.defaultMapProviderSelectorProvider));
-      this.hotelsMapAnalyticsInteractorProvider = DoubleCheck.b(HotelsMapAnalyticsInteractor_Factory.create(appComponentImpl.analyticsProvider, appComponentImpl.storageProvider, parametersProvider, hotelSerpFragmentSubcomponentImpl.defaultMapProviderSelectorProvider));
+      this.hotelsMapSettingsInteractorProvider = DoubleCheck.provider(HotelsMapSettingsInteractor_Factory.create(appComponentImpl.storageProvider, parametersProvider, hotelSerpFragmentSubcomponentImpl.defaultMapProviderSelectorProvider));
+      this.hotelsMapAnalyticsInteractorProvider = DoubleCheck.provider(HotelsMapAnalyticsInteractor_Factory.create(appComponentImpl.analyticsProvider, appComponentImpl.storageProvider, parametersProvider, hotelSerpFragmentSubcomponentImpl.defaultMapProviderSelectorProvider));
       // The view model is the join point of the graph and takes almost every scoped component
       // above. The clustering algorithm and control actions stream factories are created inline
       // rather than stored in fields.
-      this.hotelsMapViewModelProvider = DoubleCheck.b(HotelsMapViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, filtersComponentProvider, searchDescriptionPanelComponentProvider, loadingStatusComponentProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, singleHotelSelectionComponentProvider, multipleHotelsSelectionComponentProvider, mapRegionSearchComponentProvider, mapStateRepositoryProvider, GoogleBasedClusteringAlgorithm_Factory.create(), hotelsMapNewSearchInteractorProvider, searchContextInteractorProvider, hotelsMapSettingsInteractorProvider, hotelsMapAnalyticsInteractorProvider, mainActivitySubcomponentImpl.moduleConfigProvider, ControlActionsStream_Factory.create(), appComponentImpl.mapVariantGatewayProvider));
+      this.hotelsMapViewModelProvider = DoubleCheck.provider(HotelsMapViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, filtersComponentProvider, searchDescriptionPanelComponentProvider, loadingStatusComponentProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, singleHotelSelectionComponentProvider, multipleHotelsSelectionComponentProvider, mapRegionSearchComponentProvider, mapStateRepositoryProvider, GoogleBasedClusteringAlgorithm_Factory.create(), hotelsMapNewSearchInteractorProvider, searchContextInteractorProvider, hotelsMapSettingsInteractorProvider, hotelsMapAnalyticsInteractorProvider, mainActivitySubcomponentImpl.moduleConfigProvider, ControlActionsStream_Factory.create(), appComponentImpl.mapVariantGatewayProvider));
       // Dagger's SingleCheck caches one configurator without locking, which is enough because it
       // is only read through the scoped router below.
-      this.ratePoliciesConfiguratorProvider = SingleCheck.a(RatePoliciesConfigurator_Factory.create());
+      this.ratePoliciesConfiguratorProvider = SingleCheck.provider(RatePoliciesConfigurator_Factory.create());
       // The router is assigned late, although its field is declared early, because it needs the
       // rate policies provider created just above.
-      this.hotelsMapRouterProvider = DoubleCheck.b(HotelsMapRouter_Factory.create(arg0Provider, parametersProvider, mainActivitySubcomponentImpl.moduleConfigProvider, ratePoliciesConfiguratorProvider));
+      this.hotelsMapRouterProvider = DoubleCheck.provider(HotelsMapRouter_Factory.create(arg0Provider, parametersProvider, mainActivitySubcomponentImpl.moduleConfigProvider, ratePoliciesConfiguratorProvider));
       // Needs both the view model and the router providers, so it comes after them. It also pulls
       // in the app view model repository and the parent's permission handler.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(hotelsMapViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, hotelSerpFragmentSubcomponentImpl.permissionHandlerProvider, hotelsMapRouterProvider);
@@ -10699,7 +10699,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The last step and the only provider inject reads directly. It is scoped, so the fragment
       // receives the same workflow component each time this subcomponent injects.
-      this.workFlowComponentProvider = DoubleCheck.b(ChildFragmentDIModule_WorkFlowComponentFactory.create(hotelsMapModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(ChildFragmentDIModule_WorkFlowComponentFactory.create(hotelsMapModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     @Override
@@ -10713,7 +10713,7 @@ public final class DaggerAppComponent {
       // The Android injector is set first, then the workflow component. The first
       // workFlowComponentProvider.get() instantiates the whole scoped chain: view model, router,
       // components and repositories.
-      DaggerFragment_MembersInjector.a(instance, dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       // Returns the same instance it was given, now with both members set.
       return instance;
@@ -11150,7 +11150,7 @@ public final class DaggerAppComponent {
       // `DoubleCheck` makes this provider create the interactor once and return the same instance
       // on later `get()` calls within this subcomponent.
       this.initialMapBoundsInteractorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               InitialMapBoundsInteractor_Factory.create(
                   appComponentImpl.mapVariantGatewayProvider,
                   initialMapCameraBoundsCalculatorProvider));
@@ -11159,7 +11159,7 @@ public final class DaggerAppComponent {
       // must match the factory's parameters; Osmdroid passes its receiver gateway first, whereas
       // the Yandex and Google variants start with context.
       this.osmdroidMapViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               OsmdroidMapViewModel_Factory.create(
                   appComponentImpl.osmMapReceiverGatewayProvider,
                   appComponentImpl.contextProvider,
@@ -11170,10 +11170,10 @@ public final class DaggerAppComponent {
                   appComponentImpl.mapVariantGatewayProvider));
       // Assigned after the view model because the view model does not depend on the fragment, but
       // it must precede the contract factory below, which captures it.
-      this.arg0Provider = InstanceFactory.a(fragmentParam);
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
       // The router needs no dependencies and is cached, so the contract factory always sees one
       // router per subcomponent.
-      this.osmdroidMapRouterProvider = DoubleCheck.b(OsmdroidMapRouter_Factory.create());
+      this.osmdroidMapRouterProvider = DoubleCheck.provider(OsmdroidMapRouter_Factory.create());
       // Combines view model, fragment, the app's view-model repository, the serp parent's
       // permission handler and the router into the fragment's contract; all five providers above
       // must already be assigned here.
@@ -11195,7 +11195,7 @@ public final class DaggerAppComponent {
       // activity-result handler, so results routed through the activity reach this fragment's work
       // flow.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               GrandChildFragmentDIModule_WorkFlowComponentFactory.create(
                   osmdroidMapVariantModuleParam,
                   fragmentWorkFlowComponentFactoryProvider,
@@ -11210,7 +11210,7 @@ public final class DaggerAppComponent {
         OsmdroidMapVariantFragment instance) {
       // Gives the fragment the dispatching injector taken from the hotels-map parent rather than
       // one built here, so fragments it hosts are injected through that parent's bindings.
-      DaggerFragment_MembersInjector.a(
+      DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, hotelsMapFragmentSubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // The first `get()` here triggers the whole lazy chain wired in `initialize`; later
       // injections of this subcomponent reuse the cached work-flow component.
@@ -11306,14 +11306,14 @@ public final class DaggerAppComponent {
       this.initialMapCameraBoundsCalculatorProvider =
           InitialMapCameraBoundsCalculator_Factory.create(appComponentImpl.contextProvider);
       this.initialMapBoundsInteractorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               InitialMapBoundsInteractor_Factory.create(
                   appComponentImpl.mapVariantGatewayProvider,
                   initialMapCameraBoundsCalculatorProvider));
       // Context comes first and the interactor last in this factory call; the argument order
       // differs from the Osmdroid call and must follow this factory's own parameter list.
       this.yandexMapVariantViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               YandexMapVariantViewModel_Factory.create(
                   appComponentImpl.contextProvider,
                   appComponentImpl.yandexMapReceiverGatewayProvider,
@@ -11323,8 +11323,8 @@ public final class DaggerAppComponent {
                   appComponentImpl.mapVariantGatewayProvider,
                   initialMapBoundsInteractorProvider));
       // Must be set before the contract factory captures it two statements below.
-      this.arg0Provider = InstanceFactory.a(fragmentParam);
-      this.yandexMapVariantRouterProvider = DoubleCheck.b(YandexMapVariantRouter_Factory.create());
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
+      this.yandexMapVariantRouterProvider = DoubleCheck.provider(YandexMapVariantRouter_Factory.create());
       // Same five inputs as the other variants, with the Yandex view model and router substituted.
       this.fragmentContractFactoryProvider =
           FragmentContractFactory_Factory.create(
@@ -11340,7 +11340,7 @@ public final class DaggerAppComponent {
               appComponentImpl.survivingObjectsRepositoryProvider);
       // Cached, so `inject` always hands out the same work-flow component for this subcomponent.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               GrandChildFragmentDIModule_WorkFlowComponentFactory.create(
                   yandexMapVariantModuleParam,
                   fragmentWorkFlowComponentFactoryProvider,
@@ -11353,7 +11353,7 @@ public final class DaggerAppComponent {
      */
     private YandexMapVariantFragment injectYandexMapVariantFragment(
         YandexMapVariantFragment instance) {
-      DaggerFragment_MembersInjector.a(
+      DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, hotelsMapFragmentSubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(
           instance, workFlowComponentProvider.get());
@@ -11441,7 +11441,7 @@ public final class DaggerAppComponent {
       this.initialMapCameraBoundsCalculatorProvider =
           InitialMapCameraBoundsCalculator_Factory.create(appComponentImpl.contextProvider);
       this.initialMapBoundsInteractorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               InitialMapBoundsInteractor_Factory.create(
                   appComponentImpl.mapVariantGatewayProvider,
                   initialMapCameraBoundsCalculatorProvider));
@@ -11449,7 +11449,7 @@ public final class DaggerAppComponent {
       // `mapProviderGatewayProvider` is also injected into the fragment, so both fragment and view
       // model draw from that provider.
       this.googleMapVariantViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               GoogleMapVariantViewModel_Factory.create(
                   appComponentImpl.contextProvider,
                   appComponentImpl.mapProviderGatewayProvider,
@@ -11461,8 +11461,8 @@ public final class DaggerAppComponent {
                   hotelsMapFragmentSubcomponentImpl.mapStateRepositoryProvider));
       // The fragment passed at construction, wrapped so the contract factory can request it like
       // any other dependency.
-      this.arg0Provider = InstanceFactory.a(fragmentParam);
-      this.googleMapVariantRouterProvider = DoubleCheck.b(GoogleMapVariantRouter_Factory.create());
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
+      this.googleMapVariantRouterProvider = DoubleCheck.provider(GoogleMapVariantRouter_Factory.create());
       // All five providers are assigned by this point; reordering `initialize` so this call runs
       // earlier would pass nulls to the factory.
       this.fragmentContractFactoryProvider =
@@ -11480,7 +11480,7 @@ public final class DaggerAppComponent {
       // The module supplied to the constructor is used only here, as input to the host work-flow
       // component factory.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               GrandChildFragmentDIModule_WorkFlowComponentFactory.create(
                   googleMapVariantModuleParam,
                   fragmentWorkFlowComponentFactoryProvider,
@@ -11492,7 +11492,7 @@ public final class DaggerAppComponent {
      */
     private GoogleMapVariantFragment injectGoogleMapVariantFragment(
         GoogleMapVariantFragment instance) {
-      DaggerFragment_MembersInjector.a(
+      DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, hotelsMapFragmentSubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(
           instance, workFlowComponentProvider.get());
@@ -11624,46 +11624,46 @@ public final class DaggerAppComponent {
             // parametersProvider, and searchSessionRepositoryProvider needs searchUUIDProvider.
             // Moving any of these assignments below a line that uses the field would hand a
             // still-null field to the factory.
-            this.arg0Provider = InstanceFactory.a(fragmentParam);
+            this.arg0Provider = InstanceFactory.create(fragmentParam);
             this.parametersProvider = HotelsModule_ParametersFactory.create(hotelsModuleParam, arg0Provider);
             this.searchUUIDProvider = HotelsModule_SearchUUIDFactory.create(hotelsModuleParam, parametersProvider);
-            this.searchSessionRepositoryProvider = DoubleCheck.b(SearchSessionRepository_Factory.create(searchUUIDProvider));
+            this.searchSessionRepositoryProvider = DoubleCheck.provider(SearchSessionRepository_Factory.create(searchUUIDProvider));
             // Combines the local session repository and search UUID with the parent's
             // searchFiltersRepositoryProvider2, database maintainer and pipeline maintainer. Those
             // parent providers are the same objects every child graph receives; only the session
             // part is per graph.
-            this.searchContextInteractorProvider = DoubleCheck.b(SearchContextInteractor_Factory.create(appComponentImpl.storageProvider, searchSessionRepositoryProvider, hotelSerpFragmentSubcomponentImpl.searchFiltersRepositoryProvider2, searchUUIDProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider));
-            this.hotelsSerpLoadingErrorNegativeUserActionProvider = DoubleCheck.b(HotelsSerpLoadingErrorNegativeUserAction_Factory.create(appComponentImpl.hotelSerpHostGatewayProvider));
+            this.searchContextInteractorProvider = DoubleCheck.provider(SearchContextInteractor_Factory.create(appComponentImpl.storageProvider, searchSessionRepositoryProvider, hotelSerpFragmentSubcomponentImpl.searchFiltersRepositoryProvider2, searchUUIDProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider));
+            this.hotelsSerpLoadingErrorNegativeUserActionProvider = DoubleCheck.provider(HotelsSerpLoadingErrorNegativeUserAction_Factory.create(appComponentImpl.hotelSerpHostGatewayProvider));
             // Depends on searchContextInteractorProvider and the negative user action provider,
             // both assigned on the lines just above, plus the app-wide network error gateways.
-            this.loadingStatusComponentProvider = DoubleCheck.b(LoadingStatusComponent_Factory.create(appComponentImpl.contextProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, searchContextInteractorProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, (Provider) hotelsSerpLoadingErrorNegativeUserActionProvider));
+            this.loadingStatusComponentProvider = DoubleCheck.provider(LoadingStatusComponent_Factory.create(appComponentImpl.contextProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, searchContextInteractorProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, (Provider) hotelsSerpLoadingErrorNegativeUserActionProvider));
             // Reads the same parametersProvider as the UUID, so search parameters and search UUID
             // always derive from one Parameters source.
             this.searchParametersProvider = HotelsModule_SearchParametersFactory.create(hotelsModuleParam, parametersProvider);
-            this.hotelListVisualizationRepositoryProvider = DoubleCheck.b(HotelListVisualizationRepository_Factory.create());
-            this.hotelsFunnelAnalyticsInteractorProvider = DoubleCheck.b(HotelsFunnelAnalyticsInteractor_Factory.create(appComponentImpl.funnelLoggerProvider, appComponentImpl.storageProvider));
+            this.hotelListVisualizationRepositoryProvider = DoubleCheck.provider(HotelListVisualizationRepository_Factory.create());
+            this.hotelsFunnelAnalyticsInteractorProvider = DoubleCheck.provider(HotelsFunnelAnalyticsInteractor_Factory.create(appComponentImpl.funnelLoggerProvider, appComponentImpl.storageProvider));
             // Filters tie together search parameters, the parent pipeline and database
             // maintainers, search context, the visualization repository and funnel analytics. The
             // visualization and funnel providers are set just above, and the same provider objects
             // are passed to the view model later.
-            this.filtersComponentProvider = DoubleCheck.b(FiltersComponent_Factory.create(appComponentImpl.sharedHotelFiltersGatewaysProvider, searchParametersProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, searchContextInteractorProvider, hotelListVisualizationRepositoryProvider, mainActivitySubcomponentImpl.moduleConfigProvider, hotelsFunnelAnalyticsInteractorProvider, appComponentImpl.analyticsProvider));
-            this.searchDescriptionPanelComponentProvider = DoubleCheck.b(SearchDescriptionPanelComponent_Factory.create(appComponentImpl.contextProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, searchContextInteractorProvider));
-            this.appRatingComponentProvider = DoubleCheck.b(AppRatingComponent_Factory.create(mainActivitySubcomponentImpl.moduleConfigProvider, appComponentImpl.analyticsProvider, appComponentImpl.contextProvider));
+            this.filtersComponentProvider = DoubleCheck.provider(FiltersComponent_Factory.create(appComponentImpl.sharedHotelFiltersGatewaysProvider, searchParametersProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, searchContextInteractorProvider, hotelListVisualizationRepositoryProvider, mainActivitySubcomponentImpl.moduleConfigProvider, hotelsFunnelAnalyticsInteractorProvider, appComponentImpl.analyticsProvider));
+            this.searchDescriptionPanelComponentProvider = DoubleCheck.provider(SearchDescriptionPanelComponent_Factory.create(appComponentImpl.contextProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, searchContextInteractorProvider));
+            this.appRatingComponentProvider = DoubleCheck.provider(AppRatingComponent_Factory.create(mainActivitySubcomponentImpl.moduleConfigProvider, appComponentImpl.analyticsProvider, appComponentImpl.contextProvider));
             // Takes the parent's searchFiltersRepositoryProvider, not the
             // searchFiltersRepositoryProvider2 that the search context interactor receives.
-            this.hotelsVisibilityTrackerProvider = DoubleCheck.b(HotelsVisibilityTracker_Factory.create(appComponentImpl.funnelLoggerProvider, hotelSerpFragmentSubcomponentImpl.searchFiltersRepositoryProvider, parametersProvider));
-            this.guruInteractorProvider = DoubleCheck.b(GuruInteractor_Factory.create(appComponentImpl.storageProvider, mainActivitySubcomponentImpl.moduleConfigProvider));
+            this.hotelsVisibilityTrackerProvider = DoubleCheck.provider(HotelsVisibilityTracker_Factory.create(appComponentImpl.funnelLoggerProvider, hotelSerpFragmentSubcomponentImpl.searchFiltersRepositoryProvider, parametersProvider));
+            this.guruInteractorProvider = DoubleCheck.provider(GuruInteractor_Factory.create(appComponentImpl.storageProvider, mainActivitySubcomponentImpl.moduleConfigProvider));
             // Widest join in this graph. The view model takes every screen component built above
             // (loading status, filters, description panel, app rating, visibility tracker and guru
             // interactor) plus many parent providers. HotelOfferMapper_Factory.create() is passed
             // inline because no field keeps it.
-            this.hotelsViewModelProvider = DoubleCheck.b(HotelsViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.favoriteHotelsRepositoryProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, loadingStatusComponentProvider, filtersComponentProvider, searchDescriptionPanelComponentProvider, appRatingComponentProvider, mainActivitySubcomponentImpl.moduleConfigProvider, appComponentImpl.shiftRRepositoryProvider, hotelSerpFragmentSubcomponentImpl.shiftRAnalyzerProvider, hotelListVisualizationRepositoryProvider, hotelSerpFragmentSubcomponentImpl.visitedHotelRepositoryProvider, appComponentImpl.unitsSettingsRepositoryProvider, appComponentImpl.hotelSerpHostGatewayProvider, hotelsVisibilityTrackerProvider, hotelsFunnelAnalyticsInteractorProvider, appComponentImpl.analyticsProvider, searchContextInteractorProvider, HotelOfferMapper_Factory.create(), guruInteractorProvider));
+            this.hotelsViewModelProvider = DoubleCheck.provider(HotelsViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.favoriteHotelsRepositoryProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, loadingStatusComponentProvider, filtersComponentProvider, searchDescriptionPanelComponentProvider, appRatingComponentProvider, mainActivitySubcomponentImpl.moduleConfigProvider, appComponentImpl.shiftRRepositoryProvider, hotelSerpFragmentSubcomponentImpl.shiftRAnalyzerProvider, hotelListVisualizationRepositoryProvider, hotelSerpFragmentSubcomponentImpl.visitedHotelRepositoryProvider, appComponentImpl.unitsSettingsRepositoryProvider, appComponentImpl.hotelSerpHostGatewayProvider, hotelsVisibilityTrackerProvider, hotelsFunnelAnalyticsInteractorProvider, appComponentImpl.analyticsProvider, searchContextInteractorProvider, HotelOfferMapper_Factory.create(), guruInteractorProvider));
             // The only provider in this graph that goes through SingleCheck.a rather than
             // DoubleCheck.b. The router below receives it as a raw Provider.
-            this.ratePoliciesConfiguratorProvider = SingleCheck.a(RatePoliciesConfigurator_Factory.create());
+            this.ratePoliciesConfiguratorProvider = SingleCheck.provider(RatePoliciesConfigurator_Factory.create());
             // The router is the only screen component here that takes arg0Provider directly. It
             // also reads parametersProvider and the activity's gPlayRatingProvider.
-            this.hotelsRouterProvider = DoubleCheck.b(HotelsRouter_Factory.create(arg0Provider, (Provider) ratePoliciesConfiguratorProvider, mainActivitySubcomponentImpl.moduleConfigProvider, parametersProvider, appComponentImpl.funnelLoggerProvider, appComponentImpl.analyticsProvider, mainActivitySubcomponentImpl.gPlayRatingProvider));
+            this.hotelsRouterProvider = DoubleCheck.provider(HotelsRouter_Factory.create(arg0Provider, (Provider) ratePoliciesConfiguratorProvider, mainActivitySubcomponentImpl.moduleConfigProvider, parametersProvider, appComponentImpl.funnelLoggerProvider, appComponentImpl.analyticsProvider, mainActivitySubcomponentImpl.gPlayRatingProvider));
             // Neither the contract factory provider nor the workflow factory provider is wrapped.
             // Of the last three links, only workFlowComponentProvider goes through DoubleCheck.b.
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(hotelsViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, hotelSerpFragmentSubcomponentImpl.permissionHandlerProvider, hotelsRouterProvider);
@@ -11671,7 +11671,7 @@ public final class DaggerAppComponent {
             // Passes hotelsModuleParam as the module, so
             // ChildFragmentDIModule_WorkFlowComponentFactory receives the HotelsModule together
             // with the activity's external activity result handler.
-            this.workFlowComponentProvider = DoubleCheck.b(ChildFragmentDIModule_WorkFlowComponentFactory.create(hotelsModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(ChildFragmentDIModule_WorkFlowComponentFactory.create(hotelsModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -11690,7 +11690,7 @@ public final class DaggerAppComponent {
          * fragment.
          */
         private HotelsFragment injectHotelsFragment(HotelsFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, hotelSerpFragmentSubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, hotelSerpFragmentSubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // Passes the workflow component as a raw HostWorkFlowComponent, dropping its ViewModel
             // and Router type arguments.
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
@@ -11766,33 +11766,33 @@ public final class DaggerAppComponent {
         private void initialize(final HotelSerpSetupModule hotelSerpSetupModuleParam, final HotelSerpSetupFragment fragmentParam) {
             // The fragment provider comes first, since parametersProvider, the router and the
             // contract factory all take it.
-            this.arg0Provider = InstanceFactory.a(fragmentParam);
+            this.arg0Provider = InstanceFactory.create(fragmentParam);
             this.parametersProvider = HotelSerpSetupModule_ParametersFactory.create(hotelSerpSetupModuleParam, arg0Provider);
             // A plain factory over context and location manager. It is passed straight into the
             // setup interactor alongside the network service, database maintainer and storage.
             this.locationTrackerProvider = LocationTracker_Factory.create(appComponentImpl.contextProvider, appComponentImpl.locationManagerProvider);
-            this.hotelSerpSetupInteractorProvider = DoubleCheck.b(HotelSerpSetupInteractor_Factory.create(appComponentImpl.networkServiceProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, appComponentImpl.storageProvider, locationTrackerProvider));
+            this.hotelSerpSetupInteractorProvider = DoubleCheck.provider(HotelSerpSetupInteractor_Factory.create(appComponentImpl.networkServiceProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, appComponentImpl.storageProvider, locationTrackerProvider));
             this.emptySearchUUIDProvider = HotelSerpSetupModule_EmptySearchUUIDFactory.create(hotelSerpSetupModuleParam);
             // A second SearchSessionRepository chain, separate from the one a HotelsFragment graph
             // builds, so the setup screen and the hotel list each hold their own session objects.
-            this.searchSessionRepositoryProvider = DoubleCheck.b(SearchSessionRepository_Factory.create(emptySearchUUIDProvider));
+            this.searchSessionRepositoryProvider = DoubleCheck.provider(SearchSessionRepository_Factory.create(emptySearchUUIDProvider));
             // Same inputs as the hotels search context interactor except for the UUID. The parent
             // providers are shared across both screens, and only the session key differs.
-            this.searchContextInteractorProvider = DoubleCheck.b(SearchContextInteractor_Factory.create(appComponentImpl.storageProvider, searchSessionRepositoryProvider, hotelSerpFragmentSubcomponentImpl.searchFiltersRepositoryProvider2, emptySearchUUIDProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider));
+            this.searchContextInteractorProvider = DoubleCheck.provider(SearchContextInteractor_Factory.create(appComponentImpl.storageProvider, searchSessionRepositoryProvider, hotelSerpFragmentSubcomponentImpl.searchFiltersRepositoryProvider2, emptySearchUUIDProvider, hotelSerpFragmentSubcomponentImpl.databaseMaintainerProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider));
             // The initial setup component joins parameters, the setup interactor, the pipeline
             // maintainer, network error gateways, search context and analytics. All of its local
             // inputs are assigned on the lines above.
-            this.initialSerpSetupComponentProvider = DoubleCheck.b(InitialSerpSetupComponent_Factory.create(parametersProvider, hotelSerpSetupInteractorProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, searchContextInteractorProvider, appComponentImpl.analyticsProvider));
+            this.initialSerpSetupComponentProvider = DoubleCheck.provider(InitialSerpSetupComponent_Factory.create(parametersProvider, hotelSerpSetupInteractorProvider, hotelSerpFragmentSubcomponentImpl.pipelineMaintainerProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, searchContextInteractorProvider, appComponentImpl.analyticsProvider));
             // The view model reads parameters, the host gateway and the initial setup component,
             // far fewer inputs than the hotels view model.
-            this.hotelSerpSetupViewModelProvider = DoubleCheck.b(HotelSerpSetupViewModel_Factory.create(parametersProvider, appComponentImpl.hotelSerpHostGatewayProvider, initialSerpSetupComponentProvider));
+            this.hotelSerpSetupViewModelProvider = DoubleCheck.provider(HotelSerpSetupViewModel_Factory.create(parametersProvider, appComponentImpl.hotelSerpHostGatewayProvider, initialSerpSetupComponentProvider));
             // The router takes the fragment, the parameters and the activity's module config.
-            this.hotelSerpSetupRouterProvider = DoubleCheck.b(HotelSerpSetupRouter_Factory.create(arg0Provider, parametersProvider, mainActivitySubcomponentImpl.moduleConfigProvider));
+            this.hotelSerpSetupRouterProvider = DoubleCheck.provider(HotelSerpSetupRouter_Factory.create(arg0Provider, parametersProvider, mainActivitySubcomponentImpl.moduleConfigProvider));
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(hotelSerpSetupViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, hotelSerpFragmentSubcomponentImpl.permissionHandlerProvider, hotelSerpSetupRouterProvider);
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // Passes hotelSerpSetupModuleParam as the module to the same workflow component
             // factory the hotels graph uses, with the activity's external activity result handler.
-            this.workFlowComponentProvider = DoubleCheck.b(ChildFragmentDIModule_WorkFlowComponentFactory.create(hotelSerpSetupModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(ChildFragmentDIModule_WorkFlowComponentFactory.create(hotelSerpSetupModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -11808,7 +11808,7 @@ public final class DaggerAppComponent {
          * workflow component fetched from this graph's provider chain.
          */
         private HotelSerpSetupFragment injectHotelSerpSetupFragment(HotelSerpSetupFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, hotelSerpFragmentSubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, hotelSerpFragmentSubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
             return instance;
         }
@@ -11907,10 +11907,10 @@ public final class DaggerAppComponent {
       // and the contract factory.
       this.parametersProvider =
           MapSettingsModule_ParametersFactory.create(
-              mapSettingsModuleParam, arg0Provider = InstanceFactory.a(fragmentParam));
+              mapSettingsModuleParam, arg0Provider = InstanceFactory.create(fragmentParam));
       // Must precede the interactor, which receives this provider as an argument.
       this.defaultMapProviderSelectorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               DefaultMapProviderSelector_Factory.create(
                   appComponentImpl.contextProvider,
                   appComponentImpl.liveSettingsProvider,
@@ -11918,10 +11918,10 @@ public final class DaggerAppComponent {
       // The interactor provider is assigned inline as the view model's single input. Parameters
       // and the map provider selector are already set when that nested create call runs.
       this.mapSettingsViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               MapSettingsViewModel_Factory.create(
                   this.mapSettingsInteractorProvider =
-                      DoubleCheck.b(
+                      DoubleCheck.provider(
                           MapSettingsInteractor_Factory.create(
                               appComponentImpl.contextProvider,
                               parametersProvider,
@@ -11936,13 +11936,13 @@ public final class DaggerAppComponent {
               mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router depends only on the fragment provider, so it can be built any time after
       // arg0Provider is set.
-      this.mapSettingsRouterProvider = DoubleCheck.b(MapSettingsRouter_Factory.create(arg0Provider));
+      this.mapSettingsRouterProvider = DoubleCheck.provider(MapSettingsRouter_Factory.create(arg0Provider));
       // Nests two inline assignments. The contract factory is built first, from the view model,
       // fragment, view model repository, permission handler and router. The workflow component
       // factory is built from that, plus the host identifier and surviving objects repository. The
       // module and the activity result handler then complete the host workflow component.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   mapSettingsModuleParam,
                   this.fragmentWorkFlowComponentFactoryProvider =
@@ -12047,11 +12047,11 @@ public final class DaggerAppComponent {
       this.parametersProvider =
           OrderCostCenterSelectorModule_ParametersFactory.create(
               orderCostCenterSelectorModuleParam,
-              arg0Provider = InstanceFactory.a(orderCostCenterSelectorFragmentParam));
+              arg0Provider = InstanceFactory.create(orderCostCenterSelectorFragmentParam));
       // Built from the network service, parameters and storageProvider2. It must precede the view
       // model, which takes it as its fourth argument.
       this.orderCostCenterSelectorInteractorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               OrderCostCenterSelectorInteractor_Factory.create(
                   appComponentImpl.networkServiceProvider, parametersProvider, appComponentImpl.storageProvider2));
 
@@ -12059,7 +12059,7 @@ public final class DaggerAppComponent {
       // center gateway. Positions must match the factory's create signature, because all five are
       // Provider types.
       this.orderCostCenterSelectorViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               OrderCostCenterSelectorViewModel_Factory.create(
                   parametersProvider,
                               appComponentImpl.userRepositoryProvider,
@@ -12074,13 +12074,13 @@ public final class DaggerAppComponent {
               mainActivitySubcomponentImpl.permissionResolverProvider);
       // Needs only the fragment provider.
       this.orderCostCenterSelectorRouterProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               OrderCostCenterSelectorRouter_Factory.create(arg0Provider));
       // Same nesting as in the map settings graph: contract factory, then workflow component
       // factory, then the root module's host workflow component, with the activity result handler
       // as its last input.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   orderCostCenterSelectorModuleParam,
                   this.fragmentWorkFlowComponentFactoryProvider =
@@ -12182,17 +12182,17 @@ public final class DaggerAppComponent {
       this.parametersProvider =
           OrderContractSelectorModule_ParametersFactory.create(
               orderContractSelectorModuleParam,
-              arg0Provider = InstanceFactory.a(orderContractSelectorFragmentParam));
+              arg0Provider = InstanceFactory.create(orderContractSelectorFragmentParam));
       // Uses the network service, parameters and storageProvider2, and must be assigned before the
       // view model factory reads it.
       this.orderContractSelectorInteractorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               OrderContractSelectorInteractor_Factory.create(appComponentImpl.networkServiceProvider, parametersProvider, appComponentImpl.storageProvider2));
       // Argument order differs from the cost center view model: context, parameters, user
       // repository, gateway, then interactor. Swapping two of these would still compile if their
       // Provider types happened to match, so the order must follow the create signature.
       this.orderContractSelectorViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               OrderContractSelectorViewModel_Factory.create(
                   appComponentImpl.contextProvider,
                   parametersProvider,
@@ -12206,13 +12206,13 @@ public final class DaggerAppComponent {
               mainActivitySubcomponentImpl.permissionResolverProvider);
       // Depends only on the fragment provider.
       this.orderContractSelectorRouterProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               OrderContractSelectorRouter_Factory.create(arg0Provider));
       // Builds the contract factory, the workflow component factory and the host workflow
       // component in one nested expression, reading the view model, router and permission handler
       // assigned above.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   orderContractSelectorModuleParam,
                   this.fragmentWorkFlowComponentFactoryProvider =
@@ -12313,7 +12313,7 @@ public final class DaggerAppComponent {
      */
     private void initialize(final ImageViewerModule module,
         final ImageViewerFragment imageViewerFragmentParam) {
-      this.arg0Provider = InstanceFactory.a(imageViewerFragmentParam);
+      this.arg0Provider = InstanceFactory.create(imageViewerFragmentParam);
       this.parametersProvider = ImageViewerModule_ParametersFactory.create(module, arg0Provider);
       // The only dependency is the parameters provider, unlike the other viewers, which also take
       // a validator or gateway.
@@ -12324,7 +12324,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The module and the activity result handler join the chain only at this final workflow
       // step.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -12413,7 +12413,7 @@ public final class DaggerAppComponent {
     private void initialize(final DocumentsViewerModule module,
         final DocumentsViewerFragment documentsViewerFragmentParam) {
       this.validateFileInteractorProvider = ValidateFileInteractor_Factory.create(appComponentImpl.contextProvider);
-      this.arg0Provider = InstanceFactory.a(documentsViewerFragmentParam);
+      this.arg0Provider = InstanceFactory.create(documentsViewerFragmentParam);
       // Needs both the module given to the constructor and the fragment provider, so it can only
       // follow the arg0Provider assignment.
       this.parametersProvider = DocumentsViewerModule_ParametersFactory.create(module, arg0Provider);
@@ -12433,7 +12433,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Last step: combines the module, the workflow factory and the activity's external
       // activity-result handler into the HostWorkFlowComponent provider read by inject.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -12511,7 +12511,7 @@ public final class DaggerAppComponent {
       // Has no dependency on the fragment, so it can run first; it reads only the app component's
       // gateway provider.
       this.pickAttachmentMethodViewModelProvider = PickAttachmentMethodViewModel_Factory.create(appComponentImpl.pickAttachmentMethodGatewayProvider);
-      this.arg0Provider = InstanceFactory.a(pickAttachmentFragmentParam);
+      this.arg0Provider = InstanceFactory.create(pickAttachmentFragmentParam);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router is created from the fragment provider, tying navigation to the fragment that
       // was injected.
@@ -12519,7 +12519,7 @@ public final class DaggerAppComponent {
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(pickAttachmentMethodViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, pickAttachmentRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The module is used here and nowhere else in this subcomponent.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     @Override
@@ -12588,7 +12588,7 @@ public final class DaggerAppComponent {
         final PickReasonFragment pickReasonFragmentParam) {
       // Assigned first here because both the parameters and the router depend on the fragment
       // provider.
-      this.arg0Provider = InstanceFactory.a(pickReasonFragmentParam);
+      this.arg0Provider = InstanceFactory.create(pickReasonFragmentParam);
       // Must follow the line above, otherwise the parameters factory would capture a null fragment
       // provider.
       this.parametersProvider = PickReasonModule_ParametersFactory.create(module, arg0Provider);
@@ -12601,7 +12601,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The workflow component built here is the one handed to the fragment in
       // injectPickReasonFragment.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     @Override
@@ -12657,7 +12657,7 @@ public final class DaggerAppComponent {
      * above. It receives the activity's dispatching injector and a system sharing object.
      */
     private PdfViewerFragment injectPdfViewerFragment(PdfViewerFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // The system sharing object comes from the app component, so every PDF viewer injected from
       // the same app component is served by the same provider.
       PdfViewerFragment_MembersInjector.injectSystemSharing(instance, appComponentImpl.systemSharingProvider.get());
@@ -12723,19 +12723,19 @@ public final class DaggerAppComponent {
       private void initialize(final RedirectPopupModule redirectPopupModuleParam,
           final RedirectPopupFragment instanceParam) {
         // Assigned first because the parameters, router and contract factory below capture it.
-        this.arg0Provider = InstanceFactory.a(instanceParam);
+        this.arg0Provider = InstanceFactory.create(instanceParam);
         this.parametersProvider = RedirectPopupModule_ParametersFactory.create(redirectPopupModuleParam, arg0Provider);
         // The view model combines the parameters with analytics, the authorization repository and
         // the redirect popup repository, and is wrapped with DoubleCheck.b.
-        this.redirectPopupViewModelProvider = DoubleCheck.b(RedirectPopupViewModel_Factory.create(parametersProvider, appComponentImpl.analyticsProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.redirectPopupRepositoryProvider));
+        this.redirectPopupViewModelProvider = DoubleCheck.provider(RedirectPopupViewModel_Factory.create(parametersProvider, appComponentImpl.analyticsProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.redirectPopupRepositoryProvider));
         this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
         // Unlike the other routers, this one receives analytics as well as the fragment.
-        this.redirectPopupRouterProvider = DoubleCheck.b(RedirectPopupRouter_Factory.create(appComponentImpl.analyticsProvider, arg0Provider));
+        this.redirectPopupRouterProvider = DoubleCheck.provider(RedirectPopupRouter_Factory.create(appComponentImpl.analyticsProvider, arg0Provider));
         this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(redirectPopupViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, redirectPopupRouterProvider);
         this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
         // RedirectPopupModule is passed as the module instance, with the activity's external
         // activity result handler as the third input.
-        this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(redirectPopupModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+        this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(redirectPopupModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
       }
 
       /**
@@ -12744,7 +12744,7 @@ public final class DaggerAppComponent {
        */
       private RedirectPopupFragment injectRedirectPopupFragment(
           RedirectPopupFragment instance) {
-        DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
         // Calling get pulls a value through the chain built in initialize; the raw cast drops the
         // ViewModel and Router type arguments.
         MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
@@ -12823,15 +12823,15 @@ public final class DaggerAppComponent {
           final MultiTabSupportFragment instanceParam) {
         // Must be assigned first: the parameters, router and contract factory below receive this
         // field's value at creation time, and would get null if the order changed.
-        this.arg0Provider = InstanceFactory.a(instanceParam);
+        this.arg0Provider = InstanceFactory.create(instanceParam);
         this.parametersProvider = MultiTabSupportModule_ParametersFactory.create(multiTabSupportModuleParam, arg0Provider);
         // The view model gets the app context, the fragment-derived parameters, live settings and
         // analytics, and is wrapped with DoubleCheck.b before the contract factory receives it.
-        this.multiTabSupportViewModelProvider = DoubleCheck.b(MultiTabSupportViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.analyticsProvider));
+        this.multiTabSupportViewModelProvider = DoubleCheck.provider(MultiTabSupportViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.analyticsProvider));
         // Built from the activity-level permission resolver; unlike the view model and router it
         // is not wrapped with DoubleCheck.b.
         this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-        this.multiTabSupportRouterProvider = DoubleCheck.b(MultiTabSupportRouter_Factory.create(arg0Provider));
+        this.multiTabSupportRouterProvider = DoubleCheck.provider(MultiTabSupportRouter_Factory.create(arg0Provider));
         // The contract factory takes its collaborators in a fixed order: view model, fragment,
         // view-model repository, permission handler, router; the other three subcomponents pass
         // them in the same order.
@@ -12842,7 +12842,7 @@ public final class DaggerAppComponent {
         // The module instance itself is the first argument, so the root work-flow factory runs
         // against MultiTabSupportModule; it also receives the activity's external activity result
         // handler.
-        this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(multiTabSupportModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+        this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(multiTabSupportModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
       }
 
     /**
@@ -12851,7 +12851,7 @@ public final class DaggerAppComponent {
      */
     private MultiTabSupportFragment injectMultiTabSupportFragment(
         MultiTabSupportFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
     }
@@ -12910,7 +12910,7 @@ public final class DaggerAppComponent {
       private void initialize(final SearchableChoiceModule searchableChoiceModuleParam,
           final SearchableChoiceFragment instanceParam) {
         // Assigned first because the parameters, router and contract factory below all capture it.
-        this.arg0Provider = InstanceFactory.a(instanceParam);
+        this.arg0Provider = InstanceFactory.create(instanceParam);
         // SearchableChoiceModule turns the fragment into parameters that the view model and both
         // mode helpers read.
         this.parametersProvider = SearchableChoiceModule_ParametersFactory.create(searchableChoiceModuleParam, arg0Provider);
@@ -12920,14 +12920,14 @@ public final class DaggerAppComponent {
         this.multipleChoiceModeFunctionalityProvider = MultipleChoiceModeFunctionality_Factory.create(parametersProvider, appComponentImpl.sharedSearchableChoicePipesProvider);
         // The view model gets both mode helpers as providers, plus the parameters directly, and is
         // wrapped with DoubleCheck.b.
-        this.searchableChoiceViewModelProvider = DoubleCheck.b(SearchableChoiceViewModel_Factory.create(singleChoiceModeFunctionalityProvider, multipleChoiceModeFunctionalityProvider, parametersProvider));
+        this.searchableChoiceViewModelProvider = DoubleCheck.provider(SearchableChoiceViewModel_Factory.create(singleChoiceModeFunctionalityProvider, multipleChoiceModeFunctionalityProvider, parametersProvider));
         this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
         // The router is built only from the fragment provider.
-        this.searchableChoiceRouterProvider = DoubleCheck.b(SearchableChoiceRouter_Factory.create(arg0Provider));
+        this.searchableChoiceRouterProvider = DoubleCheck.provider(SearchableChoiceRouter_Factory.create(arg0Provider));
         this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(searchableChoiceViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, searchableChoiceRouterProvider);
         this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
         // SearchableChoiceModule is passed as the module instance for the root work-flow factory.
-        this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(searchableChoiceModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+        this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(searchableChoiceModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
       }
 
       /**
@@ -12937,7 +12937,7 @@ public final class DaggerAppComponent {
        */
       private SearchableChoiceFragment injectSearchableChoiceFragment(
           SearchableChoiceFragment instance) {
-        DaggerDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
         // Calling get pulls a value through the whole chain built in initialize; the raw cast
         // drops the ViewModel and Router type arguments expected by the injector.
         MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
@@ -13012,29 +13012,29 @@ public final class DaggerAppComponent {
       private void initialize(final SupportTicketsModule supportTicketsModuleParam,
           final SupportTicketsFragment instanceParam) {
         // The interactor is built from the network service alone and wrapped with DoubleCheck.b.
-        this.supportTicketInteractorProvider = DoubleCheck.b(SupportTicketInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+        this.supportTicketInteractorProvider = DoubleCheck.provider(SupportTicketInteractor_Factory.create(appComponentImpl.networkServiceProvider));
         // The view model and the lifecycle binder depend on each other, so the view model is bound through a delegate.
         this.supportTicketsViewModelProvider = new DelegateFactory<>();
         // Receives the delegate, not the final view-model factory, because that factory needs the
         // listener factory built on the next line, and the listener factory needs this binder.
         this.lifecycleBinderProvider = SupportTicketsModule_LifecycleBinderFactory.create(supportTicketsModuleParam, supportTicketsViewModelProvider);
         // Depends on the binder created just above, so this line cannot move ahead of it.
-        this.b2BTicketUpdateItemListenerFactoryProvider = DoubleCheck.b(B2BTicketUpdateItemListenerFactory_Factory.create(lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, appComponentImpl.ticketsCounterRepositoryProvider));
+        this.b2BTicketUpdateItemListenerFactoryProvider = DoubleCheck.provider(B2BTicketUpdateItemListenerFactory_Factory.create(lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, appComponentImpl.ticketsCounterRepositoryProvider));
         // Closes the cycle: the real view-model factory, wrapped with DoubleCheck.b, is passed to
         // DelegateFactory.a with the delegate; it uses the interactor, push processor, listener
         // factory, analytics and three selection gateways.
-        DelegateFactory.a(supportTicketsViewModelProvider, DoubleCheck.b(SupportTicketsViewModel_Factory.create(supportTicketInteractorProvider, appComponentImpl.ticketsPushProcessorProvider, b2BTicketUpdateItemListenerFactoryProvider, appComponentImpl.analyticsProvider, appComponentImpl.tripCardGatewayProvider, appComponentImpl.airOrderSelectionGatewayProvider, appComponentImpl.transferOrderSelectionGatewayProvider)));
+        DelegateFactory.setDelegate(supportTicketsViewModelProvider, DoubleCheck.provider(SupportTicketsViewModel_Factory.create(supportTicketInteractorProvider, appComponentImpl.ticketsPushProcessorProvider, b2BTicketUpdateItemListenerFactoryProvider, appComponentImpl.analyticsProvider, appComponentImpl.tripCardGatewayProvider, appComponentImpl.airOrderSelectionGatewayProvider, appComponentImpl.transferOrderSelectionGatewayProvider)));
         // The fragment provider is set only here, after the cycle, because nothing in the cycle
         // uses the fragment; the router and contract factory below need it.
-        this.arg0Provider = InstanceFactory.a(instanceParam);
+        this.arg0Provider = InstanceFactory.create(instanceParam);
         this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-        this.supportTicketsRouterProvider = DoubleCheck.b(SupportTicketsRouter_Factory.create(arg0Provider));
+        this.supportTicketsRouterProvider = DoubleCheck.provider(SupportTicketsRouter_Factory.create(arg0Provider));
         // Receives the same delegate object that the lifecycle binder holds, so the contract and
         // the binder share one view-model provider.
         this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(supportTicketsViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, supportTicketsRouterProvider);
         this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
         // SupportTicketsModule is passed as the module instance for the root work-flow factory.
-        this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(supportTicketsModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+        this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(supportTicketsModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
       }
 
       /**
@@ -13044,7 +13044,7 @@ public final class DaggerAppComponent {
        */
       private SupportTicketsFragment injectSupportTicketsFragment(
           SupportTicketsFragment instance) {
-        DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
         // Calling get pulls a value through the chain, which includes the delegate filled in
         // initialize; the raw cast drops the generic types.
         MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
@@ -13137,15 +13137,15 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final B2BSupportModule b2BSupportModule,
         final SupportFragment supportFragmentParam) {
-      this.b2BSupportViewModelProvider = DoubleCheck.b(B2BSupportViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.availableCountriesRepositoryProvider, appComponentImpl.countryFlagProvider, appComponentImpl.analyticsProvider, appComponentImpl.supportPhonesRepositoryProvider, appComponentImpl.userRepositoryProvider));
-      this.arg0Provider = InstanceFactory.a(supportFragmentParam);
+      this.b2BSupportViewModelProvider = DoubleCheck.provider(B2BSupportViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.availableCountriesRepositoryProvider, appComponentImpl.countryFlagProvider, appComponentImpl.analyticsProvider, appComponentImpl.supportPhonesRepositoryProvider, appComponentImpl.userRepositoryProvider));
+      this.arg0Provider = InstanceFactory.create(supportFragmentParam);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.b2BSupportRouterProvider = DoubleCheck.b(B2BSupportRouter_Factory.create(arg0Provider));
+      this.b2BSupportRouterProvider = DoubleCheck.provider(B2BSupportRouter_Factory.create(arg0Provider));
       // Java evaluates arguments innermost first. fragmentContractFactoryProvider is assigned
       // first, then fragmentWorkFlowComponentFactoryProvider, and only then is the module factory
       // created from b2BSupportModule, that workflow factory and the activity's external activity
       // result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(b2BSupportModule, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(b2BSupportViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, b2BSupportRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), SupportFragmentSubcomponentImpl.this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(b2BSupportModule, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(b2BSupportViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, b2BSupportRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), SupportFragmentSubcomponentImpl.this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -13162,7 +13162,7 @@ public final class DaggerAppComponent {
      * through workFlowComponentProvider.
      */
     private SupportFragment injectSupportFragment(SupportFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
     }
@@ -13230,14 +13230,14 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final ContractSelectionModule contractSelectionModule,
         final ContractSelectorFragment contractSelectorFragmentParam) {
-      this.contractSelectorViewModelProvider = DoubleCheck.b(ContractSelectorViewModel_Factory.create(appComponentImpl.userRepositoryProvider, appComponentImpl.contractSelectorGatewayProvider));
-      this.arg0Provider = InstanceFactory.a(contractSelectorFragmentParam);
+      this.contractSelectorViewModelProvider = DoubleCheck.provider(ContractSelectorViewModel_Factory.create(appComponentImpl.userRepositoryProvider, appComponentImpl.contractSelectorGatewayProvider));
+      this.arg0Provider = InstanceFactory.create(contractSelectorFragmentParam);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.contractSelectorRouterProvider = DoubleCheck.b(ContractSelectorRouter_Factory.create(arg0Provider));
+      this.contractSelectorRouterProvider = DoubleCheck.provider(ContractSelectorRouter_Factory.create(arg0Provider));
       // The nested assignments fill fragmentContractFactoryProvider and then
       // fragmentWorkFlowComponentFactoryProvider before the module factory receives them, together
       // with the activity's external activity result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(contractSelectionModule, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(contractSelectorViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, contractSelectorRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), ContractSelectorFragmentSubcomponentImpl.this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(contractSelectionModule, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(contractSelectorViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, contractSelectorRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), ContractSelectorFragmentSubcomponentImpl.this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -13330,15 +13330,15 @@ public final class DaggerAppComponent {
       // The interactor provider is created and stored as the argument of the view model factory.
       // Because arguments are evaluated first, it is assigned before the view model provider even
       // though it appears later in the line.
-      this.partnerContractSelectionViewModelProvider = DoubleCheck.b(PartnerContractSelectionViewModel_Factory.create(partnerContractSelectionInteractorProvider = DoubleCheck.b(PartnerContractSelectionInteractor_Factory.create(appComponentImpl.userRepositoryProvider, appComponentImpl.networkServiceProvider))));
-      this.arg0Provider = InstanceFactory.a(partnerContractSelectionFragmentParam);
+      this.partnerContractSelectionViewModelProvider = DoubleCheck.provider(PartnerContractSelectionViewModel_Factory.create(partnerContractSelectionInteractorProvider = DoubleCheck.provider(PartnerContractSelectionInteractor_Factory.create(appComponentImpl.userRepositoryProvider, appComponentImpl.networkServiceProvider))));
+      this.arg0Provider = InstanceFactory.create(partnerContractSelectionFragmentParam);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // Needs arg0Provider, assigned two lines earlier, and the restorer provider from the
       // activity subcomponent.
-      this.partnerContractSelectionRouterProvider = DoubleCheck.b(PartnerContractSelectionRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.productTabsInitialStateRestorerProvider));
+      this.partnerContractSelectionRouterProvider = DoubleCheck.provider(PartnerContractSelectionRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.productTabsInitialStateRestorerProvider));
       // The module factory receives partnerContractSelectionModule, the freshly assigned
       // workflow-component factory and the activity's external activity result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(partnerContractSelectionModule, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(partnerContractSelectionViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, partnerContractSelectionRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), PartnerContractSelectionFragmentSubcomponentImpl.this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(partnerContractSelectionModule, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(partnerContractSelectionViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, partnerContractSelectionRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), PartnerContractSelectionFragmentSubcomponentImpl.this.mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -13447,33 +13447,33 @@ public final class DaggerAppComponent {
       // Combines the network service with a host provider and a token provider from the activity
       // subcomponent, so the billing inputs come partly from the activity graph rather than all
       // from the application graph.
-      this.billingInteractorProvider = DoubleCheck.b(BillingInteractor_Factory.create(appComponentImpl.networkServiceProvider, mainActivitySubcomponentImpl.providePayotaHostProvider, mainActivitySubcomponentImpl.providePayotaTokenProvider));
+      this.billingInteractorProvider = DoubleCheck.provider(BillingInteractor_Factory.create(appComponentImpl.networkServiceProvider, mainActivitySubcomponentImpl.providePayotaHostProvider, mainActivitySubcomponentImpl.providePayotaTokenProvider));
       // The only provider in this file wrapped with SingleCheck instead of DoubleCheck; it depends
       // only on the application context.
-      this.gPayServiceTokenDecryptorProvider = SingleCheck.a(GPayServiceTokenDecryptor_Factory.create(appComponentImpl.contextProvider));
+      this.gPayServiceTokenDecryptorProvider = SingleCheck.provider(GPayServiceTokenDecryptor_Factory.create(appComponentImpl.contextProvider));
       // Joins billing, the decryptor and two more token providers from the activity subcomponent
       // into the card payment interactor.
-      this.creditCardPaymentInteractorProvider = DoubleCheck.b(CreditCardPaymentInteractor_Factory.create(billingInteractorProvider, gPayServiceTokenDecryptorProvider, mainActivitySubcomponentImpl.provideStripTokenProvider, mainActivitySubcomponentImpl.providePaytureTokenProvider));
-      this.arg0Provider = InstanceFactory.a(dialog);
+      this.creditCardPaymentInteractorProvider = DoubleCheck.provider(CreditCardPaymentInteractor_Factory.create(billingInteractorProvider, gPayServiceTokenDecryptorProvider, mainActivitySubcomponentImpl.provideStripTokenProvider, mainActivitySubcomponentImpl.providePaytureTokenProvider));
+      this.arg0Provider = InstanceFactory.create(dialog);
       // The dialog's parameters come from the dialog module and the dialog instance, just as the
       // invoice fragment's come from its module and fragment.
       this.parametersProvider = InvoicePaymentProcessDialogModule_ParametersFactory.create(invoicePaymentProcessDialogModuleParam, arg0Provider);
       // A raw cast again places the dialog parameters in the processing component's parameters
       // slot. Beside them go the context, the card payment interactor, two payment gateways from
       // the application parent and analytics.
-      this.invoicePaymentProcessingComponentProvider = DoubleCheck.b(InvoicePaymentProcessingComponent_Factory.create(appComponentImpl.contextProvider, creditCardPaymentInteractorProvider, appComponentImpl.gate3DSGatewayProvider, appComponentImpl.gPayGatewayProvider, appComponentImpl.analyticsProvider, (Provider) parametersProvider));
+      this.invoicePaymentProcessingComponentProvider = DoubleCheck.provider(InvoicePaymentProcessingComponent_Factory.create(appComponentImpl.contextProvider, creditCardPaymentInteractorProvider, appComponentImpl.gate3DSGatewayProvider, appComponentImpl.gPayGatewayProvider, appComponentImpl.analyticsProvider, (Provider) parametersProvider));
       // The view model receives the parameters twice: directly, and through the processing
       // component.
-      this.invoicePaymentProcessDialogViewModelProvider = DoubleCheck.b(InvoicePaymentProcessDialogViewModel_Factory.create(invoicePaymentProcessingComponentProvider, parametersProvider, appComponentImpl.invoicePaymentProcessGatewayProvider, appComponentImpl.analyticsProvider));
+      this.invoicePaymentProcessDialogViewModelProvider = DoubleCheck.provider(InvoicePaymentProcessDialogViewModel_Factory.create(invoicePaymentProcessingComponentProvider, parametersProvider, appComponentImpl.invoicePaymentProcessGatewayProvider, appComponentImpl.analyticsProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The only router in this file that takes just the screen instance, without the activity's
       // permission resolver; the permission handler above still receives the resolver.
-      this.invoicePaymentProcessDialogRouterProvider = DoubleCheck.b(InvoicePaymentProcessDialogRouter_Factory.create(arg0Provider));
+      this.invoicePaymentProcessDialogRouterProvider = DoubleCheck.provider(InvoicePaymentProcessDialogRouter_Factory.create(arg0Provider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(invoicePaymentProcessDialogViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, invoicePaymentProcessDialogRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Final step: as in the other subcomponents, the module parameter reaches the host workflow
       // component here.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(invoicePaymentProcessDialogModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(invoicePaymentProcessDialogModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -13482,7 +13482,7 @@ public final class DaggerAppComponent {
      */
     private InvoicePaymentProcessDialog injectInvoicePaymentProcessDialog(
         InvoicePaymentProcessDialog instance) {
-      DaggerDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // Uses the same MVVMDialogFragment injector method as the order fragment, so both screens
       // receive their host workflow component the same way.
       MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
@@ -13575,27 +13575,27 @@ public final class DaggerAppComponent {
         final OrderPaymentFragment fragment) {
       // Built only from the network service, and used here solely as an input to the credit limit
       // component below.
-      this.financialInformationInteractorProvider = DoubleCheck.b(FinancialInformationInteractor_Factory.create(appComponentImpl.networkServiceProvider));
-      this.creditLimitComponentProvider = DoubleCheck.b(CreditLimitComponent_Factory.create(appComponentImpl.productPaymentGatewayProvider, financialInformationInteractorProvider, appComponentImpl.analyticsProvider));
+      this.financialInformationInteractorProvider = DoubleCheck.provider(FinancialInformationInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+      this.creditLimitComponentProvider = DoubleCheck.provider(CreditLimitComponent_Factory.create(appComponentImpl.productPaymentGatewayProvider, financialInformationInteractorProvider, appComponentImpl.analyticsProvider));
       // On the order screen the card parameters come from the product payment gateway, not from
       // the fragment. On the invoice screen they come from the module and the fragment instead.
-      this.orderCreditCardComponentParametersProvider = DoubleCheck.b(OrderCreditCardComponentParameters_Factory.create(appComponentImpl.productPaymentGatewayProvider));
-      this.userCreditCardsInteractorProvider = DoubleCheck.b(UserCreditCardsInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+      this.orderCreditCardComponentParametersProvider = DoubleCheck.provider(OrderCreditCardComponentParameters_Factory.create(appComponentImpl.productPaymentGatewayProvider));
+      this.userCreditCardsInteractorProvider = DoubleCheck.provider(UserCreditCardsInteractor_Factory.create(appComponentImpl.networkServiceProvider));
       // The raw Provider cast lets the order-specific parameters provider fill the card
       // component's parameters slot without a generic type check at compile time.
-      this.creditCardComponentProvider = DoubleCheck.b(CreditCardComponent_Factory.create((Provider) orderCreditCardComponentParametersProvider, appComponentImpl.cardScannerGatewayProvider, userCreditCardsInteractorProvider, appComponentImpl.analyticsProvider));
-      this.airTicketProcessingComponentProvider = DoubleCheck.b(AirTicketProcessingComponent_Factory.create(appComponentImpl.ticketIssueProcessingGatewayProvider, appComponentImpl.productPaymentGatewayProvider, appComponentImpl.airTicketPriceGatewayProvider));
+      this.creditCardComponentProvider = DoubleCheck.provider(CreditCardComponent_Factory.create((Provider) orderCreditCardComponentParametersProvider, appComponentImpl.cardScannerGatewayProvider, userCreditCardsInteractorProvider, appComponentImpl.analyticsProvider));
+      this.airTicketProcessingComponentProvider = DoubleCheck.provider(AirTicketProcessingComponent_Factory.create(appComponentImpl.ticketIssueProcessingGatewayProvider, appComponentImpl.productPaymentGatewayProvider, appComponentImpl.airTicketPriceGatewayProvider));
       // The view model is where the order graph meets: product payment gateway, credit limit,
       // credit card, air ticket processing and analytics.
-      this.orderPaymentViewModelProvider = DoubleCheck.b(OrderPaymentViewModel_Factory.create(appComponentImpl.productPaymentGatewayProvider, creditLimitComponentProvider, creditCardComponentProvider, airTicketProcessingComponentProvider, appComponentImpl.analyticsProvider));
+      this.orderPaymentViewModelProvider = DoubleCheck.provider(OrderPaymentViewModel_Factory.create(appComponentImpl.productPaymentGatewayProvider, creditLimitComponentProvider, creditCardComponentProvider, airTicketProcessingComponentProvider, appComponentImpl.analyticsProvider));
       // From this line on the fragment itself becomes an input; every provider above is
       // independent of the screen instance.
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
       // Passed on with neither a DoubleCheck nor a SingleCheck wrapper, unlike most of its
       // neighbours. It reads the activity's permission resolver, which the router below also
       // receives directly.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.orderPaymentRouterProvider = DoubleCheck.b(OrderPaymentRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.permissionResolverProvider));
+      this.orderPaymentRouterProvider = DoubleCheck.provider(OrderPaymentRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.permissionResolverProvider));
       // Joins the view model, the fragment, the application's view model repository, the
       // permission handler and the router into one contract factory typed by the order screen's
       // ViewModel and Router contracts.
@@ -13606,7 +13606,7 @@ public final class DaggerAppComponent {
       // The module parameter is used only here. Together with the workflow factory and the
       // activity's external activity result handler, it produces the HostWorkFlowComponent that
       // inject hands to the fragment.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(orderPaymentModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(orderPaymentModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -13617,7 +13617,7 @@ public final class DaggerAppComponent {
      */
     private OrderPaymentFragment injectOrderPaymentFragment(OrderPaymentFragment instance) {
       // Takes the child injector from the activity subcomponent rather than from this one.
-      DaggerDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       // Read straight from the application parent. It is the same provider the credit card
       // component was wired with in initialize.
@@ -13694,32 +13694,32 @@ public final class DaggerAppComponent {
      */
     private void initialize(final InvoicePaymentModule invoicePaymentModuleParam,
         final InvoicePaymentFragment fragment) {
-      this.invoiceInteractorProvider = DoubleCheck.b(InvoiceInteractor_Factory.create(appComponentImpl.networkServiceProvider));
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.invoiceInteractorProvider = DoubleCheck.provider(InvoiceInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+      this.arg0Provider = InstanceFactory.create(fragment);
       // Depends on both the module and the fragment passed to the constructor, so each screen
       // instance gets parameters drawn from its own module and fragment.
       this.parametersProvider = InvoicePaymentModule_ParametersFactory.create(invoicePaymentModuleParam, arg0Provider);
       // A separate provider object from the one in the order subcomponent; the two screens do not
       // share it.
-      this.userCreditCardsInteractorProvider = DoubleCheck.b(UserCreditCardsInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+      this.userCreditCardsInteractorProvider = DoubleCheck.provider(UserCreditCardsInteractor_Factory.create(appComponentImpl.networkServiceProvider));
       // The same raw Provider cast as in the order graph, here putting the invoice parameters into
       // the card component's parameters slot.
-      this.creditCardComponentProvider = DoubleCheck.b(CreditCardComponent_Factory.create((Provider) parametersProvider, appComponentImpl.cardScannerGatewayProvider, userCreditCardsInteractorProvider, appComponentImpl.analyticsProvider));
+      this.creditCardComponentProvider = DoubleCheck.provider(CreditCardComponent_Factory.create((Provider) parametersProvider, appComponentImpl.cardScannerGatewayProvider, userCreditCardsInteractorProvider, appComponentImpl.analyticsProvider));
       // Takes no dependencies at all.
-      this.chargeAmountsAdapterProvider = DoubleCheck.b(ChargeAmountsAdapter_Factory.create());
+      this.chargeAmountsAdapterProvider = DoubleCheck.provider(ChargeAmountsAdapter_Factory.create());
       // The widest node in this graph. Its inputs are the application context, the invoice
       // interactor, the parameters, the invoice orders gateway and analytics. It also takes the
       // credit card component, the charge amounts adapter, the invoice payment and payment process
       // gateways, and the shared searchable choice pipes.
-      this.invoicePaymentViewModelProvider = DoubleCheck.b(InvoicePaymentViewModel_Factory.create(appComponentImpl.contextProvider, invoiceInteractorProvider, parametersProvider, appComponentImpl.invoiceOrdersGatewayProvider, appComponentImpl.analyticsProvider, creditCardComponentProvider, chargeAmountsAdapterProvider, appComponentImpl.invoicePaymentGatewayProvider, appComponentImpl.invoicePaymentProcessGatewayProvider, appComponentImpl.sharedSearchableChoicePipesProvider));
+      this.invoicePaymentViewModelProvider = DoubleCheck.provider(InvoicePaymentViewModel_Factory.create(appComponentImpl.contextProvider, invoiceInteractorProvider, parametersProvider, appComponentImpl.invoiceOrdersGatewayProvider, appComponentImpl.analyticsProvider, creditCardComponentProvider, chargeAmountsAdapterProvider, appComponentImpl.invoicePaymentGatewayProvider, appComponentImpl.invoicePaymentProcessGatewayProvider, appComponentImpl.sharedSearchableChoicePipesProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // Like the order router, it takes the fragment and the activity's permission resolver.
-      this.invoicePaymentRouterProvider = DoubleCheck.b(InvoicePaymentRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.permissionResolverProvider));
+      this.invoicePaymentRouterProvider = DoubleCheck.provider(InvoicePaymentRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.permissionResolverProvider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(invoicePaymentViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, invoicePaymentRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The module parameter enters here, as in the order graph, producing the host workflow
       // component for the invoice contract types.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(invoicePaymentModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(invoicePaymentModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -13771,7 +13771,7 @@ public final class DaggerAppComponent {
          * is set. It returns the same instance it received, and inject ignores that return value.
          */
         private Gate3DSDialogFragment injectGate3DSDialogFragment(Gate3DSDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // The gateway is requested from the app-level provider on every injection, so a
             // recreated dialog asks that provider again rather than keeping a copy here.
             Gate3DSDialogFragment_MembersInjector.injectGateway(instance, (Gate3DSGateway) appComponentImpl.gate3DSGatewayProvider.get());
@@ -13864,33 +13864,33 @@ public final class DaggerAppComponent {
             this.flightRouteFormatterProvider = FlightRouteFormatter_Factory.create(appComponentImpl.contextProvider);
             this.airLoaderFactoryProvider = AirLoaderFactory_Factory.create(flightRouteFormatterProvider);
             // Every later use of the dialog in this graph goes through this one provider.
-            this.arg0Provider = InstanceFactory.a(airTicketIssueDialog);
+            this.arg0Provider = InstanceFactory.create(airTicketIssueDialog);
             // Parameters come from the AirTicketIssueModule passed to the constructor, combined
             // with the dialog supplied by arg0Provider.
             this.parametersProvider = AirTicketIssueModule_ParametersFactory.create(airTicketIssueModule, arg0Provider);
-            this.ticketIssueInteractorProvider = DoubleCheck.b(TicketIssueInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+            this.ticketIssueInteractorProvider = DoubleCheck.provider(TicketIssueInteractor_Factory.create(appComponentImpl.networkServiceProvider));
             // Billing combines the shared network service with the activity-level Payota host and
             // token providers, so those payment settings come from the activity's subcomponent
             // rather than the app's.
-            this.billingInteractorProvider = DoubleCheck.b(BillingInteractor_Factory.create(appComponentImpl.networkServiceProvider, mainActivitySubcomponentImpl.providePayotaHostProvider, mainActivitySubcomponentImpl.providePayotaTokenProvider));
-            this.gPayServiceTokenDecryptorProvider = SingleCheck.a(GPayServiceTokenDecryptor_Factory.create(appComponentImpl.contextProvider));
+            this.billingInteractorProvider = DoubleCheck.provider(BillingInteractor_Factory.create(appComponentImpl.networkServiceProvider, mainActivitySubcomponentImpl.providePayotaHostProvider, mainActivitySubcomponentImpl.providePayotaTokenProvider));
+            this.gPayServiceTokenDecryptorProvider = SingleCheck.provider(GPayServiceTokenDecryptor_Factory.create(appComponentImpl.contextProvider));
             // Card payments combine billing, the GPay token decryptor and two more activity-level
             // tokens, Strip and Payture. The decryptor field is passed through a raw Provider
             // cast.
-            this.creditCardPaymentInteractorProvider = DoubleCheck.b(CreditCardPaymentInteractor_Factory.create(billingInteractorProvider, (Provider) gPayServiceTokenDecryptorProvider, mainActivitySubcomponentImpl.provideStripTokenProvider, mainActivitySubcomponentImpl.providePaytureTokenProvider));
+            this.creditCardPaymentInteractorProvider = DoubleCheck.provider(CreditCardPaymentInteractor_Factory.create(billingInteractorProvider, (Provider) gPayServiceTokenDecryptorProvider, mainActivitySubcomponentImpl.provideStripTokenProvider, mainActivitySubcomponentImpl.providePaytureTokenProvider));
             // Derived from the same parametersProvider the view model uses, so invoice data and
             // screen data share one source.
             this.airTicketInvoiceParametersProvider = AirTicketInvoiceParameters_Factory.create(parametersProvider);
             // Invoice processing takes the context, both the 3DS and GPay gateways and analytics
             // from the app level, and the card interactor and invoice parameters from the two
             // fields set just above.
-            this.invoicePaymentProcessingComponentProvider = DoubleCheck.b(InvoicePaymentProcessingComponent_Factory.create(appComponentImpl.contextProvider, creditCardPaymentInteractorProvider, appComponentImpl.gate3DSGatewayProvider, appComponentImpl.gPayGatewayProvider, appComponentImpl.analyticsProvider, (Provider) airTicketInvoiceParametersProvider));
+            this.invoicePaymentProcessingComponentProvider = DoubleCheck.provider(InvoicePaymentProcessingComponent_Factory.create(appComponentImpl.contextProvider, creditCardPaymentInteractorProvider, appComponentImpl.gate3DSGatewayProvider, appComponentImpl.gPayGatewayProvider, appComponentImpl.analyticsProvider, (Provider) airTicketInvoiceParametersProvider));
             // The view model gathers the loader factory, parameters, ticket issue interactor,
             // app-level processing gateway, analytics and invoice processing. It therefore has to
             // come after every one of them.
-            this.airTicketIssueViewModelProvider = DoubleCheck.b(AirTicketIssueViewModel_Factory.create(airLoaderFactoryProvider, parametersProvider, ticketIssueInteractorProvider, appComponentImpl.ticketIssueProcessingGatewayProvider, appComponentImpl.analyticsProvider, invoicePaymentProcessingComponentProvider));
+            this.airTicketIssueViewModelProvider = DoubleCheck.provider(AirTicketIssueViewModel_Factory.create(airLoaderFactoryProvider, parametersProvider, ticketIssueInteractorProvider, appComponentImpl.ticketIssueProcessingGatewayProvider, appComponentImpl.analyticsProvider, invoicePaymentProcessingComponentProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-            this.airTicketIssueRouterProvider = DoubleCheck.b(AirTicketIssueRouter_Factory.create(arg0Provider));
+            this.airTicketIssueRouterProvider = DoubleCheck.provider(AirTicketIssueRouter_Factory.create(arg0Provider));
             // Ties together the view model, the dialog, the app-wide view model repository, the
             // permission handler and the router. All five must already be set, which is why the
             // router and permission handler are built just before this line.
@@ -13900,7 +13900,7 @@ public final class DaggerAppComponent {
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // Combines the same module instance, the workflow factory and the activity's external
             // activity result handler into the HostWorkFlowComponent.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(airTicketIssueModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airTicketIssueModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -13909,7 +13909,7 @@ public final class DaggerAppComponent {
          * workflow component. That component is first requested here, not in initialize.
          */
         private AirTicketIssueDialog injectAirTicketIssueDialog(AirTicketIssueDialog instance) {
-            DaggerDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
             return instance;
         }
@@ -13968,15 +13968,15 @@ public final class DaggerAppComponent {
         private void initialize(AirOrderTicketPriceChangedModule airOrderTicketPriceChangedModule, AirTicketPriceChangedFragment airTicketPriceChangedFragment) {
             // The fragment is wrapped once and shared by the parameters factory, the router and
             // the contract factory.
-            this.arg0Provider = InstanceFactory.a(airTicketPriceChangedFragment);
+            this.arg0Provider = InstanceFactory.create(airTicketPriceChangedFragment);
             this.parametersProvider = AirOrderTicketPriceChangedModule_ParametersFactory.create(airOrderTicketPriceChangedModule, arg0Provider);
-            this.airTicketPriceInteractorProvider = DoubleCheck.b(AirTicketPriceInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+            this.airTicketPriceInteractorProvider = DoubleCheck.provider(AirTicketPriceInteractor_Factory.create(appComponentImpl.networkServiceProvider));
             // The context, analytics and both gateways come from the app level. parametersProvider
             // and airTicketPriceInteractorProvider must already be set, which the two lines above
             // guarantee.
-            this.airTicketPriceChangedViewModelProvider = DoubleCheck.b(AirTicketPriceChangedViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.analyticsProvider, appComponentImpl.commissionModeGatewayProvider, appComponentImpl.airTicketPriceGatewayProvider, airTicketPriceInteractorProvider));
+            this.airTicketPriceChangedViewModelProvider = DoubleCheck.provider(AirTicketPriceChangedViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.analyticsProvider, appComponentImpl.commissionModeGatewayProvider, appComponentImpl.airTicketPriceGatewayProvider, airTicketPriceInteractorProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-            this.airTicketPriceChangedRouterProvider = DoubleCheck.b(AirTicketPriceChangedRouter_Factory.create(arg0Provider));
+            this.airTicketPriceChangedRouterProvider = DoubleCheck.provider(AirTicketPriceChangedRouter_Factory.create(arg0Provider));
             // Needs the view model, the router and the permission handler from above, together
             // with the app-wide view model repository.
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(airTicketPriceChangedViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, airTicketPriceChangedRouterProvider);
@@ -13984,7 +13984,7 @@ public final class DaggerAppComponent {
             // The module passed to the constructor is reused here, the same one that produced the
             // parameters. The activity's external activity result handler is also wired into the
             // workflow component.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(airOrderTicketPriceChangedModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airOrderTicketPriceChangedModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -14066,19 +14066,19 @@ public final class DaggerAppComponent {
          * before the contract factory, and the contract factory before the workflow factory.
          */
         private void initialize(AirBookingCommissionModeModule airBookingCommissionModeModule, AirBookingCommissionModeFragment airBookingCommissionModeFragment) {
-            this.arg0Provider = InstanceFactory.a(airBookingCommissionModeFragment);
+            this.arg0Provider = InstanceFactory.create(airBookingCommissionModeFragment);
             this.parametersProvider = AirBookingCommissionModeModule_ParametersFactory.create(airBookingCommissionModeModule, arg0Provider);
             // Arguments follow this view model factory's own create order, with parameters first,
             // unlike the price-changed view model, which takes the context first.
-            this.airBookingCommissionModeViewModelProvider = DoubleCheck.b(AirBookingCommissionModeViewModel_Factory.create(parametersProvider, appComponentImpl.contextProvider, appComponentImpl.commissionModeGatewayProvider));
+            this.airBookingCommissionModeViewModelProvider = DoubleCheck.provider(AirBookingCommissionModeViewModel_Factory.create(parametersProvider, appComponentImpl.contextProvider, appComponentImpl.commissionModeGatewayProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-            this.airBookingCommissionModeRouterProvider = DoubleCheck.b(AirBookingCommissionModeRouter_Factory.create(arg0Provider));
+            this.airBookingCommissionModeRouterProvider = DoubleCheck.provider(AirBookingCommissionModeRouter_Factory.create(arg0Provider));
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(airBookingCommissionModeViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, airBookingCommissionModeRouterProvider);
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // The final step reuses the module instance that produced the parameters, together
             // with the activity's external activity result handler, to build this screen's
             // HostWorkFlowComponent.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingCommissionModeModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingCommissionModeModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         private AirBookingCommissionModeFragmentSubcomponentImpl(MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -14187,14 +14187,14 @@ public final class DaggerAppComponent {
         private void initialize(CorpAirSelfBookerPassengerAutocompleteModule corpAirSelfBookerPassengerAutocompleteModule, AirSelfBookerPassengerAutocompleteFragment fragment) {
             // Every later provider that needs the fragment refers to this one, so it is created
             // first.
-            this.arg0Provider = InstanceFactory.a(fragment);
+            this.arg0Provider = InstanceFactory.create(fragment);
             this.parametersProvider = CorpAirSelfBookerPassengerAutocompleteModule_ParametersFactory.create(corpAirSelfBookerPassengerAutocompleteModule, arg0Provider);
             // The resolver factory takes no inputs; here it feeds only the document interactor on
             // the next line.
-            this.bookingDocumentResolverProvider = DoubleCheck.b(BookingDocumentResolver_Factory.create());
+            this.bookingDocumentResolverProvider = DoubleCheck.provider(BookingDocumentResolver_Factory.create());
             // Unlike the plain passenger graph, the self-booker document interactor takes only the
             // resolver and not the screen parameters.
-            this.airSelfBookerPassengerDocumentInteractorProvider = DoubleCheck.b(AirSelfBookerPassengerDocumentInteractor_Factory.create(bookingDocumentResolverProvider));
+            this.airSelfBookerPassengerDocumentInteractorProvider = DoubleCheck.provider(AirSelfBookerPassengerDocumentInteractor_Factory.create(bookingDocumentResolverProvider));
             // Combines three app-level sources with the screen parameters and the document
             // interactor. This view-model provider is passed on without DoubleCheck, whereas the
             // plain passenger graph wraps its view model.
@@ -14203,7 +14203,7 @@ public final class DaggerAppComponent {
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // The router receives the fragment provider, so its navigation is tied to the
             // constructor's fragment.
-            this.airSelfBookerPassengerAutocompleteRouterProvider = DoubleCheck.b(AirSelfBookerPassengerAutocompleteRouter_Factory.create(arg0Provider));
+            this.airSelfBookerPassengerAutocompleteRouterProvider = DoubleCheck.provider(AirSelfBookerPassengerAutocompleteRouter_Factory.create(arg0Provider));
             // Gathers five inputs: view model, fragment, shared view-model repository, permission
             // handler and router. All three autocomplete graphs pass them in this same order.
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(airSelfBookerPassengerAutocompleteViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, airSelfBookerPassengerAutocompleteRouterProvider);
@@ -14212,7 +14212,7 @@ public final class DaggerAppComponent {
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // Last step: the module, the workflow factory and the activity result handler yield
             // the HostWorkFlowComponent that inject hands to the fragment.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(corpAirSelfBookerPassengerAutocompleteModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(corpAirSelfBookerPassengerAutocompleteModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -14309,27 +14309,27 @@ public final class DaggerAppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize(CorpAirPassengerAutocompleteModule corpAirPassengerAutocompleteModule, AirPassengerAutocompleteFragment fragment) {
-            this.arg0Provider = InstanceFactory.a(fragment);
+            this.arg0Provider = InstanceFactory.create(fragment);
             this.parametersProvider = CorpAirPassengerAutocompleteModule_ParametersFactory.create(corpAirPassengerAutocompleteModule, arg0Provider);
-            this.bookingDocumentResolverProvider = DoubleCheck.b(BookingDocumentResolver_Factory.create());
+            this.bookingDocumentResolverProvider = DoubleCheck.provider(BookingDocumentResolver_Factory.create());
             // The document interactor receives the screen parameters as well as the resolver, so
             // parametersProvider must already be set.
-            this.airPassengerDocumentInteractorProvider = DoubleCheck.b(AirPassengerDocumentInteractor_Factory.create(parametersProvider, bookingDocumentResolverProvider));
+            this.airPassengerDocumentInteractorProvider = DoubleCheck.provider(AirPassengerDocumentInteractor_Factory.create(parametersProvider, bookingDocumentResolverProvider));
             // Built only from the app component's network service; it feeds the view model on the
             // next line.
-            this.airPassengerAutocompleteInteractorProvider = DoubleCheck.b(AirPassengerAutocompleteInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+            this.airPassengerAutocompleteInteractorProvider = DoubleCheck.provider(AirPassengerAutocompleteInteractor_Factory.create(appComponentImpl.networkServiceProvider));
             // The view model takes six inputs: context, gateway, autocomplete interactor, user
             // repository, available countries and document interactor. Their order follows the
             // factory's create parameters.
-            this.airPassengerAutocompleteViewModelProvider = DoubleCheck.b(AirPassengerAutocompleteViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.airPassengerAutocompleteGatewayProvider, airPassengerAutocompleteInteractorProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.availableCountriesRepositoryProvider, airPassengerDocumentInteractorProvider));
+            this.airPassengerAutocompleteViewModelProvider = DoubleCheck.provider(AirPassengerAutocompleteViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.airPassengerAutocompleteGatewayProvider, airPassengerAutocompleteInteractorProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.availableCountriesRepositoryProvider, airPassengerDocumentInteractorProvider));
             // Same construction as in the other graphs, over the activity's permission resolver.
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-            this.airPassengerAutocompleteRouterProvider = DoubleCheck.b(AirPassengerAutocompleteRouter_Factory.create(arg0Provider));
+            this.airPassengerAutocompleteRouterProvider = DoubleCheck.provider(AirPassengerAutocompleteRouter_Factory.create(arg0Provider));
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(airPassengerAutocompleteViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, airPassengerAutocompleteRouterProvider);
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // Final provider in the chain; inject reads it, so it must be assigned before the
             // subcomponent is used.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(corpAirPassengerAutocompleteModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(corpAirPassengerAutocompleteModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -14338,7 +14338,7 @@ public final class DaggerAppComponent {
          * path skips.
          */
         private AirPassengerAutocompleteFragment injectAirPassengerAutocompleteFragment(AirPassengerAutocompleteFragment instance) {
-            DaggerDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // The workflow provider is read here, after initialize has run in the constructor.
             MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
             return instance;
@@ -14408,24 +14408,24 @@ public final class DaggerAppComponent {
          */
         @SuppressWarnings("unchecked")
         private void initialize(CorpTravellerAutocompleteModule corpTravellerAutocompleteModule, CorpTravellerAutocompleteFragment fragment) {
-            this.arg0Provider = InstanceFactory.a(fragment);
+            this.arg0Provider = InstanceFactory.create(fragment);
             this.parametersProvider = CorpTravellerAutocompleteModule_ParametersFactory.create(corpTravellerAutocompleteModule, arg0Provider);
             // Like the passenger autocomplete interactor, this one is built only from the app's
             // network service.
-            this.corpTravellerAutocompleteInteractorProvider = DoubleCheck.b(CorpTravellerAutocompleteInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+            this.corpTravellerAutocompleteInteractorProvider = DoubleCheck.provider(CorpTravellerAutocompleteInteractor_Factory.create(appComponentImpl.networkServiceProvider));
             // Takes the parameters, the interactor, the user repository and the traveller picker
             // gateway, so the first two fields must already be assigned above.
-            this.corpTravellerAutocompleteViewModelProvider = DoubleCheck.b(CorpTravellerAutocompleteViewModel_Factory.create(parametersProvider, corpTravellerAutocompleteInteractorProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.corpTravellerPickerGatewayProvider));
+            this.corpTravellerAutocompleteViewModelProvider = DoubleCheck.provider(CorpTravellerAutocompleteViewModel_Factory.create(parametersProvider, corpTravellerAutocompleteInteractorProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.corpTravellerPickerGatewayProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // The router is created from the fragment provider, binding it to the constructor's
             // fragment.
-            this.corpTravellerAutocompleteRouterProvider = DoubleCheck.b(CorpTravellerAutocompleteRouter_Factory.create(arg0Provider));
+            this.corpTravellerAutocompleteRouterProvider = DoubleCheck.provider(CorpTravellerAutocompleteRouter_Factory.create(arg0Provider));
             // Uses the same five-argument shape as the passenger graphs, with traveller-specific
             // view model and router.
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(corpTravellerAutocompleteViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, corpTravellerAutocompleteRouterProvider);
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // Final step in the chain; inject reads this provider.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(corpTravellerAutocompleteModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(corpTravellerAutocompleteModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -14433,7 +14433,7 @@ public final class DaggerAppComponent {
          * unchanged.
          */
         private CorpTravellerAutocompleteFragment injectCorpTravellerAutocompleteFragment(CorpTravellerAutocompleteFragment instance) {
-            DaggerDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
             return instance;
         }
@@ -14510,22 +14510,22 @@ public final class DaggerAppComponent {
             // The fragment provider is assigned inside the argument list, so it exists before the
             // parameters factory is created and before the router and contract factory below read
             // it.
-            this.parametersProvider = CorpHotelChildGuestAgePickerModule_ParametersFactory.create(corpHotelChildGuestAgePickerModuleParam, arg0Provider = InstanceFactory.a(instance));
+            this.parametersProvider = CorpHotelChildGuestAgePickerModule_ParametersFactory.create(corpHotelChildGuestAgePickerModuleParam, arg0Provider = InstanceFactory.create(instance));
             // The view model depends on the app context, the parameters derived above and an
             // app-level child-age gateway, so it must follow the parameters assignment.
-            this.corpChildGuestAgePickerViewModelProvider = DoubleCheck.b(CorpChildGuestAgePickerViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.corpChildGuestAgeGatewayProvider));
+            this.corpChildGuestAgePickerViewModelProvider = DoubleCheck.provider(CorpChildGuestAgePickerViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.corpChildGuestAgeGatewayProvider));
             // Draws on the activity's permission resolver, so permission handling is tied to the
             // main activity this subcomponent was created under.
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // The router is built only from the fragment instance, so navigation is driven from
             // the fragment it was created for.
-            this.corpChildGuestAgePickerRouterProvider = DoubleCheck.b(CorpChildGuestAgePickerRouter_Factory.create(arg0Provider));
+            this.corpChildGuestAgePickerRouterProvider = DoubleCheck.provider(CorpChildGuestAgePickerRouter_Factory.create(arg0Provider));
             // Innermost first: the contract factory combines view model, fragment, app view-model
             // repository, permission handler and router; the workflow factory adds the unique host
             // identifier and surviving-objects repository; the root module factory then adds the
             // module and the activity's external result handler, and the outcome is wrapped in
             // DoubleCheck.b.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(corpHotelChildGuestAgePickerModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(corpChildGuestAgePickerViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, corpChildGuestAgePickerRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(corpHotelChildGuestAgePickerModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(corpChildGuestAgePickerViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, corpChildGuestAgePickerRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -14585,16 +14585,16 @@ public final class DaggerAppComponent {
         private void initialize(CorpHotelGuestPickerModule corpHotelGuestPickerModuleParam, CorpGuestPickerFragment instance) {
             // All five inputs are app-level: context, user repository and three corporate
             // gateways, one of them the same child-age gateway the age picker uses.
-            this.corpGuestPickerViewModelProvider = DoubleCheck.b(CorpGuestPickerViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.corpChildGuestAgeGatewayProvider, appComponentImpl.corpGuestPickerGatewayProvider, appComponentImpl.corpTravellerPickerGatewayProvider));
+            this.corpGuestPickerViewModelProvider = DoubleCheck.provider(CorpGuestPickerViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.corpChildGuestAgeGatewayProvider, appComponentImpl.corpGuestPickerGatewayProvider, appComponentImpl.corpTravellerPickerGatewayProvider));
             // Must stay above the router and the contract factory, which both take this provider
             // as an argument.
-            this.arg0Provider = InstanceFactory.a(instance);
+            this.arg0Provider = InstanceFactory.create(instance);
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // Like the age picker's router, it is created from the fragment provider alone.
-            this.corpGuestPickerRouterProvider = DoubleCheck.b(CorpGuestPickerRouter_Factory.create(arg0Provider));
+            this.corpGuestPickerRouterProvider = DoubleCheck.provider(CorpGuestPickerRouter_Factory.create(arg0Provider));
             // Same nesting as the age picker, using the guest picker module and contract types and
             // ending in a HostWorkFlowComponent for the bottom sheet.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(corpHotelGuestPickerModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(corpGuestPickerViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, corpGuestPickerRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(corpHotelGuestPickerModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(corpGuestPickerViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, corpGuestPickerRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -14664,40 +14664,40 @@ public final class DaggerAppComponent {
         private void initialize(RailwayBCModule railwayBCModuleParam, RailwayBCFragment instance) {
             // Built only on the app network service; every child view model that handles tickets
             // takes this provider.
-            this.railwayBCInteractorProvider = DoubleCheck.b(RailwayBCInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+            this.railwayBCInteractorProvider = DoubleCheck.provider(RailwayBCInteractor_Factory.create(appComponentImpl.networkServiceProvider));
             // Needs the app context in addition to the network service, unlike the other
             // interactor.
-            this.railwayBCDocumentsInteractorProvider = DoubleCheck.b(RailwayBCDocumentsInteractor_Factory.create(appComponentImpl.contextProvider, appComponentImpl.networkServiceProvider));
+            this.railwayBCDocumentsInteractorProvider = DoubleCheck.provider(RailwayBCDocumentsInteractor_Factory.create(appComponentImpl.contextProvider, appComponentImpl.networkServiceProvider));
             // Combines both railway interactors with app analytics; it must follow both interactor
             // assignments above.
-            this.documentsViewModelProvider = DoubleCheck.b(DocumentsViewModel_Factory.create(railwayBCInteractorProvider, railwayBCDocumentsInteractorProvider, appComponentImpl.analyticsProvider));
+            this.documentsViewModelProvider = DoubleCheck.provider(DocumentsViewModel_Factory.create(railwayBCInteractorProvider, railwayBCDocumentsInteractorProvider, appComponentImpl.analyticsProvider));
             // Depends only on analytics, so its position among the child view models is free as
             // long as it precedes the top-level view model.
-            this.passengerInfoViewModelProvider = DoubleCheck.b(PassengerInfoViewModel_Factory.create(appComponentImpl.analyticsProvider));
-            this.cancelTicketViewModelProvider = DoubleCheck.b(CancelTicketViewModel_Factory.create(railwayBCInteractorProvider, appComponentImpl.analyticsProvider));
+            this.passengerInfoViewModelProvider = DoubleCheck.provider(PassengerInfoViewModel_Factory.create(appComponentImpl.analyticsProvider));
+            this.cancelTicketViewModelProvider = DoubleCheck.provider(CancelTicketViewModel_Factory.create(railwayBCInteractorProvider, appComponentImpl.analyticsProvider));
             // Used only by the issue-ticket view model on the next line, which is why it is
             // created just before it.
-            this.financialInformationInteractorProvider = DoubleCheck.b(FinancialInformationInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+            this.financialInformationInteractorProvider = DoubleCheck.provider(FinancialInformationInteractor_Factory.create(appComponentImpl.networkServiceProvider));
             // Takes the shared railway interactor plus the financial interactor and analytics.
-            this.issueTicketViewModelProvider = DoubleCheck.b(IssueTicketViewModel_Factory.create(railwayBCInteractorProvider, financialInformationInteractorProvider, appComponentImpl.analyticsProvider));
+            this.issueTicketViewModelProvider = DoubleCheck.provider(IssueTicketViewModel_Factory.create(railwayBCInteractorProvider, financialInformationInteractorProvider, appComponentImpl.analyticsProvider));
             // The only child view model that also takes the user repository.
-            this.refundTicketViewModelProvider = DoubleCheck.b(RefundTicketViewModel_Factory.create(railwayBCInteractorProvider, appComponentImpl.analyticsProvider, appComponentImpl.userRepositoryProvider));
+            this.refundTicketViewModelProvider = DoubleCheck.provider(RefundTicketViewModel_Factory.create(railwayBCInteractorProvider, appComponentImpl.analyticsProvider, appComponentImpl.userRepositoryProvider));
             // The fragment provider is assigned inside this call, after the child view models,
             // since none of them needs the fragment; the top-level view model, router and contract
             // factory that do come later.
-            this.parametersProvider = RailwayBCModule_ParametersFactory.create(railwayBCModuleParam, arg0Provider = InstanceFactory.a(instance));
+            this.parametersProvider = RailwayBCModule_ParametersFactory.create(railwayBCModuleParam, arg0Provider = InstanceFactory.create(instance));
             // Receives the five child view model providers, the shared interactor, the derived
             // parameters and several app-level providers (user repository, invoice payment
             // gateway, available countries, live settings), so it must be the last view model
             // created.
-            this.railwayBCViewModelProvider = DoubleCheck.b(RailwayBCViewModel_Factory.create(appComponentImpl.analyticsProvider, railwayBCInteractorProvider, documentsViewModelProvider, passengerInfoViewModelProvider, cancelTicketViewModelProvider, issueTicketViewModelProvider, refundTicketViewModelProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.invoicePaymentGatewayProvider, parametersProvider, appComponentImpl.availableCountriesRepositoryProvider, appComponentImpl.liveSettingsProvider));
+            this.railwayBCViewModelProvider = DoubleCheck.provider(RailwayBCViewModel_Factory.create(appComponentImpl.analyticsProvider, railwayBCInteractorProvider, documentsViewModelProvider, passengerInfoViewModelProvider, cancelTicketViewModelProvider, issueTicketViewModelProvider, refundTicketViewModelProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.invoicePaymentGatewayProvider, parametersProvider, appComponentImpl.availableCountriesRepositoryProvider, appComponentImpl.liveSettingsProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // Besides the fragment, the router takes live settings and the activity's
             // bcConfigProvider, so it needs both parent graphs.
-            this.railwayBCRouterProvider = DoubleCheck.b(RailwayBCRouter_Factory.create(arg0Provider, appComponentImpl.liveSettingsProvider, mainActivitySubcomponentImpl.bcConfigProvider));
+            this.railwayBCRouterProvider = DoubleCheck.provider(RailwayBCRouter_Factory.create(arg0Provider, appComponentImpl.liveSettingsProvider, mainActivitySubcomponentImpl.bcConfigProvider));
             // Uses the compose root module factory instead of the fragment one used by the bottom
             // sheets; the contract and workflow factories inside are built the same way.
-            this.workFlowComponentProvider = DoubleCheck.b(RootComposeFragmentDIModule_WorkFlowComponentFactory.create(railwayBCModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(railwayBCViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, railwayBCRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootComposeFragmentDIModule_WorkFlowComponentFactory.create(railwayBCModuleParam, fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(railwayBCViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, railwayBCRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider), mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -14707,7 +14707,7 @@ public final class DaggerAppComponent {
         private RailwayBCFragment injectRailwayBCFragment(RailwayBCFragment instance) {
             // Passes the activity subcomponent's dispatching injector obtained at injection time,
             // as the bottom sheets do for their child-fragment injector.
-            DaggerFragment_MembersInjector.a(instance, this.mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // Hands the fragment the compose workflow component from the provider built in
             // initialize.
             ComposeMVVMFragment_MembersInjector.injectComposeHostWorkFlowComponent(instance, this.workFlowComponentProvider.get());
@@ -14797,14 +14797,14 @@ public final class DaggerAppComponent {
                 RailwayOrderFragment arg) {
             // The interactor depends only on the network service, and it is assigned first because
             // the view model factory on the next step takes it.
-            this.fetchRailwayOrderInteractorProvider = DoubleCheck.b(FetchRailwayOrderInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+            this.fetchRailwayOrderInteractorProvider = DoubleCheck.provider(FetchRailwayOrderInteractor_Factory.create(appComponentImpl.networkServiceProvider));
 
             // The view model is built from four shared filter and calendar pipe providers, the
             // fetch interactor and analytics, all of which come from the app level except the
             // interactor.
-            this.railwayOrderViewModelProvider = DoubleCheck.b(RailwayOrderViewModel_Factory.create(appComponentImpl.sharedFilterTextValuePipesProvider, appComponentImpl.sharedCalendarPipesProvider, appComponentImpl.sharedFilterStatusPipesProvider, appComponentImpl.sharedFilterSortPipesProvider, fetchRailwayOrderInteractorProvider, appComponentImpl.analyticsProvider));
+            this.railwayOrderViewModelProvider = DoubleCheck.provider(RailwayOrderViewModel_Factory.create(appComponentImpl.sharedFilterTextValuePipesProvider, appComponentImpl.sharedCalendarPipesProvider, appComponentImpl.sharedFilterStatusPipesProvider, appComponentImpl.sharedFilterSortPipesProvider, fetchRailwayOrderInteractorProvider, appComponentImpl.analyticsProvider));
 
-            this.arg0Provider = InstanceFactory.a(arg);
+            this.arg0Provider = InstanceFactory.create(arg);
 
             // Not wrapped by DoubleCheck.b, unlike the view model and router; it is built from the
             // activity's permission resolver.
@@ -14812,7 +14812,7 @@ public final class DaggerAppComponent {
 
             // The router needs both the fragment instance and the activity's railway list module
             // config.
-            this.railwayOrderRouterProvider = DoubleCheck.b(RailwayOrderRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.railwayListModuleConfigProvider));
+            this.railwayOrderRouterProvider = DoubleCheck.provider(RailwayOrderRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.railwayListModuleConfigProvider));
 
             // Combines view model, fragment, view model repository, permission handler and router;
             // the order of arguments must match the factory's create signature.
@@ -14824,7 +14824,7 @@ public final class DaggerAppComponent {
 
             // Final link of the chain; the module object and the activity's external result
             // handler are supplied here, and this provider is the only one inject reads.
-            this.workFlowComponentProvider = DoubleCheck.b(RootComposeFragmentDIModule_WorkFlowComponentFactory.create(railwayOrderModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootComposeFragmentDIModule_WorkFlowComponentFactory.create(railwayOrderModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -14832,7 +14832,7 @@ public final class DaggerAppComponent {
          * component taken from the end of the provider chain.
          */
         private RailwayOrderFragment injectRailwayOrderFragment(RailwayOrderFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // Calling get here pulls the whole chain built in initialize, so nothing downstream is
             // built before the first inject.
             ComposeMVVMFragment_MembersInjector.injectComposeHostWorkFlowComponent(instance, workFlowComponentProvider.get());
@@ -14871,7 +14871,7 @@ public final class DaggerAppComponent {
          * injector and an analytics object.
          */
         private TransferRouteFragment injectTransferRouteFragment(TransferRouteFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // Analytics is fetched from the app-level provider at injection time, not held in a
             // field of this subcomponent.
             TabChildFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
@@ -14936,23 +14936,23 @@ public final class DaggerAppComponent {
          */
         private void initialize(final TransferCancelOrderModule transferCancelOrderModule,
                 TransferCancellationFragment arg) {
-            this.arg0Provider = InstanceFactory.a(arg);
+            this.arg0Provider = InstanceFactory.create(arg);
 
             // Parameters come from the module and the fragment; the view model on the step after
             // next depends on them.
             this.parametersProvider = TransferCancelOrderModule_ParametersFactory.create(transferCancelOrderModule, arg0Provider);
 
-            this.transferCancelInteractorProvider = DoubleCheck.b(TransferCancelInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+            this.transferCancelInteractorProvider = DoubleCheck.provider(TransferCancelInteractor_Factory.create(appComponentImpl.networkServiceProvider));
 
             // The view model gets parameters, context, the cancel interactor, the in-memory
             // transfer repository, the transfer status gateway and analytics.
-            this.transferCancellationViewModelProvider = DoubleCheck.b(TransferCancellationViewModel_Factory.create(parametersProvider, appComponentImpl.contextProvider, transferCancelInteractorProvider, appComponentImpl.transferInMemoryRepositoryProvider, appComponentImpl.transferStatusGatewayProvider, appComponentImpl.analyticsProvider));
+            this.transferCancellationViewModelProvider = DoubleCheck.provider(TransferCancellationViewModel_Factory.create(parametersProvider, appComponentImpl.contextProvider, transferCancelInteractorProvider, appComponentImpl.transferInMemoryRepositoryProvider, appComponentImpl.transferStatusGatewayProvider, appComponentImpl.analyticsProvider));
 
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
 
             // The router takes only the fragment, unlike the details router, which also needs
             // parameters and more app-level objects.
-            this.transferCancellationRouterProvider = DoubleCheck.b(TransferCancellationRouter_Factory.create(arg0Provider));
+            this.transferCancellationRouterProvider = DoubleCheck.provider(TransferCancellationRouter_Factory.create(arg0Provider));
 
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(transferCancellationViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, transferCancellationRouterProvider);
 
@@ -14960,7 +14960,7 @@ public final class DaggerAppComponent {
 
             // The module passed here is the same one used for parameters, so one module instance
             // serves both steps.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(transferCancelOrderModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(transferCancelOrderModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -14969,7 +14969,7 @@ public final class DaggerAppComponent {
          */
         private TransferCancellationFragment injectTransferCancellationFragment(
                 TransferCancellationFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
             return instance;
         }
@@ -15049,19 +15049,19 @@ public final class DaggerAppComponent {
                 TransferOrderDetailsFragment arg) {
             // Fragment provider first, since parameters, the router and the contract factory all
             // depend on it.
-            this.arg0Provider = InstanceFactory.a(arg);
+            this.arg0Provider = InstanceFactory.create(arg);
 
             this.parametersProvider = TransferOrderDetailsModule_ParametersFactory.create(transferOrderDetailsModule, arg0Provider);
 
             // The details interactor uses context, the user repository, the in-memory transfer
             // repository and the network service.
-            this.transferOrderDetailsInteractorProvider = DoubleCheck.b(TransferOrderDetailsInteractor_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.transferInMemoryRepositoryProvider, appComponentImpl.networkServiceProvider));
+            this.transferOrderDetailsInteractorProvider = DoubleCheck.provider(TransferOrderDetailsInteractor_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.transferInMemoryRepositoryProvider, appComponentImpl.networkServiceProvider));
 
             this.documentOperationsUiProvider = DocumentOperationsUiProvider_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider);
 
             // A second interactor, for tickets, used both by the view model and indirectly via the
             // listener factory.
-            this.ticketsInteractorProvider = DoubleCheck.b(TicketsInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+            this.ticketsInteractorProvider = DoubleCheck.provider(TicketsInteractor_Factory.create(appComponentImpl.networkServiceProvider));
 
             // The view model depends on the listener factory, which depends on the view model's lifecycle binder: break the cycle with a delegate.
             this.transferOrderDetailsViewModelProvider = new DelegateFactory<>();
@@ -15070,24 +15070,24 @@ public final class DaggerAppComponent {
 
             // Depends on the lifecycle binder plus the app-level tickets push processor and
             // tickets counter repository, so it too sits inside the cycle.
-            this.b2BTicketUpdateItemListenerFactoryProvider = DoubleCheck.b(B2BTicketUpdateItemListenerFactory_Factory.create(lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, appComponentImpl.ticketsCounterRepositoryProvider));
+            this.b2BTicketUpdateItemListenerFactoryProvider = DoubleCheck.provider(B2BTicketUpdateItemListenerFactory_Factory.create(lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, appComponentImpl.ticketsCounterRepositoryProvider));
 
             // Both selector adapter factories take no arguments, so their position only needs to
             // precede the view model step.
-            this.orderContractSelectorAdapterProvider = DoubleCheck.b(OrderContractSelectorAdapter_Factory.create());
+            this.orderContractSelectorAdapterProvider = DoubleCheck.provider(OrderContractSelectorAdapter_Factory.create());
 
-            this.orderCostCenterSelectorAdapterProvider = DoubleCheck.b(OrderCostCenterSelectorAdapter_Factory.create());
+            this.orderCostCenterSelectorAdapterProvider = DoubleCheck.provider(OrderCostCenterSelectorAdapter_Factory.create());
 
             // The real view model factory takes 16 providers, including the listener factory that
             // itself leads back to this same delegate; the raw cast adapts that provider's type to
             // the create signature.
-            DelegateFactory.a(this.transferOrderDetailsViewModelProvider, DoubleCheck.b(TransferOrderDetailsViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider, parametersProvider, transferOrderDetailsInteractorProvider, documentOperationsUiProvider, appComponentImpl.analyticsProvider, ticketsInteractorProvider, (Provider) b2BTicketUpdateItemListenerFactoryProvider, appComponentImpl.liveSettingsProvider, orderContractSelectorAdapterProvider, appComponentImpl.orderContractSelectorGatewayProvider, appComponentImpl.orderCostCenterSelectorGatewayProvider, orderCostCenterSelectorAdapterProvider, appComponentImpl.transferStatusGatewayProvider, appComponentImpl.transferOrdersGatewayProvider, appComponentImpl.invoicePaymentGatewayProvider)));
+            DelegateFactory.setDelegate(this.transferOrderDetailsViewModelProvider, DoubleCheck.provider(TransferOrderDetailsViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider, parametersProvider, transferOrderDetailsInteractorProvider, documentOperationsUiProvider, appComponentImpl.analyticsProvider, ticketsInteractorProvider, (Provider) b2BTicketUpdateItemListenerFactoryProvider, appComponentImpl.liveSettingsProvider, orderContractSelectorAdapterProvider, appComponentImpl.orderContractSelectorGatewayProvider, appComponentImpl.orderCostCenterSelectorGatewayProvider, orderCostCenterSelectorAdapterProvider, appComponentImpl.transferStatusGatewayProvider, appComponentImpl.transferOrdersGatewayProvider, appComponentImpl.invoicePaymentGatewayProvider)));
 
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
 
             // The router needs parameters, the fragment, the activity's permission resolver, the
             // system calendar, analytics and live settings.
-            this.transferOrderDetailsRouterProvider = DoubleCheck.b(TransferOrderDetailsRouter_Factory.create(parametersProvider, arg0Provider, mainActivitySubcomponentImpl.permissionResolverProvider, appComponentImpl.systemCalendarProvider, appComponentImpl.analyticsProvider, appComponentImpl.liveSettingsProvider));
+            this.transferOrderDetailsRouterProvider = DoubleCheck.provider(TransferOrderDetailsRouter_Factory.create(parametersProvider, arg0Provider, mainActivitySubcomponentImpl.permissionResolverProvider, appComponentImpl.systemCalendarProvider, appComponentImpl.analyticsProvider, appComponentImpl.liveSettingsProvider));
 
             // Receives the delegate field, so it works only because the real factory was passed to
             // DelegateFactory.a on the earlier step.
@@ -15097,12 +15097,12 @@ public final class DaggerAppComponent {
 
             // Ends the chain as in the cancellation graph, via RootFragmentDIModule with the
             // details module.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(transferOrderDetailsModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(transferOrderDetailsModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         private TransferOrderDetailsFragment injectTransferOrderDetailsFragment(
                 TransferOrderDetailsFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // The get call here is what first pulls the view model through the delegate, so
             // initialize must have finished, cycle included, before any inject.
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
@@ -15199,12 +15199,12 @@ public final class DaggerAppComponent {
         private void initialize(final TransferOrdersModule transferOrdersModuleParam,
             final TransferOrdersFragment fragmentParam) {
             // Interactor built from the app's in-memory transfer repository and network service.
-            this.transferOrdersInteractorProvider = DoubleCheck.b(TransferOrdersInteractor_Factory.create(appComponentImpl.transferInMemoryRepositoryProvider, appComponentImpl.networkServiceProvider));
+            this.transferOrdersInteractorProvider = DoubleCheck.provider(TransferOrdersInteractor_Factory.create(appComponentImpl.transferInMemoryRepositoryProvider, appComponentImpl.networkServiceProvider));
             this.filtersComponentProvider = ru.velbetor.b2b.transfer.order.contract.FiltersComponent_Factory.create(appComponentImpl.sharedFilterTextValuePipesProvider, appComponentImpl.sharedFilterStatusPipesProvider, appComponentImpl.sharedFilterSortPipesProvider, appComponentImpl.analyticsProvider);
             // Must be set before the parameters, extension and router lines, since a Java field
             // read before assignment yields null and that null would be passed into those
             // factories.
-            this.arg0Provider = InstanceFactory.a(fragmentParam);
+            this.arg0Provider = InstanceFactory.create(fragmentParam);
             this.parametersProvider = TransferOrdersModule_ParametersFactory.create(transferOrdersModuleParam, arg0Provider);
             // The view model is bound later, so the lifecycle binder receives a delegate first.
             this.transferOrdersViewModelProvider = new DelegateFactory<>();
@@ -15214,23 +15214,23 @@ public final class DaggerAppComponent {
             this.lifecycleBinderProvider = TransferOrdersModule_LifecycleBinderFactory.create(transferOrdersModuleParam, transferOrdersViewModelProvider);
             // This listener factory sits inside the cycle: it takes the binder, which holds the
             // delegate, and is in turn needed by the view model factory two steps below.
-            this.b2BTicketUpdateItemListenerFactoryProvider = DoubleCheck.b(B2BTicketUpdateItemListenerFactory_Factory.create(lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, appComponentImpl.ticketsCounterRepositoryProvider));
+            this.b2BTicketUpdateItemListenerFactoryProvider = DoubleCheck.provider(B2BTicketUpdateItemListenerFactory_Factory.create(lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, appComponentImpl.ticketsCounterRepositoryProvider));
             // Closes the cycle by handing the delegate the real view-model provider; it has to
             // come after the listener factory line because the view model factory takes
             // b2BTicketUpdateItemListenerFactoryProvider, which would still be null earlier. The
             // view model draws on context, interactor, filters, parameters, listener factory,
             // selection, host communication and orders gateways, and analytics.
-            DelegateFactory.a(transferOrdersViewModelProvider, DoubleCheck.b(TransferOrdersViewModel_Factory.create(appComponentImpl.contextProvider, transferOrdersInteractorProvider, filtersComponentProvider, parametersProvider, b2BTicketUpdateItemListenerFactoryProvider, appComponentImpl.transferOrderSelectionGatewayProvider, appComponentImpl.ordersHostCommunicationGatewayProvider, appComponentImpl.analyticsProvider, appComponentImpl.transferOrdersGatewayProvider)));
+            DelegateFactory.setDelegate(transferOrdersViewModelProvider, DoubleCheck.provider(TransferOrdersViewModel_Factory.create(appComponentImpl.contextProvider, transferOrdersInteractorProvider, filtersComponentProvider, parametersProvider, b2BTicketUpdateItemListenerFactoryProvider, appComponentImpl.transferOrderSelectionGatewayProvider, appComponentImpl.ordersHostCommunicationGatewayProvider, appComponentImpl.analyticsProvider, appComponentImpl.transferOrdersGatewayProvider)));
             // Permission handler from the activity's permission resolver; this dependency is one
             // reason the subcomponent keeps mainActivitySubcomponentImpl.
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             this.transferOrdersFiltersRouterExtensionProvider = TransferOrdersFiltersRouterExtension_Factory.create(arg0Provider);
             // The map holds exactly one extension, keyed by the
             // TransferOrdersFiltersRouterExtension class and backed by the provider above.
-            this.mapOfClassOfAndOrdersRouterExtensionProvider = MapFactory.<Class<?>, OrdersRouterExtension>b(1).c(TransferOrdersFiltersRouterExtension.class, transferOrdersFiltersRouterExtensionProvider).b();
+            this.mapOfClassOfAndOrdersRouterExtensionProvider = MapFactory.<Class<?>, OrdersRouterExtension>builder(1).put(TransferOrdersFiltersRouterExtension.class, transferOrdersFiltersRouterExtensionProvider).build();
             // Router built from the fragment and the extension map, so both providers must already
             // be set here.
-            this.transferOrdersRouterProvider = DoubleCheck.b(TransferOrdersRouter_Factory.create(arg0Provider, mapOfClassOfAndOrdersRouterExtensionProvider));
+            this.transferOrdersRouterProvider = DoubleCheck.provider(TransferOrdersRouter_Factory.create(arg0Provider, mapOfClassOfAndOrdersRouterExtensionProvider));
             // Joins view model, fragment, the app's view model repository, permission handler and
             // router; it receives the delegate field, so it shares the view-model provider that
             // the cycle was closed on.
@@ -15240,7 +15240,7 @@ public final class DaggerAppComponent {
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // Last stage: combines the module, the workflow factory and the activity's external
             // activity result handler; everything it depends on must already be assigned above.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(transferOrdersModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(transferOrdersModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         @Override
@@ -15256,7 +15256,7 @@ public final class DaggerAppComponent {
         private TransferOrdersFragment injectTransferOrdersFragment(TransferOrdersFragment instance) {
             // The dispatching injector is requested from the activity graph on every injection,
             // not stored in a field of this subcomponent.
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
             return instance;
         }
@@ -15316,25 +15316,25 @@ public final class DaggerAppComponent {
          */
         private void initialize(final TransferSerpModule transferSerpModuleParam,
             final TransferSerpFragment fragmentParam) {
-            this.arg0Provider = InstanceFactory.a(fragmentParam);
+            this.arg0Provider = InstanceFactory.create(fragmentParam);
             this.parametersProvider = TransferSerpModule_ParametersFactory.create(transferSerpModuleParam, arg0Provider);
-            this.transferSerpInteractorProvider = DoubleCheck.b(TransferSerpInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.transferSearchUUIDRepositoryProvider));
+            this.transferSerpInteractorProvider = DoubleCheck.provider(TransferSerpInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.transferSearchUUIDRepositoryProvider));
             // Web handler built from user repository, dev settings, the OkHttp provider and the
             // UID provider; this same field feeds both the view model and the fragment's own
             // injection.
-            this.transferWebHandlerProvider = DoubleCheck.b(TransferWebHandler_Factory.create(appComponentImpl.userRepositoryProvider, appComponentImpl.devSettingsProvider, appComponentImpl.provideOkHttpProvider, appComponentImpl.provideUIDProvider));
+            this.transferWebHandlerProvider = DoubleCheck.provider(TransferWebHandler_Factory.create(appComponentImpl.userRepositoryProvider, appComponentImpl.devSettingsProvider, appComponentImpl.provideOkHttpProvider, appComponentImpl.provideUIDProvider));
             // View model takes context, parameters, interactor, web handler and analytics, so all
             // four subcomponent-local providers above must be set first.
-            this.transferSerpViewModelProvider = DoubleCheck.b(TransferSerpViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, transferSerpInteractorProvider, transferWebHandlerProvider, appComponentImpl.analyticsProvider));
+            this.transferSerpViewModelProvider = DoubleCheck.provider(TransferSerpViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, transferSerpInteractorProvider, transferWebHandlerProvider, appComponentImpl.analyticsProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // Router needs the fragment and the user repository, the same user repository the web
             // handler reads.
-            this.transferSerpRouterProvider = DoubleCheck.b(TransferSerpRouter_Factory.create(arg0Provider, appComponentImpl.userRepositoryProvider));
+            this.transferSerpRouterProvider = DoubleCheck.provider(TransferSerpRouter_Factory.create(arg0Provider, appComponentImpl.userRepositoryProvider));
             // Contract factory receives the view model, fragment, view model repository,
             // permission handler and router in the same argument order as the other subcomponents.
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(transferSerpViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, transferSerpRouterProvider);
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(transferSerpModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(transferSerpModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         @Override
@@ -15347,7 +15347,7 @@ public final class DaggerAppComponent {
          * screen.
          */
         private TransferSerpFragment injectTransferSerpFragment(TransferSerpFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
             // The fragment gets the handler from transferWebHandlerProvider, the same provider
             // passed into the view model factory.
@@ -15400,18 +15400,18 @@ public final class DaggerAppComponent {
             final TransferAutocompleteFragment fragmentParam) {
             // Interactor combines network service, the autocomplete repository and the search UUID
             // repository, the last of which the search-results interactor also uses.
-            this.transferAutocompleteInteractorProvider = DoubleCheck.b(TransferAutocompleteInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.transferAutocompleteRepositoryProvider, appComponentImpl.transferSearchUUIDRepositoryProvider));
+            this.transferAutocompleteInteractorProvider = DoubleCheck.provider(TransferAutocompleteInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.transferAutocompleteRepositoryProvider, appComponentImpl.transferSearchUUIDRepositoryProvider));
             // The view model is built before arg0Provider is set, which works because it takes no
             // fragment-dependent provider.
-            this.transferAutocompleteViewModelProvider = DoubleCheck.b(TransferAutocompleteViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.transferAutocompleteGatewayProvider, transferAutocompleteInteractorProvider));
+            this.transferAutocompleteViewModelProvider = DoubleCheck.provider(TransferAutocompleteViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.transferAutocompleteGatewayProvider, transferAutocompleteInteractorProvider));
             // Has to precede the router and contract factory lines, which both read arg0Provider.
-            this.arg0Provider = InstanceFactory.a(fragmentParam);
+            this.arg0Provider = InstanceFactory.create(fragmentParam);
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // Router depends only on the fragment provider.
-            this.transferAutocompleteRouterProvider = DoubleCheck.b(TransferAutocompleteRouter_Factory.create(arg0Provider));
+            this.transferAutocompleteRouterProvider = DoubleCheck.provider(TransferAutocompleteRouter_Factory.create(arg0Provider));
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(transferAutocompleteViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, transferAutocompleteRouterProvider);
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(transferSearchAutocompleteModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(transferSearchAutocompleteModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         @Override
@@ -15425,7 +15425,7 @@ public final class DaggerAppComponent {
          */
         private TransferAutocompleteFragment injectTransferAutocompleteFragment(
             TransferAutocompleteFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
             return instance;
         }
@@ -16190,8 +16190,8 @@ public final class DaggerAppComponent {
         final TicketDetailsDialogFragment fragment) {
       // Depends only on the network service, so it has no ordering tie to the view-model cycle and
       // can come first.
-      this.ticketDetailsInteractorProvider = DoubleCheck.b(TicketDetailsInteractor_Factory.create(appComponentImpl.networkServiceProvider));
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.ticketDetailsInteractorProvider = DoubleCheck.provider(TicketDetailsInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+      this.arg0Provider = InstanceFactory.create(fragment);
       // Needs the fragment wrapper, so it must follow the assignment of arg0Provider just above.
       this.parametersProvider = TicketDetailsDialogModule_ParametersFactory.create(ticketDetailsDialogModule, arg0Provider);
       // The view model is bound later through the delegate, since the components it needs depend on it
@@ -16201,34 +16201,34 @@ public final class DaggerAppComponent {
       this.lifecycleBinderProvider = TicketDetailsDialogModule_LifecycleBinderFactory.create(ticketDetailsDialogModule, ticketDetailsViewModelProvider);
       // The raw cast lets the one view-model provider satisfy a parameter typed for something
       // other than TicketDetailsViewModel; the same pattern repeats in the components below.
-      this.taskFactoryProvider = DoubleCheck.b(TaskFactory_Factory.create(appComponentImpl.contextProvider, lifecycleBinderProvider, parametersProvider, (Provider) ticketDetailsViewModelProvider, appComponentImpl.chatFilesCacheProvider, appComponentImpl.analyticsProvider, ChatModule_SerialSchedulerFactory.create(), appComponentImpl.networkServiceProvider));
+      this.taskFactoryProvider = DoubleCheck.provider(TaskFactory_Factory.create(appComponentImpl.contextProvider, lifecycleBinderProvider, parametersProvider, (Provider) ticketDetailsViewModelProvider, appComponentImpl.chatFilesCacheProvider, appComponentImpl.analyticsProvider, ChatModule_SerialSchedulerFactory.create(), appComponentImpl.networkServiceProvider));
       // A fresh ChatModule_SerialSchedulerFactory is created here and in the task factory line;
       // any sharing between the two depends on that factory, not on this graph.
-      this.syncMessagesInteractorProvider = DoubleCheck.b(SyncMessagesInteractor_Factory.create(appComponentImpl.networkServiceProvider, lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, parametersProvider, appComponentImpl.ticketsCounterRepositoryProvider, ChatModule_SerialSchedulerFactory.create()));
+      this.syncMessagesInteractorProvider = DoubleCheck.provider(SyncMessagesInteractor_Factory.create(appComponentImpl.networkServiceProvider, lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, parametersProvider, appComponentImpl.ticketsCounterRepositoryProvider, ChatModule_SerialSchedulerFactory.create()));
       // Depends on the task factory, so it must come after taskFactoryProvider is assigned.
-      this.messagesInteractorProvider = DoubleCheck.b(MessagesInteractor_Factory.create(taskFactoryProvider));
-      this.outgoingMessagesTrackerProvider = DoubleCheck.b(OutgoingMessagesTracker_Factory.create());
-      this.agentMessagesMarkerProvider = DoubleCheck.b(AgentMessagesMarker_Factory.create(lifecycleBinderProvider, appComponentImpl.networkServiceProvider, parametersProvider, appComponentImpl.ticketsCounterRepositoryProvider));
-      this.ticketRatingInteractorProvider = DoubleCheck.b(TicketRatingInteractor_Factory.create(appComponentImpl.networkServiceProvider, parametersProvider, lifecycleBinderProvider, appComponentImpl.analyticsProvider));
+      this.messagesInteractorProvider = DoubleCheck.provider(MessagesInteractor_Factory.create(taskFactoryProvider));
+      this.outgoingMessagesTrackerProvider = DoubleCheck.provider(OutgoingMessagesTracker_Factory.create());
+      this.agentMessagesMarkerProvider = DoubleCheck.provider(AgentMessagesMarker_Factory.create(lifecycleBinderProvider, appComponentImpl.networkServiceProvider, parametersProvider, appComponentImpl.ticketsCounterRepositoryProvider));
+      this.ticketRatingInteractorProvider = DoubleCheck.provider(TicketRatingInteractor_Factory.create(appComponentImpl.networkServiceProvider, parametersProvider, lifecycleBinderProvider, appComponentImpl.analyticsProvider));
       // The view-model provider is passed three times under different parameter types, together
       // with every interactor and helper built above; all of them must already be assigned, or the
       // factory would receive nulls.
-      this.ticketChatComponentProvider = DoubleCheck.b(TicketChatComponent_Factory.create(appComponentImpl.contextProvider, lifecycleBinderProvider, (Provider) ticketDetailsViewModelProvider, (Provider) ticketDetailsViewModelProvider, taskFactoryProvider, syncMessagesInteractorProvider, appComponentImpl.userRepositoryProvider, messagesInteractorProvider, outgoingMessagesTrackerProvider, agentMessagesMarkerProvider, (Provider) ticketDetailsViewModelProvider, ticketRatingInteractorProvider, appComponentImpl.analyticsProvider, appComponentImpl.ticketRatingCommentGatewayProvider));
+      this.ticketChatComponentProvider = DoubleCheck.provider(TicketChatComponent_Factory.create(appComponentImpl.contextProvider, lifecycleBinderProvider, (Provider) ticketDetailsViewModelProvider, (Provider) ticketDetailsViewModelProvider, taskFactoryProvider, syncMessagesInteractorProvider, appComponentImpl.userRepositoryProvider, messagesInteractorProvider, outgoingMessagesTrackerProvider, agentMessagesMarkerProvider, (Provider) ticketDetailsViewModelProvider, ticketRatingInteractorProvider, appComponentImpl.analyticsProvider, appComponentImpl.ticketRatingCommentGatewayProvider));
       // Shares messagesInteractorProvider and the chat file cache with the task factory, so one
       // MessagesInteractor value backs both chat control and task creation.
-      this.chatControlComponentProvider = DoubleCheck.b(ChatControlComponent_Factory.create(appComponentImpl.contextProvider, appComponentImpl.chatAttachmentGatewayProvider, lifecycleBinderProvider, (Provider) ticketDetailsViewModelProvider, messagesInteractorProvider, appComponentImpl.chatFilesCacheProvider));
-      this.networkErrorComponentProvider = DoubleCheck.b(NetworkErrorComponent_Factory.create(appComponentImpl.contextProvider, (Provider) ticketDetailsViewModelProvider, lifecycleBinderProvider));
+      this.chatControlComponentProvider = DoubleCheck.provider(ChatControlComponent_Factory.create(appComponentImpl.contextProvider, appComponentImpl.chatAttachmentGatewayProvider, lifecycleBinderProvider, (Provider) ticketDetailsViewModelProvider, messagesInteractorProvider, appComponentImpl.chatFilesCacheProvider));
+      this.networkErrorComponentProvider = DoubleCheck.provider(NetworkErrorComponent_Factory.create(appComponentImpl.contextProvider, (Provider) ticketDetailsViewModelProvider, lifecycleBinderProvider));
       // Closes the cycle: the real view-model factory needs the chat, chat-control and
       // network-error providers, each of which was built holding the placeholder. Of the five
       // factories given the placeholder so far (lifecycle binder, task factory, chat component,
       // chat control, network error), none may call get on it before this step.
-      DelegateFactory.a(ticketDetailsViewModelProvider, DoubleCheck.b(TicketDetailsViewModel_Factory.create(appComponentImpl.contextProvider, ticketDetailsInteractorProvider, parametersProvider, ticketChatComponentProvider, chatControlComponentProvider, networkErrorComponentProvider, appComponentImpl.ticketsCounterRepositoryProvider, appComponentImpl.analyticsProvider)));
+      DelegateFactory.setDelegate(ticketDetailsViewModelProvider, DoubleCheck.provider(TicketDetailsViewModel_Factory.create(appComponentImpl.contextProvider, ticketDetailsInteractorProvider, parametersProvider, ticketChatComponentProvider, chatControlComponentProvider, networkErrorComponentProvider, appComponentImpl.ticketsCounterRepositoryProvider, appComponentImpl.analyticsProvider)));
       // Reads from the activity subcomponent and, unlike most providers here, is not wrapped in
       // DoubleCheck.b.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router receives the fragment wrapper through a raw cast, so it is tied to this
       // subcomponent's fragment instance.
-      this.ticketDetailsRouterProvider = DoubleCheck.b(TicketDetailsRouter_Factory.create((Provider) arg0Provider));
+      this.ticketDetailsRouterProvider = DoubleCheck.provider(TicketDetailsRouter_Factory.create((Provider) arg0Provider));
       // Ties the view model, the fragment, the app view-model repository, permissions and router
       // into one contract factory; it comes after the delegate is filled, so the view model it
       // reads is the real one.
@@ -16238,7 +16238,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Made from the module together with the activity's external result handler, so it must be
       // the last provider assigned.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(ticketDetailsDialogModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(ticketDetailsDialogModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -16247,7 +16247,7 @@ public final class DaggerAppComponent {
      */
     private TicketDetailsDialogFragment injectTicketDetailsDialogFragment(
         TicketDetailsDialogFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
     }
@@ -16345,8 +16345,8 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final TicketDetailsModule ticketDetailsModule,
         final TicketDetailsFragment fragment) {
-      this.ticketDetailsInteractorProvider = DoubleCheck.b(TicketDetailsInteractor_Factory.create(appComponentImpl.networkServiceProvider));
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.ticketDetailsInteractorProvider = DoubleCheck.provider(TicketDetailsInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+      this.arg0Provider = InstanceFactory.create(fragment);
       // Parameters come from TicketDetailsModule here rather than the dialog module, so the two
       // screens can derive them from their fragments in different ways.
       this.parametersProvider = TicketDetailsModule_ParametersFactory.create(ticketDetailsModule, arg0Provider);
@@ -16358,29 +16358,29 @@ public final class DaggerAppComponent {
       // Built from the context, the binder, the parameters, the view model (through a raw cast),
       // the chat cache, analytics, a serial scheduler and the network service; it must exist
       // before messagesInteractorProvider, which depends on it.
-      this.taskFactoryProvider = DoubleCheck.b(TaskFactory_Factory.create(appComponentImpl.contextProvider, lifecycleBinderProvider, parametersProvider, (Provider) ticketDetailsViewModelProvider, appComponentImpl.chatFilesCacheProvider, appComponentImpl.analyticsProvider, ChatModule_SerialSchedulerFactory.create(), appComponentImpl.networkServiceProvider));
-      this.syncMessagesInteractorProvider = DoubleCheck.b(SyncMessagesInteractor_Factory.create(appComponentImpl.networkServiceProvider, lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, parametersProvider, appComponentImpl.ticketsCounterRepositoryProvider, ChatModule_SerialSchedulerFactory.create()));
-      this.messagesInteractorProvider = DoubleCheck.b(MessagesInteractor_Factory.create(taskFactoryProvider));
-      this.outgoingMessagesTrackerProvider = DoubleCheck.b(OutgoingMessagesTracker_Factory.create());
-      this.agentMessagesMarkerProvider = DoubleCheck.b(AgentMessagesMarker_Factory.create(lifecycleBinderProvider, appComponentImpl.networkServiceProvider, parametersProvider, appComponentImpl.ticketsCounterRepositoryProvider));
-      this.ticketRatingInteractorProvider = DoubleCheck.b(TicketRatingInteractor_Factory.create(appComponentImpl.networkServiceProvider, parametersProvider, lifecycleBinderProvider, appComponentImpl.analyticsProvider));
+      this.taskFactoryProvider = DoubleCheck.provider(TaskFactory_Factory.create(appComponentImpl.contextProvider, lifecycleBinderProvider, parametersProvider, (Provider) ticketDetailsViewModelProvider, appComponentImpl.chatFilesCacheProvider, appComponentImpl.analyticsProvider, ChatModule_SerialSchedulerFactory.create(), appComponentImpl.networkServiceProvider));
+      this.syncMessagesInteractorProvider = DoubleCheck.provider(SyncMessagesInteractor_Factory.create(appComponentImpl.networkServiceProvider, lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, parametersProvider, appComponentImpl.ticketsCounterRepositoryProvider, ChatModule_SerialSchedulerFactory.create()));
+      this.messagesInteractorProvider = DoubleCheck.provider(MessagesInteractor_Factory.create(taskFactoryProvider));
+      this.outgoingMessagesTrackerProvider = DoubleCheck.provider(OutgoingMessagesTracker_Factory.create());
+      this.agentMessagesMarkerProvider = DoubleCheck.provider(AgentMessagesMarker_Factory.create(lifecycleBinderProvider, appComponentImpl.networkServiceProvider, parametersProvider, appComponentImpl.ticketsCounterRepositoryProvider));
+      this.ticketRatingInteractorProvider = DoubleCheck.provider(TicketRatingInteractor_Factory.create(appComponentImpl.networkServiceProvider, parametersProvider, lifecycleBinderProvider, appComponentImpl.analyticsProvider));
       // Every interactor, tracker and marker above feeds this factory, so moving any of their
       // assignments below this line would pass a null provider.
-      this.ticketChatComponentProvider = DoubleCheck.b(TicketChatComponent_Factory.create(appComponentImpl.contextProvider, lifecycleBinderProvider, (Provider) ticketDetailsViewModelProvider, (Provider) ticketDetailsViewModelProvider, taskFactoryProvider, syncMessagesInteractorProvider, appComponentImpl.userRepositoryProvider, messagesInteractorProvider, outgoingMessagesTrackerProvider, agentMessagesMarkerProvider, (Provider) ticketDetailsViewModelProvider, ticketRatingInteractorProvider, appComponentImpl.analyticsProvider, appComponentImpl.ticketRatingCommentGatewayProvider));
-      this.chatControlComponentProvider = DoubleCheck.b(ChatControlComponent_Factory.create(appComponentImpl.contextProvider, appComponentImpl.chatAttachmentGatewayProvider, lifecycleBinderProvider, (Provider) ticketDetailsViewModelProvider, messagesInteractorProvider, appComponentImpl.chatFilesCacheProvider));
-      this.networkErrorComponentProvider = DoubleCheck.b(NetworkErrorComponent_Factory.create(appComponentImpl.contextProvider, (Provider) ticketDetailsViewModelProvider, lifecycleBinderProvider));
+      this.ticketChatComponentProvider = DoubleCheck.provider(TicketChatComponent_Factory.create(appComponentImpl.contextProvider, lifecycleBinderProvider, (Provider) ticketDetailsViewModelProvider, (Provider) ticketDetailsViewModelProvider, taskFactoryProvider, syncMessagesInteractorProvider, appComponentImpl.userRepositoryProvider, messagesInteractorProvider, outgoingMessagesTrackerProvider, agentMessagesMarkerProvider, (Provider) ticketDetailsViewModelProvider, ticketRatingInteractorProvider, appComponentImpl.analyticsProvider, appComponentImpl.ticketRatingCommentGatewayProvider));
+      this.chatControlComponentProvider = DoubleCheck.provider(ChatControlComponent_Factory.create(appComponentImpl.contextProvider, appComponentImpl.chatAttachmentGatewayProvider, lifecycleBinderProvider, (Provider) ticketDetailsViewModelProvider, messagesInteractorProvider, appComponentImpl.chatFilesCacheProvider));
+      this.networkErrorComponentProvider = DoubleCheck.provider(NetworkErrorComponent_Factory.create(appComponentImpl.contextProvider, (Provider) ticketDetailsViewModelProvider, lifecycleBinderProvider));
       // Supplies the real view-model provider to the placeholder that the five earlier factories
       // already hold, breaking the cycle between the view model and its components.
-      DelegateFactory.a(ticketDetailsViewModelProvider, DoubleCheck.b(TicketDetailsViewModel_Factory.create(appComponentImpl.contextProvider, ticketDetailsInteractorProvider, parametersProvider, ticketChatComponentProvider, chatControlComponentProvider, networkErrorComponentProvider, appComponentImpl.ticketsCounterRepositoryProvider, appComponentImpl.analyticsProvider)));
+      DelegateFactory.setDelegate(ticketDetailsViewModelProvider, DoubleCheck.provider(TicketDetailsViewModel_Factory.create(appComponentImpl.contextProvider, ticketDetailsInteractorProvider, parametersProvider, ticketChatComponentProvider, chatControlComponentProvider, networkErrorComponentProvider, appComponentImpl.ticketsCounterRepositoryProvider, appComponentImpl.analyticsProvider)));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.ticketDetailsRouterProvider = DoubleCheck.b(TicketDetailsRouter_Factory.create((Provider) arg0Provider));
+      this.ticketDetailsRouterProvider = DoubleCheck.provider(TicketDetailsRouter_Factory.create((Provider) arg0Provider));
       // Placed after the delegate is filled so the contract factory works with the finished
       // view-model provider.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(ticketDetailsViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, ticketDetailsRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Last in the chain; it depends on the module, the work-flow factory and the activity's
       // external result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(ticketDetailsModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(ticketDetailsModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -16388,7 +16388,7 @@ public final class DaggerAppComponent {
      * what first builds the view model and its parts.
      */
     private TicketDetailsFragment injectTicketDetailsFragment(TicketDetailsFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
     }
@@ -16484,12 +16484,12 @@ public final class DaggerAppComponent {
       // The view model provider goes through DoubleCheck before it is handed on, so the contract
       // factory receives the wrapped provider rather than the raw factory.
       this.airProgressViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               AirProgressViewModel_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.airProgressGatewayProvider));
       // Wraps the constructor's dialog argument in a Provider, so it can be passed wherever a
       // factory expects a provider.
-      this.arg0Provider = InstanceFactory.a(dialogParam);
+      this.arg0Provider = InstanceFactory.create(dialogParam);
       // Unlike the view model, router and work-flow providers, this one is used exactly as
       // PermissionHandler_Factory.create returns it, with no DoubleCheck step.
       this.permissionHandlerProvider =
@@ -16497,7 +16497,7 @@ public final class DaggerAppComponent {
       // The router depends only on the dialog provider, which is why arg0Provider is assigned just
       // above.
       this.airProgressRouterProvider =
-          DoubleCheck.b(AirProgressRouter_Factory.create(arg0Provider));
+          DoubleCheck.provider(AirProgressRouter_Factory.create(arg0Provider));
       // Builds the chain from the inside out. FragmentContractFactory combines the view model, the
       // dialog, the shared view model repository, the permission handler and the router.
       // FragmentWorkFlowComponentFactory adds the app's unique host identifier and
@@ -16505,7 +16505,7 @@ public final class DaggerAppComponent {
       // factory and the activity's external result handler. The two intermediate providers are
       // stored into fields by assignment expressions as the arguments are evaluated.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   airProgressDialogModuleParam,
                   fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(
@@ -16526,7 +16526,7 @@ public final class DaggerAppComponent {
      * component is first requested for this dialog.
      */
     private AirProgressDialog injectAirProgressDialog(AirProgressDialog instance) {
-      DaggerDialogFragment_MembersInjector.a(
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(
           instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(
           instance, workFlowComponentProvider.get());
@@ -16594,21 +16594,21 @@ public final class DaggerAppComponent {
       // Passes the same appComponentImpl.fareRulesSegmentsGatewayProvider object that
       // AirOrderFareRulesFragmentSubcomponentImpl gives to its own view model factory.
       this.fareRulesSegmentChooserViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               FareRulesSegmentChooserViewModel_Factory.create(
                   appComponentImpl.contextProvider,
                   appComponentImpl.fareRulesSegmentsGatewayProvider));
-      this.arg0Provider = InstanceFactory.a(fragmentParam);
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
       this.permissionHandlerProvider =
           PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router is built from the fragment provider, which is assigned two lines above. It has
       // to come after that assignment.
       this.fareRulesSegmentChooserRouterProvider =
-          DoubleCheck.b(FareRulesSegmentChooserRouter_Factory.create(arg0Provider));
+          DoubleCheck.provider(FareRulesSegmentChooserRouter_Factory.create(arg0Provider));
       // Same three-level chain as in the progress dialog graph, with the segment chooser module as
       // the root module argument.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   airOrderFareRulesSegmentChooserModuleParam,
                   fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(
@@ -16708,15 +16708,15 @@ public final class DaggerAppComponent {
       // null.
       this.parametersProvider =
           AirOrderFareRulesModule_ParametersFactory.create(
-              airOrderFareRulesModuleParam, arg0Provider = InstanceFactory.a(fragmentParam));
+              airOrderFareRulesModuleParam, arg0Provider = InstanceFactory.create(fragmentParam));
       // The interactor takes only the app's network service provider.
       this.airOrderFareRulesInteractorProvider =
-          DoubleCheck.b(AirOrderFareRulesInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+          DoubleCheck.provider(AirOrderFareRulesInteractor_Factory.create(appComponentImpl.networkServiceProvider));
       // View model inputs are the parameters, the context, the interactor, the shared segments
       // gateway and analytics. parametersProvider must already be set, and the statement order
       // ensures it.
       this.airOrderFareRulesViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               AirOrderFareRulesViewModel_Factory.create(
                   parametersProvider,
                   appComponentImpl.contextProvider,
@@ -16729,11 +16729,11 @@ public final class DaggerAppComponent {
       // Uses the arg0Provider that was assigned during the parameters setup at the top of
       // initialize.
       this.airOrderFareRulesRouterProvider =
-          DoubleCheck.b(AirOrderFareRulesRouter_Factory.create(arg0Provider));
+          DoubleCheck.provider(AirOrderFareRulesRouter_Factory.create(arg0Provider));
       // Same chain as in the other graphs. Only the module and the fragment-specific providers
       // differ.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   airOrderFareRulesModuleParam,
                   fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(
@@ -16754,7 +16754,7 @@ public final class DaggerAppComponent {
      */
     private AirOrderFareRulesFragment injectAirOrderFareRulesFragment(
         AirOrderFareRulesFragment instance) {
-      DaggerFragment_MembersInjector.a(
+      DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(
           instance, workFlowComponentProvider.get());
@@ -16848,29 +16848,29 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AirOrderTicketPageModule module,final AirOrderTicketPageFragment fragment) {
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
       this.parametersProvider = AirOrderTicketPageModule_ParametersFactory.create(module, arg0Provider);
       // Unlike the time-limit formatter below it, this provider is passed on without a SingleCheck
       // or DoubleCheck wrapper.
       this.flightRouteFormatterProvider = FlightRouteFormatter_Factory.create(appComponentImpl.contextProvider);
-      this.airTimeLimitFormatterProvider = SingleCheck.a(AirTimeLimitFormatter_Factory.create(appComponentImpl.contextProvider));
-      this.airOrderTicketPageInteractorProvider = DoubleCheck.b(AirOrderTicketPageInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+      this.airTimeLimitFormatterProvider = SingleCheck.provider(AirTimeLimitFormatter_Factory.create(appComponentImpl.contextProvider));
+      this.airOrderTicketPageInteractorProvider = DoubleCheck.provider(AirOrderTicketPageInteractor_Factory.create(appComponentImpl.networkServiceProvider));
       // Takes ten providers, mixing app-level ones with the three built just above (route
       // formatter, time-limit formatter, interactor) and the screen parameters. Argument order
       // must follow the factory's create signature, since several arguments are plain providers of
       // different types.
-      this.airOrderTicketPageViewModelProvider = DoubleCheck.b(AirOrderTicketPageViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.airSerpRepositoryProvider, appComponentImpl.shiftRRepositoryProvider, flightRouteFormatterProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.airOfferUpsellGatewayProvider, airTimeLimitFormatterProvider, appComponentImpl.analyticsProvider, airOrderTicketPageInteractorProvider));
+      this.airOrderTicketPageViewModelProvider = DoubleCheck.provider(AirOrderTicketPageViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.airSerpRepositoryProvider, appComponentImpl.shiftRRepositoryProvider, flightRouteFormatterProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.airOfferUpsellGatewayProvider, airTimeLimitFormatterProvider, appComponentImpl.analyticsProvider, airOrderTicketPageInteractorProvider));
       // Built from the activity's permission resolver, so permission handling is tied to the
       // hosting activity rather than to the app component.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.airOrderTicketPageRouterProvider = DoubleCheck.b(AirOrderTicketPageRouter_Factory.create(arg0Provider));
+      this.airOrderTicketPageRouterProvider = DoubleCheck.provider(AirOrderTicketPageRouter_Factory.create(arg0Provider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(airOrderTicketPageViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, airOrderTicketPageRouterProvider);
       // The host identifier and surviving-objects repository come from the app component, which
       // lets this factory pair the contract with app-wide state for the host.
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The module is passed along with the workflow factory and the activity's external result
       // handler; this is the last step because it depends on every provider above it.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -16879,7 +16879,7 @@ public final class DaggerAppComponent {
      */
     private AirOrderTicketPageFragment injectAirOrderTicketPageFragment(
         AirOrderTicketPageFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
     }
@@ -16943,19 +16943,19 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AirOrderTicketCancelModule airOrderTicketCancelModule,final AirTicketCancelFragment fragment) {
-      this.airTicketCancelInteractorProvider = DoubleCheck.b(AirTicketCancelInteractor_Factory.create(appComponentImpl.networkServiceProvider));
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.airTicketCancelInteractorProvider = DoubleCheck.provider(AirTicketCancelInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+      this.arg0Provider = InstanceFactory.create(fragment);
       this.parametersProvider = AirOrderTicketCancelModule_ParametersFactory.create(airOrderTicketCancelModule, arg0Provider);
       // Reads the order details gateway, the progress gateway and the in-memory repository from
       // the app component in addition to the local interactor and parameters.
-      this.airTicketCancelViewModelProvider = DoubleCheck.b(AirTicketCancelViewModel_Factory.create(appComponentImpl.airOrderDetailsGatewayProvider, appComponentImpl.contextProvider, airTicketCancelInteractorProvider, appComponentImpl.airProgressGatewayProvider, parametersProvider, appComponentImpl.airInMemoryRepositoryProvider, appComponentImpl.analyticsProvider));
+      this.airTicketCancelViewModelProvider = DoubleCheck.provider(AirTicketCancelViewModel_Factory.create(appComponentImpl.airOrderDetailsGatewayProvider, appComponentImpl.contextProvider, airTicketCancelInteractorProvider, appComponentImpl.airProgressGatewayProvider, parametersProvider, appComponentImpl.airInMemoryRepositoryProvider, appComponentImpl.analyticsProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.airTicketCancelRouterProvider = DoubleCheck.b(AirTicketCancelRouter_Factory.create(arg0Provider));
+      this.airTicketCancelRouterProvider = DoubleCheck.provider(AirTicketCancelRouter_Factory.create(arg0Provider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(airTicketCancelViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, airTicketCancelRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Receives the cancel module itself, the same way the ticket page passes its module to the
       // workflow component factory.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(airOrderTicketCancelModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airOrderTicketCancelModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -17028,19 +17028,19 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final AirOrderRefundModule airOrderRefundModule,final AirRefundFragment fragment) {
-      this.airRefundInteractorProvider = DoubleCheck.b(AirRefundInteractor_Factory.create(appComponentImpl.networkServiceProvider));
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.airRefundInteractorProvider = DoubleCheck.provider(AirRefundInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+      this.arg0Provider = InstanceFactory.create(fragment);
       this.parametersProvider = AirOrderRefundModule_ParametersFactory.create(airOrderRefundModule, arg0Provider);
       // The interactor is the second argument here, where the cancel view model takes it third;
       // each factory's own parameter order must be kept even though the provider set is alike.
-      this.airRefundViewModelProvider = DoubleCheck.b(AirRefundViewModel_Factory.create(appComponentImpl.airOrderDetailsGatewayProvider, airRefundInteractorProvider, appComponentImpl.contextProvider, appComponentImpl.airProgressGatewayProvider, parametersProvider, appComponentImpl.airInMemoryRepositoryProvider, appComponentImpl.analyticsProvider));
+      this.airRefundViewModelProvider = DoubleCheck.provider(AirRefundViewModel_Factory.create(appComponentImpl.airOrderDetailsGatewayProvider, airRefundInteractorProvider, appComponentImpl.contextProvider, appComponentImpl.airProgressGatewayProvider, parametersProvider, appComponentImpl.airInMemoryRepositoryProvider, appComponentImpl.analyticsProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.airRefundRouterProvider = DoubleCheck.b(AirRefundRouter_Factory.create(arg0Provider));
+      this.airRefundRouterProvider = DoubleCheck.provider(AirRefundRouter_Factory.create(arg0Provider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(airRefundViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, airRefundRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The refund module is passed as the first argument, as with the other workflow component
       // factories.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(airOrderRefundModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airOrderRefundModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -17167,7 +17167,7 @@ public final class DaggerAppComponent {
     private void initialize(
         final AirOrderDetailsModule airOrderDetailsModule,
         final AirOrderDetailsFragment fragmentParam) {
-      this.arg0Provider = InstanceFactory.a(fragmentParam);
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
       // The module method gets the fragment provider, so parameters are read from the fragment at
       // the moment a consumer asks for them, not here.
       this.parametersProvider =
@@ -17182,16 +17182,16 @@ public final class DaggerAppComponent {
       // Documents and tickets interactors both depend on the shared network service, so requests
       // from this screen go through the app-wide instance.
       this.documentsInteractorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               DocumentsInteractor_Factory.create(
                   appComponentImpl.contextProvider,
                   appComponentImpl.userRepositoryProvider,
                   appComponentImpl.networkServiceProvider));
       this.ticketsInteractorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               TicketsInteractor_Factory.create(appComponentImpl.networkServiceProvider));
       this.airOrderDetailsInteractorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               AirOrderDetailsInteractor_Factory.create(
                   appComponentImpl.networkServiceProvider,
                   appComponentImpl.airInMemoryRepositoryProvider));
@@ -17205,7 +17205,7 @@ public final class DaggerAppComponent {
       // Reaches the view model indirectly through the lifecycle binder, which is why it too must
       // be assigned before the view-model factory is created.
       this.b2BTicketUpdateItemListenerFactoryProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               B2BTicketUpdateItemListenerFactory_Factory.create(
                   lifecycleBinderProvider,
                   appComponentImpl.ticketsPushProcessorProvider,
@@ -17213,15 +17213,15 @@ public final class DaggerAppComponent {
       // Both selector adapters are created with no arguments, and the view model receives each one
       // next to its matching app-wide selector gateway.
       this.orderContractSelectorAdapterProvider =
-          DoubleCheck.b(OrderContractSelectorAdapter_Factory.create());
+          DoubleCheck.provider(OrderContractSelectorAdapter_Factory.create());
       this.orderCostCenterSelectorAdapterProvider =
-          DoubleCheck.b(OrderCostCenterSelectorAdapter_Factory.create());
+          DoubleCheck.provider(OrderCostCenterSelectorAdapter_Factory.create());
       // The placeholder is passed together with the real view-model factory; every provider in the
       // argument list must already be assigned, since Java passes the field values present at this
       // point and an unassigned field would hand the factory a null.
-      DelegateFactory.a(
+      DelegateFactory.setDelegate(
           airOrderDetailsViewModelProvider,
-          DoubleCheck.b(
+          DoubleCheck.provider(
               AirOrderDetailsViewModel_Factory.create(
                   parametersProvider,
                   appComponentImpl.documentsGatewayProvider,
@@ -17251,7 +17251,7 @@ public final class DaggerAppComponent {
       // Router receives the same fragment and parameters providers as the view model, keeping
       // navigation and screen state tied to one fragment.
       this.airOrderDetailsRouterProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               AirOrderDetailsRouter_Factory.create(
                   arg0Provider, parametersProvider, appComponentImpl.userRepositoryProvider));
       // Combines view model, fragment, view-model repository, permission handler and router; it
@@ -17273,7 +17273,7 @@ public final class DaggerAppComponent {
       // Final node of the graph: the module, the fragment workflow factory and the activity's
       // external result handler produce the host workflow component.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   airOrderDetailsModule,
                   fragmentWorkFlowComponentFactoryProvider,
@@ -17296,7 +17296,7 @@ public final class DaggerAppComponent {
         AirOrderDetailsFragment instance) {
       // The activity's dispatching injector is passed in first, before the workflow component is
       // requested.
-      DaggerFragment_MembersInjector.a(
+      DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // Calling get here is what finally constructs the workflow component and, through it, the
       // view model, router and interactors; the raw cast drops the screen-specific type arguments
@@ -17385,7 +17385,7 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(
         final AirOrdersModule airOrdersModule, final AirOrdersFragment fragmentParam) {
-      this.arg0Provider = InstanceFactory.a(fragmentParam);
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
       this.parametersProvider =
           AirOrdersModule_ParametersFactory.create(airOrdersModule, arg0Provider);
       // No DoubleCheck wrapper here, so each request to this provider may yield a new filters
@@ -17408,7 +17408,7 @@ public final class DaggerAppComponent {
       // Built the same way as in the details graph, but through this subcomponent's lifecycle
       // binder, so item updates are tied to the orders view model.
       this.b2BTicketUpdateItemListenerFactoryProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               B2BTicketUpdateItemListenerFactory_Factory.create(
                   lifecycleBinderProvider,
                   appComponentImpl.ticketsPushProcessorProvider,
@@ -17416,15 +17416,15 @@ public final class DaggerAppComponent {
       // Orders interactor shares the network service and in-memory air repository with the details
       // interactor.
       this.airOrdersInteractorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               AirOrdersInteractor_Factory.create(
                   appComponentImpl.networkServiceProvider,
                   appComponentImpl.airInMemoryRepositoryProvider));
       // Real view-model factory supplied to the placeholder; it takes the filters component, the
       // communication and selection gateways and the interactor assigned above.
-      DelegateFactory.a(
+      DelegateFactory.setDelegate(
           airOrdersViewModelProvider,
-          DoubleCheck.b(
+          DoubleCheck.provider(
               AirOrdersViewModel_Factory.create(
                   appComponentImpl.analyticsProvider,
                   parametersProvider,
@@ -17445,13 +17445,13 @@ public final class DaggerAppComponent {
       // Map with one entry keyed by AirOrdersFiltersRouterExtension.class; another router
       // extension would need another keyed entry here and its provider assigned before this point.
       this.mapOfClassOfAndOrdersRouterExtensionProvider =
-          MapFactory.<Class<?>, OrdersRouterExtension>b(1)
-              .c(
+          MapFactory.<Class<?>, OrdersRouterExtension>builder(1)
+              .put(
                   AirOrdersFiltersRouterExtension.class, (Provider) airOrdersFiltersRouterExtensionProvider)
-              .b();
+              .build();
       // Router is created after the map because it receives the map provider as an argument.
       this.airOrdersRouterProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               AirOrdersRouter_Factory.create(
                   arg0Provider, mapOfClassOfAndOrdersRouterExtensionProvider));
       // Contract factory for the orders screen, holding the view-model placeholder, the fragment
@@ -17471,7 +17471,7 @@ public final class DaggerAppComponent {
       // Produces the host workflow component for the orders screen from the module, the fragment
       // workflow factory and the activity's result handler.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   airOrdersModule,
                   fragmentWorkFlowComponentFactoryProvider,
@@ -17491,7 +17491,7 @@ public final class DaggerAppComponent {
      * whose get call builds the orders graph.
      */
     private AirOrdersFragment injectAirOrdersFragment(AirOrdersFragment instance) {
-      DaggerFragment_MembersInjector.a(
+      DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(
           instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
@@ -17596,7 +17596,7 @@ public final class DaggerAppComponent {
       this.parametersProvider =
           AirBookingModule_ParametersFactory.create(
               airBookingModuleParam,
-              arg0Provider = InstanceFactory.a(airBookingFragment));
+              arg0Provider = InstanceFactory.create(airBookingFragment));
       // The formatter and loader factory are not wrapped with DoubleCheck.b, unlike the
       // interactor, view model, router and work flow component below.
       this.flightRouteFormatterProvider =
@@ -17606,7 +17606,7 @@ public final class DaggerAppComponent {
       // Combines the user repository, a new AirTravelPolicyMapper factory and the network service.
       // It must be assigned before the view model step, which takes this field as an argument.
       this.airBookingInteractorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               AirBookingInteractor_Factory.create(
                   appComponentImpl.userRepositoryProvider,
                   AirTravelPolicyMapper_Factory.create(),
@@ -17616,7 +17616,7 @@ public final class DaggerAppComponent {
       // interactor, shared network error gateways and analytics. Swapping two inputs of the same
       // type would compile but wire them wrongly.
       this.airBookingViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               AirBookingViewModel_Factory.create(
                   appComponentImpl.contextProvider,
                   parametersProvider,
@@ -17632,7 +17632,7 @@ public final class DaggerAppComponent {
               mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router depends only on the fragment, through arg0Provider.
       this.airBookingRouterProvider =
-          DoubleCheck.b(AirBookingRouter_Factory.create(arg0Provider));
+          DoubleCheck.provider(AirBookingRouter_Factory.create(arg0Provider));
       // Joins the five pieces a fragment contract needs: view model, fragment, the app's view
       // model repository, permission handler and router. All five fields are assigned above this
       // line.
@@ -17653,7 +17653,7 @@ public final class DaggerAppComponent {
       // The module parameter is used a second time here, as the RootFragmentDIModule-style
       // receiver, together with the activity's external activity result handler.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   airBookingModuleParam,
                   fragmentWorkFlowComponentFactoryProvider,
@@ -17667,7 +17667,7 @@ public final class DaggerAppComponent {
     private AirBookingFragment injectAirBookingFragment(final AirBookingFragment instance) {
       // The activity's dispatching injector is passed first, before the work flow component is
       // set.
-      DaggerFragment_MembersInjector.a(
+      DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // The get() call here is the moment the whole chain (interactor, view model, router,
       // contract and work flow factories) is first asked for its objects.
@@ -17803,45 +17803,45 @@ public final class DaggerAppComponent {
       this.parametersProvider =
           AirBookingPassengerInfoModule_ParametersFactory.create(
               airBookingPassengerInfoModuleParam,
-              arg0Provider = InstanceFactory.a(airBookingPassengerInfoFragment));
+              arg0Provider = InstanceFactory.create(airBookingPassengerInfoFragment));
       // Every leaf validator is built from the same two app providers, context and analytics, and
       // is wrapped with DoubleCheck.b.
       this.passengerFirstNameFieldValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               PassengerFirstNameFieldValidator_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       this.passengerLastNameFieldValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               PassengerLastNameFieldValidator_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       this.passengerMiddleNameFieldValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               PassengerMiddleNameFieldValidator_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       this.birthCertificateNumberValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               BirthCertificateNumberValidator_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       this.nationalPassportNumberValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               NationalPassportNumberValidator_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       this.rFForeignPassportNumberValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RFForeignPassportNumberValidator_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       this.rFMilitaryIDNumberValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RFMilitaryIDNumberValidator_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       this.rFPassportNumberValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RFPassportNumberValidator_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       // Must follow the five document validator assignments above, because it receives those
       // fields as arguments.
       this.documentsValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               DocumentsValidatorProvider_Factory.create(
                   birthCertificateNumberValidatorProvider,
                   nationalPassportNumberValidatorProvider,
@@ -17851,22 +17851,22 @@ public final class DaggerAppComponent {
       // Phone, email and loyalty validators follow the same pattern as the name validators. They
       // are passed to the registry and again to the view model.
       this.phoneNumberValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               PhoneNumberValidator_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       this.emailValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               EmailValidator_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       this.loyaltyCardNumberValidatorProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               LoyaltyCardNumberValidator_Factory.create(
                   appComponentImpl.contextProvider, appComponentImpl.analyticsProvider));
       // Argument order follows PassengerInfoRegistry_Factory.create. The three name validators
       // come in first, middle, last order, and the documents provider takes the place of the
       // individual document validators.
       this.passengerInfoRegistryProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               PassengerInfoRegistry_Factory.create(
                   appComponentImpl.contextProvider,
                   passengerFirstNameFieldValidatorProvider,
@@ -17887,13 +17887,13 @@ public final class DaggerAppComponent {
               appComponentImpl.selectedCitizenshipRepositoryProvider);
       // The resolver has no inputs, so its factory is created without arguments.
       this.bookingDocumentResolverProvider =
-          DoubleCheck.b(BookingDocumentResolver_Factory.create());
+          DoubleCheck.provider(BookingDocumentResolver_Factory.create());
       // Twenty-three positional arguments that must match
       // BookingPassengerInfoViewModel_Factory.create exactly. Many share the Provider type, so a
       // swapped pair would still compile. All the validator, registry, resolver, country and
       // parameters fields are assigned above this call.
       this.bookingPassengerInfoViewModelProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               BookingPassengerInfoViewModel_Factory.create(
                   appComponentImpl.contextProvider,
                   parametersProvider,
@@ -17925,7 +17925,7 @@ public final class DaggerAppComponent {
               mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router depends only on the fragment.
       this.bookingPassengerInfoRouterProvider =
-          DoubleCheck.b(BookingPassengerInfoRouter_Factory.create(arg0Provider));
+          DoubleCheck.provider(BookingPassengerInfoRouter_Factory.create(arg0Provider));
       // Joins the view model, fragment, view model repository, permission handler and router into
       // the passenger info fragment contract.
       this.fragmentContractFactoryProvider =
@@ -17943,7 +17943,7 @@ public final class DaggerAppComponent {
               appComponentImpl.survivingObjectsRepositoryProvider);
       // The last step. Its result is the only object handed to the fragment on injection.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   airBookingPassengerInfoModuleParam,
                   fragmentWorkFlowComponentFactoryProvider,
@@ -17956,7 +17956,7 @@ public final class DaggerAppComponent {
      */
     private AirBookingPassengerInfoFragment injectAirBookingPassengerInfoFragment(
         final AirBookingPassengerInfoFragment instance) {
-      DaggerFragment_MembersInjector.a(
+      DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // Calling get() here first asks the chain for the validators, registry and view model behind
       // the passenger info screen.
@@ -18046,13 +18046,13 @@ public final class DaggerAppComponent {
         AirBookingExtraLuggageFragment fragmentParam) {
       // Depends only on the app-level luggage gateway, so it has no ordering constraint within
       // this method.
-      this.extraLuggageViewModelProvider = DoubleCheck.b(ExtraLuggageViewModel_Factory.create(appComponentImpl.extraLuggageGatewayProvider));
+      this.extraLuggageViewModelProvider = DoubleCheck.provider(ExtraLuggageViewModel_Factory.create(appComponentImpl.extraLuggageGatewayProvider));
       // Created before the router and the contract factory, both of which take it as an argument.
-      this.arg0Provider = InstanceFactory.a(fragmentParam);
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
       // Built from the activity's permission resolver, so permission requests go through the
       // activity-level subcomponent rather than anything fragment-local.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.extraLuggageRouterProvider = DoubleCheck.b(ExtraLuggageRouter_Factory.create(arg0Provider));
+      this.extraLuggageRouterProvider = DoubleCheck.provider(ExtraLuggageRouter_Factory.create(arg0Provider));
       // Combines view model, fragment, app view-model repository, permission handler and router;
       // all five must already be set at this point.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(extraLuggageViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, extraLuggageRouterProvider);
@@ -18061,7 +18061,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Last step, because it needs the workflow factory from the line above plus the module and
       // the activity's external activity result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -18289,17 +18289,17 @@ public final class DaggerAppComponent {
         private void initialize(final AirBookingFormModule module, final AirBookingFormFragment fragment) {
             // Created first because parameters, the approval router, the approval view model, the
             // booking router and the contract factory all take it.
-            this.arg0Provider = InstanceFactory.a(fragment);
+            this.arg0Provider = InstanceFactory.create(fragment);
             // Needs arg0Provider, which is why it follows the fragment wrapper.
             this.parametersProvider = AirBookingFormModule_ParametersFactory.create(
                     module,
                     arg0Provider
             );
             // Must precede the three use cases that take it as their first argument.
-            this.hostResultProviderConfigProvider = DoubleCheck.b(RootFragmentDIModule_HostResultProviderConfigFactory.create(module));
+            this.hostResultProviderConfigProvider = DoubleCheck.provider(RootFragmentDIModule_HostResultProviderConfigFactory.create(module));
             // Receives a stub result handler factory, cast to raw Provider, alongside context and
             // the chat attachment gateway.
-            this.openDocumentUseCaseProvider = DoubleCheck.b(OpenDocumentUseCase_Factory.create(
+            this.openDocumentUseCaseProvider = DoubleCheck.provider(OpenDocumentUseCase_Factory.create(
                     hostResultProviderConfigProvider,
                     (Provider) StubUseCaseResultHandler_Factory.create(),
                     appComponentImpl.contextProvider,
@@ -18307,7 +18307,7 @@ public final class DaggerAppComponent {
             ));
             // Differs from the other use cases by also taking the activity's permission resolver,
             // and it lists context before the stub handler.
-            this.openCameraUseCaseProvider = DoubleCheck.b(OpenCameraUseCase_Factory.create(
+            this.openCameraUseCaseProvider = DoubleCheck.provider(OpenCameraUseCase_Factory.create(
                     hostResultProviderConfigProvider,
                     appComponentImpl.contextProvider,
                     (Provider) StubUseCaseResultHandler_Factory.create(),
@@ -18316,7 +18316,7 @@ public final class DaggerAppComponent {
             ));
             // Additionally takes the chat files cache, which the approval view model also receives
             // directly.
-            this.getImageFromGalleryUseCaseProvider = DoubleCheck.b(GetImageFromGalleryUseCase_Factory.create(
+            this.getImageFromGalleryUseCaseProvider = DoubleCheck.provider(GetImageFromGalleryUseCase_Factory.create(
                     hostResultProviderConfigProvider,
                     (Provider) StubUseCaseResultHandler_Factory.create(),
                     appComponentImpl.contextProvider,
@@ -18350,57 +18350,57 @@ public final class DaggerAppComponent {
             );
             // Independent of everything else in this method, so its position only needs to come
             // before the booking view model.
-            this.airBookingFormInteractorProvider = DoubleCheck.b(AirBookingFormInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+            this.airBookingFormInteractorProvider = DoubleCheck.provider(AirBookingFormInteractor_Factory.create(appComponentImpl.networkServiceProvider));
             // Both repositories are created before bookAdapterProvider, which takes them as
             // arguments.
-            this.passengersRepositoryProvider = DoubleCheck.b(PassengersRepository_Factory.create());
-            this.bookingPaymentRepositoryProvider = DoubleCheck.b(BookingPaymentRepository_Factory.create());
+            this.passengersRepositoryProvider = DoubleCheck.provider(PassengersRepository_Factory.create());
+            this.bookingPaymentRepositoryProvider = DoubleCheck.provider(BookingPaymentRepository_Factory.create());
             // Ordered after the two repositories; reordering it above them would pass null
             // providers to the factory.
-            this.bookAdapterProvider = DoubleCheck.b(BookAdapter_Factory.create(
+            this.bookAdapterProvider = DoubleCheck.provider(BookAdapter_Factory.create(
                     passengersRepositoryProvider,
                     bookingPaymentRepositoryProvider
             ));
             // Uses only the context; consumed by the booking view model.
-            this.airTimeLimitFormatterProvider = SingleCheck.a(AirTimeLimitFormatter_Factory.create(appComponentImpl.contextProvider));
+            this.airTimeLimitFormatterProvider = SingleCheck.provider(AirTimeLimitFormatter_Factory.create(appComponentImpl.contextProvider));
             // The three name validators share the same pair of inputs, context and analytics.
-            this.passengerFirstNameFieldValidatorProvider = DoubleCheck.b(PassengerFirstNameFieldValidator_Factory.create(
+            this.passengerFirstNameFieldValidatorProvider = DoubleCheck.provider(PassengerFirstNameFieldValidator_Factory.create(
                     appComponentImpl.contextProvider,
                     appComponentImpl.analyticsProvider
             ));
-            this.passengerLastNameFieldValidatorProvider = DoubleCheck.b(PassengerLastNameFieldValidator_Factory.create(
+            this.passengerLastNameFieldValidatorProvider = DoubleCheck.provider(PassengerLastNameFieldValidator_Factory.create(
                     appComponentImpl.contextProvider,
                     appComponentImpl.analyticsProvider
             ));
-            this.passengerMiddleNameFieldValidatorProvider = DoubleCheck.b(PassengerMiddleNameFieldValidator_Factory.create(
+            this.passengerMiddleNameFieldValidatorProvider = DoubleCheck.provider(PassengerMiddleNameFieldValidator_Factory.create(
                     appComponentImpl.contextProvider,
                     appComponentImpl.analyticsProvider
             ));
             // The five document validators must all exist before documentsValidatorProvider, which
             // takes them in this order: birth certificate, national passport, foreign passport,
             // military ID, passport.
-            this.birthCertificateNumberValidatorProvider = DoubleCheck.b(BirthCertificateNumberValidator_Factory.create(
+            this.birthCertificateNumberValidatorProvider = DoubleCheck.provider(BirthCertificateNumberValidator_Factory.create(
                     appComponentImpl.contextProvider,
                     appComponentImpl.analyticsProvider
             ));
-            this.nationalPassportNumberValidatorProvider = DoubleCheck.b(NationalPassportNumberValidator_Factory.create(
+            this.nationalPassportNumberValidatorProvider = DoubleCheck.provider(NationalPassportNumberValidator_Factory.create(
                     appComponentImpl.contextProvider,
                     appComponentImpl.analyticsProvider
             ));
-            this.rFForeignPassportNumberValidatorProvider = DoubleCheck.b(RFForeignPassportNumberValidator_Factory.create(
+            this.rFForeignPassportNumberValidatorProvider = DoubleCheck.provider(RFForeignPassportNumberValidator_Factory.create(
                     appComponentImpl.contextProvider,
                     appComponentImpl.analyticsProvider
             ));
-            this.rFMilitaryIDNumberValidatorProvider = DoubleCheck.b(RFMilitaryIDNumberValidator_Factory.create(
+            this.rFMilitaryIDNumberValidatorProvider = DoubleCheck.provider(RFMilitaryIDNumberValidator_Factory.create(
                     appComponentImpl.contextProvider,
                     appComponentImpl.analyticsProvider
             ));
-            this.rFPassportNumberValidatorProvider = DoubleCheck.b(RFPassportNumberValidator_Factory.create(
+            this.rFPassportNumberValidatorProvider = DoubleCheck.provider(RFPassportNumberValidator_Factory.create(
                     appComponentImpl.contextProvider,
                     appComponentImpl.analyticsProvider
             ));
             // Follows the five document validators it combines.
-            this.documentsValidatorProvider = DoubleCheck.b(DocumentsValidatorProvider_Factory.create(
+            this.documentsValidatorProvider = DoubleCheck.provider(DocumentsValidatorProvider_Factory.create(
                     birthCertificateNumberValidatorProvider,
                     nationalPassportNumberValidatorProvider,
                     rFForeignPassportNumberValidatorProvider,
@@ -18409,21 +18409,21 @@ public final class DaggerAppComponent {
             ));
             // Phone, email and loyalty card validators are built after the document group but
             // before the registry that consumes them.
-            this.phoneNumberValidatorProvider = DoubleCheck.b(PhoneNumberValidator_Factory.create(
+            this.phoneNumberValidatorProvider = DoubleCheck.provider(PhoneNumberValidator_Factory.create(
                     appComponentImpl.contextProvider,
                     appComponentImpl.analyticsProvider
             ));
-            this.emailValidatorProvider = DoubleCheck.b(EmailValidator_Factory.create(
+            this.emailValidatorProvider = DoubleCheck.provider(EmailValidator_Factory.create(
                     appComponentImpl.contextProvider,
                     appComponentImpl.analyticsProvider
             ));
-            this.loyaltyCardNumberValidatorProvider = DoubleCheck.b(LoyaltyCardNumberValidator_Factory.create(
+            this.loyaltyCardNumberValidatorProvider = DoubleCheck.provider(LoyaltyCardNumberValidator_Factory.create(
                     appComponentImpl.contextProvider,
                     appComponentImpl.analyticsProvider
             ));
             // Created last among the validation providers because it takes all of them, along with
             // context and analytics.
-            this.passengerInfoRegistryProvider = DoubleCheck.b(PassengerInfoRegistry_Factory.create(
+            this.passengerInfoRegistryProvider = DoubleCheck.provider(PassengerInfoRegistry_Factory.create(
                     appComponentImpl.contextProvider,
                     passengerFirstNameFieldValidatorProvider,
                     passengerLastNameFieldValidatorProvider,
@@ -18436,12 +18436,12 @@ public final class DaggerAppComponent {
             ));
             // The resolver comes first because the self-booker document interactor is built from
             // it on the next line.
-            this.bookingDocumentResolverProvider = DoubleCheck.b(BookingDocumentResolver_Factory.create());
-            this.airSelfBookerPassengerDocumentInteractorProvider = DoubleCheck.b(AirSelfBookerPassengerDocumentInteractor_Factory.create(bookingDocumentResolverProvider));
+            this.bookingDocumentResolverProvider = DoubleCheck.provider(BookingDocumentResolver_Factory.create());
+            this.airSelfBookerPassengerDocumentInteractorProvider = DoubleCheck.provider(AirSelfBookerPassengerDocumentInteractor_Factory.create(bookingDocumentResolverProvider));
             // Built after every screen-local provider it takes: parameters, approval view model,
             // interactor, both repositories, book adapter, time limit formatter, registry and the
             // self-booker document interactor.
-            this.airBookingFormViewModelProvider = DoubleCheck.b(AirBookingFormViewModel_Factory.create(
+            this.airBookingFormViewModelProvider = DoubleCheck.provider(AirBookingFormViewModel_Factory.create(
                     appComponentImpl.contextProvider,
                     parametersProvider,
                     approvalFlowViewModelProvider,
@@ -18465,7 +18465,7 @@ public final class DaggerAppComponent {
             // factory.
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // Shares parametersProvider with the view model and also takes the fragment provider.
-            this.airBookingFormRouterProvider = DoubleCheck.b(AirBookingFormRouter_Factory.create(
+            this.airBookingFormRouterProvider = DoubleCheck.provider(AirBookingFormRouter_Factory.create(
                     parametersProvider,
                     arg0Provider
             ));
@@ -18486,7 +18486,7 @@ public final class DaggerAppComponent {
             );
             // Last step: it takes the module, the work flow factory and the activity's external
             // result handler, so every earlier provider must already be in place.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(
                     module,
                     fragmentWorkFlowComponentFactoryProvider,
                     mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider
@@ -18501,7 +18501,7 @@ public final class DaggerAppComponent {
         private AirBookingFormFragment injectAirBookingFormFragment(AirBookingFormFragment instance) {
             // Supplies the activity component's dispatching injector, so fragments nested inside
             // this one are injected through the activity graph.
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // The only screen-specific member injected; everything else the fragment uses is
             // reached through this work flow component.
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
@@ -18603,18 +18603,18 @@ public final class DaggerAppComponent {
                 final AirPassengerLoyaltyAirlineFragment airPassengerLoyaltyAirlineFragmentParam) {
             // Comes first because the view model factory on the next line takes this field as an
             // argument.
-            this.airPassengerLoyaltyAirlineInteractorProvider = DoubleCheck.b(AirPassengerLoyaltyAirlineInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+            this.airPassengerLoyaltyAirlineInteractorProvider = DoubleCheck.provider(AirPassengerLoyaltyAirlineInteractor_Factory.create(appComponentImpl.networkServiceProvider));
             // Combines the app's loyalty airline gateway, the interactor above and analytics. It
             // needs neither the fragment nor any parameters.
-            this.airPassengerLoyaltyAirlineViewModelProvider = DoubleCheck.b(AirPassengerLoyaltyAirlineViewModel_Factory.create(appComponentImpl.passengerLoyaltyAirlineGatewayProvider, airPassengerLoyaltyAirlineInteractorProvider, appComponentImpl.analyticsProvider));
+            this.airPassengerLoyaltyAirlineViewModelProvider = DoubleCheck.provider(AirPassengerLoyaltyAirlineViewModel_Factory.create(appComponentImpl.passengerLoyaltyAirlineGatewayProvider, airPassengerLoyaltyAirlineInteractorProvider, appComponentImpl.analyticsProvider));
             // Can come after the view model here only because the view model does not depend on
             // the fragment. It must still come before the router and the contract factory.
-            this.arg0Provider = InstanceFactory.a(airPassengerLoyaltyAirlineFragmentParam);
+            this.arg0Provider = InstanceFactory.create(airPassengerLoyaltyAirlineFragmentParam);
             // Built on the activity's permission resolver and handed into the contract factory
             // below.
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // The router depends only on the fragment provider.
-            this.airPassengerLoyaltyAirlineRouterProvider = DoubleCheck.b(AirPassengerLoyaltyAirlineRouter_Factory.create(arg0Provider));
+            this.airPassengerLoyaltyAirlineRouterProvider = DoubleCheck.provider(AirPassengerLoyaltyAirlineRouter_Factory.create(arg0Provider));
             // Receives five providers: view model, fragment, the app's view model repository, the
             // permission handler and the router. All five are assigned above, so none is passed as
             // null.
@@ -18625,7 +18625,7 @@ public final class DaggerAppComponent {
             // Last step: combines the module instance itself, the workflow factory and the
             // activity's external activity result handler into the component the fragment
             // receives.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingPassengerLoyaltyAirlineModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingPassengerLoyaltyAirlineModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
 
         }
 
@@ -18636,7 +18636,7 @@ public final class DaggerAppComponent {
          */
         private AirPassengerLoyaltyAirlineFragment injectAirPassengerLoyaltyAirlineFragment(
                 AirPassengerLoyaltyAirlineFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // A plain MVVMFragment injector is used here. The three picker dialogs below instead
             // use the bottom sheet injectors and also receive an ActivityInputController.
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance,  workFlowComponentProvider.get());
@@ -18702,23 +18702,23 @@ public final class DaggerAppComponent {
          */
         private void initialize(AirBookingPassengerDocumentExpirationModule airBookingPassengerDocumentExpirationModuleParam,
                 final AirPassengerDocumentExpirationPickerFragment airPassengerDocumentExpirationPickerFragmentParam) {
-            this.arg0Provider = InstanceFactory.a(airPassengerDocumentExpirationPickerFragmentParam);
+            this.arg0Provider = InstanceFactory.create(airPassengerDocumentExpirationPickerFragmentParam);
             // The module parameter is used twice, here for the parameters and again at the end for
             // the workflow component.
             this.parametersProvider = AirBookingPassengerDocumentExpirationModule_ParametersFactory.create(airBookingPassengerDocumentExpirationModuleParam, arg0Provider);
             // The view model depends on the app context, the parameters above, the expiration
             // gateway and analytics. Any of these assigned after this line would reach the factory
             // as null.
-            this.airPassengerDocumentExpirationViewModelProvider = DoubleCheck.b(AirPassengerDocumentExpirationViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.passengerDocumentExpirationGatewayProvider, appComponentImpl.analyticsProvider));
+            this.airPassengerDocumentExpirationViewModelProvider = DoubleCheck.provider(AirPassengerDocumentExpirationViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.passengerDocumentExpirationGatewayProvider, appComponentImpl.analyticsProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-            this.airPassengerDocumentExpirationRouterProvider = DoubleCheck.b(AirPassengerDocumentExpirationRouter_Factory.create(arg0Provider));
+            this.airPassengerDocumentExpirationRouterProvider = DoubleCheck.provider(AirPassengerDocumentExpirationRouter_Factory.create(arg0Provider));
             // Same five-provider shape as the other contract factories. Only the view model and
             // router types change.
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(airPassengerDocumentExpirationViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, airPassengerDocumentExpirationRouterProvider);
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // Ties the module, the workflow factory and the activity's external result handler
             // into the component given to the dialog.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingPassengerDocumentExpirationModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingPassengerDocumentExpirationModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
 
         }
 
@@ -18808,25 +18808,25 @@ public final class DaggerAppComponent {
          */
         private void initialize(AirBookingPassengerDocumentModule airBookingPassengerDocumentModuleParam,
                 final AirPassengerDocumentPickerFragment airPassengerDocumentPickerFragmentParam) {
-            this.arg0Provider = InstanceFactory.a(airPassengerDocumentPickerFragmentParam);
+            this.arg0Provider = InstanceFactory.create(airPassengerDocumentPickerFragmentParam);
             // Needs the fragment provider from the line above, which is why the fragment is
             // wrapped first.
             this.parametersProvider = AirBookingPassengerDocumentModule_ParametersFactory.create(airBookingPassengerDocumentModuleParam, arg0Provider);
             // Can sit anywhere before the view model line because it has no inputs. Moving it
             // after the view model would pass null into that factory.
-            this.bookingDocumentResolverProvider = DoubleCheck.b(BookingDocumentResolver_Factory.create());
+            this.bookingDocumentResolverProvider = DoubleCheck.provider(BookingDocumentResolver_Factory.create());
             // Takes the app context, the parameters, the document gateway, analytics and the
             // resolver above, in that argument order.
-            this.airPassengerDocumentViewModelProvider = DoubleCheck.b(AirPassengerDocumentViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.passengerDocumentGatewayProvider, appComponentImpl.analyticsProvider, bookingDocumentResolverProvider));
+            this.airPassengerDocumentViewModelProvider = DoubleCheck.provider(AirPassengerDocumentViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.passengerDocumentGatewayProvider, appComponentImpl.analyticsProvider, bookingDocumentResolverProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-            this.airPassengerDocumentRouterProvider = DoubleCheck.b(AirPassengerDocumentRouter_Factory.create(arg0Provider));
+            this.airPassengerDocumentRouterProvider = DoubleCheck.provider(AirPassengerDocumentRouter_Factory.create(arg0Provider));
             // Receives the view model, fragment, view model repository, permission handler and
             // router, all assigned on the preceding lines.
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(airPassengerDocumentViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, airPassengerDocumentRouterProvider);
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // The module parameter is read here a second time, after building the parameters, to
             // produce the workflow component for this dialog.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingPassengerDocumentModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingPassengerDocumentModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
 
         }
 
@@ -18922,16 +18922,16 @@ public final class DaggerAppComponent {
 
             // The view model depends only on app-wide providers, so it can be created before
             // arg0Provider is assigned.
-            airPassengerGenderViewModelProvider = DoubleCheck.b(AirPassengerGenderViewModel_Factory.create(appComponentImpl.passengerGenderGatewayProvider, appComponentImpl.analyticsProvider));
+            airPassengerGenderViewModelProvider = DoubleCheck.provider(AirPassengerGenderViewModel_Factory.create(appComponentImpl.passengerGenderGatewayProvider, appComponentImpl.analyticsProvider));
 
             // Must run before the router and contract factory lines, which read this field.
-            arg0Provider = InstanceFactory.a(airPassengerGenderPickerFragment);
+            arg0Provider = InstanceFactory.create(airPassengerGenderPickerFragment);
 
             // Same activity-scoped permission resolver as in the other dialogs.
             permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
 
             // The router targets the fragment given at construction, through arg0Provider.
-            airPassengerGenderRouterProvider = DoubleCheck.b(AirPassengerGenderRouter_Factory.create(arg0Provider));
+            airPassengerGenderRouterProvider = DoubleCheck.provider(AirPassengerGenderRouter_Factory.create(arg0Provider));
 
             // Combines view model, fragment, repository, permissions and router; every provider
             // here is already assigned.
@@ -18941,7 +18941,7 @@ public final class DaggerAppComponent {
 
             // The module supplies the root work-flow wiring, together with the factory above and
             // the activity's result handler.
-            workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingPassengerGenderModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingPassengerGenderModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -19096,16 +19096,16 @@ public final class DaggerAppComponent {
             // arg0Provider is assigned inside the argument list, so it is set before
             // parametersProvider is built and before the router and contract factory read it
             // below.
-            parametersProvider = AirOfferUpsellModule_ParametersFactory.create(airOfferUpsellModule, arg0Provider = InstanceFactory.a(airOfferUpsellFragment));
+            parametersProvider = AirOfferUpsellModule_ParametersFactory.create(airOfferUpsellModule, arg0Provider = InstanceFactory.create(airOfferUpsellFragment));
 
 
             // The interactor depends only on the app-wide network service provider.
-            airOfferUpsellInteractorProvider = DoubleCheck.b(AirOfferUpsellInteractor_Factory.create
+            airOfferUpsellInteractorProvider = DoubleCheck.provider(AirOfferUpsellInteractor_Factory.create
                     (appComponentImpl.networkServiceProvider));
 
             // The view model takes seven providers, including the local parameters and interactor;
             // both of those must be assigned above this line.
-            airOfferUpsellViewModelProvider = DoubleCheck.b(AirOfferUpsellViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.shiftRRepositoryProvider, appComponentImpl.airOfferUpsellGatewayProvider, airOfferUpsellInteractorProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.analyticsProvider));
+            airOfferUpsellViewModelProvider = DoubleCheck.provider(AirOfferUpsellViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.shiftRRepositoryProvider, appComponentImpl.airOfferUpsellGatewayProvider, airOfferUpsellInteractorProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.analyticsProvider));
 
             // The permission handler reads the activity's permission resolver. Unlike the
             // view-model, router and work-flow providers, it is not passed through DoubleCheck.b.
@@ -19113,7 +19113,7 @@ public final class DaggerAppComponent {
 
             // The router is built from arg0Provider, so it targets the fragment given to the
             // constructor.
-            airOfferUpsellRouterProvider = DoubleCheck.b(AirOfferUpsellRouter_Factory.create(arg0Provider));
+            airOfferUpsellRouterProvider = DoubleCheck.provider(AirOfferUpsellRouter_Factory.create(arg0Provider));
 
             // The contract factory ties view model, fragment, app view-model repository,
             // permission handler and router together; all five providers must be assigned by this
@@ -19126,7 +19126,7 @@ public final class DaggerAppComponent {
 
             // Last step, because it consumes the work-flow factory; the module and the activity's
             // external activity-result handler are the other inputs.
-            workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(airOfferUpsellModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airOfferUpsellModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -19136,7 +19136,7 @@ public final class DaggerAppComponent {
         private AirOfferUpsellFragment injectAirOfferUpsellFragment(AirOfferUpsellFragment instance) {
             // Hands the fragment the activity subcomponent's dispatching injector, built fresh by
             // this call.
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
 
             // Calling get here is what makes the whole chain above build its objects.
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
@@ -19197,11 +19197,11 @@ public final class DaggerAppComponent {
 
             // Sets arg0Provider in the argument list so that parameters, router and contract
             // factory all see the constructor's fragment.
-            parametersProvider = AirBookingPassengerDateOfBirthModule_ParametersFactory.create(airBookingPassengerDateOfBirthModule, arg0Provider = InstanceFactory.a(airPassengerDatePickerFragment));
+            parametersProvider = AirBookingPassengerDateOfBirthModule_ParametersFactory.create(airBookingPassengerDateOfBirthModule, arg0Provider = InstanceFactory.create(airPassengerDatePickerFragment));
 
             // The view model needs the context, the parameters just built, the date-of-birth
             // gateway and analytics.
-            airPassengerDatePickerViewModelProvider = DoubleCheck.b(AirPassengerDatePickerViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.passengerDateOfBirthGatewayProvider, appComponentImpl.analyticsProvider));
+            airPassengerDatePickerViewModelProvider = DoubleCheck.provider(AirPassengerDatePickerViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.passengerDateOfBirthGatewayProvider, appComponentImpl.analyticsProvider));
 
             // Permission handling reads the activity-scoped resolver, so dialogs in one activity
             // share that resolver.
@@ -19209,7 +19209,7 @@ public final class DaggerAppComponent {
 
             // Router construction reads arg0Provider, which is why arg0Provider is set earlier on
             // the parameters line.
-            airPassengerDatePickerRouterProvider = DoubleCheck.b(AirPassengerDatePickerRouter_Factory.create(arg0Provider));
+            airPassengerDatePickerRouterProvider = DoubleCheck.provider(AirPassengerDatePickerRouter_Factory.create(arg0Provider));
 
             // Same five-provider contract factory as the other subcomponents, with date-picker
             // types.
@@ -19220,7 +19220,7 @@ public final class DaggerAppComponent {
 
             // Built last from the module, the work-flow factory and the activity's external
             // activity-result handler.
-            workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingPassengerDateOfBirthModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingPassengerDateOfBirthModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -19461,18 +19461,18 @@ public final class DaggerAppComponent {
         private void initialize(AirAutocompleteModule module, AirAutocompleteFragment fragment) {
             // The interactor depends only on app-level network service and autocomplete repository
             // providers, so it is built first.
-            airAutocompleteInteractorProvider = DoubleCheck.b(AirAutocompleteInteractor_Factory.create(appComponentImpl.networkServiceProvider,
+            airAutocompleteInteractorProvider = DoubleCheck.provider(AirAutocompleteInteractor_Factory.create(appComponentImpl.networkServiceProvider,
                     appComponentImpl.airAutocompleteRepositoryProvider));
             // The view model takes the context, the autocomplete gateway and the interactor
             // provider just assigned above.
-            airAutocompleteViewModelProvider = DoubleCheck.b(AirAutocompleteViewModel_Factory.create(appComponentImpl.contextProvider,
+            airAutocompleteViewModelProvider = DoubleCheck.provider(AirAutocompleteViewModel_Factory.create(appComponentImpl.contextProvider,
                     appComponentImpl.airAutocompleteGatewayProvider, airAutocompleteInteractorProvider));
-            arg0Provider = InstanceFactory.a(fragment);
+            arg0Provider = InstanceFactory.create(fragment);
             // Unlike its neighbours, the permission handler provider is not wrapped in
             // DoubleCheck.b; it is built straight from the activity's permission resolver
             // provider.
             permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-            airAutocompleteRouterProvider = DoubleCheck.b(AirAutocompleteRouter_Factory.create(arg0Provider));
+            airAutocompleteRouterProvider = DoubleCheck.provider(AirAutocompleteRouter_Factory.create(arg0Provider));
             // Java evaluates the nested arguments before the outer call. The innermost
             // FragmentContractFactory_Factory gets the view model, the fragment, the view model
             // repository, the permission handler and the router. Its result, with the unique host
@@ -19480,7 +19480,7 @@ public final class DaggerAppComponent {
             // FragmentWorkFlowComponentFactory_Factory. That result and the activity result
             // handler go to the module's work-flow factory. Both intermediate fields are assigned
             // along the way.
-            workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
+            workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
                     fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(airAutocompleteViewModelProvider,
                     arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider,
                     airAutocompleteRouterProvider), appComponentImpl.uniqueHostIdentifierProvider,
@@ -19494,7 +19494,7 @@ public final class DaggerAppComponent {
          * initialize must already have run or the field is still null.
          */
         private AirAutocompleteFragment injectAirAutocompleteFragment(AirAutocompleteFragment fragment) {
-            DaggerFragment_MembersInjector.a(fragment,
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
                     mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // The raw HostWorkFlowComponent cast drops the type arguments, so the compiler does
             // not check the ViewModel/Router pair against what the injector expects.
@@ -19651,7 +19651,7 @@ public final class DaggerAppComponent {
             // defaultHotelSearchGuestsComponentProvider is assigned inline as the first argument,
             // so it exists before the corp guests component that wraps it; both results are
             // wrapped in DoubleCheck.b.
-            corpHotelSearchGuestsComponentProvider = DoubleCheck.b(CorpHotelSearchGuestsComponent_Factory.create(defaultHotelSearchGuestsComponentProvider = DoubleCheck.b(DefaultHotelSearchGuestsComponent_Factory.create(appComponentImpl.searchRoomsGatewayProvider)),
+            corpHotelSearchGuestsComponentProvider = DoubleCheck.provider(CorpHotelSearchGuestsComponent_Factory.create(defaultHotelSearchGuestsComponentProvider = DoubleCheck.provider(DefaultHotelSearchGuestsComponent_Factory.create(appComponentImpl.searchRoomsGatewayProvider)),
                     appComponentImpl.userRepositoryProvider, appComponentImpl.corpGuestPickerGatewayProvider,
                     appComponentImpl.liveSettingsProvider));
             // Takes seventeen providers. Three of them (choiceOfAvailableCountriesProvider,
@@ -19673,39 +19673,39 @@ public final class DaggerAppComponent {
             // reads it depends on this one staying above it. For example, moving the
             // DefaultHotelSearchRouter line above this would pass null to its factory.
             parametersProvider = HpSearchFormDialogModule_ParametersFactory.create(module,
-                    arg0Provider = InstanceFactory.a(fragment));
+                    arg0Provider = InstanceFactory.create(fragment));
             // The view model combines the hotel search component, the shared HP search form
             // gateways, the search parameters gateway and the dialog parameters.
-            hotelSearchFormDialogViewModelProvider = DoubleCheck.b(HotelSearchFormDialogViewModel_Factory.create(hotelSearchComponentProvider,
+            hotelSearchFormDialogViewModelProvider = DoubleCheck.provider(HotelSearchFormDialogViewModel_Factory.create(hotelSearchComponentProvider,
                     appComponentImpl.sharedHpSearchFormGatewaysProvider,
                     appComponentImpl.searchParametersGatewayProvider, parametersProvider));
             permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // The default router and the four extensions below are each built only from the
             // fragment provider; the raw casts let the dialog fragment's provider go to factories
             // declared for another fragment type.
-            defaultHotelSearchRouterProvider = DoubleCheck.b(DefaultHotelSearchRouter_Factory.create((Provider) arg0Provider));
-            transferProductSearchRouterExtensionProvider = DoubleCheck.b(TransferProductSearchRouterExtension_Factory.create((Provider) arg0Provider));
-            airProductSearchRouterExtensionProvider = DoubleCheck.b(AirProductSearchRouterExtension_Factory.create((Provider) arg0Provider));
-            hotelCorpSearchRouterExtensionProvider = DoubleCheck.b(HotelCorpSearchRouterExtension_Factory.create((Provider) arg0Provider));
-            redirectPopupRouterExtensionProvider = DoubleCheck.b(RedirectPopupRouterExtension_Factory.create((Provider) arg0Provider));
+            defaultHotelSearchRouterProvider = DoubleCheck.provider(DefaultHotelSearchRouter_Factory.create((Provider) arg0Provider));
+            transferProductSearchRouterExtensionProvider = DoubleCheck.provider(TransferProductSearchRouterExtension_Factory.create((Provider) arg0Provider));
+            airProductSearchRouterExtensionProvider = DoubleCheck.provider(AirProductSearchRouterExtension_Factory.create((Provider) arg0Provider));
+            hotelCorpSearchRouterExtensionProvider = DoubleCheck.provider(HotelCorpSearchRouterExtension_Factory.create((Provider) arg0Provider));
+            redirectPopupRouterExtensionProvider = DoubleCheck.provider(RedirectPopupRouterExtension_Factory.create((Provider) arg0Provider));
             // The 4 passed to MapFactory.b equals the number of entries added with .c. The default
             // router is not one of them; it reaches the dialog router as a separate argument.
-            mapOfClassOfAndMultiProductSearchRouterExtensionProvider = MapFactory.b(4)
-                    .c(TransferProductSearchRouterExtension.class, transferProductSearchRouterExtensionProvider)
-                    .c(AirProductSearchRouterExtension.class, airProductSearchRouterExtensionProvider)
-                    .c(HotelCorpSearchRouterExtension.class, hotelCorpSearchRouterExtensionProvider)
-                    .c(RedirectPopupRouterExtension.class, redirectPopupRouterExtensionProvider).b();
+            mapOfClassOfAndMultiProductSearchRouterExtensionProvider = MapFactory.builder(4)
+                    .put(TransferProductSearchRouterExtension.class, transferProductSearchRouterExtensionProvider)
+                    .put(AirProductSearchRouterExtension.class, airProductSearchRouterExtensionProvider)
+                    .put(HotelCorpSearchRouterExtension.class, hotelCorpSearchRouterExtensionProvider)
+                    .put(RedirectPopupRouterExtension.class, redirectPopupRouterExtensionProvider).build();
             // The dialog router receives the fragment, the default router, the shared gateways,
             // the parameters and the extension map, so any change to the map set changes which
             // extensions it can reach.
-            hotelSearchFormDialogRouterProvider = DoubleCheck.b(HotelSearchFormDialogRouter_Factory.create(arg0Provider,
+            hotelSearchFormDialogRouterProvider = DoubleCheck.provider(HotelSearchFormDialogRouter_Factory.create(arg0Provider,
                     defaultHotelSearchRouterProvider, appComponentImpl.sharedHpSearchFormGatewaysProvider,
                     parametersProvider, mapOfClassOfAndMultiProductSearchRouterExtensionProvider));
             // Same chain as in the air autocomplete graph: the contract factory, then the
             // work-flow component factory, then the module's root factory. Here the dialog view
             // model and router are used, and the intermediate fields are again assigned inside the
             // arguments.
-            workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
+            workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
                     fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(hotelSearchFormDialogViewModelProvider,
                     arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider,
                     hotelSearchFormDialogRouterProvider), appComponentImpl.uniqueHostIdentifierProvider,
@@ -19872,16 +19872,16 @@ public final class DaggerAppComponent {
       this.choiceOfAvailableCountriesProvider = ChoiceOfAvailableCountries_Factory.create(appComponentImpl.contextProvider, appComponentImpl.availableCountriesRepositoryProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.selectedCitizenshipRepositoryProvider);
       // Scoped so that the default and corporate guests components share one default instance
       // within this fragment graph.
-      this.defaultHotelSearchGuestsComponentProvider = DoubleCheck.b(DefaultHotelSearchGuestsComponent_Factory.create(appComponentImpl.searchRoomsGatewayProvider));
+      this.defaultHotelSearchGuestsComponentProvider = DoubleCheck.provider(DefaultHotelSearchGuestsComponent_Factory.create(appComponentImpl.searchRoomsGatewayProvider));
       // The corporate guests component wraps the same default guests component instance
-      this.corpHotelSearchGuestsComponentProvider = DoubleCheck.b(CorpHotelSearchGuestsComponent_Factory.create(defaultHotelSearchGuestsComponentProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.corpGuestPickerGatewayProvider, appComponentImpl.liveSettingsProvider));
+      this.corpHotelSearchGuestsComponentProvider = DoubleCheck.provider(CorpHotelSearchGuestsComponent_Factory.create(defaultHotelSearchGuestsComponentProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.corpGuestPickerGatewayProvider, appComponentImpl.liveSettingsProvider));
       this.hotelSearchValidatorProvider = HotelSearchValidator_Factory.create(appComponentImpl.userRepositoryProvider, appComponentImpl.searchFormDataValidatorProvider);
       // The corporate guests component provider is passed where the factory's parameter has a
       // different generic type; the raw cast bridges the two.
       this.hotelSearchComponentProvider = HotelSearchComponent_Factory.create(appComponentImpl.contextProvider, appComponentImpl.analyticsProvider, appComponentImpl.sharedCalendarPipesProvider, choiceOfAvailableCountriesProvider, appComponentImpl.sharedChoiceGatewayProvider, appComponentImpl.destinationAutocompleteGatewayProvider, appComponentImpl.searchParametersGatewayProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.availableCountriesRepositoryProvider, hotelSearchValidatorProvider, appComponentImpl.storageProvider2, appComponentImpl.deeplinksHelperProvider, appComponentImpl.funnelLoggerProvider, (Provider) corpHotelSearchGuestsComponentProvider, appComponentImpl.currencySettingsRepositoryProvider, appComponentImpl.lottieAnimationPreCacheUtilsProvider, appComponentImpl.hotelSerpLegacyStorageGatewayProvider);
       // Cached so the view model receives a single redirect popup component, which reaches it
       // through a raw cast.
-      this.b2BRedirectPopupComponentProvider = DoubleCheck.b(B2BRedirectPopupComponent_Factory.create(appComponentImpl.analyticsProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.redirectPopupRepositoryProvider, appComponentImpl.lottieAnimationPreCacheUtilsProvider, appComponentImpl.liveSettingsProvider));
+      this.b2BRedirectPopupComponentProvider = DoubleCheck.provider(B2BRedirectPopupComponent_Factory.create(appComponentImpl.analyticsProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.redirectPopupRepositoryProvider, appComponentImpl.lottieAnimationPreCacheUtilsProvider, appComponentImpl.liveSettingsProvider));
       this.transferSearchFormComponentProvider = TransferSearchFormComponent_Factory.create(appComponentImpl.analyticsProvider, appComponentImpl.sharedCalendarPipesProvider, appComponentImpl.transferPassengersGatewayProvider, appComponentImpl.transferAutocompleteGatewayProvider, appComponentImpl.transferSearchUUIDRepositoryProvider);
       // The simple and complex air forms take identical dependencies and differ only in the
       // component class the factory builds.
@@ -19892,22 +19892,22 @@ public final class DaggerAppComponent {
       this.airSearchFormComponentProvider = AirSearchFormComponent_Factory.create(airSimpleSearchFormComponentProvider, airComplexSearchFormComponentProvider, appComponentImpl.lottieAnimationPreCacheUtilsProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.storageProvider);
       // A set factory built from two individual providers; each get() collects the current values
       // of the transfer and air providers into a set.
-      this.setOfSearchFormComponentProvider = SetFactory.<SearchFormComponent>a(2, 0).b(transferSearchFormComponentProvider).b(airSearchFormComponentProvider).c();
+      this.setOfSearchFormComponentProvider = SetFactory.<SearchFormComponent>builder(2, 0).addProvider(transferSearchFormComponentProvider).addProvider(airSearchFormComponentProvider).build();
       // Cached, so the view model exists once per subcomponent, and so do the hotel search
       // component and form set created for it.
-      this.multiProductSearchFormViewModelProvider = DoubleCheck.b(MultiProductSearchFormViewModel_Factory.create(appComponentImpl.liveSettingsProvider, appComponentImpl.userRepositoryProvider, hotelSearchComponentProvider, (Provider) b2BRedirectPopupComponentProvider, setOfSearchFormComponentProvider));
-      this.arg0Provider = InstanceFactory.a(fragmentParam);
+      this.multiProductSearchFormViewModelProvider = DoubleCheck.provider(MultiProductSearchFormViewModel_Factory.create(appComponentImpl.liveSettingsProvider, appComponentImpl.userRepositoryProvider, hotelSearchComponentProvider, (Provider) b2BRedirectPopupComponentProvider, setOfSearchFormComponentProvider));
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // Cached router built from the fragment, which is passed as a raw provider to match the
       // factory's parameter type.
-      this.defaultHotelSearchRouterProvider = DoubleCheck.b(DefaultHotelSearchRouter_Factory.create((Provider) arg0Provider));
-      this.transferProductSearchRouterExtensionProvider = DoubleCheck.b(TransferProductSearchRouterExtension_Factory.create((Provider) arg0Provider));
-      this.airProductSearchRouterExtensionProvider = DoubleCheck.b(AirProductSearchRouterExtension_Factory.create((Provider) arg0Provider));
-      this.hotelCorpSearchRouterExtensionProvider = DoubleCheck.b(HotelCorpSearchRouterExtension_Factory.create((Provider) arg0Provider));
-      this.redirectPopupRouterExtensionProvider = DoubleCheck.b(RedirectPopupRouterExtension_Factory.create((Provider) arg0Provider));
+      this.defaultHotelSearchRouterProvider = DoubleCheck.provider(DefaultHotelSearchRouter_Factory.create((Provider) arg0Provider));
+      this.transferProductSearchRouterExtensionProvider = DoubleCheck.provider(TransferProductSearchRouterExtension_Factory.create((Provider) arg0Provider));
+      this.airProductSearchRouterExtensionProvider = DoubleCheck.provider(AirProductSearchRouterExtension_Factory.create((Provider) arg0Provider));
+      this.hotelCorpSearchRouterExtensionProvider = DoubleCheck.provider(HotelCorpSearchRouterExtension_Factory.create((Provider) arg0Provider));
+      this.redirectPopupRouterExtensionProvider = DoubleCheck.provider(RedirectPopupRouterExtension_Factory.create((Provider) arg0Provider));
       // Four entries, one per extension class, each pointing at its cached provider.
-      this.mapOfClassOfAndMultiProductSearchRouterExtensionProvider = MapFactory.<Class<?>, MultiProductSearchRouterExtension>b(4).c(TransferProductSearchRouterExtension.class, transferProductSearchRouterExtensionProvider).c(AirProductSearchRouterExtension.class, airProductSearchRouterExtensionProvider).c(HotelCorpSearchRouterExtension.class, hotelCorpSearchRouterExtensionProvider).c(RedirectPopupRouterExtension.class, redirectPopupRouterExtensionProvider).b();
-      this.multiProductSearchFormRouterProvider = DoubleCheck.b(MultiProductSearchFormRouter_Factory.create(defaultHotelSearchRouterProvider, mapOfClassOfAndMultiProductSearchRouterExtensionProvider));
+      this.mapOfClassOfAndMultiProductSearchRouterExtensionProvider = MapFactory.<Class<?>, MultiProductSearchRouterExtension>builder(4).put(TransferProductSearchRouterExtension.class, transferProductSearchRouterExtensionProvider).put(AirProductSearchRouterExtension.class, airProductSearchRouterExtensionProvider).put(HotelCorpSearchRouterExtension.class, hotelCorpSearchRouterExtensionProvider).put(RedirectPopupRouterExtension.class, redirectPopupRouterExtensionProvider).build();
+      this.multiProductSearchFormRouterProvider = DoubleCheck.provider(MultiProductSearchFormRouter_Factory.create(defaultHotelSearchRouterProvider, mapOfClassOfAndMultiProductSearchRouterExtensionProvider));
       // Joins the view model, the fragment, the app view model repository, the permission handler
       // and the router. Unscoped, so each get() yields a new contract factory.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(multiProductSearchFormViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, multiProductSearchFormRouterProvider);
@@ -19916,7 +19916,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The module instance passed in at construction is the first argument; the activity result
       // handler comes from the main activity subcomponent.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(multiProductSearchModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(multiProductSearchModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     @Override
@@ -19932,7 +19932,7 @@ public final class DaggerAppComponent {
      */
     private MultiProductSearchFormFragment injectMultiProductSearchFormFragment(
         MultiProductSearchFormFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // The first call triggers the whole provider chain built in initialize; later calls return
       // the cached component.
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
@@ -19989,22 +19989,22 @@ public final class DaggerAppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final GuestsPickerModule guestsPickerModule,
         final GuestsPickerFragment fragmentParam) {
-      this.arg0Provider = InstanceFactory.a(fragmentParam);
+      this.arg0Provider = InstanceFactory.create(fragmentParam);
       // Depends on both the module and the fragment provider, so it is assigned right after
       // arg0Provider.
       this.parametersProvider = GuestsPickerModule_ParametersFactory.create(guestsPickerModule, arg0Provider);
       // Cached view model built from the parameters, live settings and the same app-level
       // searchRoomsGatewayProvider that the search form graph uses for its default guests
       // component.
-      this.guestsPickerViewModelProvider = DoubleCheck.b(GuestsPickerViewModel_Factory.create(parametersProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.searchRoomsGatewayProvider));
+      this.guestsPickerViewModelProvider = DoubleCheck.provider(GuestsPickerViewModel_Factory.create(parametersProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.searchRoomsGatewayProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // Cached router wrapping the fragment; unlike the search form router, no extension map is
       // involved.
-      this.guestsPickerRouterProvider = DoubleCheck.b(GuestsPickerRouter_Factory.create(arg0Provider));
+      this.guestsPickerRouterProvider = DoubleCheck.provider(GuestsPickerRouter_Factory.create(arg0Provider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(guestsPickerViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, guestsPickerRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Reuses the module instance given to the constructor as the root workflow module argument.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(guestsPickerModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(guestsPickerModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     @Override
@@ -20090,19 +20090,19 @@ public final class DaggerAppComponent {
         final TabChoiceFragment fragmentInstanceParam) {
       // Assignment order follows dependencies: arg0Provider feeds parameters and fragment, which
       // feed view model and router, which feed the contract factory.
-      this.arg0Provider = InstanceFactory.a(fragmentInstanceParam);
+      this.arg0Provider = InstanceFactory.create(fragmentInstanceParam);
       this.parametersProvider = TabChoiceModule_ParametersFactory.create(tabChoiceModuleParam, arg0Provider);
       // Same view model factory as ChoiceFragment, fed with TabChoiceModule parameters and the
       // same shared choice gateway.
-      this.choiceViewModelProvider = DoubleCheck.b(ChoiceViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.sharedChoiceGatewayProvider));
+      this.choiceViewModelProvider = DoubleCheck.provider(ChoiceViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.sharedChoiceGatewayProvider));
       this.fragmentProvider = TabChoiceModule_FragmentFactory.create(tabChoiceModuleParam, arg0Provider);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.choiceRouterProvider = DoubleCheck.b(ChoiceRouter_Factory.create(fragmentProvider));
+      this.choiceRouterProvider = DoubleCheck.provider(ChoiceRouter_Factory.create(fragmentProvider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(choiceViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, choiceRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The TabChoiceModule instance, not ChoiceModule, is passed here, so the root work flow
       // component is built from the tab module.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(tabChoiceModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(tabChoiceModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     @Override
@@ -20113,7 +20113,7 @@ public final class DaggerAppComponent {
     private TabChoiceFragment injectTabChoiceFragment(TabChoiceFragment instance) {
       // TabChoiceFragment receives the plain fragment injectors, DaggerFragment and MVVMFragment,
       // rather than the dialog variants.
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // Pulls the whole chain on first injection.
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
@@ -20193,18 +20193,18 @@ public final class DaggerAppComponent {
      */
     private void initialize(final ChoiceModule choiceModuleParam,
         final ChoiceFragment fragmentInstanceParam) {
-      this.arg0Provider = InstanceFactory.a(fragmentInstanceParam);
+      this.arg0Provider = InstanceFactory.create(fragmentInstanceParam);
       // Parameters come from the module combined with the fragment provider, so the module
       // supplies how arguments are read from this particular fragment.
       this.parametersProvider = ChoiceModule_ParametersFactory.create(choiceModuleParam, arg0Provider);
       // The view model combines the app context, this screen's parameters and the app-wide shared
       // choice gateway; the result is passed through DoubleCheck.b before use.
-      this.choiceViewModelProvider = DoubleCheck.b(ChoiceViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.sharedChoiceGatewayProvider));
+      this.choiceViewModelProvider = DoubleCheck.provider(ChoiceViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.sharedChoiceGatewayProvider));
       this.fragmentProvider = ChoiceModule_FragmentFactory.create(choiceModuleParam, arg0Provider);
       // Unlike the view model and router, the permission handler is not passed through
       // DoubleCheck.b. It depends only on the activity's permission resolver.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.choiceRouterProvider = DoubleCheck.b(ChoiceRouter_Factory.create(fragmentProvider));
+      this.choiceRouterProvider = DoubleCheck.provider(ChoiceRouter_Factory.create(fragmentProvider));
       // Collects view model, fragment, app-wide view model repository, permission handler and
       // router into the factory that forms the fragment's contract.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(choiceViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, choiceRouterProvider);
@@ -20213,7 +20213,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The module, the work flow component factory and the activity's external activity result
       // handler combine into the HostWorkFlowComponent, passed through DoubleCheck.b.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(choiceModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(choiceModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     @Override
@@ -20228,7 +20228,7 @@ public final class DaggerAppComponent {
      * through the dialog-fragment injectors, unlike TabChoiceFragment.
      */
     private ChoiceFragment injectChoiceFragment(ChoiceFragment instance) {
-      DaggerDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // Calling get here is what first evaluates the whole provider chain built in initialize, so
       // any failure in a factory surfaces during injection.
       MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
@@ -20289,25 +20289,25 @@ public final class DaggerAppComponent {
     private void initialize(final FilterOptionSelectorModule filterOptionSelectorModuleParam,
         final FilterOptionSelectorFragment fragmentInstanceParam) {
       // Must be assigned first: parameters, router and contract factory all take this provider.
-      this.arg0Provider = InstanceFactory.a(fragmentInstanceParam);
+      this.arg0Provider = InstanceFactory.create(fragmentInstanceParam);
       this.parametersProvider = FilterOptionSelectorModule_ParametersFactory.create(filterOptionSelectorModuleParam, arg0Provider);
       // FilterInteractor_Factory.create takes no arguments, so this line can sit anywhere before
       // the view model line.
-      this.filterInteractorProvider = DoubleCheck.b(FilterInteractor_Factory.create());
+      this.filterInteractorProvider = DoubleCheck.provider(FilterInteractor_Factory.create());
       // The view model gets the app context, fragment parameters, the interactor and the app-wide
       // shared filter option gateways.
-      this.filterOptionViewModelProvider = DoubleCheck.b(FilterOptionViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, filterInteractorProvider, appComponentImpl.sharedFilterOptionGatewaysProvider));
+      this.filterOptionViewModelProvider = DoubleCheck.provider(FilterOptionViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, filterInteractorProvider, appComponentImpl.sharedFilterOptionGatewaysProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router is built from the concrete fragment provider, not from a module-supplied
       // Fragment.
-      this.filterOptionRouterProvider = DoubleCheck.b(FilterOptionRouter_Factory.create(arg0Provider));
+      this.filterOptionRouterProvider = DoubleCheck.provider(FilterOptionRouter_Factory.create(arg0Provider));
       // The contract factory receives arg0Provider as its fragment, matching its
       // FilterOptionSelectorFragment type parameter.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(filterOptionViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, filterOptionRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Combines the filter module, the work flow factory and the activity's external result
       // handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(filterOptionSelectorModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(filterOptionSelectorModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     @Override
@@ -20318,7 +20318,7 @@ public final class DaggerAppComponent {
     private FilterOptionSelectorFragment injectFilterOptionSelectorFragment(
         FilterOptionSelectorFragment instance) {
       // Plain fragment injectors are used here, as for the tab choice screen.
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
     }
@@ -20376,22 +20376,22 @@ public final class DaggerAppComponent {
       // The interactor depends only on app-wide providers, so it can be created before
       // arg0Provider exists.
       this.loadingDeepLinkInteractorProvider = LoadingDeepLinkInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.deeplinksHelperProvider, appComponentImpl.analyticsProvider);
-      this.arg0Provider = InstanceFactory.a(fragmentInstanceParam);
+      this.arg0Provider = InstanceFactory.create(fragmentInstanceParam);
       // Parameters are read through LoadingDeepLinkModule from the fragment provider.
       this.parametersProvider = LoadingDeepLinkModule_ParametersFactory.create(loadingDeepLinkModuleParam, arg0Provider);
       // The view model combines the interactor and parameters only; unlike the other screens it
       // does not receive the app context.
-      this.loadingDeepLinkViewModelProvider = DoubleCheck.b(LoadingDeepLinkViewModel_Factory.create(loadingDeepLinkInteractorProvider, parametersProvider));
+      this.loadingDeepLinkViewModelProvider = DoubleCheck.provider(LoadingDeepLinkViewModel_Factory.create(loadingDeepLinkInteractorProvider, parametersProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router is built directly on the concrete fragment provider.
-      this.loadingDeepLinkRouterProvider = DoubleCheck.b(LoadingDeepLinkRouter_Factory.create(arg0Provider));
+      this.loadingDeepLinkRouterProvider = DoubleCheck.provider(LoadingDeepLinkRouter_Factory.create(arg0Provider));
       // The contract factory takes the fragment provider typed as LoadingDeepLinkFragment,
       // matching its generic parameters.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(loadingDeepLinkViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, loadingDeepLinkRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Root work flow component for the deep link screen, built from its module and the
       // activity's external result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(loadingDeepLinkModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(loadingDeepLinkModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     @Override
@@ -20402,7 +20402,7 @@ public final class DaggerAppComponent {
     private LoadingDeepLinkFragment injectLoadingDeepLinkFragment(
         LoadingDeepLinkFragment instance) {
       // LoadingDeepLinkFragment goes through the dialog-fragment injectors, like ChoiceFragment.
-      DaggerDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
     }
@@ -20852,15 +20852,15 @@ public final class DaggerAppComponent {
     private void initialize(UserRegistrationModule userRegistrationModuleParam, UserRegisterDialogFragment userRegisterDialogFragmentParam) {
       // Built from the network service, user, authorization and currency settings repositories.
       // Like the view model, router and workflow component, it is wrapped in DoubleCheck.b.
-      this.authorizationInteractorProvider = DoubleCheck.b(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
-      this.registrationViewModelProvider = DoubleCheck.b(RegistrationViewModel_Factory.create(appComponentImpl.contextProvider, authorizationInteractorProvider, appComponentImpl.analyticsProvider));
-      this.arg0Provider = InstanceFactory.a(userRegisterDialogFragmentParam);
+      this.authorizationInteractorProvider = DoubleCheck.provider(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
+      this.registrationViewModelProvider = DoubleCheck.provider(RegistrationViewModel_Factory.create(appComponentImpl.contextProvider, authorizationInteractorProvider, appComponentImpl.analyticsProvider));
+      this.arg0Provider = InstanceFactory.create(userRegisterDialogFragmentParam);
       // Unlike its neighbours, this provider is not wrapped in DoubleCheck.b; it depends only on
       // the activity's permission resolver.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The registration router depends only on the fragment provider, so it needs arg0Provider
       // assigned two lines earlier.
-      this.registrationRouterProvider = DoubleCheck.b(RegistrationRouter_Factory.create(arg0Provider));
+      this.registrationRouterProvider = DoubleCheck.provider(RegistrationRouter_Factory.create(arg0Provider));
       // Argument order follows the factory signature: view model, fragment, view model repository,
       // permission handler, router. Every one of them is assigned above.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(registrationViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, registrationRouterProvider);
@@ -20869,7 +20869,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The UserRegistrationModule from the constructor is used only here in this scope, paired
       // with the activity's external activity-result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(userRegistrationModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(userRegistrationModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -20928,19 +20928,19 @@ public final class DaggerAppComponent {
      * precedes the router and the contract factory.
      */
     private void initialize(EmailLoginAuthorizationModule emailLoginAuthorizationModuleParam, EmailLoginDialogFragment emailLoginDialogFragmentParam) {
-      this.authorizationInteractorProvider = DoubleCheck.b(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
+      this.authorizationInteractorProvider = DoubleCheck.provider(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
       // This differs from the registration view model only by the extra app-wide smartlock
       // interactor, passed between the interactor and analytics.
-      this.emailLoginViewModelProvider = DoubleCheck.b(EmailLoginViewModel_Factory.create(appComponentImpl.contextProvider, authorizationInteractorProvider, appComponentImpl.smartlockInteractorProvider, appComponentImpl.analyticsProvider));
-      this.arg0Provider = InstanceFactory.a(emailLoginDialogFragmentParam);
+      this.emailLoginViewModelProvider = DoubleCheck.provider(EmailLoginViewModel_Factory.create(appComponentImpl.contextProvider, authorizationInteractorProvider, appComponentImpl.smartlockInteractorProvider, appComponentImpl.analyticsProvider));
+      this.arg0Provider = InstanceFactory.create(emailLoginDialogFragmentParam);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The email login router takes only the fragment provider.
-      this.emailLoginRouterProvider = DoubleCheck.b(EmailLoginRouter_Factory.create(arg0Provider));
+      this.emailLoginRouterProvider = DoubleCheck.provider(EmailLoginRouter_Factory.create(arg0Provider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(emailLoginViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, emailLoginRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The EmailLoginAuthorizationModule is used only here, alongside the activity's external
       // activity-result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(emailLoginAuthorizationModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(emailLoginAuthorizationModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -21026,28 +21026,28 @@ public final class DaggerAppComponent {
       // Assigned first because parametersProvider on the next line needs the fragment provider. In
       // the dialog scopes it can come later, since only the router and contract factory read it
       // there.
-      this.arg0Provider = InstanceFactory.a(authorizationFragmentParam);
+      this.arg0Provider = InstanceFactory.create(authorizationFragmentParam);
       this.parametersProvider = UserAuthorizationModule_ParametersFactory.create(userAuthorizationModuleParam, arg0Provider);
-      this.authorizationInteractorProvider = DoubleCheck.b(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
+      this.authorizationInteractorProvider = DoubleCheck.provider(ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.authorizationRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider));
       // Inputs are the app-wide shared auth gateways, the parameters, analytics, the interactor
       // and the external auth gateway, so parametersProvider and the interactor must already be
       // set.
-      this.authorizationViewModelProvider = DoubleCheck.b(AuthorizationViewModel_Factory.create(appComponentImpl.sharedAuthGatewaysProvider, parametersProvider, appComponentImpl.analyticsProvider, authorizationInteractorProvider, appComponentImpl.externalAuthGatewayProvider));
+      this.authorizationViewModelProvider = DoubleCheck.provider(AuthorizationViewModel_Factory.create(appComponentImpl.sharedAuthGatewaysProvider, parametersProvider, appComponentImpl.analyticsProvider, authorizationInteractorProvider, appComponentImpl.externalAuthGatewayProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // Both module-only providers must exist before the authenticator lines that take them.
-      this.hostResultProviderConfigProvider = DoubleCheck.b(RootFragmentDIModule_HostResultProviderConfigFactory.create(userAuthorizationModuleParam));
-      this.parametersStoreProvider = DoubleCheck.b(RootFragmentDIModule_ParametersStoreFactory.create(userAuthorizationModuleParam));
+      this.hostResultProviderConfigProvider = DoubleCheck.provider(RootFragmentDIModule_HostResultProviderConfigFactory.create(userAuthorizationModuleParam));
+      this.parametersStoreProvider = DoubleCheck.provider(RootFragmentDIModule_ParametersStoreFactory.create(userAuthorizationModuleParam));
       // The config provider is cast to a raw Provider. The same three inputs are repeated for the
       // OK and Google authenticators below.
-      this.facebookAuthenticatorProvider = DoubleCheck.b(FacebookAuthenticator_Factory.create((Provider) hostResultProviderConfigProvider, parametersStoreProvider, appComponentImpl.sharedAuthGatewaysProvider));
-      this.okAuthenticatorProvider = DoubleCheck.b(OkAuthenticator_Factory.create((Provider) hostResultProviderConfigProvider, parametersStoreProvider, appComponentImpl.sharedAuthGatewaysProvider));
-      this.googleAuthenticatorProvider = DoubleCheck.b(GoogleAuthenticator_Factory.create((Provider) hostResultProviderConfigProvider, parametersStoreProvider, appComponentImpl.sharedAuthGatewaysProvider));
+      this.facebookAuthenticatorProvider = DoubleCheck.provider(FacebookAuthenticator_Factory.create((Provider) hostResultProviderConfigProvider, parametersStoreProvider, appComponentImpl.sharedAuthGatewaysProvider));
+      this.okAuthenticatorProvider = DoubleCheck.provider(OkAuthenticator_Factory.create((Provider) hostResultProviderConfigProvider, parametersStoreProvider, appComponentImpl.sharedAuthGatewaysProvider));
+      this.googleAuthenticatorProvider = DoubleCheck.provider(GoogleAuthenticator_Factory.create((Provider) hostResultProviderConfigProvider, parametersStoreProvider, appComponentImpl.sharedAuthGatewaysProvider));
       // The router takes context, the fragment, all three authenticators and the parameters, so it
       // must follow every one of those assignments.
-      this.authorizationRouterProvider = DoubleCheck.b(AuthorizationRouter_Factory.create(appComponentImpl.contextProvider, arg0Provider, facebookAuthenticatorProvider, okAuthenticatorProvider, googleAuthenticatorProvider, parametersProvider));
+      this.authorizationRouterProvider = DoubleCheck.provider(AuthorizationRouter_Factory.create(appComponentImpl.contextProvider, arg0Provider, facebookAuthenticatorProvider, okAuthenticatorProvider, googleAuthenticatorProvider, parametersProvider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(authorizationViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, authorizationRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(userAuthorizationModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(userAuthorizationModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -21057,7 +21057,7 @@ public final class DaggerAppComponent {
     private AuthorizationFragment injectAuthorizationFragment(AuthorizationFragment instance) {
       // Receives the activity scope's dispatching injector, the same value the dialogs get through
       // their child fragment injector.
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
       return instance;
     }
@@ -21138,7 +21138,7 @@ public final class DaggerAppComponent {
 
       // arg0Provider is built from the fragment handed to initialize. It is the route by which
       // this exact fragment reaches the parameters factory, the router and the contract factory.
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
 
       // Parameters depend on both the module and this fragment instance, so they are specific to
       // the screen being injected and are never shared with other screens.
@@ -21147,7 +21147,7 @@ public final class DaggerAppComponent {
 
       // Of the view model's four inputs, only parametersProvider is local to this screen. The
       // external app resolver, analytics and context all come from the app-level component.
-      this.hotelAddressViewModelProvider = DoubleCheck.b(
+      this.hotelAddressViewModelProvider = DoubleCheck.provider(
           HotelAddressViewModel_Factory
               .create(appComponentImpl.externalAppResolverProvider, parametersProvider,
                   appComponentImpl.analyticsProvider, appComponentImpl.contextProvider));
@@ -21160,7 +21160,7 @@ public final class DaggerAppComponent {
 
       // The router takes the same app-level inputs and parameters as the view model, plus the
       // fragment itself through arg0Provider.
-      this.hotelAddressRouterProvider = DoubleCheck.b(HotelAddressRouter_Factory
+      this.hotelAddressRouterProvider = DoubleCheck.provider(HotelAddressRouter_Factory
           .create(appComponentImpl.externalAppResolverProvider, parametersProvider, arg0Provider,
               appComponentImpl.analyticsProvider, appComponentImpl.contextProvider));
 
@@ -21181,7 +21181,7 @@ public final class DaggerAppComponent {
       // This is the last link in the chain. The module, the workflow factory and the activity's
       // external activity result handler produce the HostWorkFlowComponent, and this is the only
       // provider that the injection method reads directly.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory
           .create(module, fragmentWorkFlowComponentFactoryProvider,
               mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
@@ -21235,17 +21235,17 @@ public final class DaggerAppComponent {
 
       // The view model is built before arg0Provider because it does not need the fragment. Order
       // only matters relative to the lines that consume each provider.
-      this.unitsViewModelProvider = DoubleCheck.b(UnitsViewModel_Factory
+      this.unitsViewModelProvider = DoubleCheck.provider(UnitsViewModel_Factory
           .create(appComponentImpl.unitsSettingsRepositoryProvider));
 
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
 
       this.permissionHandlerProvider = PermissionHandler_Factory
           .create(mainActivitySubcomponentImpl.permissionResolverProvider);
 
       // The router receives only the fragment provider, which is why arg0Provider is assigned
       // first.
-      this.unitsRouterProvider = DoubleCheck.b(UnitsRouter_Factory.create(arg0Provider));
+      this.unitsRouterProvider = DoubleCheck.provider(UnitsRouter_Factory.create(arg0Provider));
 
       // The contract factory has the same shape as on the other screens, and it must follow the
       // view model, permission handler and router assignments it reads.
@@ -21260,7 +21260,7 @@ public final class DaggerAppComponent {
 
       // The final HostWorkFlowComponent provider. The units fragment reads it in
       // injectUnitsFragment.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory
           .create(module, fragmentWorkFlowComponentFactoryProvider,
               mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
@@ -21301,7 +21301,7 @@ public final class DaggerAppComponent {
      */
     private UnitsFragment injectUnitsFragment(UnitsFragment fragment) {
       DaggerFragment_MembersInjector
-          .a(fragment, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+          .injectAndroidInjector(fragment, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector
           .injectHostWorkFlowComponent(fragment, workFlowComponentProvider.get());
       return fragment;
@@ -21333,7 +21333,7 @@ public final class DaggerAppComponent {
       // The contract selector component is built from the user repository. It is the source of the
       // Optional extension below.
       this.moreOptionsContractSelectorComponentProvider = DoubleCheck
-          .b(MoreOptionsContractSelectorComponent_Factory
+          .provider(MoreOptionsContractSelectorComponent_Factory
               .create(appComponentImpl.userRepositoryProvider));
 
       // The view model expects an Optional of ContractSelectionExtension, so the selector provider
@@ -21345,7 +21345,7 @@ public final class DaggerAppComponent {
       // The view model takes eight inputs: context, user repository, currency settings, units
       // settings, live settings, the currency choice interface, the shared choice gateway, and the
       // optional extension built above.
-      this.moreOptionsViewModelProvider = DoubleCheck.b(MoreOptionsViewModel_Factory
+      this.moreOptionsViewModelProvider = DoubleCheck.provider(MoreOptionsViewModel_Factory
           .create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider,
               appComponentImpl.currencySettingsRepositoryProvider,
               appComponentImpl.unitsSettingsRepositoryProvider, appComponentImpl.liveSettingsProvider,
@@ -21354,7 +21354,7 @@ public final class DaggerAppComponent {
 
       // The fragment provider is created after the view model, which does not need it. It must
       // come before the web view component and the router.
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.arg0Provider = InstanceFactory.create(fragment);
 
       this.permissionHandlerProvider = PermissionHandler_Factory
           .create(mainActivitySubcomponentImpl.permissionResolverProvider);
@@ -21362,11 +21362,11 @@ public final class DaggerAppComponent {
       // The web view component is typed to MoreFragment and receives the fragment provider. The
       // router needs it, so it is assigned before the router.
       this.fragmentWebViewComponentProvider = DoubleCheck
-          .b(FragmentWebViewComponent_Factory.create(arg0Provider));
+          .provider(FragmentWebViewComponent_Factory.create(arg0Provider));
 
       // The router combines the fragment, the user repository, the web view component and the dev
       // settings provider.
-      this.moreOptionsRouterProvider = DoubleCheck.b(MoreOptionsRouter_Factory
+      this.moreOptionsRouterProvider = DoubleCheck.provider(MoreOptionsRouter_Factory
           .create(arg0Provider, appComponentImpl.userRepositoryProvider,
               fragmentWebViewComponentProvider, appComponentImpl.devSettingsProvider));
 
@@ -21382,7 +21382,7 @@ public final class DaggerAppComponent {
               appComponentImpl.survivingObjectsRepositoryProvider);
 
       // The final HostWorkFlowComponent provider, read once per injection in injectMoreFragment.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory
           .create(module, fragmentWorkFlowComponentFactoryProvider,
               mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
@@ -21434,7 +21434,7 @@ public final class DaggerAppComponent {
      */
     private MoreFragment injectMoreFragment(MoreFragment fragment) {
       DaggerFragment_MembersInjector
-          .a(fragment, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+          .injectAndroidInjector(fragment, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector
           .injectHostWorkFlowComponent(fragment, workFlowComponentProvider.get());
       return fragment;
@@ -21465,7 +21465,7 @@ public final class DaggerAppComponent {
 
       // Supplies the dialog instance to the parameters factory, the router and the contract
       // factory.
-      this.arg0Provider = InstanceFactory.a(dialog);
+      this.arg0Provider = InstanceFactory.create(dialog);
 
       // Parameters specific to this dialog come from the module plus the dialog provider. They are
       // used only by the view model here.
@@ -21474,14 +21474,14 @@ public final class DaggerAppComponent {
 
       // The view model combines the dialog parameters with the shared network error gateways held
       // by the app component.
-      this.errorViewModelProvider = DoubleCheck.b(ErrorViewModel_Factory
+      this.errorViewModelProvider = DoubleCheck.provider(ErrorViewModel_Factory
           .create(parametersProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider));
 
       this.permissionHandlerProvider = PermissionHandler_Factory
           .create(mainActivitySubcomponentImpl.permissionResolverProvider);
 
       // The router depends only on the dialog provider.
-      this.errorRouterProvider = DoubleCheck.b(ErrorRouter_Factory.create(arg0Provider));
+      this.errorRouterProvider = DoubleCheck.provider(ErrorRouter_Factory.create(arg0Provider));
 
       // The contract factory takes the error view model, the dialog, the shared view model
       // repository, the permission handler and the error router, in the same order used by the
@@ -21495,7 +21495,7 @@ public final class DaggerAppComponent {
               appComponentImpl.survivingObjectsRepositoryProvider);
 
       // The final HostWorkFlowComponent provider, read when the dialog is injected.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory
           .create(module, fragmentWorkFlowComponentFactoryProvider,
               mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
@@ -21536,7 +21536,7 @@ public final class DaggerAppComponent {
      */
     private NetworkErrorDialog injectNetworkErrorDialog(NetworkErrorDialog dialog) {
       DaggerDialogFragment_MembersInjector
-          .a(dialog, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+          .injectAndroidInjector(dialog, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMDialogFragment_MembersInjector
           .injectHostWorkFlowComponent(dialog, workFlowComponentProvider.get());
       return dialog;
@@ -21616,18 +21616,18 @@ public final class DaggerAppComponent {
          */
         private void initialize(final MultiOrdersModule multiOrdersModuleParam, final MultiOrdersFragment multiOrdersFragmentParam) {
 
-            this.arg0Provider = InstanceFactory.a(multiOrdersFragmentParam);
+            this.arg0Provider = InstanceFactory.create(multiOrdersFragmentParam);
             // Parameters come from the module applied to the fragment provider, so any change to
             // how parameters are read belongs in MultiOrdersModule, not here.
             this.parametersProvider = MultiOrdersModule_ParametersFactory.create(multiOrdersModuleParam, arg0Provider);
             // The view model combines app-level services with the screen parameters and an
             // ExclusiveNetworkErrorDialogReceiver factory created here, so it depends on
             // parametersProvider being assigned on the line above.
-            this.multiOrderViewModelProvider = DoubleCheck.b(MultiOrderViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, ExclusiveNetworkErrorDialogReceiver_Factory.create(), appComponentImpl.ordersHostCommunicationGatewayProvider));
+            this.multiOrderViewModelProvider = DoubleCheck.provider(MultiOrderViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, ExclusiveNetworkErrorDialogReceiver_Factory.create(), appComponentImpl.ordersHostCommunicationGatewayProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // The router needs both the fragment and the activity's bottom navigation notifier, so
             // it can only be built inside an activity graph.
-            this.multiOrdersRouterProvider = DoubleCheck.b(MultiOrdersRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.bottomNavigationNotifierProvider));
+            this.multiOrdersRouterProvider = DoubleCheck.provider(MultiOrdersRouter_Factory.create(arg0Provider, mainActivitySubcomponentImpl.bottomNavigationNotifierProvider));
             // Java passes the current field values, so viewModel, permission handler and router
             // providers must already be assigned here; moving this line up would hand the factory
             // null references.
@@ -21637,7 +21637,7 @@ public final class DaggerAppComponent {
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // The module, the workflow factory and the activity-result handler produce the
             // HostWorkFlowComponent the fragment receives.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(multiOrdersModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(multiOrdersModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -21655,7 +21655,7 @@ public final class DaggerAppComponent {
          * here is what first reaches the chain built in initialize.
          */
         private MultiOrdersFragment injectMultiOrdersFragment(MultiOrdersFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
             return instance;
         }
@@ -21747,20 +21747,20 @@ public final class DaggerAppComponent {
         final FilterStatusFragment fragmentParam) {
       // The fragment given at construction is the one every later provider sees. A fragment
       // injected later through inject does not replace it.
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       // Parameters come from the module and the fragment, for example arguments the fragment
       // carries. They are built from the same fragment provider that the router uses.
       this.parametersProvider = FilterStatusDialogModule_ParametersFactory.create(filterStatusDialogModule, fragmentProvider);
       // The view model needs context, the screen parameters and the app-wide status-filter pipes.
       // The pipes provider belongs to the app graph, so status-filter screens built from this
       // class reach the same provider.
-      this.filterStatusViewModelProvider = DoubleCheck.b(FilterStatusViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.sharedFilterStatusPipesProvider));
+      this.filterStatusViewModelProvider = DoubleCheck.provider(FilterStatusViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.sharedFilterStatusPipesProvider));
       // Built fresh from the activity's permission resolver. It is created directly rather than
       // through DoubleCheck.b, unlike the view model, router and work-flow component.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // This router depends only on the fragment. The view model is not passed to it, so
       // navigation is kept apart from state.
-      this.filterStatusRouterProvider = DoubleCheck.b(FilterStatusRouter_Factory.create(fragmentProvider));
+      this.filterStatusRouterProvider = DoubleCheck.provider(FilterStatusRouter_Factory.create(fragmentProvider));
       // Combines the view model, fragment, view-model repository, permission handler and router.
       // The view model and router passed here are the same provider objects assigned just above.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(filterStatusViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, filterStatusRouterProvider);
@@ -21771,7 +21771,7 @@ public final class DaggerAppComponent {
       // RootFragmentDIModule_WorkFlowComponentFactory, together with the activity's external
       // result handler. Without that handler, activity results could not reach this dialog's
       // component.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(filterStatusDialogModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(filterStatusDialogModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -21841,21 +21841,21 @@ public final class DaggerAppComponent {
          */
         private void initialize(final FilterSortDialogModule filterSortDialogModuleParam, final FilterSortFragment filterSortFragmentParam) {
 
-            this.arg0Provider = InstanceFactory.a(filterSortFragmentParam);
+            this.arg0Provider = InstanceFactory.create(filterSortFragmentParam);
             this.parametersProvider = FilterSortDialogModule_ParametersFactory.create(filterSortDialogModuleParam, arg0Provider);
             // Uses appComponentImpl.sharedFilterSortPipesProvider, the same app-level provider
             // that the trips graph passes to B2BFilterExtension, which links this sheet's view
             // model to the trips filter extension.
-            this.filterSortViewModelProvider = DoubleCheck.b(FilterSortViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.sharedFilterSortPipesProvider));
+            this.filterSortViewModelProvider = DoubleCheck.provider(FilterSortViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.sharedFilterSortPipesProvider));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-            this.filterSortRouterProvider = DoubleCheck.b(FilterSortRouter_Factory.create(arg0Provider));
+            this.filterSortRouterProvider = DoubleCheck.provider(FilterSortRouter_Factory.create(arg0Provider));
             // Must come after the view model, permission handler and router lines, since their
             // provider fields are read at this point.
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(filterSortViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, filterSortRouterProvider);
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // The workflow component is built with the dialog module in the role the other screens
             // give to their fragment modules.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(filterSortDialogModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(filterSortDialogModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         @Override
@@ -21976,8 +21976,8 @@ public final class DaggerAppComponent {
             this.b2BUserTripObtainingStrategyProvider = B2BUserTripObtainingStrategy_Factory.create(appComponentImpl.networkServiceProvider, appComponentImpl.tripsRepositoryProvider, appComponentImpl.userRepositoryProvider);
             // This single interactor provider is shared by the paging coordinator, the filter
             // extension and the view model, so all three are wired to the same provider reference.
-            this.b2BTripsInteractorProvider = DoubleCheck.b(B2BTripsInteractor_Factory.create(b2BUserTripObtainingStrategyProvider, appComponentImpl.tripsRepositoryProvider, appComponentImpl.userRepositoryProvider));
-            this.arg0Provider = InstanceFactory.a(tripsFragmentParam);
+            this.b2BTripsInteractorProvider = DoubleCheck.provider(B2BTripsInteractor_Factory.create(b2BUserTripObtainingStrategyProvider, appComponentImpl.tripsRepositoryProvider, appComponentImpl.userRepositoryProvider));
+            this.arg0Provider = InstanceFactory.create(tripsFragmentParam);
             this.parametersProvider = TripsMainModule_ParametersFactory.create(tripsMainModuleParam, arg0Provider);
             // The view model is needed before it can be built, so a delegate stands in for it until set below.
             this.tripsViewModelProvider = new DelegateFactory<>();
@@ -21986,38 +21986,38 @@ public final class DaggerAppComponent {
             this.lifecycleBinderProvider = TripsMainModule_LifecycleBinderFactory.create(tripsMainModuleParam, tripsViewModelProvider);
             // Ticket update listeners depend on the lifecycle binder plus the app-level tickets
             // push processor and counter repository.
-            this.b2BTicketUpdateItemListenerFactoryProvider = DoubleCheck.b(B2BTicketUpdateItemListenerFactory_Factory.create(lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, appComponentImpl.ticketsCounterRepositoryProvider));
+            this.b2BTicketUpdateItemListenerFactoryProvider = DoubleCheck.provider(B2BTicketUpdateItemListenerFactory_Factory.create(lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, appComponentImpl.ticketsCounterRepositoryProvider));
             // The presenter takes parameters, meals repository, live settings and the ticket
             // listener factory, placing it inside the view model cycle.
-            this.tripsPresenterProvider = DoubleCheck.b(TripsPresenter_Factory.create(parametersProvider, appComponentImpl.mealsRepositoryProvider, appComponentImpl.liveSettingsProvider, (Provider) b2BTicketUpdateItemListenerFactoryProvider));
+            this.tripsPresenterProvider = DoubleCheck.provider(TripsPresenter_Factory.create(parametersProvider, appComponentImpl.mealsRepositoryProvider, appComponentImpl.liveSettingsProvider, (Provider) b2BTicketUpdateItemListenerFactoryProvider));
             // Paging coordination depends only on the B2B interactor.
-            this.nextPageFetchCoordinatorProvider = DoubleCheck.b(NextPageFetchCoordinator_Factory.create((Provider) b2BTripsInteractorProvider));
+            this.nextPageFetchCoordinatorProvider = DoubleCheck.provider(NextPageFetchCoordinator_Factory.create((Provider) b2BTripsInteractorProvider));
             // The filter extension links the presenter and interactor to app-level filter pipes
             // (text value, status, sort, calendar) and analytics.
             this.b2BFilterExtensionProvider = B2BFilterExtension_Factory.create(appComponentImpl.contextProvider, tripsPresenterProvider, b2BTripsInteractorProvider, appComponentImpl.sharedFilterTextValuePipesProvider, appComponentImpl.sharedFilterStatusPipesProvider, appComponentImpl.sharedFilterSortPipesProvider, appComponentImpl.sharedCalendarPipesProvider, appComponentImpl.analyticsProvider);
-            this.setOfOrdersExtensionProvider = SetFactory.<OrdersExtension>a(1, 0).b(b2BFilterExtensionProvider).c();
+            this.setOfOrdersExtensionProvider = SetFactory.<OrdersExtension>builder(1, 0).addProvider(b2BFilterExtensionProvider).build();
             // Completes tripsViewModelProvider with the real view model factory; nothing may call
             // get on the lifecycle binder, ticket listener factory or presenter chain before this
             // line, since they reach the view model through the delegate.
-            DelegateFactory.a(tripsViewModelProvider, DoubleCheck.b(TripsViewModel_Factory.create(appComponentImpl.reviewCompleteGatewayProvider, (Provider) b2BTripsInteractorProvider, tripsPresenterProvider, appComponentImpl.tripCardGatewayProvider, parametersProvider, nextPageFetchCoordinatorProvider, appComponentImpl.ordersHostCommunicationGatewayProvider, setOfOrdersExtensionProvider)));
+            DelegateFactory.setDelegate(tripsViewModelProvider, DoubleCheck.provider(TripsViewModel_Factory.create(appComponentImpl.reviewCompleteGatewayProvider, (Provider) b2BTripsInteractorProvider, tripsPresenterProvider, appComponentImpl.tripCardGatewayProvider, parametersProvider, nextPageFetchCoordinatorProvider, appComponentImpl.ordersHostCommunicationGatewayProvider, setOfOrdersExtensionProvider)));
             this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
             // The web view component is built from the fragment and is consumed only by the trips
             // router.
-            this.fragmentWebViewComponentProvider = DoubleCheck.b(FragmentWebViewComponent_Factory.create(arg0Provider));
+            this.fragmentWebViewComponentProvider = DoubleCheck.provider(FragmentWebViewComponent_Factory.create(arg0Provider));
             this.b2BFiltersRouterExtensionProvider = B2BFiltersRouterExtension_Factory.create(arg0Provider);
             // Router extensions are registered by class, so adding one means another entry here
             // keyed by its class.
-            this.mapOfClassOfAndOrdersRouterExtensionProvider = MapFactory.<Class<?>, OrdersRouterExtension>b(1).c(B2BFiltersRouterExtension.class, b2BFiltersRouterExtensionProvider).b();
+            this.mapOfClassOfAndOrdersRouterExtensionProvider = MapFactory.<Class<?>, OrdersRouterExtension>builder(1).put(B2BFiltersRouterExtension.class, b2BFiltersRouterExtensionProvider).build();
             // The router combines the fragment, live settings, the web view component and the
             // router extension map.
-            this.tripsRouterProvider = DoubleCheck.b(TripsRouter_Factory.create(arg0Provider, appComponentImpl.liveSettingsProvider, fragmentWebViewComponentProvider, mapOfClassOfAndOrdersRouterExtensionProvider));
+            this.tripsRouterProvider = DoubleCheck.provider(TripsRouter_Factory.create(arg0Provider, appComponentImpl.liveSettingsProvider, fragmentWebViewComponentProvider, mapOfClassOfAndOrdersRouterExtensionProvider));
             // Receives tripsViewModelProvider, the delegate completed above, so the contract
             // factory sees the finished view model.
             this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(tripsViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, tripsRouterProvider);
             this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
             // Same workflow assembly as the other screens, using the trips module and the
             // activity-result handler.
-            this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(tripsMainModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(tripsMainModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
         /**
@@ -22034,7 +22034,7 @@ public final class DaggerAppComponent {
          * is the first point where the trips graph, including the completed delegate, is resolved.
          */
         private TripsFragment injectTripsFragment(TripsFragment instance) {
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
             return instance;
         }
@@ -22090,18 +22090,18 @@ public final class DaggerAppComponent {
      */
     private void initialize(final FilterTextValueDialogModule filterTextValueDialogModule,
         final FilterTextValueFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.parametersProvider = FilterTextValueDialogModule_ParametersFactory.create(filterTextValueDialogModule, fragmentProvider);
       // Uses sharedFilterTextValuePipesProvider from the app graph, a separate provider from the
       // status-filter pipes.
-      this.filterTextValueViewModelProvider = DoubleCheck.b(FilterTextValueViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.sharedFilterTextValuePipesProvider));
+      this.filterTextValueViewModelProvider = DoubleCheck.provider(FilterTextValueViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.sharedFilterTextValuePipesProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.filterTextValueRouterProvider = DoubleCheck.b(FilterTextValueRouter_Factory.create(fragmentProvider));
+      this.filterTextValueRouterProvider = DoubleCheck.provider(FilterTextValueRouter_Factory.create(fragmentProvider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(filterTextValueViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, filterTextValueRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Both the parameters factory and the work-flow factory receive the same
       // FilterTextValueDialogModule instance.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(filterTextValueDialogModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(filterTextValueDialogModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -22166,17 +22166,17 @@ public final class DaggerAppComponent {
      */
     private void initialize(final LoyaltyStepPickerModule loyaltyStepPickerModule,
         final LoyaltyStepPickerFragment fragmentParam) {
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.parametersProvider = LoyaltyStepPickerModule_ParametersFactory.create(loyaltyStepPickerModule, fragmentProvider);
       // The gateway provider here is the same app-level field that the discount picker's view
       // model also receives. That makes it the one connection between the two booking screens
       // visible in this document.
-      this.loyaltyStepPickerViewModelProvider = DoubleCheck.b(LoyaltyStepPickerViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.loyaltyStepPickerGatewayProvider));
+      this.loyaltyStepPickerViewModelProvider = DoubleCheck.provider(LoyaltyStepPickerViewModel_Factory.create(appComponentImpl.contextProvider, parametersProvider, appComponentImpl.loyaltyStepPickerGatewayProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.loyaltyStepPickerRouterProvider = DoubleCheck.b(LoyaltyStepPickerRouter_Factory.create(fragmentProvider));
+      this.loyaltyStepPickerRouterProvider = DoubleCheck.provider(LoyaltyStepPickerRouter_Factory.create(fragmentProvider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(loyaltyStepPickerViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, loyaltyStepPickerRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(loyaltyStepPickerModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(loyaltyStepPickerModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -22269,8 +22269,8 @@ public final class DaggerAppComponent {
     private void initialize(final DiscountPickerModule discountPickerModule,
         final DiscountPickerFragment fragmentParam) {
       // Depends only on the app-level network service, not on the fragment or its parameters.
-      this.promocodeInteractorProvider = DoubleCheck.b(PromocodeInteractor_Factory.create(appComponentImpl.networkServiceProvider));
-      this.fragmentProvider = InstanceFactory.a(fragmentParam);
+      this.promocodeInteractorProvider = DoubleCheck.provider(PromocodeInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+      this.fragmentProvider = InstanceFactory.create(fragmentParam);
       this.parametersProvider = DiscountPickerModule_ParametersFactory.create(discountPickerModule, fragmentProvider);
       // CurrencyConverter_Factory.create takes no providers, so the converter draws nothing from
       // the graph. This descriptor is created directly rather than through DoubleCheck.b.
@@ -22278,19 +22278,19 @@ public final class DaggerAppComponent {
       // Nine inputs, in the order the factory's create expects. Since they are passed by position,
       // reordering two arguments of the same type would compile yet swap them. Both gateways come
       // from the app graph, and analytics appears only in this subcomponent.
-      this.discountPickerViewModelProvider = DoubleCheck.b(DiscountPickerViewModel_Factory.create(appComponentImpl.contextProvider, promocodeInteractorProvider, parametersProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.discountPickerGatewayProvider, appComponentImpl.loyaltyStepPickerGatewayProvider, loyaltyExchangeDescriptorProvider, appComponentImpl.analyticsProvider));
+      this.discountPickerViewModelProvider = DoubleCheck.provider(DiscountPickerViewModel_Factory.create(appComponentImpl.contextProvider, promocodeInteractorProvider, parametersProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.discountPickerGatewayProvider, appComponentImpl.loyaltyStepPickerGatewayProvider, loyaltyExchangeDescriptorProvider, appComponentImpl.analyticsProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // Unlike the other routers, which take only the fragment, this one also receives live
       // settings and the screen parameters. It reads the same parametersProvider as the view
       // model.
-      this.discountPickerRouterProvider = DoubleCheck.b(DiscountPickerRouter_Factory.create(fragmentProvider, appComponentImpl.liveSettingsProvider, parametersProvider));
+      this.discountPickerRouterProvider = DoubleCheck.provider(DiscountPickerRouter_Factory.create(fragmentProvider, appComponentImpl.liveSettingsProvider, parametersProvider));
       // Contract assembly is identical to the other screens. The only inputs that change are the
       // view model and router providers.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(discountPickerViewModelProvider, fragmentProvider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, discountPickerRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Closes the chain with the discount module and the activity's result handler. This provider
       // is read during the fragment's members injection.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(discountPickerModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(discountPickerModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
       /**
@@ -22382,23 +22382,23 @@ public final class DaggerAppComponent {
         // Java evaluates arguments left to right, so arg0Provider is assigned inside this call
         // before BookingCancellationModule_ParametersFactory.create receives it. The router line
         // below also reads arg0Provider, which is why this line must stay first.
-        parametersProvider = BookingCancellationModule_ParametersFactory.create(module, arg0Provider = InstanceFactory.a(fragment));
+        parametersProvider = BookingCancellationModule_ParametersFactory.create(module, arg0Provider = InstanceFactory.create(fragment));
         // The view model combines context, booking interactor, analytics, live settings and user
         // repository from the app graph with the fragment-specific parameters built just above.
         // The factory result passes through DoubleCheck.b before being stored.
-        bookingCancellationViewModelProvider = DoubleCheck.b(BookingCancellationViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userBookingInteractorProvider, parametersProvider, appComponentImpl.analyticsProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.userRepositoryProvider));
+        bookingCancellationViewModelProvider = DoubleCheck.provider(BookingCancellationViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userBookingInteractorProvider, parametersProvider, appComponentImpl.analyticsProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.userRepositoryProvider));
         // Built from the activity's permission resolver and, unlike the view model and router,
         // stored without passing through DoubleCheck.b.
         permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
         // The router is created from the fragment's own instance provider, so it relies on
         // arg0Provider having been assigned earlier in this method.
-        bookingCancellationRouterProvider = DoubleCheck.b(BookingCancellationRouter_Factory.create(arg0Provider));
+        bookingCancellationRouterProvider = DoubleCheck.provider(BookingCancellationRouter_Factory.create(arg0Provider));
         // The nested assignments run innermost first. The contract factory combines view model,
         // fragment, app view-model repository, permission handler and router. The workflow factory
         // adds the unique host identifier and the surviving-objects repository. The module then
         // pairs it with the activity's external result handler. Every input must already be set,
         // so this step comes last.
-        workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
+        workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
             fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(bookingCancellationViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, bookingCancellationRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider),
             mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
       }
@@ -22409,7 +22409,7 @@ public final class DaggerAppComponent {
        */
       private BookingCancellationFragment injectBookingCancellationFragment(
           BookingCancellationFragment instance) {
-        DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
         // get() runs on every injection, so a re-injected fragment receives whatever the stored
         // provider yields at that time.
         MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
@@ -22474,17 +22474,17 @@ public final class DaggerAppComponent {
         documentOperationsUiProvider = DocumentOperationsUiProvider_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider);
         // The view model receives the app-level documents gateway together with the UI provider
         // built just above, so the UI provider line must come first.
-        documentsViewModelProvider = DoubleCheck.b(ru.velbetor.fragment.order.confirmation.dialogs.documents.contract.DocumentsViewModel_Factory.create(appComponentImpl.documentsGatewayProvider, documentOperationsUiProvider));
+        documentsViewModelProvider = DoubleCheck.provider(ru.velbetor.fragment.order.confirmation.dialogs.documents.contract.DocumentsViewModel_Factory.create(appComponentImpl.documentsGatewayProvider, documentOperationsUiProvider));
         // Assigned on its own line here instead of inside another call, but it must still precede
         // the router line, which reads it.
-        arg0Provider = InstanceFactory.a(fragment);
+        arg0Provider = InstanceFactory.create(fragment);
         permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
         // The router depends only on the fragment instance provider, not on the view model.
-        documentsRouterProvider = DoubleCheck.b(DocumentsRouter_Factory.create(arg0Provider));
+        documentsRouterProvider = DoubleCheck.provider(DocumentsRouter_Factory.create(arg0Provider));
         // Same chain as the cancellation subcomponent, with the documents view model and router in
         // place of the cancellation ones. The module passed in decides how the workflow component
         // is finally produced.
-        workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
+        workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
             fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(documentsViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, documentsRouterProvider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider),
             mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
       }
@@ -22581,13 +22581,13 @@ public final class DaggerAppComponent {
           ShareDialogFragment fragment) {
         // The view model needs only the app's share gateway and nothing fragment-specific, so it
         // can be built before the fragment provider exists.
-        shareDialogViewModelProvider = DoubleCheck.b(ShareDialogViewModel_Factory.create(appComponentImpl.shareGatewayProvider));
-        arg0Provider = InstanceFactory.a(fragment);
+        shareDialogViewModelProvider = DoubleCheck.provider(ShareDialogViewModel_Factory.create(appComponentImpl.shareGatewayProvider));
+        arg0Provider = InstanceFactory.create(fragment);
         // As in the other subcomponents, the permission handler wraps the activity's permission
         // resolver and is stored without DoubleCheck.b.
         permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
         // The fragment itself serves as the router
-        workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
+        workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module,
             fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(shareDialogViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, arg0Provider), appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider),
             mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
       }
@@ -22726,10 +22726,10 @@ public final class DaggerAppComponent {
         final BookingConfirmationFragment bookingConfirmationFragmentParam) {
       // Depends only on the app-level network service, so it can be built before anything
       // fragment-specific.
-      this.shareInteractorProvider = DoubleCheck.b(ru.velbetor.android.fragments.booking.confirmation.interactors.ShareInteractor_Factory.create(appComponentImpl.networkServiceProvider));
+      this.shareInteractorProvider = DoubleCheck.provider(ru.velbetor.android.fragments.booking.confirmation.interactors.ShareInteractor_Factory.create(appComponentImpl.networkServiceProvider));
       // Must come before the parameters, web view, tickets extension, router and contract factory
       // providers, which all take this field.
-      this.arg0Provider = InstanceFactory.<BookingConfirmationFragment>a(bookingConfirmationFragmentParam);
+      this.arg0Provider = InstanceFactory.<BookingConfirmationFragment>create(bookingConfirmationFragmentParam);
       // Built from the module plus the fragment provider, so the parameters are tied to the
       // fragment given at construction.
       this.parametersProvider = BookingConfirmationModule_ParametersFactory.create(bookingConfirmationModuleParam, arg0Provider);
@@ -22745,40 +22745,40 @@ public final class DaggerAppComponent {
       // Closes the cycle: view model needs UiBuilder, UiBuilder needs Extension, Extension needs
       // the module set, the set includes the tickets module, which needs this listener factory,
       // which needs the lifecycle binder, which needs the view model.
-      this.b2BTicketUpdateItemListenerFactoryProvider = DoubleCheck.b(B2BTicketUpdateItemListenerFactory_Factory.create(lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, appComponentImpl.ticketsCounterRepositoryProvider));
+      this.b2BTicketUpdateItemListenerFactoryProvider = DoubleCheck.provider(B2BTicketUpdateItemListenerFactory_Factory.create(lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, appComponentImpl.ticketsCounterRepositoryProvider));
       // The tickets module is decided from live settings together with the listener factory built
       // just above.
       this.provideTicketsModuleProvider = BookingConfirmationExtensionModule_ProvideTicketsModuleFactory.create(appComponentImpl.liveSettingsProvider, (Provider) b2BTicketUpdateItemListenerFactoryProvider);
       // The set is built from two contributions: the commission module factory and the tickets
       // module provider.
-      this.setOfModuleProvider = SetFactory.<Extension.Module>a(2, 0).b(BookingConfirmationExtensionModule_ProvideCommissionModuleFactory.create()).b(provideTicketsModuleProvider).c();
+      this.setOfModuleProvider = SetFactory.<Extension.Module>builder(2, 0).addProvider(BookingConfirmationExtensionModule_ProvideCommissionModuleFactory.create()).addProvider(provideTicketsModuleProvider).build();
       this.extensionProvider = Extension_Factory.create(setOfModuleProvider);
-      this.orderContractSelectorAdapterProvider = DoubleCheck.b(OrderContractSelectorAdapter_Factory.create());
-      this.orderCostCenterSelectorAdapterProvider = DoubleCheck.b(OrderCostCenterSelectorAdapter_Factory.create());
+      this.orderContractSelectorAdapterProvider = DoubleCheck.provider(OrderContractSelectorAdapter_Factory.create());
+      this.orderCostCenterSelectorAdapterProvider = DoubleCheck.provider(OrderCostCenterSelectorAdapter_Factory.create());
       // Takes fourteen inputs, several from the app component. The contract and cost center
       // adapter fields passed here are also passed to the view model, so both receive whatever
       // those providers yield.
-      this.uiBuilderProvider = DoubleCheck.b(UiBuilder_Factory.create(appComponentImpl.contextProvider, appComponentImpl.analyticsProvider, parametersProvider, paymentInfoReducerProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.amenityRepositoryProvider, appComponentImpl.userRepositoryProvider, documentOperationsUiProvider, appComponentImpl.unitsSettingsRepositoryProvider, extensionProvider, orderContractSelectorAdapterProvider, appComponentImpl.orderContractSelectorGatewayProvider, appComponentImpl.orderCostCenterSelectorGatewayProvider, orderCostCenterSelectorAdapterProvider));
+      this.uiBuilderProvider = DoubleCheck.provider(UiBuilder_Factory.create(appComponentImpl.contextProvider, appComponentImpl.analyticsProvider, parametersProvider, paymentInfoReducerProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.amenityRepositoryProvider, appComponentImpl.userRepositoryProvider, documentOperationsUiProvider, appComponentImpl.unitsSettingsRepositoryProvider, extensionProvider, orderContractSelectorAdapterProvider, appComponentImpl.orderContractSelectorGatewayProvider, appComponentImpl.orderCostCenterSelectorGatewayProvider, orderCostCenterSelectorAdapterProvider));
       // Needs only user and trips repositories from the app component, so it has no link to the
       // cycle above.
-      this.confirmationTripsInteractorProvider = DoubleCheck.b(ConfirmationTripsInteractor_Factory.create(appComponentImpl.userRepositoryProvider, appComponentImpl.tripsRepositoryProvider));
-      this.documentsInteractorProvider = DoubleCheck.b(ru.velbetor.android.fragments.booking.confirmation.interactors.DocumentsInteractor_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.networkServiceProvider));
+      this.confirmationTripsInteractorProvider = DoubleCheck.provider(ConfirmationTripsInteractor_Factory.create(appComponentImpl.userRepositoryProvider, appComponentImpl.tripsRepositoryProvider));
+      this.documentsInteractorProvider = DoubleCheck.provider(ru.velbetor.android.fragments.booking.confirmation.interactors.DocumentsInteractor_Factory.create(appComponentImpl.contextProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.networkServiceProvider));
       // Attaches the real view-model factory to the delegate. It must come after
       // uiBuilderProvider, the trips and documents interactors and parametersProvider are
       // assigned, because its create call reads all of them. After this, the lifecycle binder and
       // the contract factory resolve through the delegate to this factory.
-      DelegateFactory.a(bookingConfirmationViewModelProvider, DoubleCheck.b(BookingConfirmationViewModel_Factory.create(appComponentImpl.contextProvider, shareInteractorProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.ratingSettingsRepositoryProvider, appComponentImpl.analyticsProvider, uiBuilderProvider, appComponentImpl.userBookingInteractorProvider, confirmationTripsInteractorProvider, documentsInteractorProvider, appComponentImpl.currencySettingsRepositoryProvider, appComponentImpl.attachmentInteractorProvider, orderContractSelectorAdapterProvider, appComponentImpl.orderContractSelectorGatewayProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.invoicePaymentGatewayProvider, appComponentImpl.shareGatewayProvider, appComponentImpl.documentsGatewayProvider, appComponentImpl.hotelPageGatewayProvider, appComponentImpl.reviewCompleteGatewayProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, parametersProvider)));
+      DelegateFactory.setDelegate(bookingConfirmationViewModelProvider, DoubleCheck.provider(BookingConfirmationViewModel_Factory.create(appComponentImpl.contextProvider, shareInteractorProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.ratingSettingsRepositoryProvider, appComponentImpl.analyticsProvider, uiBuilderProvider, appComponentImpl.userBookingInteractorProvider, confirmationTripsInteractorProvider, documentsInteractorProvider, appComponentImpl.currencySettingsRepositoryProvider, appComponentImpl.attachmentInteractorProvider, orderContractSelectorAdapterProvider, appComponentImpl.orderContractSelectorGatewayProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.invoicePaymentGatewayProvider, appComponentImpl.shareGatewayProvider, appComponentImpl.documentsGatewayProvider, appComponentImpl.hotelPageGatewayProvider, appComponentImpl.reviewCompleteGatewayProvider, appComponentImpl.sharedNetworkErrorGatewaysProvider, parametersProvider)));
       // Uses the main activity's permission resolver, the same one the router receives below.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.fragmentWebViewComponentProvider = DoubleCheck.b(FragmentWebViewComponent_Factory.create(arg0Provider));
-      this.routerTicketsExtensionProvider = DoubleCheck.b(RouterTicketsExtension_Factory.create(parametersProvider, arg0Provider));
+      this.fragmentWebViewComponentProvider = DoubleCheck.provider(FragmentWebViewComponent_Factory.create(arg0Provider));
+      this.routerTicketsExtensionProvider = DoubleCheck.provider(RouterTicketsExtension_Factory.create(parametersProvider, arg0Provider));
       // One entry, keyed by RouterTicketsExtension.class, backed by the tickets extension provider
       // built just above.
-      this.mapOfClassOfAndBookingConfirmationRouterExtensionProvider = MapFactory.<Class<?>, BookingConfirmationRouterExtension>b(1).c(RouterTicketsExtension.class, routerTicketsExtensionProvider).b();
+      this.mapOfClassOfAndBookingConfirmationRouterExtensionProvider = MapFactory.<Class<?>, BookingConfirmationRouterExtension>builder(1).put(RouterTicketsExtension.class, routerTicketsExtensionProvider).build();
       // The router mixes app-level services (calendar, sharing, analytics, settings) with
       // activity-level ones (permission resolver, Play rating) and fragment-level ones (fragment,
       // web view component, extension map).
-      this.bookingConfirmationRouterProvider = DoubleCheck.b(BookingConfirmationRouter_Factory.create(appComponentImpl.contextProvider, arg0Provider, appComponentImpl.sessionRepositoryProvider, appComponentImpl.systemCalendarProvider, appComponentImpl.systemSharingProvider, mainActivitySubcomponentImpl.permissionResolverProvider, appComponentImpl.analyticsProvider, appComponentImpl.currencySettingsRepositoryProvider, mainActivitySubcomponentImpl.gPlayRatingProvider, fragmentWebViewComponentProvider, mapOfClassOfAndBookingConfirmationRouterExtensionProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.devSettingsProvider));
+      this.bookingConfirmationRouterProvider = DoubleCheck.provider(BookingConfirmationRouter_Factory.create(appComponentImpl.contextProvider, arg0Provider, appComponentImpl.sessionRepositoryProvider, appComponentImpl.systemCalendarProvider, appComponentImpl.systemSharingProvider, mainActivitySubcomponentImpl.permissionResolverProvider, appComponentImpl.analyticsProvider, appComponentImpl.currencySettingsRepositoryProvider, mainActivitySubcomponentImpl.gPlayRatingProvider, fragmentWebViewComponentProvider, mapOfClassOfAndBookingConfirmationRouterExtensionProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.devSettingsProvider));
       // Joins the view model (through the delegate), fragment, view-model repository, permission
       // handler and router into one contract factory.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(bookingConfirmationViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, bookingConfirmationRouterProvider);
@@ -22787,7 +22787,7 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Final step: the module combines the work flow factory with the activity's external result
       // handler to produce the component handed to the fragment.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(bookingConfirmationModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(bookingConfirmationModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -22796,7 +22796,7 @@ public final class DaggerAppComponent {
      */
     private BookingConfirmationFragment injectBookingConfirmationFragment(
         BookingConfirmationFragment instance) {
-      dagger.android.support.DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // Calling get resolves the whole chain: work flow component, work flow factory, contract
       // factory, then view model, which in turn builds UiBuilder, Extension and the tickets module
       // through the delegate.
@@ -22848,7 +22848,7 @@ public final class DaggerAppComponent {
      * Only the analytics sender is set up here; the fragment parameter is not read.
      */
     private void initialize(final ConfirmationFragment confirmationFragmentParam) {
-      this.bookingSuccessAnalyticsSenderProvider = DoubleCheck.b(BookingSuccessAnalyticsSender_Factory.create(appComponentImpl.analyticsProvider, CurrencyConverter_Factory.create(), appComponentImpl.currencySettingsRepositoryProvider));
+      this.bookingSuccessAnalyticsSenderProvider = DoubleCheck.provider(BookingSuccessAnalyticsSender_Factory.create(appComponentImpl.analyticsProvider, CurrencyConverter_Factory.create(), appComponentImpl.currencySettingsRepositoryProvider));
     }
 
     /**
@@ -22858,7 +22858,7 @@ public final class DaggerAppComponent {
     private ConfirmationFragment injectConfirmationFragment(ConfirmationFragment instance) {
       // The activity's dispatching injector comes from the main activity subcomponent, as in the
       // booking confirmation graph.
-      dagger.android.support.DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       TabChildFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
       // A second inject call on the same fragment would replace its view model with a new one,
       // since confirmationViewModel constructs one each time.
@@ -23183,11 +23183,11 @@ public final class DaggerAppComponent {
      * element.
      */
     private Set<PersonalFieldsExtension.Module> setOfModule() {
-      return SetBuilder.<PersonalFieldsExtension.Module>c(3)
-          .a(providePersonalExtraDataModule())
-          .a(providePersonalReportingModule())
-          .a(provideApprovalFlowModule())
-          .b();
+      return SetBuilder.<PersonalFieldsExtension.Module>newSetBuilder(3)
+          .add(providePersonalExtraDataModule())
+          .add(providePersonalReportingModule())
+          .add(provideApprovalFlowModule())
+          .build();
     }
   }
 
@@ -23276,9 +23276,9 @@ public final class DaggerAppComponent {
     private void initialize(final AddPromocodeLkModule addPromocodeLkModule, AddPromocodeFragment arg) {
       // This view model provider and the workflow component provider are wrapped with DoubleCheck.
       // The permission, contract and workflow factory providers are passed unwrapped.
-      this.addPromocodeViewModelProvider = DoubleCheck.b(AddPromocodeViewModel_Factory.create(
+      this.addPromocodeViewModelProvider = DoubleCheck.provider(AddPromocodeViewModel_Factory.create(
           appComponentImpl.promocodeLkDialogGatewayProvider));
-      this.arg0Provider = InstanceFactory.a(arg);
+      this.arg0Provider = InstanceFactory.create(arg);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(
           mainActivitySubcomponentImpl.permissionResolverProvider);
       // The fragment provider is passed first as the fragment and again in the last position. This
@@ -23299,7 +23299,7 @@ public final class DaggerAppComponent {
       // The constructor's module instance is the first argument. The activity's external activity
       // result handler provider is the third input, so results are handled at activity level.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   addPromocodeLkModule,
                   fragmentWorkFlowComponentFactoryProvider,
@@ -23388,12 +23388,12 @@ public final class DaggerAppComponent {
         final ErrorAddPromocodeLkModule errorAddPromocodeLkModule, AddPromocodeErrorFragment arg) {
       // Assigned first because the parameters factory on the next line receives it. Placing it
       // lower would hand null to that factory.
-      this.arg0Provider = InstanceFactory.a(arg);
+      this.arg0Provider = InstanceFactory.create(arg);
       this.parametersProvider = ErrorAddPromocodeLkModule_ParametersFactory.create(
           errorAddPromocodeLkModule, arg0Provider);
       // Its sole dependency is the parameters provider, so this view model takes nothing from the
       // app component.
-      this.addPromocodeErrorViewModelProvider = DoubleCheck.b(AddPromocodeErrorViewModel_Factory.create(
+      this.addPromocodeErrorViewModelProvider = DoubleCheck.provider(AddPromocodeErrorViewModel_Factory.create(
           parametersProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(
           mainActivitySubcomponentImpl.permissionResolverProvider);
@@ -23414,7 +23414,7 @@ public final class DaggerAppComponent {
       // The error module instance is used twice, for the parameters factory above and here for the
       // workflow component. Both therefore come from one module object.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   errorAddPromocodeLkModule,
                   fragmentWorkFlowComponentFactoryProvider,
@@ -23434,7 +23434,7 @@ public final class DaggerAppComponent {
         AddPromocodeErrorFragment instance) {
       // Goes through DaggerDialogFragment_MembersInjector with the activity's dispatching
       // injector, fetched again on each call.
-      DaggerDialogFragment_MembersInjector.a(
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(
           instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(
           instance, workFlowComponentProvider.get());
@@ -23488,12 +23488,12 @@ public final class DaggerAppComponent {
     private void initialize(
         final PromocodesPopUpModule promocodesPopUpModule, PromocodePopUpFragment arg) {
       // Must precede the parameters provider, which receives it on the next line.
-      this.arg0Provider = InstanceFactory.a(arg);
+      this.arg0Provider = InstanceFactory.create(arg);
       this.parametersProvider = PromocodesPopUpModule_ParametersFactory.create(
           promocodesPopUpModule, arg0Provider);
       // The five inputs are, in order: parameters, saved promo code repository, user repository,
       // analytics and context. Parameters must already be assigned at this point.
-      this.promocodePopUpViewModelProvider = DoubleCheck.b(PromocodePopUpViewModel_Factory.create(
+      this.promocodePopUpViewModelProvider = DoubleCheck.provider(PromocodePopUpViewModel_Factory.create(
           parametersProvider,
           appComponentImpl.savedPromocodeRepositoryProvider,
           appComponentImpl.userRepositoryProvider,
@@ -23517,7 +23517,7 @@ public final class DaggerAppComponent {
               appComponentImpl.survivingObjectsRepositoryProvider);
       // The popup module is shared by the parameters factory and the workflow component factory.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   promocodesPopUpModule,
                   fragmentWorkFlowComponentFactoryProvider,
@@ -23535,7 +23535,7 @@ public final class DaggerAppComponent {
      * provider.
      */
     private PromocodePopUpFragment injectPromocodePopUpFragment(PromocodePopUpFragment instance) {
-      DaggerFragment_MembersInjector.a(
+      DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(
           instance, workFlowComponentProvider.get());
@@ -23593,12 +23593,12 @@ public final class DaggerAppComponent {
     private void initialize(
         final PromocodeSavedPopUpModule promocodeSavedPopUpModule, PromocodeSavedPopUpFragment arg) {
       // Assigned before the parameters provider, which reads it immediately on the next line.
-      this.arg0Provider = InstanceFactory.a(arg);
+      this.arg0Provider = InstanceFactory.create(arg);
       this.parametersProvider = PromocodeSavedPopUpModule_ParametersFactory.create(
           promocodeSavedPopUpModule, arg0Provider);
       // Only two inputs here, parameters and strings generator, compared with five for the popup
       // view model.
-      this.promocodeSavedPopUpViewModelProvider = DoubleCheck.b(PromocodeSavedPopUpViewModel_Factory.create(
+      this.promocodeSavedPopUpViewModelProvider = DoubleCheck.provider(PromocodeSavedPopUpViewModel_Factory.create(
           parametersProvider,
           appComponentImpl.promocodeStringsGeneratorProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(
@@ -23617,7 +23617,7 @@ public final class DaggerAppComponent {
               appComponentImpl.survivingObjectsRepositoryProvider);
       // The saved popup module instance backs both the parameters and the workflow component.
       this.workFlowComponentProvider =
-          DoubleCheck.b(
+          DoubleCheck.provider(
               RootFragmentDIModule_WorkFlowComponentFactory.create(
                   promocodeSavedPopUpModule,
                   fragmentWorkFlowComponentFactoryProvider,
@@ -23635,7 +23635,7 @@ public final class DaggerAppComponent {
      */
     private PromocodeSavedPopUpFragment injectPromocodeSavedPopUpFragment(
         PromocodeSavedPopUpFragment instance) {
-      DaggerFragment_MembersInjector.a(
+      DaggerFragment_MembersInjector.injectAndroidInjector(
           instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(
           instance, workFlowComponentProvider.get());
@@ -23706,8 +23706,8 @@ public final class DaggerAppComponent {
         PromocodesFragment fragment) {
       // Every input comes from the app component, so this line has no ordering dependency on the
       // other fields of this subcomponent.
-      this.promocodesFragmentViewModelProvider = DoubleCheck.b(PromocodesFragmentViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.savedPromocodeRepositoryProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.promocodeLkDialogGatewayProvider, appComponentImpl.analyticsProvider));
-      this.arg0Provider = InstanceFactory.a(fragment);
+      this.promocodesFragmentViewModelProvider = DoubleCheck.provider(PromocodesFragmentViewModel_Factory.create(appComponentImpl.contextProvider, appComponentImpl.savedPromocodeRepositoryProvider, appComponentImpl.userRepositoryProvider, appComponentImpl.promocodeLkDialogGatewayProvider, appComponentImpl.analyticsProvider));
+      this.arg0Provider = InstanceFactory.create(fragment);
       // Takes its resolver from the activity subcomponent rather than the app component, so
       // permission handling is tied to the hosting activity's graph.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
@@ -23722,7 +23722,7 @@ public final class DaggerAppComponent {
       // The screen module is passed as the module argument of the root work flow factory, together
       // with the activity's external activity result handler. The result is wrapped in
       // DoubleCheck.b like the view model.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(promocodesLkModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(promocodesLkModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -23731,7 +23731,7 @@ public final class DaggerAppComponent {
      * whole provider chain built in initialize.
      */
     private PromocodesFragment injectPromocodesFragment(PromocodesFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       PromocodesFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
       return instance;
@@ -23786,24 +23786,24 @@ public final class DaggerAppComponent {
 
     private void initialize(final RateDescriptionModule rateDescriptionModuleParam,
         RateDescriptionDialogFragment fragment) {
-      this.rateDescriptionViewModelProvider = DoubleCheck.b(RateDescriptionViewModel_Factory.create(parametersProvider = RateDescriptionModule_ParametersFactory.create(rateDescriptionModuleParam, (arg0Provider = InstanceFactory.a(fragment))), appComponentImpl.userRepositoryProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.contextProvider));
+      this.rateDescriptionViewModelProvider = DoubleCheck.provider(RateDescriptionViewModel_Factory.create(parametersProvider = RateDescriptionModule_ParametersFactory.create(rateDescriptionModuleParam, (arg0Provider = InstanceFactory.create(fragment))), appComponentImpl.userRepositoryProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.contextProvider));
       // Same construction as in the other subcomponents, on the activity's permission resolver.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.rateDescriptionRouterProvider = DoubleCheck.b(RateDescriptionRouter_Factory.create(arg0Provider));
+      this.rateDescriptionRouterProvider = DoubleCheck.provider(RateDescriptionRouter_Factory.create(arg0Provider));
       // Unlike the promocodes screen, the last argument is the router provider, so all five inputs
       // must be assigned before this line.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(rateDescriptionViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, rateDescriptionRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The rate description module fills the same module slot that PromocodesLkModule and
       // HotelPageRatesModule fill in the sibling subcomponents.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(rateDescriptionModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(rateDescriptionModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     private RateDescriptionDialogFragment injectRateDescriptionDialogFragment(
         RateDescriptionDialogFragment instance) {
       // The dialog receives only the dispatching injector and the host work flow component; this
       // injector sets no screen-specific fields.
-      DaggerDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
     }
@@ -23872,9 +23872,9 @@ public final class DaggerAppComponent {
 
     private void initialize(final HotelPageRatesModule hotelPageRatesModuleParam,
         HpRatesFragment fragment) {
-      this.hpFiltersSetupProvider = DoubleCheck.b(HpFiltersSetup_Factory.create(appComponentImpl.storageProvider));
-      this.hotelRatesInteractorProvider = DoubleCheck.b(HotelRatesInteractor_Factory.create(appComponentImpl.shiftRRepositoryProvider, appComponentImpl.liveSettingsProvider, hpFiltersSetupProvider, appComponentImpl.storageProvider));
-      this.parametersProvider = HotelPageRatesModule_ParametersFactory.create(hotelPageRatesModuleParam, (arg0Provider = InstanceFactory.a(fragment)));
+      this.hpFiltersSetupProvider = DoubleCheck.provider(HpFiltersSetup_Factory.create(appComponentImpl.storageProvider));
+      this.hotelRatesInteractorProvider = DoubleCheck.provider(HotelRatesInteractor_Factory.create(appComponentImpl.shiftRRepositoryProvider, appComponentImpl.liveSettingsProvider, hpFiltersSetupProvider, appComponentImpl.storageProvider));
+      this.parametersProvider = HotelPageRatesModule_ParametersFactory.create(hotelPageRatesModuleParam, (arg0Provider = InstanceFactory.create(fragment)));
       // This provider, the rate cells provider and the list updater below are passed on without
       // DoubleCheck.b, unlike the interactors, view model and router.
       this.cellHeightEstimatorProvider = CellHeightEstimator_Factory.create(appComponentImpl.contextProvider);
@@ -23882,24 +23882,24 @@ public final class DaggerAppComponent {
       // swapped.
       this.rateCellsProvider = RateCellsProvider_Factory.create(appComponentImpl.analyticsProvider, cellHeightEstimatorProvider, appComponentImpl.liveSettingsProvider, appComponentImpl.shiftRRepositoryProvider, appComponentImpl.amenityRepositoryProvider, appComponentImpl.userRepositoryProvider);
       this.roomGroupsListUpdaterProvider = RoomGroupsListUpdater_Factory.create(appComponentImpl.unitsSettingsRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider, appComponentImpl.amenityRepositoryProvider);
-      this.hotelRatesFunnelAnalyticsInteractorProvider = DoubleCheck.b(HotelRatesFunnelAnalyticsInteractor_Factory.create(parametersProvider, appComponentImpl.funnelLoggerProvider, appComponentImpl.sharedHpSearchFormGatewaysProvider, appComponentImpl.sharedHotelPageGatewayProvider));
+      this.hotelRatesFunnelAnalyticsInteractorProvider = DoubleCheck.provider(HotelRatesFunnelAnalyticsInteractor_Factory.create(parametersProvider, appComponentImpl.funnelLoggerProvider, appComponentImpl.sharedHpSearchFormGatewaysProvider, appComponentImpl.sharedHotelPageGatewayProvider));
       // Placed after every provider it consumes. RoomGroupsMerger_Factory.create() has no inputs
       // and is created inline, so it has no field of its own. Changing the argument order would
       // pass providers into the wrong parameters only when the types match, so check against
       // HpRatesViewModel_Factory.create before editing.
-      this.hpRatesViewModelProvider = DoubleCheck.b(HpRatesViewModel_Factory.create(appComponentImpl.analyticsProvider, hotelRatesInteractorProvider, parametersProvider, appComponentImpl.sharedHpSearchFormGatewaysProvider, rateCellsProvider, RoomGroupsMerger_Factory.create(), appComponentImpl.amenityRepositoryProvider, hpFiltersSetupProvider, roomGroupsListUpdaterProvider, hotelRatesFunnelAnalyticsInteractorProvider, appComponentImpl.sharedHotelPageGatewayProvider, appComponentImpl.contextProvider, appComponentImpl.unitsSettingsRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider, appComponentImpl.sharedHotelFiltersGatewaysProvider, appComponentImpl.sharedHotelRatesGatewayProvider));
+      this.hpRatesViewModelProvider = DoubleCheck.provider(HpRatesViewModel_Factory.create(appComponentImpl.analyticsProvider, hotelRatesInteractorProvider, parametersProvider, appComponentImpl.sharedHpSearchFormGatewaysProvider, rateCellsProvider, RoomGroupsMerger_Factory.create(), appComponentImpl.amenityRepositoryProvider, hpFiltersSetupProvider, roomGroupsListUpdaterProvider, hotelRatesFunnelAnalyticsInteractorProvider, appComponentImpl.sharedHotelPageGatewayProvider, appComponentImpl.contextProvider, appComponentImpl.unitsSettingsRepositoryProvider, appComponentImpl.currencySettingsRepositoryProvider, appComponentImpl.sharedHotelFiltersGatewaysProvider, appComponentImpl.sharedHotelRatesGatewayProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
-      this.hpRatesRouterProvider = DoubleCheck.b(HpRatesRouter_Factory.create(arg0Provider, appComponentImpl.currencySettingsRepositoryProvider, appComponentImpl.sessionRepositoryProvider, appComponentImpl.funnelLoggerProvider, parametersProvider));
+      this.hpRatesRouterProvider = DoubleCheck.provider(HpRatesRouter_Factory.create(arg0Provider, appComponentImpl.currencySettingsRepositoryProvider, appComponentImpl.sessionRepositoryProvider, appComponentImpl.funnelLoggerProvider, parametersProvider));
       // The last slot takes the router provider, as in the rate description screen.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(hpRatesViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, hpRatesRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Builds the root work flow for the rates fragment from the hotel page rates module and the
       // activity's external activity result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(hotelPageRatesModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(hotelPageRatesModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     private HpRatesFragment injectHpRatesFragment(HpRatesFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       // Besides the host work flow component, the rates fragment gets the session repository from
       // the app component directly.
@@ -24002,12 +24002,12 @@ public final class DaggerAppComponent {
         final RoomPageFragment roomPageFragmentParam) {
       // arg0Provider is assigned inside the argument expression, so it already holds the fragment
       // provider when the router and contract factory read it a few steps later.
-      this.parametersProvider = RoomPageModule_ParametersFactory.create(roomPageModuleParam, arg0Provider = InstanceFactory.a(roomPageFragmentParam));
+      this.parametersProvider = RoomPageModule_ParametersFactory.create(roomPageModuleParam, arg0Provider = InstanceFactory.create(roomPageFragmentParam));
       // Each factory receives the field's current value, so every provider must be assigned before
       // any later line passes it on; moving a line above its inputs would hand a null provider
       // down the chain.
-      this.hpFiltersSetupProvider = DoubleCheck.b(HpFiltersSetup_Factory.create(appComponentImpl.storageProvider));
-      this.hotelRatesInteractorProvider = DoubleCheck.b(HotelRatesInteractor_Factory.create(appComponentImpl.shiftRRepositoryProvider, appComponentImpl.liveSettingsProvider, hpFiltersSetupProvider, appComponentImpl.storageProvider));
+      this.hpFiltersSetupProvider = DoubleCheck.provider(HpFiltersSetup_Factory.create(appComponentImpl.storageProvider));
+      this.hotelRatesInteractorProvider = DoubleCheck.provider(HotelRatesInteractor_Factory.create(appComponentImpl.shiftRRepositoryProvider, appComponentImpl.liveSettingsProvider, hpFiltersSetupProvider, appComponentImpl.storageProvider));
       // Only the app context goes in; the estimator's sole consumer is the rate cells provider on
       // the next step.
       this.cellHeightEstimatorProvider = CellHeightEstimator_Factory.create(appComponentImpl.contextProvider);
@@ -24015,13 +24015,13 @@ public final class DaggerAppComponent {
       // Needs parameters, the rates interactor and the rate cells provider, so it can only be
       // created after all three, along with session, context, amenity, user, shared rates gateway
       // and units settings bindings.
-      this.roomPageViewModelProvider = DoubleCheck.b(RoomPageViewModel_Factory.create(appComponentImpl.sessionRepositoryProvider, parametersProvider, appComponentImpl.contextProvider, appComponentImpl.amenityRepositoryProvider, appComponentImpl.userRepositoryProvider, hotelRatesInteractorProvider, appComponentImpl.sharedHotelRatesGatewayProvider, rateCellsProvider, appComponentImpl.unitsSettingsRepositoryProvider));
+      this.roomPageViewModelProvider = DoubleCheck.provider(RoomPageViewModel_Factory.create(appComponentImpl.sessionRepositoryProvider, parametersProvider, appComponentImpl.contextProvider, appComponentImpl.amenityRepositoryProvider, appComponentImpl.userRepositoryProvider, hotelRatesInteractorProvider, appComponentImpl.sharedHotelRatesGatewayProvider, rateCellsProvider, appComponentImpl.unitsSettingsRepositoryProvider));
       // Permission handling comes from the activity's permission resolver rather than from the app
       // component.
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router receives the fragment, the session repository and the same parameters provider
       // as the view model.
-      this.roomPageRouterProvider = DoubleCheck.b(RoomPageRouter_Factory.create(arg0Provider, appComponentImpl.sessionRepositoryProvider, parametersProvider));
+      this.roomPageRouterProvider = DoubleCheck.provider(RoomPageRouter_Factory.create(arg0Provider, appComponentImpl.sessionRepositoryProvider, parametersProvider));
       // Combines the five pieces the contract needs; the view model repository is app-wide while
       // the others are local to this subcomponent.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(roomPageViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, roomPageRouterProvider);
@@ -24030,11 +24030,11 @@ public final class DaggerAppComponent {
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // The root work-flow component is created from the module, the factory above and the
       // activity's external activity result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(roomPageModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(roomPageModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     private RoomPageFragment injectRoomPageFragment(RoomPageFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // Calling get() here is what first pulls on the whole provider chain built in initialize().
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       // Session repository and analytics come straight from the app component, outside the
@@ -24076,7 +24076,7 @@ public final class DaggerAppComponent {
      * members injector.
      */
     private LoyaltyLandingWebFragment injectLoyaltyLandingWebFragment(LoyaltyLandingWebFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       TabChildFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
       return instance;
     }
@@ -24143,27 +24143,27 @@ public final class DaggerAppComponent {
         final ChooseLoyaltyProgramFragment chooseLoyaltyProgramFragmentParam) {
       // Same inline assignment as in the room page: arg0Provider is set while building the
       // parameters provider and is ready for the router and contract factory below.
-      this.parametersProvider = ChooseLoyaltyModule_ParametersFactory.create(chooseLoyaltyModuleParam, arg0Provider = InstanceFactory.a(chooseLoyaltyProgramFragmentParam));
-      this.setOfProgramProvider = SetFactory.a(0, 1).a(LoyaltyProgramsConfigModule_LoyaltyProgramsConfigFactory.create()).c();
+      this.parametersProvider = ChooseLoyaltyModule_ParametersFactory.create(chooseLoyaltyModuleParam, arg0Provider = InstanceFactory.create(chooseLoyaltyProgramFragmentParam));
+      this.setOfProgramProvider = SetFactory.builder(0, 1).addCollectionProvider(LoyaltyProgramsConfigModule_LoyaltyProgramsConfigFactory.create()).build();
       // The view model needs parameters, the app context and the program set, so it follows both
       // of those lines.
-      this.loyaltyProgramViewModelProvider = DoubleCheck.b(LoyaltyProgramViewModel_Factory.create(parametersProvider, appComponentImpl.contextProvider, setOfProgramProvider));
+      this.loyaltyProgramViewModelProvider = DoubleCheck.provider(LoyaltyProgramViewModel_Factory.create(parametersProvider, appComponentImpl.contextProvider, setOfProgramProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router takes the fragment, the user repository and live settings, and does not use the
       // screen parameters.
-      this.loyaltyProgramRouterProvider = DoubleCheck.b(LoyaltyProgramRouter_Factory.create(arg0Provider, appComponentImpl.userRepositoryProvider, appComponentImpl.liveSettingsProvider));
+      this.loyaltyProgramRouterProvider = DoubleCheck.provider(LoyaltyProgramRouter_Factory.create(arg0Provider, appComponentImpl.userRepositoryProvider, appComponentImpl.liveSettingsProvider));
       // Order of arguments matches the room page: view model, fragment, view model repository,
       // permission handler, router.
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(loyaltyProgramViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, loyaltyProgramRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Ends the chain with the module and the activity's external activity result handler, as in
       // the other MVVM screens.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(chooseLoyaltyModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(chooseLoyaltyModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     private ChooseLoyaltyProgramFragment injectChooseLoyaltyProgramFragment(
         ChooseLoyaltyProgramFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       // The bottom navigation notifier comes from the activity subcomponent, so this fragment
       // depends on being hosted under the main activity.
@@ -24205,7 +24205,7 @@ public final class DaggerAppComponent {
      */
     private DreamsLandingDetailsFragment injectDreamsLandingDetailsFragment(
         DreamsLandingDetailsFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       TabChildFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
       return instance;
     }
@@ -24261,17 +24261,17 @@ public final class DaggerAppComponent {
     private void initialize(final DreamsLandingModule dreamsLandingModuleParam,
         final DreamsLandingFragment dreamsLandingFragmentParam) {
       // Created first because it depends on nothing local to this subcomponent.
-      this.dreamsLandingViewModelProvider = DoubleCheck.b(DreamsLandingViewModel_Factory.create(appComponentImpl.contextProvider));
+      this.dreamsLandingViewModelProvider = DoubleCheck.provider(DreamsLandingViewModel_Factory.create(appComponentImpl.contextProvider));
       // Must be assigned before the router and the contract factory, which both read this field.
-      this.arg0Provider = InstanceFactory.a(dreamsLandingFragmentParam);
+      this.arg0Provider = InstanceFactory.create(dreamsLandingFragmentParam);
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // The router takes the app context, the fragment and the external app resolver.
-      this.dreamsLandingRouterProvider = DoubleCheck.b(DreamsLandingRouter_Factory.create(appComponentImpl.contextProvider, arg0Provider, appComponentImpl.externalAppResolverProvider));
+      this.dreamsLandingRouterProvider = DoubleCheck.provider(DreamsLandingRouter_Factory.create(appComponentImpl.contextProvider, arg0Provider, appComponentImpl.externalAppResolverProvider));
       this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(dreamsLandingViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, dreamsLandingRouterProvider);
       this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
       // Same final step as the other screens, combining the module, the work-flow factory and the
       // activity result handler.
-      this.workFlowComponentProvider = DoubleCheck.b(RootFragmentDIModule_WorkFlowComponentFactory.create(dreamsLandingModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(dreamsLandingModuleParam, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     /**
@@ -24279,7 +24279,7 @@ public final class DaggerAppComponent {
      * gets no analytics or session repository here.
      */
     private DreamsLandingFragment injectDreamsLandingFragment(DreamsLandingFragment instance) {
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
     }
@@ -24385,7 +24385,7 @@ public final class DaggerAppComponent {
         private void initialize(
                 final DisableLoyaltyModule disableLoyaltyModuleParam,
                 final DisableLoyaltyFragment disableLoyaltyFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(disableLoyaltyFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(disableLoyaltyFragmentParam);
             // The module turns the fragment into screen parameters, so the parameters reflect this
             // particular fragment instance.
             this.parametersProvider =
@@ -24394,7 +24394,7 @@ public final class DaggerAppComponent {
             // The view model reads the app-wide account dialog gateway together with this screen's
             // parameters.
             this.disableLoyaltyViewModelProvider =
-                    DoubleCheck.b(
+                    DoubleCheck.provider(
                             DisableLoyaltyViewModel_Factory.create(
                                     appComponentImpl.accountDialogGatewayProvider, parametersProvider));
             // Built from the activity's permission resolver; unlike the view model, it is not
@@ -24421,7 +24421,7 @@ public final class DaggerAppComponent {
             // The module instance itself is handed to the root workflow factory, along with the
             // activity's external activity result handler.
             this.workFlowComponentProvider =
-                    DoubleCheck.b(
+                    DoubleCheck.provider(
                             RootFragmentDIModule_WorkFlowComponentFactory.create(
                                     disableLoyaltyModuleParam,
                                     fragmentWorkFlowComponentFactoryProvider,
@@ -24534,7 +24534,7 @@ public final class DaggerAppComponent {
                 final LoyaltyAccountFragment loyaltyAccountFragmentParam) {
             // Each screen wraps its own fragment, so the parameters and the router read that
             // instance.
-            this.fragmentProvider = InstanceFactory.a(loyaltyAccountFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(loyaltyAccountFragmentParam);
             this.parametersProvider =
                     LoyaltyAccountModule_ParametersFactory.create(
                             loyaltyAccountModuleParam, fragmentProvider);
@@ -24548,7 +24548,7 @@ public final class DaggerAppComponent {
                             CurrencyConverter_Factory.create());
             // The UI builder is wrapped with DoubleCheck.b, like the view model and the router.
             this.loyaltyUiBuilderProvider =
-                    DoubleCheck.b(
+                    DoubleCheck.provider(
                             LoyaltyUiBuilder_Factory.create(
                                     appComponentImpl.contextProvider,
                                     parametersProvider,
@@ -24556,7 +24556,7 @@ public final class DaggerAppComponent {
             // The view model joins two app-level repositories (users and loyalty points), the
             // screen parameters, the UI builder and the account dialog gateway.
             this.loyaltyAccountViewModelProvider =
-                    DoubleCheck.b(
+                    DoubleCheck.provider(
                             LoyaltyAccountViewModel_Factory.create(
                                     appComponentImpl.userRepositoryProvider,
                                     appComponentImpl.loyaltyPointsRepositoryProvider,
@@ -24568,7 +24568,7 @@ public final class DaggerAppComponent {
                             mainActivitySubcomponentImpl.permissionResolverProvider);
             // The router is built from the fragment alone.
             this.loyaltyAccountRouterProvider =
-                    DoubleCheck.b(LoyaltyAccountRouter_Factory.create(fragmentProvider));
+                    DoubleCheck.provider(LoyaltyAccountRouter_Factory.create(fragmentProvider));
             // Here the last slot gets the real router provider, unlike the disable screen, which
             // reuses the fragment provider there.
             this.fragmentContractFactoryProvider =
@@ -24586,7 +24586,7 @@ public final class DaggerAppComponent {
             // Same root workflow wiring as the other MVVM screens, with LoyaltyAccountModule
             // passed as the module argument.
             this.workFlowComponentProvider =
-                    DoubleCheck.b(
+                    DoubleCheck.provider(
                             RootFragmentDIModule_WorkFlowComponentFactory.create(
                                     loyaltyAccountModuleParam,
                                     fragmentWorkFlowComponentFactoryProvider,
@@ -24600,7 +24600,7 @@ public final class DaggerAppComponent {
          */
         private LoyaltyAccountFragment injectLoyaltyAccountFragment(
                 LoyaltyAccountFragment instance) {
-            DaggerFragment_MembersInjector.a(
+            DaggerFragment_MembersInjector.injectAndroidInjector(
                     instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // Calling get here triggers the whole chain set up in initialize, from the parameters
             // up to the workflow component.
@@ -24673,14 +24673,14 @@ public final class DaggerAppComponent {
         private void initialize(
                 final ZenLoyaltyLandingModule zenLoyaltyLandingModuleParam,
                 final ZenLoyaltyLandingFragment zenLoyaltyLandingFragmentParam) {
-            this.fragmentProvider = InstanceFactory.a(zenLoyaltyLandingFragmentParam);
+            this.fragmentProvider = InstanceFactory.create(zenLoyaltyLandingFragmentParam);
             this.parametersProvider =
                     ZenLoyaltyLandingModule_ParametersFactory.create(
                             zenLoyaltyLandingModuleParam, fragmentProvider);
             // The view model reads the app context, the screen parameters and the user repository;
             // no account dialog gateway is involved on this screen.
             this.zenLoyaltyLandingViewModelProvider =
-                    DoubleCheck.b(
+                    DoubleCheck.provider(
                             ZenLoyaltyLandingViewModel_Factory.create(
                                     appComponentImpl.contextProvider,
                                     parametersProvider,
@@ -24690,7 +24690,7 @@ public final class DaggerAppComponent {
                             mainActivitySubcomponentImpl.permissionResolverProvider);
             // The router takes both the fragment and the app context.
             this.zenLoyaltyLandingRouterProvider =
-                    DoubleCheck.b(
+                    DoubleCheck.provider(
                             ZenLoyaltyLandingRouter_Factory.create(
                                     fragmentProvider, appComponentImpl.contextProvider));
             // The contract factory receives this screen's own router provider in the last slot, as
@@ -24708,7 +24708,7 @@ public final class DaggerAppComponent {
                             appComponentImpl.uniqueHostIdentifierProvider,
                             appComponentImpl.survivingObjectsRepositoryProvider);
             this.workFlowComponentProvider =
-                    DoubleCheck.b(
+                    DoubleCheck.provider(
                             RootFragmentDIModule_WorkFlowComponentFactory.create(
                                     zenLoyaltyLandingModuleParam,
                                     fragmentWorkFlowComponentFactoryProvider,
@@ -24721,7 +24721,7 @@ public final class DaggerAppComponent {
          */
         private ZenLoyaltyLandingFragment injectZenLoyaltyLandingFragment(
                 ZenLoyaltyLandingFragment instance) {
-            DaggerFragment_MembersInjector.a(
+            DaggerFragment_MembersInjector.injectAndroidInjector(
                     instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(
                     instance, workFlowComponentProvider.get());
@@ -24839,7 +24839,7 @@ public final class DaggerAppComponent {
                 AeroflotBonusLandingFragment instance) {
             // The dispatching injector again comes from the main activity subcomponent, the parent
             // this fragment subcomponent was built with.
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             TabChildFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
             // The description contract takes no dependencies and is created directly with new, so
             // each injected fragment gets a separate instance.
@@ -24870,7 +24870,7 @@ public final class DaggerAppComponent {
         public AppActivitiesModule_CallActivityInjector.CallActivitySubcomponent create(CallActivity callActivity) {
             // The activity is handed to Preconditions.b before anything is built, so the
             // subcomponent below is only constructed after that call returns normally.
-            Preconditions.b(callActivity);
+            Preconditions.checkNotNull(callActivity);
             return new CallActivitySubcomponentImpl(appComponentImpl, callActivity);
         }
     }
@@ -24888,7 +24888,7 @@ public final class DaggerAppComponent {
 
         @Override
         public AppActivitiesModule_DevActivityInjector.DevMenuActivitySubcomponent create(DevMenuActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new DevMenuActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -24907,7 +24907,7 @@ public final class DaggerAppComponent {
 
         @Override
         public B2bActivitiesModule_B2bLoginActivity.B2bLoginActivitySubcomponent create(B2bLoginActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new B2bLoginActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -24925,7 +24925,7 @@ public final class DaggerAppComponent {
 
         @Override
         public B2bActivitiesModule_DeeplinkResolverActivity.DeeplinkResolverActivitySubcomponent create(DeeplinkResolverActivity instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new DeeplinkResolverActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
@@ -24950,7 +24950,7 @@ public final class DaggerAppComponent {
 
         @Override
         public LoginActivityModule_LoginFragment.LoginFragmentSubcomponent create(LoginFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // A new LoginFragmentModule is built on every create call, so each LoginFragment gets
             // its own module object; module state is never shared between two fragments.
             return new LoginFragmentSubcomponentImpl(appComponentImpl, b2bLoginActivitySubcomponentImpl, new LoginFragmentModule(), instance);
@@ -24969,7 +24969,7 @@ public final class DaggerAppComponent {
 
         @Override
         public LoginActivityModule_PasswordResetFragment.PasswordResetFragmentSubcomponent create(PasswordResetFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Each PasswordResetFragment gets a fresh PasswordResetModule, following the same
             // pattern as the login fragment factory above.
             return new PasswordResetFragmentSubcomponentImpl(appComponentImpl, b2bLoginActivitySubcomponentImpl, new PasswordResetModule(), instance);
@@ -24992,7 +24992,7 @@ public final class DaggerAppComponent {
 
         @Override
         public LoginActivityModule_EmailLoginFragment.EmailLoginDialogFragmentSubcomponent create(EmailLoginDialogFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // The module here is EmailLoginAuthorizationModule, built anew per dialog, so every
             // EmailLoginDialogFragment created through this factory sees its own module instance.
             return new LAM_ELF_EmailLoginDialogFragmentSubcomponentImpl(appComponentImpl, b2bLoginActivitySubcomponentImpl, new EmailLoginAuthorizationModule(), instance);
@@ -25011,7 +25011,7 @@ public final class DaggerAppComponent {
 
         @Override
         public LoginActivityModule_QrLoginFragment.QRLoginFragmentSubcomponent create(QRLoginFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             // The QR login fragment gets its own QRLoginModule for each create call; the parameter
             // is named fragment rather than instance but is handled the same way.
             return new QRLoginFragmentSubcomponentImpl(appComponentImpl, b2bLoginActivitySubcomponentImpl, new QRLoginModule(), fragment);
@@ -25030,7 +25030,7 @@ public final class DaggerAppComponent {
 
         @Override
         public LoginActivityModule_QrCameraFragment.QRCameraFragmentSubcomponent create(QRCameraFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Same pattern with QRCameraModule: one new module per QRCameraFragment, while the app
             // and login activity components are shared.
             return new QRCameraFragmentSubcomponentImpl(appComponentImpl, b2bLoginActivitySubcomponentImpl, new QRCameraModule(), instance);
@@ -25052,7 +25052,7 @@ public final class DaggerAppComponent {
         public AppServicesModule_FireBaseMessagingService.VelbetorFirebaseMessagingServiceSubcomponent create(VelbetorFirebaseMessagingService service) {
             // The service is passed to Preconditions.b first; the subcomponent is built only
             // afterwards, using the app component and this service.
-            Preconditions.b(service);
+            Preconditions.checkNotNull(service);
             return new VelbetorFirebaseMessagingServiceSubcomponentImpl(appComponentImpl, service);
         }
     }
@@ -25070,7 +25070,7 @@ public final class DaggerAppComponent {
 
         @Override
         public AppReceiversModule_SystemChooserResultReceiver.SystemChooserResultReceiverSubcomponent create(SystemChooserResultReceiver receiver) {
-            Preconditions.b(receiver);
+            Preconditions.checkNotNull(receiver);
             return new SystemChooserResultReceiverSubcomponentImpl(appComponentImpl, receiver);
         }
     }
@@ -25087,7 +25087,7 @@ public final class DaggerAppComponent {
 
         @Override
         public CallModule_CallFragment.CallFragmentSubcomponent create(CallFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // A new CallContractModule is supplied for every CallFragment, and the call activity
             // subcomponent is passed down so the fragment can reach activity-level bindings.
             return new CallFragmentSubcomponentImpl(appComponentImpl, callActivitySubcomponentImpl, new CallContractModule(), instance);
@@ -25110,7 +25110,7 @@ public final class DaggerAppComponent {
 
         @Override
         public DevActivityModule_FeatureDevMenu.DevFeaturesMenuFragmentSubcomponent create(DevFeaturesMenuFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Only the two stored components and the fragment are passed, so no per-fragment
             // module object is created for the developer features menu.
             return new DevFeaturesMenuFragmentSubcomponentImpl(appComponentImpl, devMenuActivitySubcomponentImpl, instance);
@@ -25133,7 +25133,7 @@ public final class DaggerAppComponent {
 
         @Override
         public MainActivityModule_LanguagesFragment.LanguagesFragmentSubcomponent create(LanguagesFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // The languages fragment subcomponent receives no module, only the app component, the
             // main activity subcomponent and the fragment.
             return new LanguagesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
@@ -25156,7 +25156,7 @@ public final class DaggerAppComponent {
 
         @Override
         public MainActivityModule_CreditCardAddFragment.CreditCardAddFragmentSubcomponent create(CreditCardAddFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new CreditCardAddFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
         }
     }
@@ -25173,7 +25173,7 @@ public final class DaggerAppComponent {
 
         @Override
         public MainActivityModule_IntroFragment.IntroFragmentSubcomponent create(IntroFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // The intro fragment is the one main activity child here that gets a module, a new
             // IntroModule for each create call.
             return new IntroFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new IntroModule(), instance);
@@ -25195,7 +25195,7 @@ public final class DaggerAppComponent {
 
         @Override
         public MainActivityModule_PersonalDataFragment.PersonalDataFragmentSubcomponent create(PersonalDataFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new PersonalDataFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
         }
     }
@@ -25247,7 +25247,7 @@ public final class DaggerAppComponent {
         private TabFragment injectTabFragment(TabFragment instance) {
             // The member from the base fragment type is set first, using the dispatching injector
             // taken from the main activity subcomponent rather than from the app component.
-            DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // Each provider is read with get() during injection, so the fragment receives whatever
             // analytics, storage and live settings objects those providers return at that moment.
             TabFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.analyticsProvider.get());
@@ -25291,7 +25291,7 @@ public final class DaggerAppComponent {
         HotelsMapFragment hotelsMapFragment) {
       // The fragment goes through this call before any object is built, so it is handled here
       // before it reaches the subcomponent constructor.
-      Preconditions.b(hotelsMapFragment);
+      Preconditions.checkNotNull(hotelsMapFragment);
       // A new HotelsMapModule is made on each call, so two map fragments never share a module
       // object. The arguments run root, activity, serp, module, fragment, matching the nesting
       // from outermost to innermost.
@@ -25330,7 +25330,7 @@ public final class DaggerAppComponent {
         HotelsFragment hotelsFragment) {
       // The fragment argument is handled here first, before the module and subcomponent are
       // created.
-      Preconditions.b(hotelsFragment);
+      Preconditions.checkNotNull(hotelsFragment);
       // A fresh HotelsModule is built per call, which keeps any module state local to one list
       // fragment.
       return new HotelsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, hotelSerpFragmentSubcomponentImpl, new HotelsModule(), hotelsFragment);
@@ -25368,7 +25368,7 @@ public final class DaggerAppComponent {
         HotelSerpSetupFragment hotelSerpSetupFragment) {
       // The fragment goes through this check call before construction, as in every other create
       // method here.
-      Preconditions.b(hotelSerpSetupFragment);
+      Preconditions.checkNotNull(hotelSerpSetupFragment);
       // A new HotelSerpSetupModule is made per call, and the fragment is passed last, after the
       // three parents and the module.
       return new HotelSerpSetupFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, hotelSerpFragmentSubcomponentImpl, new HotelSerpSetupModule(), hotelSerpSetupFragment);
@@ -25403,7 +25403,7 @@ public final class DaggerAppComponent {
     public HotelSerpModule_HotelSerpFragment.HotelSerpFragmentSubcomponent create(
         HotelSerpFragment hotelSerpFragment) {
       // Applied to the fragment before the host module and subcomponent are built.
-      Preconditions.b(hotelSerpFragment);
+      Preconditions.checkNotNull(hotelSerpFragment);
       // The HotelSerpFragmentSubcomponentImpl built here is the object passed to the three child
       // factories as their third parent. A new HotelSerpHostModule per call gives each hotel serp
       // fragment its own host module.
@@ -25438,7 +25438,7 @@ public final class DaggerAppComponent {
     @Override
     public HotelSerpInternalModule_MapSettings.MapSettingsFragmentSubcomponent create(
         MapSettingsFragment mapSettingsFragment) {
-      Preconditions.b(mapSettingsFragment);
+      Preconditions.checkNotNull(mapSettingsFragment);
       // Builds a new MapSettingsModule per call and passes it between the parents and the
       // fragment.
       return new MapSettingsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new MapSettingsModule(), mapSettingsFragment);
@@ -25466,7 +25466,7 @@ public final class DaggerAppComponent {
     @Override
     public OrderModule_OrderCostCenterSelector.OrderCostCenterSelectorFragmentSubcomponent create(
         OrderCostCenterSelectorFragment orderCostCenterSelectorFragment) {
-      Preconditions.b(orderCostCenterSelectorFragment);
+      Preconditions.checkNotNull(orderCostCenterSelectorFragment);
       // A fresh OrderCostCenterSelectorModule per call keeps module state from leaking between
       // selector fragments.
       return new OrderCostCenterSelectorFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new OrderCostCenterSelectorModule(), orderCostCenterSelectorFragment);
@@ -25495,7 +25495,7 @@ public final class DaggerAppComponent {
     @Override
     public OrderModule_OrderContractSelector.OrderContractSelectorFragmentSubcomponent create(
         OrderContractSelectorFragment orderContractSelectorFragment) {
-      Preconditions.b(orderContractSelectorFragment);
+      Preconditions.checkNotNull(orderContractSelectorFragment);
       // Pairs the fragment with a newly made OrderContractSelectorModule.
       return new OrderContractSelectorFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new OrderContractSelectorModule(), orderContractSelectorFragment);
     }
@@ -25521,7 +25521,7 @@ public final class DaggerAppComponent {
     @Override
     public UtilsFragmentsModule_ImageViewerFragment.ImageViewerFragmentSubcomponent create(
         ImageViewerFragment imageViewerFragment) {
-      Preconditions.b(imageViewerFragment);
+      Preconditions.checkNotNull(imageViewerFragment);
       // Supplies a new ImageViewerModule on every call, so each viewer fragment gets its own
       // module instance.
       return new ImageViewerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new ImageViewerModule(), imageViewerFragment);
@@ -25549,7 +25549,7 @@ public final class DaggerAppComponent {
     @Override
     public UtilsFragmentsModule_DocumentsViewerFragment.DocumentsViewerFragmentSubcomponent create(
         DocumentsViewerFragment documentsViewerFragment) {
-      Preconditions.b(documentsViewerFragment);
+      Preconditions.checkNotNull(documentsViewerFragment);
       // A new DocumentsViewerModule per call; the order is parents, module, fragment.
       return new DocumentsViewerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new DocumentsViewerModule(), documentsViewerFragment);
     }
@@ -25577,7 +25577,7 @@ public final class DaggerAppComponent {
     @Override
     public UtilsFragmentsModule_PickAttachmentFragment.PickAttachmentMethodFragmentSubcomponent create(
         PickAttachmentMethodFragment pickAttachmentMethodFragment) {
-      Preconditions.b(pickAttachmentMethodFragment);
+      Preconditions.checkNotNull(pickAttachmentMethodFragment);
       // Pairs the fragment with a newly made PickAttachmentModule.
       return new PickAttachmentMethodFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new PickAttachmentModule(), pickAttachmentMethodFragment);
     }
@@ -25604,7 +25604,7 @@ public final class DaggerAppComponent {
     @Override
     public UtilsFragmentsModule_PickApproveReasonFragment.PickReasonFragmentSubcomponent create(
         PickReasonFragment pickReasonFragment) {
-      Preconditions.b(pickReasonFragment);
+      Preconditions.checkNotNull(pickReasonFragment);
       // A fresh PickReasonModule is created on every call.
       return new PickReasonFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new PickReasonModule(), pickReasonFragment);
     }
@@ -25631,7 +25631,7 @@ public final class DaggerAppComponent {
     @Override
     public UtilsFragmentsModule_PdfViewer.PdfViewerFragmentSubcomponent create(
         PdfViewerFragment pdfViewerFragment) {
-      Preconditions.b(pdfViewerFragment);
+      Preconditions.checkNotNull(pdfViewerFragment);
       // With no module to pass, the subcomponent constructor takes just the two parents and the
       // fragment.
       return new PdfViewerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, pdfViewerFragment);
@@ -25659,7 +25659,7 @@ public final class DaggerAppComponent {
     @Override
     public MainActivityFragmentsExtension_RedirectPopupFragment.RedirectPopupFragmentSubcomponent create(
         RedirectPopupFragment redirectPopupFragment) {
-      Preconditions.b(redirectPopupFragment);
+      Preconditions.checkNotNull(redirectPopupFragment);
       // A new RedirectPopupModule per call keeps popup bindings per fragment.
       return new RedirectPopupFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new RedirectPopupModule(), redirectPopupFragment);
     }
@@ -25683,7 +25683,7 @@ public final class DaggerAppComponent {
     @Override
     public MainActivityFragmentsExtension_SearchableChoiceFragment.SearchableChoiceFragmentSubcomponent create(
         SearchableChoiceFragment searchableChoiceFragment) {
-      Preconditions.b(searchableChoiceFragment);
+      Preconditions.checkNotNull(searchableChoiceFragment);
       // Pairs the fragment with a freshly made SearchableChoiceModule.
       return new SearchableChoiceFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new SearchableChoiceModule(), searchableChoiceFragment);
     }
@@ -25706,7 +25706,7 @@ public final class DaggerAppComponent {
     @Override
     public MainActivityFragmentsExtension_SupportTicketsFragment.SupportTicketsFragmentSubcomponent create(
         SupportTicketsFragment supportTicketsFragment) {
-      Preconditions.b(supportTicketsFragment);
+      Preconditions.checkNotNull(supportTicketsFragment);
       // Builds a new SupportTicketsModule for each tickets fragment.
       return new SupportTicketsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new SupportTicketsModule(), supportTicketsFragment);
     }
@@ -25730,7 +25730,7 @@ public final class DaggerAppComponent {
     @Override
     public MainActivityFragmentsExtension_MultiTabSupportFragment.MultiTabSupportFragmentSubcomponent create(
         MultiTabSupportFragment multiTabSupportFragment) {
-      Preconditions.b(multiTabSupportFragment);
+      Preconditions.checkNotNull(multiTabSupportFragment);
       // Each multi-tab support fragment gets its own MultiTabSupportModule and subcomponent.
       return new MultiTabSupportFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new MultiTabSupportModule(), multiTabSupportFragment);
     }
@@ -25754,7 +25754,7 @@ public final class DaggerAppComponent {
     @Override
     public MainActivityFragmentsExtension_B2bSupportFragment.SupportFragmentSubcomponent create(
         SupportFragment supportFragment) {
-      Preconditions.b(supportFragment);
+      Preconditions.checkNotNull(supportFragment);
       // A fresh B2BSupportModule is created per call and passed before the fragment.
       return new SupportFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new B2BSupportModule(), supportFragment);
     }
@@ -25790,7 +25790,7 @@ public final class DaggerAppComponent {
         @Override
         public MainActivityFragmentsExtension_ContractSelectorFragment
                 .ContractSelectorFragmentSubcomponent create(ContractSelectorFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Each selector gets its own ContractSelectionModule. This factory does not share it
             // with the partner contract selection factory, which uses
             // PartnerContractSelectionModule.
@@ -25839,7 +25839,7 @@ public final class DaggerAppComponent {
                 RailwayBCFragment instance) {
             // Runs on the fragment before any module or subcomponent is allocated. Whatever it
             // enforces therefore applies before RailwayBCModule is constructed.
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // A new RailwayBCModule is built on every call. Two create calls, even for the same
             // fragment object, yield two subcomponents that share the parent graphs but not the
             // module instance.
@@ -25874,7 +25874,7 @@ public final class DaggerAppComponent {
         @Override
         public RailwayExtensionModule_RailwayOrdersFragment.RailwayOrderFragmentSubcomponent create(
                 RailwayOrderFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // The argument order is app component, activity subcomponent, module, fragment. Every
             // factory in this class that supplies a module follows this order.
             return new RailwayOrderFragmentSubcomponentImpl(
@@ -25907,7 +25907,7 @@ public final class DaggerAppComponent {
         @Override
         public TransferExtensionModule_TransferRouteFragment.TransferRouteFragmentSubcomponent create(
                 TransferRouteFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Only three arguments are passed. With no module to construct, the new subcomponent
             // itself is the only object allocated per call.
             return new TransferRouteFragmentSubcomponentImpl(
@@ -25941,7 +25941,7 @@ public final class DaggerAppComponent {
         public
         CorpMainActivityExtensionModule_CorpAirSelfBookerPassengerAutocompleteFragment.AirSelfBookerPassengerAutocompleteFragmentSubcomponent create(
                 AirSelfBookerPassengerAutocompleteFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Constructs a CorpAirSelfBookerPassengerAutocompleteModule on each call. Module state
             // therefore never carries over between two autocomplete screens opened one after
             // another.
@@ -25974,7 +25974,7 @@ public final class DaggerAppComponent {
         public
         CorpMainActivityExtensionModule_CorpAirPassengerAutocompleteFragment.AirPassengerAutocompleteFragmentSubcomponent create(
                 AirPassengerAutocompleteFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Creates a CorpAirPassengerAutocompleteModule per call and then the subcomponent, in
             // the standard app, activity, module, instance order.
             return new AirPassengerAutocompleteFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new CorpAirPassengerAutocompleteModule(), instance);
@@ -26007,7 +26007,7 @@ public final class DaggerAppComponent {
         public
         CorpMainActivityExtensionModule_CorpTravellerAutocompleteFragment.CorpTravellerAutocompleteFragmentSubcomponent create(
                 CorpTravellerAutocompleteFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Pairs the fragment with a newly built CorpTravellerAutocompleteModule, so each
             // traveller autocomplete screen gets its own module object.
             return new CorpTravellerAutocompleteFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new CorpTravellerAutocompleteModule(), instance);
@@ -26040,7 +26040,7 @@ public final class DaggerAppComponent {
         public
         CorpMainActivityExtensionModule_CorpChildGuestAgePickerFragment.CorpChildGuestAgePickerFragmentSubcomponent create(
                 CorpChildGuestAgePickerFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // The module is created here rather than kept in a field, so every opened age picker
             // has a separate CorpHotelChildGuestAgePickerModule.
             return new CorpChildGuestAgePickerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new CorpHotelChildGuestAgePickerModule(), instance);
@@ -26072,7 +26072,7 @@ public final class DaggerAppComponent {
         public
         CorpMainActivityExtensionModule_CorpGuestPickerFragment.CorpGuestPickerFragmentSubcomponent create(
                 CorpGuestPickerFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Supplies a new CorpHotelGuestPickerModule alongside both parents and the fragment.
             return new CorpGuestPickerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new CorpHotelGuestPickerModule(), instance);
         }
@@ -26103,7 +26103,7 @@ public final class DaggerAppComponent {
         @Override
         public AirProductPaymentModule_TicketIssue.AirTicketIssueDialogSubcomponent create(
                 AirTicketIssueDialog instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // The dialog's subcomponent receives the main-activity subcomponent like the fragment
             // ones do, so its parent graph is the activity's.
             return new AirTicketIssueDialogSubcomponentImpl(
@@ -26136,7 +26136,7 @@ public final class DaggerAppComponent {
         @Override
         public AirProductPaymentModule_TicketPriceChanged.AirTicketPriceChangedFragmentSubcomponent
                 create(AirTicketPriceChangedFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Arguments stay in the shared order. The module slot receives a new
             // AirOrderTicketPriceChangedModule, so no price-changed screen reuses another's
             // module.
@@ -26173,7 +26173,7 @@ public final class DaggerAppComponent {
         @Override
         public AirProductPaymentModule_BookingCommissionMode.AirBookingCommissionModeFragmentSubcomponent
                 create(AirBookingCommissionModeFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Allocates the module and then the subcomponent. If the module's constructor throws,
             // create throws too and no subcomponent is returned.
             return new AirBookingCommissionModeFragmentSubcomponentImpl(
@@ -26210,7 +26210,7 @@ public final class DaggerAppComponent {
         public MoreOptionsExtensionModule_PartnerContractSelectionFragment
                 .PartnerContractSelectionFragmentSubcomponent create(PartnerContractSelectionFragment
                 instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Passes a new PartnerContractSelectionModule in the module slot, followed by the
             // fragment.
             return new PartnerContractSelectionFragmentSubcomponentImpl(
@@ -26241,7 +26241,7 @@ public final class DaggerAppComponent {
         @Override
         public PaymentEntryPointModule_OrderPayment.OrderPaymentFragmentSubcomponent create(
                 OrderPaymentFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // A new OrderPaymentModule is made per call, so two payment screens never share a
             // module instance.
             return new OrderPaymentFragmentSubcomponentImpl(
@@ -26274,7 +26274,7 @@ public final class DaggerAppComponent {
         @Override
         public PaymentEntryPointModule_InvoicePayment.InvoicePaymentFragmentSubcomponent create(
                 InvoicePaymentFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Builds a new InvoicePaymentModule and passes it with both parents and the fragment.
             return new InvoicePaymentFragmentSubcomponentImpl(
                     appComponentImpl, mainActivitySubcomponentImpl, new InvoicePaymentModule(), instance);
@@ -26306,7 +26306,7 @@ public final class DaggerAppComponent {
         @Override
         public PaymentEntryPointModule_InvoicePaymentProcessDialog
                 .InvoicePaymentProcessDialogSubcomponent create(InvoicePaymentProcessDialog instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Follows the shared four-argument order, with a new InvoicePaymentProcessDialogModule
             // in the module slot.
             return new InvoicePaymentProcessDialogSubcomponentImpl(
@@ -26341,7 +26341,7 @@ public final class DaggerAppComponent {
         @Override
         public AirProductPaymentModule_Gate3DS.Gate3DSDialogFragmentSubcomponent create(
                 Gate3DSDialogFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // Passes only the two parents and the dialog, so each call allocates just the
             // subcomponent itself.
             return new Gate3DSDialogFragmentSubcomponentImpl(
@@ -26380,7 +26380,7 @@ public final class DaggerAppComponent {
     public AirExtensionModule_AirOrderTicketPageFragment.AirOrderTicketPageFragmentSubcomponent create(AirOrderTicketPageFragment instance) {
       // Runs before any allocation, so the instance is handed to Preconditions.b ahead of building
       // the module and the subcomponent.
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // A new AirOrderTicketPageModule is made on every call, so two ticket page fragments never
       // share a module object. The method is declared to return the contract's subcomponent
       // interface, so the implementation class stays inside this file.
@@ -26405,7 +26405,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AirExtensionModule_AirOrderTicketCancelFragment.AirTicketCancelFragmentSubcomponent create(AirTicketCancelFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // Calling create twice for the same fragment gives two separate subcomponents, each with its
       // own AirOrderTicketCancelModule. Nothing here caches or reuses an earlier result.
       return new AirTicketCancelFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirOrderTicketCancelModule(), instance);
@@ -26429,7 +26429,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AirExtensionModule_AirOrderRefundFragment.AirRefundFragmentSubcomponent create(AirRefundFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // Arguments go in the order application, activity, module, fragment. Every factory in this
       // file uses that order, so a new factory copied from one of these keeps it.
       return new AirRefundFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirOrderRefundModule(), instance);
@@ -26453,7 +26453,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AirExtensionModule_AirOrderDetailsFragment.AirOrderDetailsFragmentSubcomponent create(AirOrderDetailsFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // The order details fragment and its AirOrderDetailsModule are bound together here. Whatever
       // that module provides is reachable only through this one subcomponent.
       return new AirOrderDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirOrderDetailsModule(), instance);
@@ -26477,7 +26477,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AirExtensionModule_AirOrdersFragment.AirOrdersFragmentSubcomponent create(AirOrdersFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // Each orders fragment instance gets its own AirOrdersModule, created here with its
       // no-argument constructor.
       return new AirOrdersFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirOrdersModule(), instance);
@@ -26501,7 +26501,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AirBookingFormExtensionModule_AirBooking.AirBookingFragmentSubcomponent create(AirBookingFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // AirBookingModule is paired with AirBookingFragment. Mixing it up with AirBookingFormModule
       // would give the completion screen the form screen's bindings.
       return new AirBookingFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirBookingModule(), instance);
@@ -26525,7 +26525,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AirBookingFormExtensionModule_AirBookingPassengerInfo.AirBookingPassengerInfoFragmentSubcomponent create(AirBookingPassengerInfoFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // A fresh AirBookingPassengerInfoModule per fragment keeps one passenger's module object
       // apart from another's when several info fragments exist.
       return new AirBookingPassengerInfoFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirBookingPassengerInfoModule(), instance);
@@ -26549,7 +26549,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AirBookingFormExtensionModule_AirBookingExtraLuggage.AirBookingExtraLuggageFragmentSubcomponent create(AirBookingExtraLuggageFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // The luggage subcomponent receives AirBookingExtraLuggageModule together with the fragment
       // that asked for it.
       return new AirBookingExtraLuggageFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirBookingExtraLuggageModule(), instance);
@@ -26573,7 +26573,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AirBookingFormExtensionModule_AirBookingForm.AirBookingFormFragmentSubcomponent create(AirBookingFormFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // The form subcomponent is built with AirBookingFormModule; the two booking factories differ
       // only in module and fragment types.
       return new AirBookingFormFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirBookingFormModule(), instance);
@@ -26597,7 +26597,7 @@ public final class DaggerAppComponent {
 
     @Override
     public PassengerInfoDialogsModule_PassengerLoyaltyAirline.AirPassengerLoyaltyAirlineFragmentSubcomponent create(AirPassengerLoyaltyAirlineFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // The dialog gets the same activity parent as the passenger info fragment, so dialog and
       // screen can reach the same activity-scoped bindings.
       return new AirPassengerLoyaltyAirlineFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirBookingPassengerLoyaltyAirlineModule(), instance);
@@ -26621,7 +26621,7 @@ public final class DaggerAppComponent {
 
     @Override
     public PassengerInfoDialogsModule_PassengerDocumentExpirationPicker.AirPassengerDocumentExpirationPickerFragmentSubcomponent create(AirPassengerDocumentExpirationPickerFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // A new expiration module is built each time the dialog fragment requests its subcomponent,
       // so reopening the dialog as a new fragment instance starts with a new module.
       return new AirPassengerDocumentExpirationPickerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirBookingPassengerDocumentExpirationModule(), instance);
@@ -26645,7 +26645,7 @@ public final class DaggerAppComponent {
 
     @Override
     public PassengerInfoDialogsModule_PassengerDocumentPicker.AirPassengerDocumentPickerFragmentSubcomponent create(AirPassengerDocumentPickerFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // Binds this document picker instance to its own AirBookingPassengerDocumentModule; other
       // picker instances get separate modules.
       return new AirPassengerDocumentPickerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirBookingPassengerDocumentModule(), instance);
@@ -26669,7 +26669,7 @@ public final class DaggerAppComponent {
 
     @Override
     public PassengerInfoDialogsModule_PassengerGenderPicker.AirPassengerGenderPickerFragmentSubcomponent create(AirPassengerGenderPickerFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // Builds the gender dialog subcomponent from the stored parents plus a fresh module and the
       // given fragment.
       return new AirPassengerGenderPickerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirBookingPassengerGenderModule(), instance);
@@ -26693,7 +26693,7 @@ public final class DaggerAppComponent {
 
     @Override
     public PassengerInfoDialogsModule_PassengerDatePicker.AirPassengerDatePickerFragmentSubcomponent create(AirPassengerDatePickerFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // Only this factory uses AirBookingPassengerDateOfBirthModule, so any other date dialog
       // would need its own pairing.
       return new AirPassengerDatePickerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirBookingPassengerDateOfBirthModule(), instance);
@@ -26717,7 +26717,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AirSerpExtensionModule_AirOfferUpsells.AirOfferUpsellFragmentSubcomponent create(AirOfferUpsellFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // The upsell subcomponent receives AirOfferUpsellModule and the fragment, after the instance
       // has gone through Preconditions.b.
       return new AirOfferUpsellFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirOfferUpsellModule(), instance);
@@ -26740,7 +26740,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AirSerpExtensionModule_AirFilters.AirFiltersFragmentSubcomponent create(AirFiltersFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // Each filters fragment instance gets its own AirFiltersModule and its own subcomponent.
       return new AirFiltersFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirFiltersModule(), instance);
     }
@@ -27355,7 +27355,7 @@ public final class DaggerAppComponent {
         AddPromocodeErrorFragment fragment) {
       // The fragment goes through Preconditions.b before anything is built; the return value is
       // ignored, so the subcomponent receives the original fragment reference.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // Argument order is app scope, activity scope, module, fragment. Two error dialogs built one
       // after another therefore get two separate ErrorAddPromocodeLkModule objects but share both
       // scopes.
@@ -27381,7 +27381,7 @@ public final class DaggerAppComponent {
     @Override
     public PromocodesModule_AddPromocodesfragment.AddPromocodeFragmentSubcomponent create(
         AddPromocodeFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // For example, three create calls yield three subcomponents and three AddPromocodeLkModule
       // objects, all holding the same app and activity references.
       return new AddPromocodeFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AddPromocodeLkModule(), fragment);
@@ -27406,7 +27406,7 @@ public final class DaggerAppComponent {
     @Override
     public PromocodesModule_PromocodesFragment.PromocodesFragmentSubcomponent create(
         PromocodesFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new PromocodesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new PromocodesLkModule(), fragment);
     }
   }
@@ -27429,7 +27429,7 @@ public final class DaggerAppComponent {
     @Override
     public HpModule_RateDescriptionDialogFragment.RateDescriptionDialogFragmentSubcomponent create(
         RateDescriptionDialogFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new RateDescriptionDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new RateDescriptionModule(), fragment);
     }
   }
@@ -27452,7 +27452,7 @@ public final class DaggerAppComponent {
 
     @Override
     public HpModule_HpRatesFragment.HpRatesFragmentSubcomponent create(HpRatesFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new HpRatesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new HotelPageRatesModule(), fragment);
     }
   }
@@ -27473,7 +27473,7 @@ public final class DaggerAppComponent {
 
     @Override
     public HpModule_RoomPageFragment.RoomPageFragmentSubcomponent create(RoomPageFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new RoomPageFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new RoomPageModule(), fragment);
     }
   }
@@ -27496,7 +27496,7 @@ public final class DaggerAppComponent {
     @Override
     public LoyaltyModule_LoyaltyLandingWebFragment.LoyaltyLandingWebFragmentSubcomponent create(
         LoyaltyLandingWebFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // Three-argument constructor; adding a module later would mean changing both this call and
       // the subcomponent's constructor.
       return new LoyaltyLandingWebFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
@@ -27521,7 +27521,7 @@ public final class DaggerAppComponent {
     @Override
     public LoyaltyModule_ChooseLoyaltyProgramFragment.ChooseLoyaltyProgramFragmentSubcomponent create(
         ChooseLoyaltyProgramFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ChooseLoyaltyProgramFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new ChooseLoyaltyModule(), fragment);
     }
   }
@@ -27544,7 +27544,7 @@ public final class DaggerAppComponent {
     @Override
     public DreamsModule_DreamsLandingDetailsFragment.DreamsLandingDetailsFragmentSubcomponent create(
         DreamsLandingDetailsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DreamsLandingDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -27566,7 +27566,7 @@ public final class DaggerAppComponent {
     @Override
     public DreamsModule_DreamsLandingFragment.DreamsLandingFragmentSubcomponent create(
         DreamsLandingFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DreamsLandingFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new DreamsLandingModule(), fragment);
     }
   }
@@ -27590,7 +27590,7 @@ public final class DaggerAppComponent {
     @Override
     public ZenLoyaltyModule_DisableZenLoyaltyFragment.DisableLoyaltyFragmentSubcomponent create(
         DisableLoyaltyFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new DisableLoyaltyFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new DisableLoyaltyModule(), fragment);
     }
   }
@@ -27613,7 +27613,7 @@ public final class DaggerAppComponent {
     @Override
     public ZenLoyaltyModule_ZenLoyaltyAccountFragment.LoyaltyAccountFragmentSubcomponent create(
         LoyaltyAccountFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new LoyaltyAccountFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new LoyaltyAccountModule(), fragment);
     }
   }
@@ -27635,7 +27635,7 @@ public final class DaggerAppComponent {
     @Override
     public ZenLoyaltyModule_ZenLoyaltyLandingFragment.ZenLoyaltyLandingFragmentSubcomponent create(
         ZenLoyaltyLandingFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new ZenLoyaltyLandingFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new ZenLoyaltyLandingModule(), fragment);
     }
   }
@@ -27658,7 +27658,7 @@ public final class DaggerAppComponent {
     @Override
     public AeroflotLoyaltyModule_AeroflotMemberLevelFragment.AeroflotMemberLevelFragmentSubcomponent create(
         AeroflotMemberLevelFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AeroflotMemberLevelFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -27681,7 +27681,7 @@ public final class DaggerAppComponent {
     @Override
     public AeroflotLoyaltyModule_AeroflotBonusLandingFragment.AeroflotBonusLandingFragmentSubcomponent create(
         AeroflotBonusLandingFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new AeroflotBonusLandingFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -27703,7 +27703,7 @@ public final class DaggerAppComponent {
 
     @Override
     public TabsModule_TabFragment.TabFragmentSubcomponent create(TabFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new TabFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -27724,7 +27724,7 @@ public final class DaggerAppComponent {
         MainActivity activity) {
       // The activity passes through Preconditions.b in the same way fragments do in the other
       // factories.
-      Preconditions.b(activity);
+      Preconditions.checkNotNull(activity);
       // Returns a MainActivitySubcomponentImpl, the type every fragment factory here takes as its
       // second constructor argument. Each create call builds a new one, so two MainActivity
       // instances get two separate activity scopes.
@@ -27743,7 +27743,7 @@ public final class DaggerAppComponent {
 
     private PresentJdkOptionalInstanceProvider(Provider<T> delegate) {
       // Stores whatever Preconditions.b returns for the given delegate, not the raw argument.
-      this.delegate = Preconditions.b(delegate);
+      this.delegate = Preconditions.checkNotNull(delegate);
     }
 
     @Override

@@ -53,7 +53,7 @@ class RoomPageFragment :
         // The repository may no longer hold this session when the page comes back, so it is
         // checked on every resume rather than once.
         if (sessionRepository.getSession(parameters.sessionId) == null) {
-            this.parentFragmentManager.f1()
+            this.parentFragmentManager.popBackStack()
         }
         (requireActivity() as MainActivity).activityView.showBottomNavigation()
     }

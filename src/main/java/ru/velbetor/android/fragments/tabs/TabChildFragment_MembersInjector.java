@@ -31,7 +31,7 @@ public final class TabChildFragment_MembersInjector implements MembersInjector<T
 
   @Override
   public void injectMembers(TabChildFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The analytics field stays null until this runs.
     injectAnalytics(instance, analyticsProvider.get());
   }

@@ -57,7 +57,7 @@ public class TabFragment extends DaggerFragment {
     LiveSettingsProvider liveSettingsProvider;
 
     // Сообщает, загружено ли представление фрагмента
-    BehaviorSubject<Boolean> fragmentLoadedSubject = BehaviorSubject.R0(false);
+    BehaviorSubject<Boolean> fragmentLoadedSubject = BehaviorSubject.createDefault(false);
 
     private int index;
     private MainActivity activity;
@@ -119,11 +119,11 @@ public class TabFragment extends DaggerFragment {
      * Used by onActive to forward activation to whatever currently sits in the tab container.
      */
     public Fragment getChildFragment() {
-        return getChildFragmentManager().i0(R.id.fragment_container);
+        return getChildFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     public Observable<Boolean> getFragmentLoadedObservable() {
-        return fragmentLoadedSubject.S();
+        return fragmentLoadedSubject.hide();
     }
 
     public int getIndex() {
@@ -140,7 +140,7 @@ public class TabFragment extends DaggerFragment {
 
     public void goBack() {
         try {
-            getChildFragmentManager().i1();
+            getChildFragmentManager().popBackStackImmediate();
         } catch (Exception e) {
         }
     }
@@ -182,7 +182,7 @@ public class TabFragment extends DaggerFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        fragmentLoadedSubject.d(false);
+        fragmentLoadedSubject.onNext(false);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class TabFragment extends DaggerFragment {
         if (savedInstanceState == null) {
             openFirstChildFragment();
         }
-        fragmentLoadedSubject.d(true);
+        fragmentLoadedSubject.onNext(true);
     }
 
     public void openFirstChildFragment() {

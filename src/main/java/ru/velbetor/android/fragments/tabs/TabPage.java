@@ -10,15 +10,15 @@ import org.jetbrains.annotations.NotNull;
  */
 public enum TabPage {
 
-    SEARCH(Reflection.b(TabFragment.class)),
+    SEARCH(Reflection.getOrCreateKotlinClass(TabFragment.class)),
 
-    TRIPS(Reflection.b(TabFragment.class)),
+    TRIPS(Reflection.getOrCreateKotlinClass(TabFragment.class)),
 
-    HELP(Reflection.b(TabFragment.class)),
+    HELP(Reflection.getOrCreateKotlinClass(TabFragment.class)),
 
-    MORE(Reflection.b(TabFragment.class)),
+    MORE(Reflection.getOrCreateKotlinClass(TabFragment.class)),
 
-    FAVORITE(Reflection.b(TabFragment.class));
+    FAVORITE(Reflection.getOrCreateKotlinClass(TabFragment.class));
 
     TabPage(KClass<? extends TabFragment> fragmentClass) {
         this.fragmentClass = fragmentClass;

@@ -19,7 +19,7 @@ object JsonUtils {
         // Null input and any parse failure both return null. The unchecked cast lets that null
         // through even for a non-null T.
         return try {
-            if (json != null) Gson().j(json, resultClass) else null
+            if (json != null) Gson().fromJson(json, resultClass) else null
         } catch (e: Exception) {
             null
         } as T
@@ -29,7 +29,7 @@ object JsonUtils {
         Timber.d(body.toString())
 
         return try {
-            Gson().t(body)
+            Gson().toJson(body)
         } catch (e: Exception) {
             // Unlike fromJson, serialization failures are rethrown, wrapped in a RuntimeException.
             throw RuntimeException(e)

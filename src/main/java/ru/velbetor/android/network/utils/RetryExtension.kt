@@ -50,7 +50,7 @@ private fun setupCondition(
     val counter = AtomicInteger(0)
     val time = AtomicReference<Instant?>(null)
     return flowable
-        .o1 { throwable ->
+        .switchMap { throwable ->
 
             if (counter.get() < maxRetriesCount &&
                 secondsToNow(time.get()) < maxServerAwaitSec
@@ -63,8 +63,8 @@ private fun setupCondition(
                 } else {
                     time.compareAndSet(null, Instant.now())
                 }
-                return@o1 Flowable.C1(retryTimeoutSec, TimeUnit.SECONDS)
+                return@switchMap Flowable.timer(retryTimeoutSec, TimeUnit.SECONDS)
             }
-            return@o1 Flowable.d0<Long>(throwable)
+            return@switchMap Flowable.error<Long>(throwable)
         }
 }

@@ -96,11 +96,11 @@ private fun prepareAndLoadUri(
             val requestBuilder = Glide.with(view).load(uri)
             if (asyncLoadConfigurator != null) asyncLoadConfigurator(requestBuilder)
             else {
-                requestBuilder.j()
+                requestBuilder.dontAnimate()
                 requestBuilder.priority(
                     priority?.glidePriority ?: Priority.NORMAL
                 )
-                requestBuilder.diskCacheStrategy(DiskCacheStrategy.a)
+                requestBuilder.diskCacheStrategy(DiskCacheStrategy.ALL)
             }
             onRequestBuilderCreated(requestBuilder)
             return requestBuilder

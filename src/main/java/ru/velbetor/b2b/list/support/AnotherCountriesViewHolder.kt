@@ -18,6 +18,6 @@ class AnotherCountriesViewHolder(private val eventBus: PublishProcessor<HolderEv
     }
 
     fun onClick() {
-        eventBus.d(SupportShowOtherCountriesEvent)
+        eventBus.onNext(SupportShowOtherCountriesEvent)
     }
 }

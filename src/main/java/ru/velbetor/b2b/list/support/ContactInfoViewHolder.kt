@@ -35,6 +35,6 @@ class ContactInfoViewHolder(
     fun getPadding() = content.padding ?: PaddingDecorator(15.dp)
 
     fun onClick() {
-        eventBus.d(content.clickEvent)
+        eventBus.onNext(content.clickEvent)
     }
 }

@@ -221,19 +221,19 @@ class TransferSearchFormComponent(
         lifecycleBinder.untilTerminated(
             lifecycleStateObservable
                 .observeEvent(ViewModelState.ACTIVATED)
-                .u0 {
-                    visibilityStream.G { it }
+                .switchMap {
+                    visibilityStream.filter { it }
                 }
-                .u0 {
+                .switchMap {
                     Observable
-                        .V(TIME_CHECK_INTERVAL_IN_MIN, TimeUnit.MINUTES)
-                        .A0(visibilityStream.G { !it })
-                        .A0(
+                        .interval(TIME_CHECK_INTERVAL_IN_MIN, TimeUnit.MINUTES)
+                        .takeUntil(visibilityStream.filter { !it })
+                        .takeUntil(
                             lifecycleStateObservable
                                 .observeEvent(ViewModelState.PAUSED)
                         )
-                        .z0(1)
-                        .b0(AndroidSchedulers.mainThread())
+                        .take(1)
+                        .observeOn(AndroidSchedulers.mainThread())
                 }.subscribeBy(onNext = {
                     if (isTimeNotValid()) {
                         // This only warns. The stale date and time are kept until activation or

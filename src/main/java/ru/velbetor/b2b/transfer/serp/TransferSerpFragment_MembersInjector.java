@@ -36,7 +36,7 @@ public final class TransferSerpFragment_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(TransferSerpFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, hostWorkFlowComponentProvider.get());
     injectWebHandler(instance, webHandlerProvider.get());
   }

@@ -41,6 +41,6 @@ public final class FiltersModule_ParametersFactory implements Factory<MVVMContra
    */
   public static MVVMContract.Parameters parameters(FiltersModule instance,
       HotelFiltersFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

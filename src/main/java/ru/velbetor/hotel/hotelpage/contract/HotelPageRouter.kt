@@ -68,7 +68,7 @@ internal class HotelPageRouter(
     override val context: Context
         get() = fragment.requireContext()
 
-    override fun goBack() = fragment.parentFragmentManager.f1()
+    override fun goBack() = fragment.parentFragmentManager.popBackStack()
 
     /**
      * Detail screens take only a shared-object key to the gateway rather than the hotel data, so
@@ -153,14 +153,14 @@ internal class HotelPageRouter(
             searchUUID,
             qbPromoCode
         )
-        val transaction: FragmentTransaction = place.manager(fragment).q()
+        val transaction: FragmentTransaction = place.manager(fragment).beginTransaction()
         if (pack != null) {
             transaction.setAnimations(pack)
         }
         // This goes on the back stack, so going back returns to this hotel page.
-        BackStackedFragmentTransaction(ratesFragment, transaction.r(place.placeId, ratesFragment))
+        BackStackedFragmentTransaction(ratesFragment, transaction.replace(place.placeId, ratesFragment))
             .addToBackStack()
-            .i()
+            .commit()
     }
 
     override fun openReview(
@@ -176,11 +176,11 @@ internal class HotelPageRouter(
         // Unlike openRates and openSimilarHotelPage, this replacement sets no animations and uses
         // noBackStackOperation instead of addToBackStack.
         val searchFragment = moduleConfig.hpToSearchFragmentBridge.openSearchFragment()
-        val transaction: FragmentTransaction = place.manager(fragment).q()
-            .r(place.placeId, searchFragment)
+        val transaction: FragmentTransaction = place.manager(fragment).beginTransaction()
+            .replace(place.placeId, searchFragment)
         BackStackedFragmentTransaction(searchFragment, transaction)
             .noBackStackOperation()
-            .i()
+            .commit()
     }
 
     override fun openShareHotel(
@@ -235,20 +235,20 @@ internal class HotelPageRouter(
                 similarAnalyticTransferInfo
             )
         )
-        val transaction: FragmentTransaction = place.manager(fragment).q()
+        val transaction: FragmentTransaction = place.manager(fragment).beginTransaction()
         if (pack != null) {
             transaction.setAnimations(pack)
         }
-        BackStackedFragmentTransaction(hotelPageFragment, transaction.r(place.placeId, hotelPageFragment))
+        BackStackedFragmentTransaction(hotelPageFragment, transaction.replace(place.placeId, hotelPageFragment))
             .addToBackStack()
-            .i()
+            .commit()
     }
 
     override fun showCertificateInformation(message: String) {
         AlertDialog.Builder(context)
-            .i(message)
-            .r(R.string.certificate_dialog_ok_hp) { dialog, _ -> dialog.dismiss() }
-            .z()
+            .setMessage(message)
+            .setPositiveButton(R.string.certificate_dialog_ok_hp) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
     /**
@@ -257,12 +257,12 @@ internal class HotelPageRouter(
      */
     override fun showDialogInvalidateDates(answer: DialogAnswerStream) {
         AlertDialog.Builder(context)
-            .x(R.layout.dialog_invalid_dates)
-            .d(false)
+            .setView(R.layout.dialog_invalid_dates)
+            .setCancelable(false)
             .apply { answer.applyTo(this, R.string.text_its_clear_hp) }
-            .a()
+            .create()
             .apply { show() }
-            .i(DialogInterface.BUTTON_POSITIVE)
+            .getButton(DialogInterface.BUTTON_POSITIVE)
             .let {
                 // The positive button is stretched to full width and its label is centred. The
                 // button's original layout params are replaced, not merged.
@@ -281,8 +281,8 @@ internal class HotelPageRouter(
             { },
             { +GuruAndPriorityDescription(price, isRoomNameContain) }
         )
-            .r(R.string.text_its_clear_hp) { dialog, _ -> dialog.dismiss() }
-            .z()
+            .setPositiveButton(R.string.text_its_clear_hp) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
     override fun showGuruInformation(isRoomNameContain: Boolean, prise: Int?) {
@@ -290,8 +290,8 @@ internal class HotelPageRouter(
             { },
             { +GuruDescription(prise, isRoomNameContain) }
         )
-            .r(R.string.text_its_clear_hp) { dialog, _ -> dialog.dismiss() }
-            .z()
+            .setPositiveButton(R.string.text_its_clear_hp) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
     override fun showMirPromoDialog() {
@@ -314,28 +314,28 @@ internal class HotelPageRouter(
                 )
             }
         )
-            .r(android.R.string.ok) { _, _ -> }
-            .z()
+            .setPositiveButton(android.R.string.ok) { _, _ -> }
+            .show()
     }
 
     override fun showNetworkErrorDialog(answer: DialogAnswerStream) {
         AlertDialog.Builder(context)
-            .h(CoreR.string.error_auth_no_network)
-            .d(false)
+            .setMessage(CoreR.string.error_auth_no_network)
+            .setCancelable(false)
             .apply {
                 // Both error dialogs give the answer stream the same pair of labels: try again and
                 // return back.
                 answer.applyTo(this, DialogsR.string.text_try_again, DialogsR.string.text_return_back_dialog)
             }
-            .z()
+            .show()
     }
 
     override fun showPriorityInformation() {
         AlertDialog.Builder(context)
-            .x(R.layout.dialog_priority)
-            .d(false)
-            .r(R.string.text_its_clear_hp) { dialog, _ -> dialog.dismiss() }
-            .z()
+            .setView(R.layout.dialog_priority)
+            .setCancelable(false)
+            .setPositiveButton(R.string.text_its_clear_hp) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
     /**
@@ -344,12 +344,12 @@ internal class HotelPageRouter(
      */
     override fun showResponseErrorDialog(error: String, answer: DialogAnswerStream) {
         AlertDialog.Builder(context)
-            .i(content(R.string.hotel_page_error_unknown, error))
-            .d(false)
+            .setMessage(content(R.string.hotel_page_error_unknown, error))
+            .setCancelable(false)
             .apply {
                 answer.applyTo(this, DialogsR.string.text_try_again, DialogsR.string.text_return_back_dialog)
             }
-            .z()
+            .show()
     }
 
     /**

@@ -41,6 +41,6 @@ public final class HotelPageHPModule_FragmentFactory implements Factory<Fragment
    * The module's result goes through Preconditions.e before it is returned.
    */
   public static Fragment fragment(HotelPageHPModule instance, HotelPageFragment fragment) {
-    return Preconditions.e(instance.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class HotelPageHPModule_ParametersFactory
    */
   public static MVVMContract.Parameters parameters(HotelPageHPModule instance,
       HotelPageFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -36,6 +36,6 @@ public final class ReviewModule_ParametersFactory implements Factory<MVVMContrac
 
   public static MVVMContract.Parameters parameters(ReviewModule instance,
       ReviewFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -47,50 +47,50 @@ public final class HotelSERPDatabase_Impl extends HotelSERPDatabase {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase db) {
-        db.y("CREATE TABLE IF NOT EXISTS `hotels` (`id` TEXT NOT NULL, `master_id` TEXT, `sort_score` REAL NOT NULL, `address` TEXT NOT NULL, `is_favourite` INTEGER NOT NULL, `name` TEXT NOT NULL, `location` TEXT NOT NULL, `userRatingCategories` TEXT, `kind` TEXT, `images` TEXT, `distance` REAL, `amenities` TEXT NOT NULL, `vta_rating_details` TEXT, `region_id` INTEGER NOT NULL, `chain_id` TEXT, `has_guru_rates` INTEGER NOT NULL, `total_rating` REAL NOT NULL, `rating_count` INTEGER NOT NULL, `star_rating` INTEGER NOT NULL, `vta_rating` REAL, PRIMARY KEY(`id`))");
-        db.y("CREATE INDEX IF NOT EXISTS `index_hotels_id` ON `hotels` (`id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `hotels` (`id` TEXT NOT NULL, `master_id` TEXT, `sort_score` REAL NOT NULL, `address` TEXT NOT NULL, `is_favourite` INTEGER NOT NULL, `name` TEXT NOT NULL, `location` TEXT NOT NULL, `userRatingCategories` TEXT, `kind` TEXT, `images` TEXT, `distance` REAL, `amenities` TEXT NOT NULL, `vta_rating_details` TEXT, `region_id` INTEGER NOT NULL, `chain_id` TEXT, `has_guru_rates` INTEGER NOT NULL, `total_rating` REAL NOT NULL, `rating_count` INTEGER NOT NULL, `star_rating` INTEGER NOT NULL, `vta_rating` REAL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_hotels_id` ON `hotels` (`id`)");
         // With foreign keys enforced, every row here must point at an existing hotels.id, and
         // deleting that hotel deletes these rows. Changing a referenced hotels.id fails the
         // constraint instead of propagating. AUTOINCREMENT keeps ids from being reused after
         // deletes.
-        db.y("CREATE TABLE IF NOT EXISTS `nearest_subways` (`distance` REAL NOT NULL, `name` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hotel_id` TEXT NOT NULL, FOREIGN KEY(`hotel_id`) REFERENCES `hotels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.y("CREATE INDEX IF NOT EXISTS `index_nearest_subways_name` ON `nearest_subways` (`name`)");
-        db.y("CREATE INDEX IF NOT EXISTS `index_nearest_subways_hotel_id` ON `nearest_subways` (`hotel_id`)");
-        db.y("CREATE TABLE IF NOT EXISTS `nearest_beach` (`name` TEXT NOT NULL, `genitive_name` TEXT NOT NULL, `distance` REAL NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hotel_id` TEXT NOT NULL, FOREIGN KEY(`hotel_id`) REFERENCES `hotels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.y("CREATE INDEX IF NOT EXISTS `index_nearest_beach_name` ON `nearest_beach` (`name`)");
-        db.y("CREATE INDEX IF NOT EXISTS `index_nearest_beach_hotel_id` ON `nearest_beach` (`hotel_id`)");
-        db.y("CREATE TABLE IF NOT EXISTS `neighbourhood` (`region_id` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hotel_id` TEXT NOT NULL, FOREIGN KEY(`hotel_id`) REFERENCES `hotels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.y("CREATE INDEX IF NOT EXISTS `index_neighbourhood_region_id` ON `neighbourhood` (`region_id`)");
-        db.y("CREATE INDEX IF NOT EXISTS `index_neighbourhood_hotel_id` ON `neighbourhood` (`hotel_id`)");
-        db.y("CREATE TABLE IF NOT EXISTS `point_of_interest` (`region_id` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hotel_id` TEXT NOT NULL, FOREIGN KEY(`hotel_id`) REFERENCES `hotels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.y("CREATE INDEX IF NOT EXISTS `index_point_of_interest_region_id` ON `point_of_interest` (`region_id`)");
-        db.y("CREATE INDEX IF NOT EXISTS `index_point_of_interest_hotel_id` ON `point_of_interest` (`hotel_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `nearest_subways` (`distance` REAL NOT NULL, `name` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hotel_id` TEXT NOT NULL, FOREIGN KEY(`hotel_id`) REFERENCES `hotels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_nearest_subways_name` ON `nearest_subways` (`name`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_nearest_subways_hotel_id` ON `nearest_subways` (`hotel_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `nearest_beach` (`name` TEXT NOT NULL, `genitive_name` TEXT NOT NULL, `distance` REAL NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hotel_id` TEXT NOT NULL, FOREIGN KEY(`hotel_id`) REFERENCES `hotels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_nearest_beach_name` ON `nearest_beach` (`name`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_nearest_beach_hotel_id` ON `nearest_beach` (`hotel_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `neighbourhood` (`region_id` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hotel_id` TEXT NOT NULL, FOREIGN KEY(`hotel_id`) REFERENCES `hotels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_neighbourhood_region_id` ON `neighbourhood` (`region_id`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_neighbourhood_hotel_id` ON `neighbourhood` (`hotel_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `point_of_interest` (`region_id` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hotel_id` TEXT NOT NULL, FOREIGN KEY(`hotel_id`) REFERENCES `hotels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_point_of_interest_region_id` ON `point_of_interest` (`region_id`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_point_of_interest_hotel_id` ON `point_of_interest` (`hotel_id`)");
         // Rates belong to a hotel through hotel_id and are removed with it. The primary key is the
         // text hash, so a second rate with the same hash conflicts with the first.
-        db.y("CREATE TABLE IF NOT EXISTS `rate` (`hash` TEXT NOT NULL, `bedding_types` TEXT NOT NULL, `meals` TEXT NOT NULL, `corp_data` TEXT, `room_amenities` TEXT NOT NULL, `payment_details` TEXT, `b2b_data` TEXT, `hotel_id` TEXT NOT NULL, `show_price_amount` REAL NOT NULL, `show_price_currency` TEXT NOT NULL, `payment_category` TEXT NOT NULL, `is_credit_card_data_required` INTEGER NOT NULL, `mir_show_cashback_amount` REAL, `is_free_cancellation` INTEGER NOT NULL, `struck_price` TEXT, `is_corp_restrictions_passed` INTEGER, `is_vat_included` INTEGER, `vat_amount` TEXT, `guru_enabled` INTEGER, PRIMARY KEY(`hash`), FOREIGN KEY(`hotel_id`) REFERENCES `hotels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        db.y("CREATE INDEX IF NOT EXISTS `index_rate_hash` ON `rate` (`hash`)");
-        db.y("CREATE INDEX IF NOT EXISTS `index_rate_hotel_id` ON `rate` (`hotel_id`)");
-        db.y("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `rate` (`hash` TEXT NOT NULL, `bedding_types` TEXT NOT NULL, `meals` TEXT NOT NULL, `corp_data` TEXT, `room_amenities` TEXT NOT NULL, `payment_details` TEXT, `b2b_data` TEXT, `hotel_id` TEXT NOT NULL, `show_price_amount` REAL NOT NULL, `show_price_currency` TEXT NOT NULL, `payment_category` TEXT NOT NULL, `is_credit_card_data_required` INTEGER NOT NULL, `mir_show_cashback_amount` REAL, `is_free_cancellation` INTEGER NOT NULL, `struck_price` TEXT, `is_corp_restrictions_passed` INTEGER, `is_vat_included` INTEGER, `vat_amount` TEXT, `guru_enabled` INTEGER, PRIMARY KEY(`hash`), FOREIGN KEY(`hotel_id`) REFERENCES `hotels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_rate_hash` ON `rate` (`hash`)");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_rate_hotel_id` ON `rate` (`hotel_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must equal the first hash passed to RoomOpenHelper when the delegate is built;
         // if either literal changes without the other, opening the database fails the identity
         // check.
-        db.y("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '178de45ed4f74d5e5978550512e3c342')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '178de45ed4f74d5e5978550512e3c342')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase db) {
         // Only the six entity tables are dropped here; room_master_table is left in place.
-        db.y("DROP TABLE IF EXISTS `hotels`");
-        db.y("DROP TABLE IF EXISTS `nearest_subways`");
-        db.y("DROP TABLE IF EXISTS `nearest_beach`");
-        db.y("DROP TABLE IF EXISTS `neighbourhood`");
-        db.y("DROP TABLE IF EXISTS `point_of_interest`");
-        db.y("DROP TABLE IF EXISTS `rate`");
+        db.execSQL("DROP TABLE IF EXISTS `hotels`");
+        db.execSQL("DROP TABLE IF EXISTS `nearest_subways`");
+        db.execSQL("DROP TABLE IF EXISTS `nearest_beach`");
+        db.execSQL("DROP TABLE IF EXISTS `neighbourhood`");
+        db.execSQL("DROP TABLE IF EXISTS `point_of_interest`");
+        db.execSQL("DROP TABLE IF EXISTS `rate`");
         // Registered callbacks run in list order after the tables are gone; a null list is
         // skipped.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
@@ -99,7 +99,7 @@ public final class HotelSERPDatabase_Impl extends HotelSERPDatabase {
       public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
@@ -109,18 +109,18 @@ public final class HotelSERPDatabase_Impl extends HotelSERPDatabase {
         // The database is stored before the invalidation tracker is set up, since the tracker is
         // handed the same database.
         mDatabase = db;
-        db.y("PRAGMA foreign_keys = ON");
+        db.execSQL("PRAGMA foreign_keys = ON");
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase db) {
-        DBUtil.a(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
@@ -158,7 +158,7 @@ public final class HotelSERPDatabase_Impl extends HotelSERPDatabase {
         final HashSet<TableInfo.Index> _indicesHotels = new HashSet<TableInfo.Index>(1);
         _indicesHotels.add(new TableInfo.Index("index_hotels_id", false, Arrays.asList("id"), Arrays.asList("ASC")));
         final TableInfo _infoHotels = new TableInfo("hotels", _columnsHotels, _foreignKeysHotels, _indicesHotels);
-        final TableInfo _existingHotels = TableInfo.a(db, "hotels");
+        final TableInfo _existingHotels = TableInfo.read(db, "hotels");
         // Validation stops at the first table that differs; later tables are not compared in that
         // pass.
         if (! _infoHotels.equals(_existingHotels)) {
@@ -181,7 +181,7 @@ public final class HotelSERPDatabase_Impl extends HotelSERPDatabase {
         _indicesNearestSubways.add(new TableInfo.Index("index_nearest_subways_name", false, Arrays.asList("name"), Arrays.asList("ASC")));
         _indicesNearestSubways.add(new TableInfo.Index("index_nearest_subways_hotel_id", false, Arrays.asList("hotel_id"), Arrays.asList("ASC")));
         final TableInfo _infoNearestSubways = new TableInfo("nearest_subways", _columnsNearestSubways, _foreignKeysNearestSubways, _indicesNearestSubways);
-        final TableInfo _existingNearestSubways = TableInfo.a(db, "nearest_subways");
+        final TableInfo _existingNearestSubways = TableInfo.read(db, "nearest_subways");
         if (! _infoNearestSubways.equals(_existingNearestSubways)) {
           return new RoomOpenHelper.ValidationResult(false, "nearest_subways(ru.velbetor.hotel.serp.database.entity.hotel.NearestSubwayEntity).\n"
                   + " Expected:\n" + _infoNearestSubways + "\n"
@@ -199,7 +199,7 @@ public final class HotelSERPDatabase_Impl extends HotelSERPDatabase {
         _indicesNearestBeach.add(new TableInfo.Index("index_nearest_beach_name", false, Arrays.asList("name"), Arrays.asList("ASC")));
         _indicesNearestBeach.add(new TableInfo.Index("index_nearest_beach_hotel_id", false, Arrays.asList("hotel_id"), Arrays.asList("ASC")));
         final TableInfo _infoNearestBeach = new TableInfo("nearest_beach", _columnsNearestBeach, _foreignKeysNearestBeach, _indicesNearestBeach);
-        final TableInfo _existingNearestBeach = TableInfo.a(db, "nearest_beach");
+        final TableInfo _existingNearestBeach = TableInfo.read(db, "nearest_beach");
         if (! _infoNearestBeach.equals(_existingNearestBeach)) {
           return new RoomOpenHelper.ValidationResult(false, "nearest_beach(ru.velbetor.hotel.serp.database.entity.hotel.NearestBeachEntity).\n"
                   + " Expected:\n" + _infoNearestBeach + "\n"
@@ -215,7 +215,7 @@ public final class HotelSERPDatabase_Impl extends HotelSERPDatabase {
         _indicesNeighbourhood.add(new TableInfo.Index("index_neighbourhood_region_id", false, Arrays.asList("region_id"), Arrays.asList("ASC")));
         _indicesNeighbourhood.add(new TableInfo.Index("index_neighbourhood_hotel_id", false, Arrays.asList("hotel_id"), Arrays.asList("ASC")));
         final TableInfo _infoNeighbourhood = new TableInfo("neighbourhood", _columnsNeighbourhood, _foreignKeysNeighbourhood, _indicesNeighbourhood);
-        final TableInfo _existingNeighbourhood = TableInfo.a(db, "neighbourhood");
+        final TableInfo _existingNeighbourhood = TableInfo.read(db, "neighbourhood");
         if (! _infoNeighbourhood.equals(_existingNeighbourhood)) {
           return new RoomOpenHelper.ValidationResult(false, "neighbourhood(ru.velbetor.hotel.serp.database.entity.hotel.NeighbourhoodEntity).\n"
                   + " Expected:\n" + _infoNeighbourhood + "\n"
@@ -231,7 +231,7 @@ public final class HotelSERPDatabase_Impl extends HotelSERPDatabase {
         _indicesPointOfInterest.add(new TableInfo.Index("index_point_of_interest_region_id", false, Arrays.asList("region_id"), Arrays.asList("ASC")));
         _indicesPointOfInterest.add(new TableInfo.Index("index_point_of_interest_hotel_id", false, Arrays.asList("hotel_id"), Arrays.asList("ASC")));
         final TableInfo _infoPointOfInterest = new TableInfo("point_of_interest", _columnsPointOfInterest, _foreignKeysPointOfInterest, _indicesPointOfInterest);
-        final TableInfo _existingPointOfInterest = TableInfo.a(db, "point_of_interest");
+        final TableInfo _existingPointOfInterest = TableInfo.read(db, "point_of_interest");
         if (! _infoPointOfInterest.equals(_existingPointOfInterest)) {
           return new RoomOpenHelper.ValidationResult(false, "point_of_interest(ru.velbetor.hotel.serp.database.entity.hotel.PointOfInterestEntity).\n"
                   + " Expected:\n" + _infoPointOfInterest + "\n"
@@ -263,7 +263,7 @@ public final class HotelSERPDatabase_Impl extends HotelSERPDatabase {
         _indicesRate.add(new TableInfo.Index("index_rate_hash", false, Arrays.asList("hash"), Arrays.asList("ASC")));
         _indicesRate.add(new TableInfo.Index("index_rate_hotel_id", false, Arrays.asList("hotel_id"), Arrays.asList("ASC")));
         final TableInfo _infoRate = new TableInfo("rate", _columnsRate, _foreignKeysRate, _indicesRate);
-        final TableInfo _existingRate = TableInfo.a(db, "rate");
+        final TableInfo _existingRate = TableInfo.read(db, "rate");
         if (! _infoRate.equals(_existingRate)) {
           return new RoomOpenHelper.ValidationResult(false, "rate(ru.velbetor.hotel.serp.database.entity.rate.RateEntity).\n"
                   + " Expected:\n" + _infoRate + "\n"
@@ -272,11 +272,11 @@ public final class HotelSERPDatabase_Impl extends HotelSERPDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "178de45ed4f74d5e5978550512e3c342", "c9f3f9519aae1209dfba7ad0771c8d58");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.a)
-        .c(config.b)
-        .b(_openCallback)
-        .a();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -294,27 +294,27 @@ public final class HotelSERPDatabase_Impl extends HotelSERPDatabase {
     // Clearing blocks on disk work, so calling this from the main thread fails before any delete
     // runs.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().F0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     // endTransaction always runs, so a failing delete rolls back every delete instead of leaving a
     // partly cleared database.
     try {
       super.beginTransaction();
-      _db.y("PRAGMA defer_foreign_keys = TRUE");
-      _db.y("DELETE FROM `hotels`");
-      _db.y("DELETE FROM `nearest_subways`");
-      _db.y("DELETE FROM `nearest_beach`");
-      _db.y("DELETE FROM `neighbourhood`");
-      _db.y("DELETE FROM `point_of_interest`");
-      _db.y("DELETE FROM `rate`");
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `hotels`");
+      _db.execSQL("DELETE FROM `nearest_subways`");
+      _db.execSQL("DELETE FROM `nearest_beach`");
+      _db.execSQL("DELETE FROM `neighbourhood`");
+      _db.execSQL("DELETE FROM `point_of_interest`");
+      _db.execSQL("DELETE FROM `rate`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // The WAL checkpoint runs after the transaction has ended, whether or not it committed; the
       // returned cursor is closed at once.
-      _db.G0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.M0()) {
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
         // VACUUM cannot run inside a transaction, which is why it comes after endTransaction.
-        _db.y("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }

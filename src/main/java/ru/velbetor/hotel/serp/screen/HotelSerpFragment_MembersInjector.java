@@ -45,7 +45,7 @@ public final class HotelSerpFragment_MembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(HotelSerpFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, hostWorkFlowComponentProvider.get());
     injectSerpBackPressHandler(instance, serpBackPressHandlerProvider.get());
   }

@@ -78,9 +78,9 @@ class PersonalReportingComponent(
         if (!hasValue) {
             bookingFragment.context?.also { context ->
                 AlertDialog.Builder(context, R.style.NoTitleAlertDialog)
-                    .h(R.string.text_bf_please_specify_cost_center)
-                    .r(R.string.ok) { i, _ -> i.dismiss() }
-                    .z()
+                    .setMessage(R.string.text_bf_please_specify_cost_center)
+                    .setPositiveButton(R.string.ok) { i, _ -> i.dismiss() }
+                    .show()
             }
         }
         return hasValue

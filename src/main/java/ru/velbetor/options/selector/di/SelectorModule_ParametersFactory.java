@@ -44,6 +44,6 @@ public final class SelectorModule_ParametersFactory implements Factory<MVVMContr
     public static MVVMContract.Parameters parameters(
             SelectorModule instance,
             OptionsSelectorFragment fragment) {
-        return Preconditions.e(instance.parameters(fragment));
+        return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
     }
 }

@@ -119,7 +119,7 @@ class CreditCardPaymentInteractor(
             userEmail: String,
             billingExtras: BillingExtras
     ): Single<ProcessingResult> =
-            single.s { result ->
+            single.flatMap { result ->
                 when (result) {
                     is CardRegistrationResult.Success ->
                         billingInteractor.completeCreditCardPayment(
@@ -141,7 +141,7 @@ class CreditCardPaymentInteractor(
             invoiceUuid: UUID,
             price: Money
     ): Single<ProcessingResult> =
-            single.s { result ->
+            single.flatMap { result ->
                 when (result) {
                     is GPayBillingCredentialResult.Success -> {
                         // If toRequest returns null, UnknownGPayCredentialException is thrown with
@@ -177,7 +177,7 @@ class CreditCardPaymentInteractor(
     ): Single<ProcessingResult> =
             billingInteractor
                     .getPaymentStatus(uuid)
-                    .s {
+                    .flatMap {
                         when (it.status) {
                             // если статус не инициирован, то вызовем повторяемый платеж
                             Status.NOT_INITIATED -> single
@@ -190,16 +190,16 @@ class CreditCardPaymentInteractor(
      * но не дольше [MAX_UNKNOWN_STATUS_POLLING_SEC] секунд.
      */
     private fun pollWhileUnknownStatus(uuid: UUID): Flowable<ProcessingResult> =
-            Flowable.B0(POLLING_PERIOD_SEC, TimeUnit.SECONDS)
-                    .U0()
-                    .v1 { it <= MAX_UNKNOWN_STATUS_POLLING_TICK }
-                    .G { tick ->
+            Flowable.interval(POLLING_PERIOD_SEC, TimeUnit.SECONDS)
+                    .onBackpressureDrop()
+                    .takeWhile { it <= MAX_UNKNOWN_STATUS_POLLING_TICK }
+                    .concatMapSingle { tick ->
                         billingInteractor.getPaymentStatus(uuid).let {
                             // On the last tick (18), NOT_INITIATED becomes RetryFailed. Any other
                             // status, UNKNOWN included, goes through handleBillingStatus, so this
                             // tick always yields a result.
                             if (tick == MAX_UNKNOWN_STATUS_POLLING_TICK) {
-                                it.s { status ->
+                                it.flatMap { status ->
                                     when (status.status) {
                                         Status.NOT_INITIATED -> Single.just<ProcessingResult>(ProcessingResult.RetryFailed)
                                         else -> handleBillingStatus(status)
@@ -208,13 +208,13 @@ class CreditCardPaymentInteractor(
                             } else {
                                 // Before the last tick, the predicate singles out statuses other
                                 // than UNKNOWN. Only those are mapped through handleBillingStatus.
-                                it.r { status -> status.status != Status.UNKNOWN }.v { status ->
+                                it.filter { status -> status.status != Status.UNKNOWN }.flatMapSingle { status ->
                                     handleBillingStatus(status)
                                 }
                             }
                         }
                     }
-                    .i0()
+                    .firstOrError()
                     .toFlowable()
 
     /**
@@ -225,9 +225,9 @@ class CreditCardPaymentInteractor(
     internal fun pollStatus(invoiceUuid: UUID): Flowable<ProcessingResult> =
             billingInteractor
                     .getPaymentStatus(invoiceUuid)
-                    .s { handleBillingStatus(it) }
+                    .flatMap { handleBillingStatus(it) }
                     .toFlowable()
-                    .o1 { result ->
+                    .switchMap { result ->
                         when (result) {
                             is ProcessingResult.Need3DS,
                             is ProcessingResult.PaymentFailed,
@@ -239,9 +239,9 @@ class CreditCardPaymentInteractor(
                             is ProcessingResult.GPayAllowed -> Flowable.just(result)
 
                             is ProcessingResult.Processing ->
-                                Flowable.I0(
+                                Flowable.merge(
                                         Flowable.just(result),
-                                        Flowable.C1(POLLING_PERIOD_SEC, TimeUnit.SECONDS).o1 {
+                                        Flowable.timer(POLLING_PERIOD_SEC, TimeUnit.SECONDS).switchMap {
                                             pollStatus(invoiceUuid)
                                         }
                                 )

@@ -31,7 +31,7 @@ public final class Gate3DSDialogFragment_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(Gate3DSDialogFragment instance) {
     // The android injector is obtained and passed on before the gateway provider is read.
-    DaggerDialogFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectGateway(instance, gatewayProvider.get());
   }
 

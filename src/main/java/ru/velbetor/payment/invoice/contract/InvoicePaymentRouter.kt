@@ -118,8 +118,8 @@ class InvoicePaymentRouter(
 
         binding.image.setImageResource(image)
         AlertDialog.Builder(fragment.requireContext())
-            .y(binding.root)
-            .r(android.R.string.ok) { dialog, _ -> dialog.dismiss() }
+            .setView(binding.root)
+            .setPositiveButton(android.R.string.ok) { dialog, _ -> dialog.dismiss() }
             .show()
     }
 }

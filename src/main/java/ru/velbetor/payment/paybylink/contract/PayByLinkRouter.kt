@@ -65,8 +65,8 @@ class PayByLinkRouter(
 
     override fun showNetworkErrorDialog(answer: DialogAnswerStream) {
         AlertDialog.Builder(context)
-            .h(R.string.pay_by_link_error_no_network)
-            .d(false)
+            .setMessage(R.string.pay_by_link_error_no_network)
+            .setCancelable(false)
             .also {
                 // Both error dialogs share the same try-again and close labels; answer fills them
                 // in on the builder before the final z() call.
@@ -76,14 +76,14 @@ class PayByLinkRouter(
                     R.string.pay_by_link_button_close
                 )
             }
-            .z()
+            .show()
     }
 
     override fun showResponseErrorDialog(error: String, answer: DialogAnswerStream) {
         // The error string is formatted into the unknown-error message.
         AlertDialog.Builder(context)
-            .i(content(R.string.pay_by_link_error_unknown, error))
-            .d(false)
+            .setMessage(content(R.string.pay_by_link_error_unknown, error))
+            .setCancelable(false)
             .also {
                 answer.applyTo(
                     it,
@@ -91,7 +91,7 @@ class PayByLinkRouter(
                     R.string.pay_by_link_button_close
                 )
             }
-            .z()
+            .show()
     }
 
     /**

@@ -38,6 +38,6 @@ public final class PayByLinkFormModule_FragmentFactory implements Factory<Fragme
    * Static so callers can reach the module method without building a factory.
    */
   public static Fragment fragment(PayByLinkFormModule instance, PayByLinkFragment fragment) {
-    return (Fragment) Preconditions.e(instance.fragment(fragment));
+    return (Fragment) Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class PayByLinkFormModule_ParametersFactory implements Factory<MVVM
    * Static form of get() for callers that already hold the module and the fragment.
    */
   public static MVVMContract.Parameters parameters(PayByLinkFormModule instance, PayByLinkFragment fragment) {
-    return (MVVMContract.Parameters) Preconditions.e(instance.parameters(fragment));
+    return (MVVMContract.Parameters) Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

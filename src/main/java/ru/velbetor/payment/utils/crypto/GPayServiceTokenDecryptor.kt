@@ -23,9 +23,9 @@ class GPayServiceTokenDecryptor(private val context: Context) {
 
     private val decryptedPrivateKey: PrivateKey by lazy {
         val decoded = encryptedPrivateKey.decodeFromBase64()
-        val primitiveRead = ASN1Primitive.x(decoded)
+        val primitiveRead = ASN1Primitive.fromByteArray(decoded)
         val seq = primitiveRead.toSequence()
-        var seqEnumerator = seq.I()
+        var seqEnumerator = seq.getObjects()
 
         // Elements are read by position: version, modulus, public exponent, private exponent; a
         // non-integer element throws ClassCastException.
@@ -50,7 +50,7 @@ class GPayServiceTokenDecryptor(private val context: Context) {
     }
 
     private fun Enumeration<*>.nextInt(): BigInteger {
-        return (nextElement() as ASN1Integer).D()
+        return (nextElement() as ASN1Integer).getValue()
     }
 
     private fun ASN1Primitive.toSequence(): ASN1Sequence {

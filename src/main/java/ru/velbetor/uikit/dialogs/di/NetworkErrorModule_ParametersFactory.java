@@ -37,6 +37,6 @@ public final class NetworkErrorModule_ParametersFactory implements Factory<MVVMC
   public static MVVMContract.Parameters parameters(NetworkErrorModule instance,
       NetworkErrorDialog fragment) {
     // The module's result passes through Preconditions.e before the cast.
-    return (MVVMContract.Parameters) Preconditions.e(instance.parameters(fragment));
+    return (MVVMContract.Parameters) Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

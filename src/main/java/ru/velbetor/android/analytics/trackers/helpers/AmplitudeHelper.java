@@ -782,7 +782,7 @@ public class AmplitudeHelper {
 
                 logEvent("Checkout — Loyalty Card Number Filled", map);
             } catch (Exception e) {
-                Timber.f(e);
+                Timber.e(e);
             }
         }
 
@@ -797,7 +797,7 @@ public class AmplitudeHelper {
 
                 logEvent("Checkout — Choose Loyalty Program", map);
             } catch (Exception e) {
-                Timber.f(e);
+                Timber.e(e);
             }
         }
 
@@ -810,7 +810,7 @@ public class AmplitudeHelper {
 
                 logEvent("Checkout — Choose Loyalty Program Card Level", map);
             } catch (Exception e) {
-                Timber.f(e);
+                Timber.e(e);
             }
         }
     }
@@ -869,7 +869,7 @@ public class AmplitudeHelper {
                 map.put("Programs", programNames);
                 logEvent("Room Groups Screen — Loyalty Information Alert", map);
             } catch (Exception e) {
-                Timber.f(e);
+                Timber.e(e);
             }
         }
 
@@ -880,7 +880,7 @@ public class AmplitudeHelper {
             try {
                 logEvent("Loyalty Programs List Screen", null);
             } catch (Exception e) {
-                Timber.f(e);
+                Timber.e(e);
             }
         }
 
@@ -888,7 +888,7 @@ public class AmplitudeHelper {
             try {
                 logEvent("Aeroflot Bonus Landing Screen", null);
             } catch (Exception e) {
-                Timber.f(e);
+                Timber.e(e);
             }
         }
     }

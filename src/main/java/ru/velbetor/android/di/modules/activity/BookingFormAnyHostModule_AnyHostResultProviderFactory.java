@@ -38,6 +38,6 @@ public final class BookingFormAnyHostModule_AnyHostResultProviderFactory impleme
   public static AnyHostResultProvider anyHostResultProvider(BookingFormAnyHostModule instance,
       ExternalActivityResultHandler externalActivityResultHandler) {
     // The module method runs on each call; nothing is cached in this factory.
-    return Preconditions.e(instance.anyHostResultProvider(externalActivityResultHandler));
+    return Preconditions.checkNotNullFromProvides(instance.anyHostResultProvider(externalActivityResultHandler));
   }
 }

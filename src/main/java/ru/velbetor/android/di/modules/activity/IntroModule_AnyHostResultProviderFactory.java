@@ -36,6 +36,6 @@ public final class IntroModule_AnyHostResultProviderFactory implements Factory<A
 
   public static AnyHostResultProvider anyHostResultProvider(IntroModule instance,
       ExternalActivityResultHandler externalActivityResultHandler) {
-    return Preconditions.e(instance.anyHostResultProvider(externalActivityResultHandler));
+    return Preconditions.checkNotNullFromProvides(instance.anyHostResultProvider(externalActivityResultHandler));
   }
 }

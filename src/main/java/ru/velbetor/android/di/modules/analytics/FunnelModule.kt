@@ -68,9 +68,9 @@ object FunnelModule {
         val advertisingId: String = coreDeviceInformation.storedAdvertisingId
         // Requests the advertising id in the background; this agent keeps the empty stored value
         if (advertisingId.isEmpty()) {
-            Single.y { coreDeviceInformation.advertisingId }
-                .M(Schedulers.c())
-                .J()
+            Single.fromCallable { coreDeviceInformation.advertisingId }
+                .subscribeOn(Schedulers.io())
+                .subscribe()
         }
 
         // Built on each call from the advertising id stored at that moment.

@@ -36,6 +36,6 @@ public final class FunnelModule_DeviceInformationFactory implements Factory<Devi
 
   public static DeviceInformation deviceInformation(WindowManager windowManager, String domainUid) {
     // FunnelModule is reached through its INSTANCE object, so no module has to be passed in.
-    return Preconditions.e(FunnelModule.INSTANCE.deviceInformation(windowManager, domainUid));
+    return Preconditions.checkNotNullFromProvides(FunnelModule.INSTANCE.deviceInformation(windowManager, domainUid));
   }
 }

@@ -36,6 +36,6 @@ public final class FunnelModule_UserAgentFactory implements Factory<String> {
   }
 
   public static String userAgent(DeviceInformation coreDeviceInformation, String domainUid) {
-    return Preconditions.e(FunnelModule.INSTANCE.userAgent(coreDeviceInformation, domainUid));
+    return Preconditions.checkNotNullFromProvides(FunnelModule.INSTANCE.userAgent(coreDeviceInformation, domainUid));
   }
 }

@@ -38,6 +38,6 @@ public final class AppStorageModule_StorageFactory implements Factory<Storage> {
 
   public static Storage storage(Application application, ExtraStorageConfigurator extraConfigurator) {
     // AppStorageModule is reached through its INSTANCE object, so no module instance is held here.
-    return Preconditions.e(AppStorageModule.INSTANCE.storage(application, extraConfigurator));
+    return Preconditions.checkNotNullFromProvides(AppStorageModule.INSTANCE.storage(application, extraConfigurator));
   }
 }

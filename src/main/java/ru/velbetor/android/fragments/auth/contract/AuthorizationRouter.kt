@@ -68,7 +68,7 @@ internal class AuthorizationRouter(
     }
 
     override fun dismiss() {
-        fragment.parentFragmentManager.f1()
+        fragment.parentFragmentManager.popBackStack()
     }
 
     /**

@@ -31,7 +31,7 @@ public final class PromocodePopUpFragment_MembersInjector implements MembersInje
     public void injectMembers(PromocodePopUpFragment instance) {
         // Fields are set in a fixed order: the base fragment's injector first, then the MVVM host
         // component, then this fragment's own analytics field.
-        DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, hostWorkFlowComponentProvider.get());
         injectAnalytics(instance, analyticsProvider.get());
     }

@@ -46,7 +46,7 @@ class OAuthArbiter(
                 // out.
                 serviceProvider.service(AuthorizationService::class, account, listOf(motaServiceConfigurator))
                     .refreshToken(RequestRefreshToken(it))
-                    .f()
+                    .blockingGet()
                     .data!!.also { creds ->
                         authorizationRepository.updateAuthorizationInfo(account, creds)
                     }

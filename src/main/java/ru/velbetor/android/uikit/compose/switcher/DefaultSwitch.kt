@@ -25,9 +25,9 @@ fun DefaultSwitch(
         modifier = modifier,
         enabled = enabled,
         colors = SwitchDefaults.colors(
-            checkedThumbColor = Color.f(),
+            checkedThumbColor = Color.White,
             checkedTrackColor = appColors.checkedTrackColor,
-            checkedBorderColor = Color.d(),
+            checkedBorderColor = Color.Transparent,
             uncheckedThumbColor = appColors.disabled,
             uncheckedTrackColor = appColors.uncheckedTrackColor,
             uncheckedBorderColor = appColors.disabled,

@@ -28,7 +28,7 @@ internal class GoogleMapSurface(private val context: Context) : MapSurface {
             // queue.
             if (!googleMapRequested) {
                 googleMapRequested = true
-                view.a { googleMap ->
+                view.getMapAsync { googleMap ->
                     GoogleMapInteractor(context, googleMap)
                         .also(::callPendingInteractorConsumers)
                         .also { interactor = it }
@@ -38,19 +38,19 @@ internal class GoogleMapSurface(private val context: Context) : MapSurface {
     }
 
     override fun onStart() {
-        view.g()
+        view.onStart()
     }
 
     override fun onResume() {
-        view.f()
+        view.onResume()
     }
 
     override fun onPause() {
-        view.e()
+        view.onPause()
     }
 
     override fun onStop(clearConsumers: Boolean) {
-        view.h()
+        view.onStop()
         // The request flag is not reset here, so consumers queued afterwards wait on the earlier
         // request.
         if (clearConsumers) {
@@ -59,12 +59,12 @@ internal class GoogleMapSurface(private val context: Context) : MapSurface {
     }
 
     override fun onDestroy() {
-        view.c()
+        view.onDestroy()
         interactor = null
     }
 
     override fun onLowMemory() {
-        view.d()
+        view.onLowMemory()
     }
 
     /**

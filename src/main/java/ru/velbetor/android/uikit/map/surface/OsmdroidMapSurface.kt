@@ -19,14 +19,14 @@ internal class OsmdroidMapSurface(
 
     override val view: MapView by lazy {
         // This runs once, on first access to view, and always before the MapView below is built.
-        Configuration.a().apply {
-            G(
+        Configuration.getInstance().apply {
+            load(
                 context,
-                PreferenceManager.c(context)
+                PreferenceManager.getDefaultSharedPreferences(context)
             )
         }
         MapView(context).apply {
-            zoomController.q(CustomZoomButtonsController.Visibility.NEVER)
+            zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
             setMultiTouchControls(true)
             // These bounds match the zoom range given to the tile source, 3 to 20.
             maxZoomLevel = MAP_MAX_ZOOM_LEVEL.toDouble()
@@ -54,11 +54,11 @@ internal class OsmdroidMapSurface(
     }
 
     override fun onResume() {
-        view.D()
+        view.onResume()
     }
 
     override fun onPause() {
-        view.C()
+        view.onPause()
     }
 
     override fun onStop(clearConsumers: Boolean) {
@@ -66,7 +66,7 @@ internal class OsmdroidMapSurface(
     }
 
     override fun onDestroy() {
-        view.B()
+        view.onDetach()
     }
 
     override fun onLowMemory() {

@@ -29,6 +29,6 @@ class OperatorMessageViewHolder(private val eventBus: PublishProcessor<HolderEve
     }
 
     fun onAnyEvent(event: HolderEvent) {
-        eventBus.d(event)
+        eventBus.onNext(event)
     }
 }

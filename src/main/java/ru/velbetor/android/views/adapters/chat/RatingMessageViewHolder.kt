@@ -30,7 +30,7 @@ class RatingMessageViewHolder(private val eventBus: PublishProcessor<HolderEvent
      * Publishes the rating first, then swaps the prompt for the thanks text.
      */
     fun onRatingChanged(rating: Int) {
-        eventBus.d(RatingChangedEvent(rating))
+        eventBus.onNext(RatingChangedEvent(rating))
         message = R.string.text_chat_thanks_for_rating
     }
 }

@@ -544,9 +544,9 @@ internal class AirBookingFormViewModel(
         ).doOnSubscribe {
             // Raised on each subscribe, including reloads started from the error dialog.
             isLoading = true
-        }.j {
+        }.doFinally {
             isLoading = false
-        }.o { bookingForm ->
+        }.doOnSuccess { bookingForm ->
             setBookingForm(bookingForm)
             // Rebuilt on every successful load. Before the first load it is null, and the edit
             // callbacks do nothing.
@@ -575,7 +575,7 @@ internal class AirBookingFormViewModel(
                     )
                 )
             }
-        }.F(AndroidSchedulers.mainThread())
+        }.observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                         onError = { handleNetworkError(it, fareId) },
                         onSuccess = { bookingForm ->

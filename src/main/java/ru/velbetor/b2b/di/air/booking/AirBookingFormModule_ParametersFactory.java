@@ -36,6 +36,6 @@ public final class AirBookingFormModule_ParametersFactory implements Factory<MVV
 
   public static MVVMContract.Parameters parameters(AirBookingFormModule instance,
       AirBookingFormFragment fragment) {
-    return Preconditions.e( instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides( instance.parameters(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class AirBookingModule_ParametersFactory implements Factory<MVVMCon
 
   public static MVVMContract.Parameters parameters(AirBookingModule instance,
       AirBookingFragment fragment) {
-    return Preconditions.e( instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides( instance.parameters(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class AirBookingPassengerDateOfBirthModule_ParametersFactory implem
    */
   public static MVVMContract.Parameters parameters(AirBookingPassengerDateOfBirthModule instance,
       AirPassengerDatePickerFragment fragment) {
-    return Preconditions.e( instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides( instance.parameters(fragment));
   }
 }

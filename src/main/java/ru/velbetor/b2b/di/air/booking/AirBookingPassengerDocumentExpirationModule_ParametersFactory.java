@@ -42,6 +42,6 @@ public final class AirBookingPassengerDocumentExpirationModule_ParametersFactory
   public static MVVMContract.Parameters parameters(
       AirBookingPassengerDocumentExpirationModule instance,
       AirPassengerDocumentExpirationPickerFragment fragment) {
-    return Preconditions.e( instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides( instance.parameters(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class AirBookingPassengerDocumentModule_ParametersFactory implement
 
   public static MVVMContract.Parameters parameters(AirBookingPassengerDocumentModule instance,
       AirPassengerDocumentPickerFragment fragment) {
-    return Preconditions.e( instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides( instance.parameters(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class AirBookingPassengerInfoModule_ParametersFactory implements Fa
    */
   public static MVVMContract.Parameters parameters(AirBookingPassengerInfoModule instance,
       AirBookingPassengerInfoFragment fragment) {
-    return Preconditions.e( instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides( instance.parameters(fragment));
   }
 }

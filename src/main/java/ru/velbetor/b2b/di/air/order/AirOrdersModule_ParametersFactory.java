@@ -36,6 +36,6 @@ public final class AirOrdersModule_ParametersFactory implements Factory<MVVMCont
 
   public static MVVMContract.Parameters parameters(AirOrdersModule instance,
       AirOrdersFragment fragment) {
-    return Preconditions.e( instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides( instance.parameters(fragment));
   }
 }

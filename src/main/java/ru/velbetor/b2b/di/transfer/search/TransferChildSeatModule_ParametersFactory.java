@@ -36,6 +36,6 @@ public final class TransferChildSeatModule_ParametersFactory implements Factory<
 
   public static MVVMContract.Parameters parameters(TransferChildSeatModule module,
       TransferChildSeatFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class TransferSerpModule_ParametersFactory implements Factory<MVVMC
    */
   public static MVVMContract.Parameters parameters(TransferSerpModule module,
       TransferSerpFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

@@ -45,29 +45,29 @@ class TransferMapRouteViewHolder(override val context: Context) : BindingViewHol
 
     private fun initMap() {
         val mapView = lastBinding?.map
-        mapView?.b(null)
-        mapView?.g()
-        mapView?.f()
-        mapView?.a { googleMap ->
-            googleMap.c()
-            googleMap.j(false)
-            googleMap.g().a(false)
+        mapView?.onCreate(null)
+        mapView?.onStart()
+        mapView?.onResume()
+        mapView?.getMapAsync { googleMap ->
+            googleMap.clear()
+            googleMap.setIndoorEnabled(false)
+            googleMap.getUiSettings().setAllGesturesEnabled(false)
             // A null coordinate falls back to 0.0.
             val endPointLatLng = LatLng(
                     content.transfer.endPointLatitude?.toDouble() ?: 0.0,
                     content.transfer.endPointLongitude?.toDouble() ?: 0.0
             )
-            googleMap.a(MarkerOptions().D0(endPointLatLng)
-                    .j(false)
-                    .e0(BitmapDescriptorFactory.a(0f)))
+            googleMap.addMarker(MarkerOptions().position(endPointLatLng)
+                    .draggable(false)
+                    .icon(BitmapDescriptorFactory.defaultMarker(0f)))
             var position = endPointLatLng
-            googleMap.h(CameraUpdateFactory.c(position, ZOOM))
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(position, ZOOM))
             // Shift the camera so the end point appears near the left edge of the map
             lastBinding?.map?.let {
                 // If the projection yields null, the camera stays centred on the end point.
-                position = googleMap.f().a(Point(50.dp, it.height / 2)) ?: endPointLatLng
+                position = googleMap.getProjection().fromScreenLocation(Point(50.dp, it.height / 2)) ?: endPointLatLng
             }
-            googleMap.b(CameraUpdateFactory.a(position))
+            googleMap.animateCamera(CameraUpdateFactory.newLatLng(position))
         }
     }
 
@@ -75,9 +75,9 @@ class TransferMapRouteViewHolder(override val context: Context) : BindingViewHol
         // Uses the same check as populate, so map teardown runs only for maps that were set up.
         // The binding is dropped either way.
         if (hasStartEndPointsCoordinates) {
-            lastBinding?.map?.e()
-            lastBinding?.map?.h()
-            lastBinding?.map?.c()
+            lastBinding?.map?.onPause()
+            lastBinding?.map?.onStop()
+            lastBinding?.map?.onDestroy()
         }
         lastBinding = null
     }

@@ -37,6 +37,6 @@ public final class FilterSortDialogModule_ParametersFactory implements Factory<M
 
   public static MVVMContract.Parameters parameters(FilterSortDialogModule instance,
       FilterSortFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

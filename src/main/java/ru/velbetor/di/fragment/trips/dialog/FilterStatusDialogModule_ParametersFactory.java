@@ -37,6 +37,6 @@ public final class FilterStatusDialogModule_ParametersFactory implements Factory
       FilterStatusFragment fragment) {
     // Static, so parameters can be built from a module and a fragment without a factory instance.
     // Nothing is cached between calls.
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class FilterTextValueDialogModule_ParametersFactory implements Fact
 
   public static MVVMContract.Parameters parameters(FilterTextValueDialogModule instance,
       FilterTextValueFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class FavoriteListModule_FragmentFactory implements Factory<Fragmen
   }
 
   public static Fragment fragment(FavoriteListModule module, FavoriteListFragment fragment) {
-    return Preconditions.e(module.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(module.fragment(fragment));
   }
 }

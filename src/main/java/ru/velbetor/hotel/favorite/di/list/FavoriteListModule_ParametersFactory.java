@@ -37,6 +37,6 @@ public final class FavoriteListModule_ParametersFactory implements Factory<MVVMC
    * Lets a caller that already holds the fragment skip the provider.
    */
   public static MVVMContract.Parameters parameters(FavoriteListModule module, FavoriteListFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

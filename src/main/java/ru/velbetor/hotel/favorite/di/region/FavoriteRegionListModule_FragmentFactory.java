@@ -39,6 +39,6 @@ public final class FavoriteRegionListModule_FragmentFactory implements Factory<F
 
   public static Fragment fragment(FavoriteRegionListModule module,
       FavoriteRegionListFragment fragment) {
-    return Preconditions.e(module.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(module.fragment(fragment));
   }
 }

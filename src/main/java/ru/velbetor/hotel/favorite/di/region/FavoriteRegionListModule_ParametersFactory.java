@@ -38,6 +38,6 @@ public final class FavoriteRegionListModule_ParametersFactory implements Factory
    */
   public static MVVMContract.Parameters parameters(FavoriteRegionListModule module,
       FavoriteRegionListFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

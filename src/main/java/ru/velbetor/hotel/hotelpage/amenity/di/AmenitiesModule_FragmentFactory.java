@@ -39,6 +39,6 @@ public final class AmenitiesModule_FragmentFactory implements Factory<Fragment> 
    * Fragment.
    */
   public static Fragment fragment(AmenitiesModule module, AmenitiesFragment fragment) {
-    return Preconditions.e(module.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(module.fragment(fragment));
   }
 }

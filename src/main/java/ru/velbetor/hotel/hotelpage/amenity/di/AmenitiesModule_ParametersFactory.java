@@ -38,6 +38,6 @@ public final class AmenitiesModule_ParametersFactory implements Factory<MVVMCont
    * through Preconditions.e before being returned.
    */
   public static MVVMContract.Parameters parameters(AmenitiesModule module, AmenitiesFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

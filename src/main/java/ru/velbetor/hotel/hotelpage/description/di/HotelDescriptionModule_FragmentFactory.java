@@ -36,6 +36,6 @@ public final class HotelDescriptionModule_FragmentFactory implements Factory<Fra
   }
 
   public static Fragment fragment(HotelDescriptionModule module, HotelDescriptionFragment fragment) {
-    return Preconditions.e(module.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(module.fragment(fragment));
   }
 }

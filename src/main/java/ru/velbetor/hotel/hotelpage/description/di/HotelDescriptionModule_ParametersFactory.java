@@ -37,6 +37,6 @@ public final class HotelDescriptionModule_ParametersFactory implements Factory<M
 
   public static MVVMContract.Parameters parameters(HotelDescriptionModule module,
       HotelDescriptionFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

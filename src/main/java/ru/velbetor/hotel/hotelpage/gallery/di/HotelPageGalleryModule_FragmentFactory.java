@@ -41,6 +41,6 @@ public final class HotelPageGalleryModule_FragmentFactory implements Factory<Fra
    * The module's result passes through Preconditions.e before it is returned.
    */
   public static Fragment fragment(HotelPageGalleryModule instance, HpGalleryFragment fragment) {
-    return Preconditions.e(instance.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

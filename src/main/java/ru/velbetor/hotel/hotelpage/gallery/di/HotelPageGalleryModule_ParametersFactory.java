@@ -42,6 +42,6 @@ public final class HotelPageGalleryModule_ParametersFactory implements Factory<H
    */
   public static HpGalleryMVVMContract.Parameters parameters(HotelPageGalleryModule instance,
       HpGalleryFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

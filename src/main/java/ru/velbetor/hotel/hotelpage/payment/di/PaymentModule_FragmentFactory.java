@@ -35,6 +35,6 @@ public final class PaymentModule_FragmentFactory implements Factory<Fragment> {
   }
 
   public static Fragment fragment(PaymentModule instance, PaymentFragment fragment) {
-    return Preconditions.e(instance.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

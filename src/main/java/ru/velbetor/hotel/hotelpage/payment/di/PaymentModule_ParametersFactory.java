@@ -38,6 +38,6 @@ public final class PaymentModule_ParametersFactory implements
    * without a factory.
    */
   public static MVVMContract.Parameters parameters(PaymentModule instance, PaymentFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

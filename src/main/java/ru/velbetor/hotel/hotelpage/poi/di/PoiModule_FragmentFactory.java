@@ -35,6 +35,6 @@ public final class PoiModule_FragmentFactory implements Factory<Fragment> {
   }
 
   public static Fragment fragment(PoiModule instance, PoiFragment fragment) {
-    return Preconditions.e(instance.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class PoiModule_ParametersFactory implements
    * Static form for callers that already hold the module and fragment.
    */
   public static MVVMContract.Parameters parameters(PoiModule instance, PoiFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

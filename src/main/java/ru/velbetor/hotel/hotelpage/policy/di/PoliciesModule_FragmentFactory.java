@@ -35,6 +35,6 @@ public final class PoliciesModule_FragmentFactory implements Factory<Fragment> {
   }
 
   public static Fragment fragment(PoliciesModule instance, PoliciesFragment fragment) {
-    return Preconditions.e(instance.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

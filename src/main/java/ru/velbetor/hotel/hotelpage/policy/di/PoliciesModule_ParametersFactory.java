@@ -39,6 +39,6 @@ public final class PoliciesModule_ParametersFactory implements
    */
   public static MVVMContract.Parameters parameters(PoliciesModule instance,
       PoliciesFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

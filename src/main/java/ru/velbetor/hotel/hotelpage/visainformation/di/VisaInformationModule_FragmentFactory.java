@@ -37,6 +37,6 @@ public final class VisaInformationModule_FragmentFactory implements Factory<Frag
 
   public static Fragment fragment(VisaInformationModule instance,
       VisaInformationFragment fragment) {
-    return Preconditions.e(instance.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

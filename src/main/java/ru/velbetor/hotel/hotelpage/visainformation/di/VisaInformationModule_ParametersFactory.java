@@ -36,6 +36,6 @@ public final class VisaInformationModule_ParametersFactory implements Factory<MV
 
   public static MVVMContract.Parameters parameters(VisaInformationModule instance,
       VisaInformationFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

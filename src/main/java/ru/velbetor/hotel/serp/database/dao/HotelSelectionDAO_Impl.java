@@ -125,8 +125,8 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
     try {
       // Either column may be missing: hash or hotel_id is null when its index is -1 or the stored
       // value is NULL.
-      final int _cursorIndexOfHash = CursorUtil.c(_cursor, "hash");
-      final int _cursorIndexOfHotelId = CursorUtil.c(_cursor, "hotel_id");
+      final int _cursorIndexOfHash = CursorUtil.getColumnIndex(_cursor, "hash");
+      final int _cursorIndexOfHotelId = CursorUtil.getColumnIndex(_cursor, "hotel_id");
       final List<RateToHotel> _result = new ArrayList<RateToHotel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RateToHotel _item;
@@ -233,26 +233,26 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-      final int _cursorIndexOfMasterId = CursorUtil.d(_cursor, "master_id");
-      final int _cursorIndexOfSortScore = CursorUtil.d(_cursor, "sort_score");
-      final int _cursorIndexOfAddress = CursorUtil.d(_cursor, "address");
-      final int _cursorIndexOfIsFavourite = CursorUtil.d(_cursor, "is_favourite");
-      final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-      final int _cursorIndexOfLocation = CursorUtil.d(_cursor, "location");
-      final int _cursorIndexOfUserRatingCategories = CursorUtil.d(_cursor, "userRatingCategories");
-      final int _cursorIndexOfKind = CursorUtil.d(_cursor, "kind");
-      final int _cursorIndexOfImages = CursorUtil.d(_cursor, "images");
-      final int _cursorIndexOfDistance = CursorUtil.d(_cursor, "distance");
-      final int _cursorIndexOfAmenities = CursorUtil.d(_cursor, "amenities");
-      final int _cursorIndexOfVtaRatingDetails = CursorUtil.d(_cursor, "vta_rating_details");
-      final int _cursorIndexOfRegionId = CursorUtil.d(_cursor, "region_id");
-      final int _cursorIndexOfChainId = CursorUtil.d(_cursor, "chain_id");
-      final int _cursorIndexOfHasGuruRates = CursorUtil.d(_cursor, "has_guru_rates");
-      final int _cursorIndexOfTotalRating = CursorUtil.d(_cursor, "total_rating");
-      final int _cursorIndexOfRatingCount = CursorUtil.d(_cursor, "rating_count");
-      final int _cursorIndexOfStarRating = CursorUtil.d(_cursor, "star_rating");
-      final int _cursorIndexOfVtaRating = CursorUtil.d(_cursor, "vta_rating");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfMasterId = CursorUtil.getColumnIndexOrThrow(_cursor, "master_id");
+      final int _cursorIndexOfSortScore = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_score");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfIsFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favourite");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+      final int _cursorIndexOfUserRatingCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "userRatingCategories");
+      final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+      final int _cursorIndexOfImages = CursorUtil.getColumnIndexOrThrow(_cursor, "images");
+      final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
+      final int _cursorIndexOfAmenities = CursorUtil.getColumnIndexOrThrow(_cursor, "amenities");
+      final int _cursorIndexOfVtaRatingDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "vta_rating_details");
+      final int _cursorIndexOfRegionId = CursorUtil.getColumnIndexOrThrow(_cursor, "region_id");
+      final int _cursorIndexOfChainId = CursorUtil.getColumnIndexOrThrow(_cursor, "chain_id");
+      final int _cursorIndexOfHasGuruRates = CursorUtil.getColumnIndexOrThrow(_cursor, "has_guru_rates");
+      final int _cursorIndexOfTotalRating = CursorUtil.getColumnIndexOrThrow(_cursor, "total_rating");
+      final int _cursorIndexOfRatingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "rating_count");
+      final int _cursorIndexOfStarRating = CursorUtil.getColumnIndexOrThrow(_cursor, "star_rating");
+      final int _cursorIndexOfVtaRating = CursorUtil.getColumnIndexOrThrow(_cursor, "vta_rating");
       // Each hotel id gets one list, seeded empty in the first pass so a hotel with no related
       // rows still gets an empty list rather than none. Repeated ids share one entry.
       final HashMap<String, ArrayList<NearestBeachEntity>> _collectionNearestBeach = new HashMap<String, ArrayList<NearestBeachEntity>>();
@@ -455,7 +455,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
       return _result;
     } finally {
       _cursor.close();
-      _statement.p();
+      _statement.release();
     }
   }
 
@@ -479,25 +479,25 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
   // times.
   private RateEntity __entityCursorConverter_ruVelbetorHotelSerpDatabaseEntityRateRateEntity(
       final Cursor cursor) {
-    final int _cursorIndexOfHash = CursorUtil.c(cursor, "hash");
-    final int _cursorIndexOfBeddingTypes = CursorUtil.c(cursor, "bedding_types");
-    final int _cursorIndexOfMeals = CursorUtil.c(cursor, "meals");
-    final int _cursorIndexOfCorpData = CursorUtil.c(cursor, "corp_data");
-    final int _cursorIndexOfRoomAmenities = CursorUtil.c(cursor, "room_amenities");
-    final int _cursorIndexOfPaymentDetails = CursorUtil.c(cursor, "payment_details");
-    final int _cursorIndexOfB2bData = CursorUtil.c(cursor, "b2b_data");
-    final int _cursorIndexOfHotelId = CursorUtil.c(cursor, "hotel_id");
-    final int _cursorIndexOfShowPriceAmount = CursorUtil.c(cursor, "show_price_amount");
-    final int _cursorIndexOfShowPriceCurrency = CursorUtil.c(cursor, "show_price_currency");
-    final int _cursorIndexOfPaymentCategory = CursorUtil.c(cursor, "payment_category");
-    final int _cursorIndexOfIsCreditCardDataRequired = CursorUtil.c(cursor, "is_credit_card_data_required");
-    final int _cursorIndexOfMirShowCashbackAmount = CursorUtil.c(cursor, "mir_show_cashback_amount");
-    final int _cursorIndexOfIsFreeCancellation = CursorUtil.c(cursor, "is_free_cancellation");
-    final int _cursorIndexOfStruckPrice = CursorUtil.c(cursor, "struck_price");
-    final int _cursorIndexOfIsCorpRestrictionsPassed = CursorUtil.c(cursor, "is_corp_restrictions_passed");
-    final int _cursorIndexOfIsVatIncluded = CursorUtil.c(cursor, "is_vat_included");
-    final int _cursorIndexOfVatAmount = CursorUtil.c(cursor, "vat_amount");
-    final int _cursorIndexOfGuruEnabled = CursorUtil.c(cursor, "guru_enabled");
+    final int _cursorIndexOfHash = CursorUtil.getColumnIndex(cursor, "hash");
+    final int _cursorIndexOfBeddingTypes = CursorUtil.getColumnIndex(cursor, "bedding_types");
+    final int _cursorIndexOfMeals = CursorUtil.getColumnIndex(cursor, "meals");
+    final int _cursorIndexOfCorpData = CursorUtil.getColumnIndex(cursor, "corp_data");
+    final int _cursorIndexOfRoomAmenities = CursorUtil.getColumnIndex(cursor, "room_amenities");
+    final int _cursorIndexOfPaymentDetails = CursorUtil.getColumnIndex(cursor, "payment_details");
+    final int _cursorIndexOfB2bData = CursorUtil.getColumnIndex(cursor, "b2b_data");
+    final int _cursorIndexOfHotelId = CursorUtil.getColumnIndex(cursor, "hotel_id");
+    final int _cursorIndexOfShowPriceAmount = CursorUtil.getColumnIndex(cursor, "show_price_amount");
+    final int _cursorIndexOfShowPriceCurrency = CursorUtil.getColumnIndex(cursor, "show_price_currency");
+    final int _cursorIndexOfPaymentCategory = CursorUtil.getColumnIndex(cursor, "payment_category");
+    final int _cursorIndexOfIsCreditCardDataRequired = CursorUtil.getColumnIndex(cursor, "is_credit_card_data_required");
+    final int _cursorIndexOfMirShowCashbackAmount = CursorUtil.getColumnIndex(cursor, "mir_show_cashback_amount");
+    final int _cursorIndexOfIsFreeCancellation = CursorUtil.getColumnIndex(cursor, "is_free_cancellation");
+    final int _cursorIndexOfStruckPrice = CursorUtil.getColumnIndex(cursor, "struck_price");
+    final int _cursorIndexOfIsCorpRestrictionsPassed = CursorUtil.getColumnIndex(cursor, "is_corp_restrictions_passed");
+    final int _cursorIndexOfIsVatIncluded = CursorUtil.getColumnIndex(cursor, "is_vat_included");
+    final int _cursorIndexOfVatAmount = CursorUtil.getColumnIndex(cursor, "vat_amount");
+    final int _cursorIndexOfGuruEnabled = CursorUtil.getColumnIndex(cursor, "guru_enabled");
     final RateEntity _item;
     final String _tmpHash;
     if (_cursorIndexOfHash == -1 || cursor.isNull(_cursorIndexOfHash)) {
@@ -785,7 +785,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.c(_cursor, "hotel_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "hotel_id");
       // With an index of -1 no row can be matched to a hotel, so the lists stay as they were.
       if (_itemKeyIndex == -1) {
         return;
@@ -891,7 +891,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.c(_cursor, "hotel_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "hotel_id");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -986,7 +986,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.c(_cursor, "hotel_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "hotel_id");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -1071,7 +1071,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.c(_cursor, "hotel_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "hotel_id");
       if (_itemKeyIndex == -1) {
         return;
       }

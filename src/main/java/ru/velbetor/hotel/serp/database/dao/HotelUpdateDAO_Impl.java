@@ -57,107 +57,107 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
         // Parameter indexes are 1-based and follow the column list in createQuery: 1 is id and 20
         // is vta_rating. Adding or reordering a column means changing both places.
         if (value.getId() == null) {
-          statement.K0(1);
+          statement.bindNull(1);
         } else {
-          statement.j(1, value.getId());
+          statement.bindString(1, value.getId());
         }
         if (value.getMasterId() == null) {
-          statement.K0(2);
+          statement.bindNull(2);
         } else {
-          statement.j(2, value.getMasterId());
+          statement.bindString(2, value.getMasterId());
         }
         final Double _tmp = BigDecimalConverter.INSTANCE.convertBigDecimalToDouble(value.getSortScore());
         if (_tmp == null) {
-          statement.K0(3);
+          statement.bindNull(3);
         } else {
-          statement.B(3, _tmp);
+          statement.bindDouble(3, _tmp);
         }
         if (value.getAddress() == null) {
-          statement.K0(4);
+          statement.bindNull(4);
         } else {
-          statement.j(4, value.getAddress());
+          statement.bindString(4, value.getAddress());
         }
         // Booleans are stored as integers: true is 1 and false is 0.
         final int _tmp_1 = value.isFavourite() ? 1 : 0;
-        statement.C0(5, _tmp_1);
+        statement.bindLong(5, _tmp_1);
         if (value.getName() == null) {
-          statement.K0(6);
+          statement.bindNull(6);
         } else {
-          statement.j(6, value.getName());
+          statement.bindString(6, value.getName());
         }
         final String _tmp_2 = GeoPosition.Converter.INSTANCE.convertGeoPositionToString(value.getGeoPosition());
         if (_tmp_2 == null) {
-          statement.K0(7);
+          statement.bindNull(7);
         } else {
-          statement.j(7, _tmp_2);
+          statement.bindString(7, _tmp_2);
         }
         final String _tmp_3 = UserRatingCategories.Converter.INSTANCE.convertRatingToString(value.getUserRatingCategories());
         if (_tmp_3 == null) {
-          statement.K0(8);
+          statement.bindNull(8);
         } else {
-          statement.j(8, _tmp_3);
+          statement.bindString(8, _tmp_3);
         }
         if (value.getKind() == null) {
-          statement.K0(9);
+          statement.bindNull(9);
         } else {
-          statement.j(9, __HotelKind_enumToString(value.getKind()));
+          statement.bindString(9, __HotelKind_enumToString(value.getKind()));
         }
         final String _tmp_4 = ListConverter.Uris.INSTANCE.convertListToString(value.getImages());
         if (_tmp_4 == null) {
-          statement.K0(10);
+          statement.bindNull(10);
         } else {
-          statement.j(10, _tmp_4);
+          statement.bindString(10, _tmp_4);
         }
         final Double _tmp_5 = BigDecimalConverter.INSTANCE.convertBigDecimalToDouble(value.getDistance());
         if (_tmp_5 == null) {
-          statement.K0(11);
+          statement.bindNull(11);
         } else {
-          statement.B(11, _tmp_5);
+          statement.bindDouble(11, _tmp_5);
         }
         final String _tmp_6 = ListConverter.Amenities.INSTANCE.convertListToString(value.getAmenities());
         if (_tmp_6 == null) {
-          statement.K0(12);
+          statement.bindNull(12);
         } else {
-          statement.j(12, _tmp_6);
+          statement.bindString(12, _tmp_6);
         }
         final String _tmp_7 = VTARatingDetails.Converter.INSTANCE.convertVtaRatingDetailsToString(value.getVtaRatingDetails());
         if (_tmp_7 == null) {
-          statement.K0(13);
+          statement.bindNull(13);
         } else {
-          statement.j(13, _tmp_7);
+          statement.bindString(13, _tmp_7);
         }
         // Region id has no null check, unlike the text ids, so a number is always written here.
-        statement.C0(14, value.getRegionId());
+        statement.bindLong(14, value.getRegionId());
         if (value.getChainId() == null) {
-          statement.K0(15);
+          statement.bindNull(15);
         } else {
-          statement.j(15, value.getChainId());
+          statement.bindString(15, value.getChainId());
         }
         final int _tmp_8 = value.getHasGuruRates() ? 1 : 0;
-        statement.C0(16, _tmp_8);
+        statement.bindLong(16, _tmp_8);
         // The four rating columns come from one nested object. With no rating object, columns 17
         // to 20 all take the same branch together.
         final HotelRatingEntity _tmpRating = value.getRating();
         if (_tmpRating != null) {
           final Double _tmp_9 = BigDecimalConverter.INSTANCE.convertBigDecimalToDouble(_tmpRating.getTotalRating());
           if (_tmp_9 == null) {
-            statement.K0(17);
+            statement.bindNull(17);
           } else {
-            statement.B(17, _tmp_9);
+            statement.bindDouble(17, _tmp_9);
           }
-          statement.C0(18, _tmpRating.getRatingCount());
-          statement.C0(19, _tmpRating.getStarRating());
+          statement.bindLong(18, _tmpRating.getRatingCount());
+          statement.bindLong(19, _tmpRating.getStarRating());
           final Double _tmp_10 = BigDecimalConverter.INSTANCE.convertBigDecimalToDouble(_tmpRating.getVtaRating());
           if (_tmp_10 == null) {
-            statement.K0(20);
+            statement.bindNull(20);
           } else {
-            statement.B(20, _tmp_10);
+            statement.bindDouble(20, _tmp_10);
           }
         } else {
-          statement.K0(17);
-          statement.K0(18);
-          statement.K0(19);
-          statement.K0(20);
+          statement.bindNull(17);
+          statement.bindNull(18);
+          statement.bindNull(19);
+          statement.bindNull(20);
         }
       }
     };
@@ -173,21 +173,21 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
       public void bind(SupportSQLiteStatement statement, NearestSubwayEntity value) {
         final Double _tmp = BigDecimalConverter.INSTANCE.convertBigDecimalToDouble(value.getDistance());
         if (_tmp == null) {
-          statement.K0(1);
+          statement.bindNull(1);
         } else {
-          statement.B(1, _tmp);
+          statement.bindDouble(1, _tmp);
         }
         if (value.getName() == null) {
-          statement.K0(2);
+          statement.bindNull(2);
         } else {
-          statement.j(2, value.getName());
+          statement.bindString(2, value.getName());
         }
         // The id is passed as a plain number. Only the nullif in the query treats 0 specially.
-        statement.C0(3, value.getId$database_corpDistribution());
+        statement.bindLong(3, value.getId$database_corpDistribution());
         if (value.getHotelId$database_corpDistribution() == null) {
-          statement.K0(4);
+          statement.bindNull(4);
         } else {
-          statement.j(4, value.getHotelId$database_corpDistribution());
+          statement.bindString(4, value.getHotelId$database_corpDistribution());
         }
       }
     };
@@ -201,26 +201,26 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
       @Override
       public void bind(SupportSQLiteStatement statement, NearestBeachEntity value) {
         if (value.getName() == null) {
-          statement.K0(1);
+          statement.bindNull(1);
         } else {
-          statement.j(1, value.getName());
+          statement.bindString(1, value.getName());
         }
         if (value.getGenitiveName() == null) {
-          statement.K0(2);
+          statement.bindNull(2);
         } else {
-          statement.j(2, value.getGenitiveName());
+          statement.bindString(2, value.getGenitiveName());
         }
         final Double _tmp = BigDecimalConverter.INSTANCE.convertBigDecimalToDouble(value.getDistance());
         if (_tmp == null) {
-          statement.K0(3);
+          statement.bindNull(3);
         } else {
-          statement.B(3, _tmp);
+          statement.bindDouble(3, _tmp);
         }
-        statement.C0(4, value.getId$database_corpDistribution());
+        statement.bindLong(4, value.getId$database_corpDistribution());
         if (value.getHotelId$database_corpDistribution() == null) {
-          statement.K0(5);
+          statement.bindNull(5);
         } else {
-          statement.j(5, value.getHotelId$database_corpDistribution());
+          statement.bindString(5, value.getHotelId$database_corpDistribution());
         }
       }
     };
@@ -234,15 +234,15 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
       @Override
       public void bind(SupportSQLiteStatement statement, NeighbourhoodEntity value) {
         if (value.getRegionId() == null) {
-          statement.K0(1);
+          statement.bindNull(1);
         } else {
-          statement.j(1, value.getRegionId());
+          statement.bindString(1, value.getRegionId());
         }
-        statement.C0(2, value.getId$database_corpDistribution());
+        statement.bindLong(2, value.getId$database_corpDistribution());
         if (value.getHotelId$database_corpDistribution() == null) {
-          statement.K0(3);
+          statement.bindNull(3);
         } else {
-          statement.j(3, value.getHotelId$database_corpDistribution());
+          statement.bindString(3, value.getHotelId$database_corpDistribution());
         }
       }
     };
@@ -256,15 +256,15 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
       @Override
       public void bind(SupportSQLiteStatement statement, PointOfInterestEntity value) {
         if (value.getRegionId() == null) {
-          statement.K0(1);
+          statement.bindNull(1);
         } else {
-          statement.j(1, value.getRegionId());
+          statement.bindString(1, value.getRegionId());
         }
-        statement.C0(2, value.getId$database_corpDistribution());
+        statement.bindLong(2, value.getId$database_corpDistribution());
         if (value.getHotelId$database_corpDistribution() == null) {
-          statement.K0(3);
+          statement.bindNull(3);
         } else {
-          statement.j(3, value.getHotelId$database_corpDistribution());
+          statement.bindString(3, value.getHotelId$database_corpDistribution());
         }
       }
     };
@@ -347,7 +347,7 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHotelsWithoutRates.acquire();
     __db.beginTransaction();
     try {
-      _stmt.A();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -360,10 +360,10 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
     __db.assertNotSuspendingTransaction();
     // The SQL text depends on how many ids are passed, so this statement is compiled fresh on each
     // call instead of being shared.
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM nearest_subways WHERE hotel_id IN (");
     final int _inputSize = hotelIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
@@ -373,16 +373,16 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
     for (String _item : hotelIds) {
       // A null id still uses up its index, so the ids after it keep their positions.
       if (_item == null) {
-        _stmt.K0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.j(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     // Compiling and binding happen before the transaction begins; only execution runs inside it.
     __db.beginTransaction();
     try {
-      _stmt.A();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -393,25 +393,25 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
   protected void removeAllBeaches(List<String> hotelIds) {
     __db.assertNotSuspendingTransaction();
     // Same shape as removeAllSubways, applied to nearest_beach.
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM nearest_beach WHERE hotel_id IN (");
     final int _inputSize = hotelIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : hotelIds) {
       if (_item == null) {
-        _stmt.K0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.j(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     __db.beginTransaction();
     try {
-      _stmt.A();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -422,25 +422,25 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
   protected void removeAllNeighbourhoods(List<String> hotelIds) {
     __db.assertNotSuspendingTransaction();
     // Same shape as removeAllSubways, applied to neighbourhood.
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM neighbourhood WHERE hotel_id IN (");
     final int _inputSize = hotelIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : hotelIds) {
       if (_item == null) {
-        _stmt.K0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.j(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     __db.beginTransaction();
     try {
-      _stmt.A();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -451,25 +451,25 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
   protected void removeAllPois(List<String> hotelIds) {
     __db.assertNotSuspendingTransaction();
     // Same shape as removeAllSubways, applied to point_of_interest.
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("DELETE FROM point_of_interest WHERE hotel_id IN (");
     final int _inputSize = hotelIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;
     for (String _item : hotelIds) {
       if (_item == null) {
-        _stmt.K0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.j(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     __db.beginTransaction();
     try {
-      _stmt.A();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -49,25 +49,25 @@ public final class RatesSelectionDAO_Impl implements RatesSelectionDAO {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfHash = CursorUtil.d(_cursor, "hash");
-      final int _cursorIndexOfBeddingTypes = CursorUtil.d(_cursor, "bedding_types");
-      final int _cursorIndexOfMeals = CursorUtil.d(_cursor, "meals");
-      final int _cursorIndexOfCorpData = CursorUtil.d(_cursor, "corp_data");
-      final int _cursorIndexOfRoomAmenities = CursorUtil.d(_cursor, "room_amenities");
-      final int _cursorIndexOfPaymentDetails = CursorUtil.d(_cursor, "payment_details");
-      final int _cursorIndexOfB2BData = CursorUtil.d(_cursor, "b2b_data");
-      final int _cursorIndexOfHotelId = CursorUtil.d(_cursor, "hotel_id");
-      final int _cursorIndexOfShowPriceAmount = CursorUtil.d(_cursor, "show_price_amount");
-      final int _cursorIndexOfShowPriceCurrency = CursorUtil.d(_cursor, "show_price_currency");
-      final int _cursorIndexOfPaymentCategory = CursorUtil.d(_cursor, "payment_category");
-      final int _cursorIndexOfIsCreditCardDataRequired = CursorUtil.d(_cursor, "is_credit_card_data_required");
-      final int _cursorIndexOfMirShowCashbackAmount = CursorUtil.d(_cursor, "mir_show_cashback_amount");
-      final int _cursorIndexOfIsFreeCancellation = CursorUtil.d(_cursor, "is_free_cancellation");
-      final int _cursorIndexOfStruckPrice = CursorUtil.d(_cursor, "struck_price");
-      final int _cursorIndexOfIsCorpRestrictionsPassed = CursorUtil.d(_cursor, "is_corp_restrictions_passed");
-      final int _cursorIndexOfIsVatIncluded = CursorUtil.d(_cursor, "is_vat_included");
-      final int _cursorIndexOfVatAmount = CursorUtil.d(_cursor, "vat_amount");
-      final int _cursorIndexOfGuruEnabled = CursorUtil.d(_cursor, "guru_enabled");
+      final int _cursorIndexOfHash = CursorUtil.getColumnIndexOrThrow(_cursor, "hash");
+      final int _cursorIndexOfBeddingTypes = CursorUtil.getColumnIndexOrThrow(_cursor, "bedding_types");
+      final int _cursorIndexOfMeals = CursorUtil.getColumnIndexOrThrow(_cursor, "meals");
+      final int _cursorIndexOfCorpData = CursorUtil.getColumnIndexOrThrow(_cursor, "corp_data");
+      final int _cursorIndexOfRoomAmenities = CursorUtil.getColumnIndexOrThrow(_cursor, "room_amenities");
+      final int _cursorIndexOfPaymentDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_details");
+      final int _cursorIndexOfB2BData = CursorUtil.getColumnIndexOrThrow(_cursor, "b2b_data");
+      final int _cursorIndexOfHotelId = CursorUtil.getColumnIndexOrThrow(_cursor, "hotel_id");
+      final int _cursorIndexOfShowPriceAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "show_price_amount");
+      final int _cursorIndexOfShowPriceCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "show_price_currency");
+      final int _cursorIndexOfPaymentCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_category");
+      final int _cursorIndexOfIsCreditCardDataRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "is_credit_card_data_required");
+      final int _cursorIndexOfMirShowCashbackAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "mir_show_cashback_amount");
+      final int _cursorIndexOfIsFreeCancellation = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free_cancellation");
+      final int _cursorIndexOfStruckPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "struck_price");
+      final int _cursorIndexOfIsCorpRestrictionsPassed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_corp_restrictions_passed");
+      final int _cursorIndexOfIsVatIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "is_vat_included");
+      final int _cursorIndexOfVatAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "vat_amount");
+      final int _cursorIndexOfGuruEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "guru_enabled");
       // Only the first matching row is used. If no row matches, the result is null, not an
       // exception.
       final RateEntity _result;
@@ -235,7 +235,7 @@ public final class RatesSelectionDAO_Impl implements RatesSelectionDAO {
       return _result;
     } finally {
       _cursor.close();
-      _statement.p();
+      _statement.release();
     }
   }
 

@@ -218,7 +218,7 @@ public final class RatesUpdateDAO_Impl implements RatesUpdateDAO {
     // it.
     __db.beginTransaction();
     try {
-      _stmt.A();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

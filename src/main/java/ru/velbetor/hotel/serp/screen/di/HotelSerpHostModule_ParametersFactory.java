@@ -27,7 +27,7 @@ public final class HotelSerpHostModule_ParametersFactory implements Factory<MVVM
   public MVVMContract.Parameters get() {
     // The fragment is fetched and the module method is invoked on each get(). No result is kept
     // here.
-    return Preconditions.e(module.parameters(fragmentProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragmentProvider.get()));
   }
 
   public static HotelSerpHostModule_ParametersFactory create(HotelSerpHostModule module,
@@ -41,6 +41,6 @@ public final class HotelSerpHostModule_ParametersFactory implements Factory<MVVM
    */
   public static MVVMContract.Parameters parameters(HotelSerpHostModule instance,
       HotelSerpFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -27,7 +27,7 @@ public final class HotelSerpSetupModule_ParametersFactory implements Factory<MVV
   public MVVMContract.Parameters get() {
     // Nothing is cached, so each call re-derives the parameters from the fragment the provider
     // returns now.
-    return Preconditions.e(module.parameters(fragmentProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragmentProvider.get()));
   }
 
   public static HotelSerpSetupModule_ParametersFactory create(HotelSerpSetupModule module,
@@ -40,6 +40,6 @@ public final class HotelSerpSetupModule_ParametersFactory implements Factory<MVV
    */
   public static MVVMContract.Parameters parameters(HotelSerpSetupModule instance,
       HotelSerpSetupFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -27,7 +27,7 @@ public final class HotelsMapModule_ParametersFactory implements Factory<MVVMCont
   public MVVMContract.Parameters get() {
     // The fragment lookup and the module call repeat on every get(). Reuse depends on the
     // surrounding scope.
-    return Preconditions.e(module.parameters(fragmentProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragmentProvider.get()));
   }
 
   public static HotelsMapModule_ParametersFactory create(HotelsMapModule module,
@@ -40,6 +40,6 @@ public final class HotelsMapModule_ParametersFactory implements Factory<MVVMCont
    */
   public static MVVMContract.Parameters parameters(HotelsMapModule instance,
       HotelsMapFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -27,7 +27,7 @@ public final class HotelsMapModule_SearchParametersFactory implements Factory<Se
   public SearchParameters get() {
     // The Parameters are fetched first and then passed to the module, on every call. Stable
     // results need both steps to return consistent values.
-    return Preconditions.e(module.searchParameters(parametersProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.searchParameters(parametersProvider.get()));
   }
 
   public static HotelsMapModule_SearchParametersFactory create(HotelsMapModule module,
@@ -40,6 +40,6 @@ public final class HotelsMapModule_SearchParametersFactory implements Factory<Se
    */
   public static SearchParameters searchParameters(HotelsMapModule instance,
       MVVMContract.Parameters parameters) {
-    return Preconditions.e(instance.searchParameters(parameters));
+    return Preconditions.checkNotNullFromProvides(instance.searchParameters(parameters));
   }
 }

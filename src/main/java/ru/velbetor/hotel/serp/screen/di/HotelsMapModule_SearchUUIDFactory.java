@@ -27,7 +27,7 @@ public final class HotelsMapModule_SearchUUIDFactory implements Factory<UUID> {
   public UUID get() {
     // Re-derived on each call, so successive calls match only if the provider and the module
     // method give the same UUID.
-    return Preconditions.e(module.searchUUID(parametersProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.searchUUID(parametersProvider.get()));
   }
 
   public static HotelsMapModule_SearchUUIDFactory create(HotelsMapModule module,
@@ -39,6 +39,6 @@ public final class HotelsMapModule_SearchUUIDFactory implements Factory<UUID> {
    * Static equivalent of get(), with the same wrapping.
    */
   public static UUID searchUUID(HotelsMapModule instance, MVVMContract.Parameters parameters) {
-    return Preconditions.e(instance.searchUUID(parameters));
+    return Preconditions.checkNotNullFromProvides(instance.searchUUID(parameters));
   }
 }

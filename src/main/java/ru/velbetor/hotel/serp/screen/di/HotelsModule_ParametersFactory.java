@@ -27,7 +27,7 @@ public final class HotelsModule_ParametersFactory implements Factory<MVVMContrac
   public MVVMContract.Parameters get() {
     // The fragment is fetched and the module method is called on every get(). Nothing is kept
     // here.
-    return Preconditions.e(module.parameters(fragmentProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragmentProvider.get()));
   }
 
   public static HotelsModule_ParametersFactory create(HotelsModule module,
@@ -39,6 +39,6 @@ public final class HotelsModule_ParametersFactory implements Factory<MVVMContrac
    * Static equivalent of get() for callers that already have the module and fragment.
    */
   public static MVVMContract.Parameters parameters(HotelsModule instance, HotelsFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -27,7 +27,7 @@ public final class HotelsModule_SearchParametersFactory implements Factory<Searc
   public SearchParameters get() {
     // Parameters are resolved first and then handed to the module, each call. Consistency across
     // calls depends on both.
-    return Preconditions.e(module.searchParameters(parametersProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.searchParameters(parametersProvider.get()));
   }
 
   public static HotelsModule_SearchParametersFactory create(HotelsModule module,
@@ -40,6 +40,6 @@ public final class HotelsModule_SearchParametersFactory implements Factory<Searc
    */
   public static SearchParameters searchParameters(HotelsModule instance,
       MVVMContract.Parameters parameters) {
-    return Preconditions.e(instance.searchParameters(parameters));
+    return Preconditions.checkNotNullFromProvides(instance.searchParameters(parameters));
   }
 }

@@ -27,7 +27,7 @@ public final class HotelsModule_SearchUUIDFactory implements Factory<UUID> {
   public UUID get() {
     // Recomputed on each call, so successive calls return the same UUID only if the provider and
     // the module method do.
-    return Preconditions.e(module.searchUUID(parametersProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.searchUUID(parametersProvider.get()));
   }
 
   public static HotelsModule_SearchUUIDFactory create(HotelsModule module,
@@ -39,6 +39,6 @@ public final class HotelsModule_SearchUUIDFactory implements Factory<UUID> {
    * Static equivalent of get(), with the same wrapping.
    */
   public static UUID searchUUID(HotelsModule instance, MVVMContract.Parameters parameters) {
-    return Preconditions.e(instance.searchUUID(parameters));
+    return Preconditions.checkNotNullFromProvides(instance.searchUUID(parameters));
   }
 }

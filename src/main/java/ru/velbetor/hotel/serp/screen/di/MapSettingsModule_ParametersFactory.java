@@ -27,7 +27,7 @@ public final class MapSettingsModule_ParametersFactory implements Factory<MVVMCo
   public MVVMContract.Parameters get() {
     // The fragment is looked up and the module is called on every get(). Results are not reused
     // here.
-    return Preconditions.e(module.parameters(fragmentProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragmentProvider.get()));
   }
 
   public static MapSettingsModule_ParametersFactory create(MapSettingsModule module,
@@ -40,6 +40,6 @@ public final class MapSettingsModule_ParametersFactory implements Factory<MVVMCo
    */
   public static MVVMContract.Parameters parameters(MapSettingsModule instance,
       MapSettingsFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

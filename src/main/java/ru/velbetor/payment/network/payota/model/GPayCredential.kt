@@ -28,11 +28,11 @@ public value class GPayCredential(public val name: String) {
     public class JsonAdapter : TypeAdapter<GPayCredential>() {
         override fun read(reader: JsonReader): GPayCredential? {
             // A null here yields a null credential, not UNKNOWN, so callers must handle null.
-            return reader.m0()?.let(::GPayCredential)
+            return reader.nextString()?.let(::GPayCredential)
         }
 
         override fun write(writer: JsonWriter, credential: GPayCredential?) {
-            if (credential != null) writer.d1(credential.name) else writer.Z()
+            if (credential != null) writer.value(credential.name) else writer.nullValue()
         }
     }
 }

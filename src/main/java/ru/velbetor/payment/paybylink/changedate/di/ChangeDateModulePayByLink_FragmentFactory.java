@@ -37,6 +37,6 @@ public final class ChangeDateModulePayByLink_FragmentFactory implements Factory<
 
   public static Fragment fragment(ChangeDateModulePayByLink instance,
       ChangeDateFragment fragment) {
-    return Preconditions.e(instance.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class ChangeDateModulePayByLink_ParametersFactory implements Factor
 
   public static ChangeDateMVVMContract.Parameters parameters(ChangeDateModulePayByLink instance,
       ChangeDateFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class ChangeLanguageModulePayByLink_FragmentFactory implements Fact
 
   public static Fragment fragment(ChangeLanguageModulePayByLink instance,
       ChangeLanguageFragment fragment) {
-    return Preconditions.e(instance.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

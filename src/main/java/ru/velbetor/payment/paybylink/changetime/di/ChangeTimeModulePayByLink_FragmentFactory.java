@@ -37,6 +37,6 @@ public final class ChangeTimeModulePayByLink_FragmentFactory implements Factory<
 
   public static Fragment fragment(ChangeTimeModulePayByLink instance,
       ChangeTimeFragment fragment) {
-    return Preconditions.e(instance.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class ChangeTimeModulePayByLink_ParametersFactory implements Factor
 
   public static ChangeTimeMVVMContract.Parameters parameters(ChangeTimeModulePayByLink instance,
       ChangeTimeFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

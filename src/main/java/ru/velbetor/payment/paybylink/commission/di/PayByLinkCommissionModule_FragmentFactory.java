@@ -40,6 +40,6 @@ public final class PayByLinkCommissionModule_FragmentFactory implements Factory<
       CommissionFragment fragment) {
     // The module's result passes through Preconditions.e and is cast back to Fragment before it is
     // returned.
-    return (Fragment) Preconditions.e(instance.fragment(fragment));
+    return (Fragment) Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

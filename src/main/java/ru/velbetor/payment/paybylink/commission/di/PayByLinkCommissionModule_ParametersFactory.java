@@ -39,6 +39,6 @@ public final class PayByLinkCommissionModule_ParametersFactory implements Factor
       CommissionFragment fragment) {
     // The module's result passes through Preconditions.e and is cast back to
     // CommissionMVVMContract.Parameters.
-    return (CommissionMVVMContract.Parameters) Preconditions.e(instance.parameters(fragment));
+    return (CommissionMVVMContract.Parameters) Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

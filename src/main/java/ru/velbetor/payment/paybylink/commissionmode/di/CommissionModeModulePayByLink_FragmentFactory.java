@@ -40,6 +40,6 @@ public final class CommissionModeModulePayByLink_FragmentFactory implements Fact
       CommissionModeFragment fragment) {
     // The module's result passes through Preconditions.e and is cast back to Fragment before it is
     // returned.
-    return (Fragment) Preconditions.e(instance.fragment(fragment));
+    return (Fragment) Preconditions.checkNotNullFromProvides(instance.fragment(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class CommissionModeModulePayByLink_ParametersFactory implements Fa
       CommissionModeFragment fragment) {
     // The module's result passes through Preconditions.e and is cast back to
     // CommissionModeMVVMContract.Parameters.
-    return (CommissionModeMVVMContract.Parameters) Preconditions.e(instance.parameters(fragment));
+    return (CommissionModeMVVMContract.Parameters) Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

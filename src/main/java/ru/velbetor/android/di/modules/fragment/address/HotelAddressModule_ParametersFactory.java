@@ -36,6 +36,6 @@ public final class HotelAddressModule_ParametersFactory implements Factory<MVVMC
 
   public static MVVMContract.Parameters parameters(HotelAddressModule instance,
       HotelAddressFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

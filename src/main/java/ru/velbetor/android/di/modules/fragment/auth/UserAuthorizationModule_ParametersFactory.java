@@ -37,6 +37,6 @@ public final class UserAuthorizationModule_ParametersFactory implements Factory<
 
   public static MVVMContract.Parameters parameters(UserAuthorizationModule instance,
       AuthorizationFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class BookingCancellationModule_ParametersFactory implements Factor
    */
   public static MVVMContract.Parameters parameters(BookingCancellationModule instance,
       BookingCancellationFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

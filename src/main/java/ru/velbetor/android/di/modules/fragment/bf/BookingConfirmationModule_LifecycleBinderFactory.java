@@ -37,6 +37,6 @@ public final class BookingConfirmationModule_LifecycleBinderFactory implements F
 
   public static LifecycleBinder lifecycleBinder(BookingConfirmationModule instance,
       BookingConfirmationViewModel model) {
-    return Preconditions.e(instance.lifecycleBinder(model));
+    return Preconditions.checkNotNullFromProvides(instance.lifecycleBinder(model));
   }
 }

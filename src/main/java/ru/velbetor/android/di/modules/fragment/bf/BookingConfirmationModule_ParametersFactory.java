@@ -39,6 +39,6 @@ public final class BookingConfirmationModule_ParametersFactory implements Factor
    */
   public static MVVMContract.Parameters parameters(BookingConfirmationModule instance,
       BookingConfirmationFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class DiscountPickerModule_ParametersFactory implements Factory<MVV
 
   public static MVVMContract.Parameters parameters(DiscountPickerModule instance,
       DiscountPickerFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

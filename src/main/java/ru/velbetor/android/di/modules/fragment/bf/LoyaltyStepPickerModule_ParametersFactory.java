@@ -37,6 +37,6 @@ public final class LoyaltyStepPickerModule_ParametersFactory implements Factory<
 
   public static MVVMContract.Parameters parameters(LoyaltyStepPickerModule instance,
       LoyaltyStepPickerFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -36,6 +36,6 @@ public final class PaymentMethodsModule_ParametersFactory implements Factory<MVV
 
   public static MVVMContract.Parameters parameters(PaymentMethodsModule instance,
       PaymentMethodsFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

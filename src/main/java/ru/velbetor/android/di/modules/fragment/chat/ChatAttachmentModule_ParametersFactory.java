@@ -35,6 +35,6 @@ public final class ChatAttachmentModule_ParametersFactory implements Factory<MVV
 
   public static MVVMContract.Parameters parameters(ChatAttachmentModule instance,
       AttachmentFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -49,6 +49,6 @@ public final class ChatModule_MessageBuilderWithStatusFactory implements Factory
   public static UiMessageBuilder messageBuilderWithStatus(ChatModule instance,
       MessageContentProvider messageContentProvider,
       UserMessageStatusProvider messageStatusProvider) {
-    return Preconditions.e(instance.messageBuilderWithStatus(messageContentProvider, messageStatusProvider));
+    return Preconditions.checkNotNullFromProvides(instance.messageBuilderWithStatus(messageContentProvider, messageStatusProvider));
   }
 }

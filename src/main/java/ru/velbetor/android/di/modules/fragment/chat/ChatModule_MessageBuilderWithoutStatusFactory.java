@@ -39,6 +39,6 @@ public final class ChatModule_MessageBuilderWithoutStatusFactory implements Fact
    */
   public static UiMessageBuilder messageBuilderWithoutStatus(ChatModule instance,
       MessageContentProvider messageContentProvider) {
-    return Preconditions.e(instance.messageBuilderWithoutStatus(messageContentProvider));
+    return Preconditions.checkNotNullFromProvides(instance.messageBuilderWithoutStatus(messageContentProvider));
   }
 }

@@ -34,6 +34,6 @@ public final class ChatModule_ParametersFactory implements Factory<MVVMContract.
   }
 
   public static MVVMContract.Parameters parameters(ChatModule instance, ChatFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

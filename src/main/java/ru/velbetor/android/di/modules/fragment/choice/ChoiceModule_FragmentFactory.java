@@ -39,6 +39,6 @@ public final class ChoiceModule_FragmentFactory implements Factory<Fragment> {
   }
 
   public static Fragment fragment(ChoiceModule module, ChoiceFragment fragment) {
-    return Preconditions.e(module.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(module.fragment(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class ChoiceModule_ParametersFactory implements Factory<MVVMContrac
   }
 
   public static MVVMContract.Parameters parameters(ChoiceModule module, ChoiceFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

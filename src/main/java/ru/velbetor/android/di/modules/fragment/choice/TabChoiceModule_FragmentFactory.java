@@ -39,6 +39,6 @@ public final class TabChoiceModule_FragmentFactory implements Factory<Fragment> 
    * invoked on every call.
    */
   public static Fragment fragment(TabChoiceModule module, TabChoiceFragment fragment) {
-    return Preconditions.e(module.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(module.fragment(fragment));
   }
 }

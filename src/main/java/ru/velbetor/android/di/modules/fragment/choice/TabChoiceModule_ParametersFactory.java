@@ -38,6 +38,6 @@ public final class TabChoiceModule_ParametersFactory implements Factory<MVVMCont
   }
 
   public static MVVMContract.Parameters parameters(TabChoiceModule module, TabChoiceFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

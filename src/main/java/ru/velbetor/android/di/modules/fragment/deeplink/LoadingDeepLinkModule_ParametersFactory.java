@@ -38,6 +38,6 @@ public final class LoadingDeepLinkModule_ParametersFactory implements Factory<MV
    * paths call module.parameters once per call.
    */
   public static MVVMContract.Parameters parameters(LoadingDeepLinkModule module, LoadingDeepLinkFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

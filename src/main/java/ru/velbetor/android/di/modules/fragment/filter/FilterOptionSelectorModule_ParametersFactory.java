@@ -40,6 +40,6 @@ public final class FilterOptionSelectorModule_ParametersFactory implements Facto
 
   public static MVVMContract.Parameters parameters(FilterOptionSelectorModule module,
       FilterOptionSelectorFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class HotelPageRatesModule_ParametersFactory implements Factory<MVV
   }
 
   public static MVVMContract.Parameters parameters(HotelPageRatesModule module, HpRatesFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

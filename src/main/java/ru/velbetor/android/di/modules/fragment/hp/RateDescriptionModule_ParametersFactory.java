@@ -39,6 +39,6 @@ public final class RateDescriptionModule_ParametersFactory implements Factory<MV
    */
   public static MVVMContract.Parameters parameters(RateDescriptionModule module,
       RateDescriptionDialogFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

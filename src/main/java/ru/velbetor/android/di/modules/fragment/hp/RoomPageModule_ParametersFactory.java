@@ -38,6 +38,6 @@ public final class RoomPageModule_ParametersFactory implements Factory<MVVMContr
   }
 
   public static MVVMContract.Parameters parameters(RoomPageModule module, RoomPageFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class GuestsPickerModule_ParametersFactory implements Factory<MVVMC
 
   public static MVVMContract.Parameters parameters(GuestsPickerModule instance,
       GuestsPickerFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class HpSearchFormDialogModule_ParametersFactory
    */
   public static MVVMContract.Parameters parameters(HpSearchFormDialogModule instance,
       HotelSearchFormDialogFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

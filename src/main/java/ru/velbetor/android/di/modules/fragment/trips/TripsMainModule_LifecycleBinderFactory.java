@@ -37,6 +37,6 @@ public final class TripsMainModule_LifecycleBinderFactory implements Factory<Lif
    * Static entry point for callers that already hold the module and the view model.
    */
   public static LifecycleBinder lifecycleBinder(TripsMainModule instance, TripsViewModel model) {
-    return Preconditions.e(instance.lifecycleBinder(model));
+    return Preconditions.checkNotNullFromProvides(instance.lifecycleBinder(model));
   }
 }

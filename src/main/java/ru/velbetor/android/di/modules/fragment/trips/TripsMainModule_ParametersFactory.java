@@ -38,6 +38,6 @@ public final class TripsMainModule_ParametersFactory implements Factory<MVVMCont
    */
   public static MVVMContract.Parameters parameters(TripsMainModule instance,
       TripsFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -161,7 +161,7 @@ internal class BookingConfirmationRouter(
             val endDate = firstOrderItem.checkoutDate.setTime(firstOrderItem.hotel.checkoutTimeDate)
 
             systemCalendar.isEventAlreadyExists(title, startDate, endDate)
-                .n0 { isEventAlreadyExist ->
+                .subscribe { isEventAlreadyExist ->
                     if (isEventAlreadyExist) {
                         Toaster.show(context, R.string.text_booking_confirmation_event_already_in_calendar)
                     } else {
@@ -197,7 +197,7 @@ internal class BookingConfirmationRouter(
     )
 
     override fun dismiss() {
-        fragment.parentFragmentManager.f1()
+        fragment.parentFragmentManager.popBackStack()
     }
 
     /**
@@ -330,9 +330,9 @@ internal class BookingConfirmationRouter(
 
     override fun openHotelReviewAlreadySentDialog() {
         AlertDialog.Builder(fragment.requireContext())
-            .h(ReviewR.string.review_already_sent)
-            .r(ReviewR.string.review_completed_neutral) { dialogInterface, i -> dialogInterface.dismiss() }
-            .z()
+            .setMessage(ReviewR.string.review_already_sent)
+            .setPositiveButton(ReviewR.string.review_completed_neutral) { dialogInterface, i -> dialogInterface.dismiss() }
+            .show()
     }
 
     override fun openImageViewer(attachment: Attachment.Image) {
@@ -464,13 +464,13 @@ internal class BookingConfirmationRouter(
             )
         )
 
-        val transaction = fragmentPlace.manager(fragment).q()
+        val transaction = fragmentPlace.manager(fragment).beginTransaction()
         if (animationPack != null) {
             transaction.setAnimations(animationPack)
         }
-        BackStackedFragmentTransaction(dateLessFragment, transaction.r(fragmentPlace.placeId, dateLessFragment))
+        BackStackedFragmentTransaction(dateLessFragment, transaction.replace(fragmentPlace.placeId, dateLessFragment))
             .addToBackStack()
-            .i()
+            .commit()
     }
 
     override fun showDreamsBank() {
@@ -481,7 +481,7 @@ internal class BookingConfirmationRouter(
         AlertDialog.Builder(fragment.requireContext())
             .list({ description { "" } }) {
                 level(loyaltyValue, isGuruSearch)
-            }.z()
+            }.show()
     }
 
     /**
@@ -492,15 +492,15 @@ internal class BookingConfirmationRouter(
         AlertDialog.Builder(fragment.requireContext())
             .list({ description { "" } }) {
                 level(loyaltyValue, isGuruSearch)
-            }.r(R.string.text_its_clear) { dialog, _ -> dialog.dismiss() }
-            .z()
+            }.setPositiveButton(R.string.text_its_clear) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
     override fun showInformationDialog(stringResId: Int) {
         AlertDialog.Builder(fragment.requireContext())
-            .h(stringResId)
-            .r(ReviewR.string.review_completed_neutral) { dialogInterface, i -> dialogInterface.dismiss() }
-            .z()
+            .setMessage(stringResId)
+            .setPositiveButton(ReviewR.string.review_completed_neutral) { dialogInterface, i -> dialogInterface.dismiss() }
+            .show()
     }
 
     /**
@@ -524,14 +524,14 @@ internal class BookingConfirmationRouter(
      */
     override fun showResponseEmptyDialog(answer: DialogAnswerStream) {
         AlertDialog.Builder(fragment.requireContext())
-            .h(R.string.something_went_wrong_dialog)
-            .d(false)
+            .setMessage(R.string.something_went_wrong_dialog)
+            .setCancelable(false)
             .also {
                 answer.applyTo(it,
                     R.string.text_retry,
                     R.string.text_retrun_back)
             }
-            .z()
+            .show()
     }
 
     override fun showRoomPage(
@@ -573,10 +573,10 @@ internal class BookingConfirmationRouter(
 
     override fun showTopStaysInfoDialog() {
         AlertDialog.Builder(fragment.requireContext())
-            .v(R.string.top_stays_title)
-            .h(R.string.top_stays_description)
-            .r(R.string.text_its_clear) { dialog, _ -> dialog.dismiss() }
-            .z()
+            .setTitle(R.string.top_stays_title)
+            .setMessage(R.string.top_stays_description)
+            .setPositiveButton(R.string.text_its_clear) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 
     override fun viewFile(file: GrantedFile, mimeType: String) {

@@ -41,6 +41,6 @@ public final class RequestPushModule_ParametersFactory implements Factory<MVVMCo
    */
   public static MVVMContract.Parameters parameters(RequestPushModule instance,
                                                    RequestPushPermissionDialog fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -55,7 +55,7 @@ class LoyaltyRewardComponent(
         }
 
     fun showBonusDialog() {
-        eventBus.d(ShowLoyaltyDescriptionDialogEvent(loyalties))
+        eventBus.onNext(ShowLoyaltyDescriptionDialogEvent(loyalties))
     }
 
     /**

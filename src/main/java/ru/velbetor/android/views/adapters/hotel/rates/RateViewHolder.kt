@@ -32,13 +32,13 @@ class RateViewHolder(
     fun getRows(): List<RateRow> = content.rows
 
     fun onAnyEvent(event: HolderEvent) {
-        eventBus.d(event)
+        eventBus.onNext(event)
     }
 
     /**
      * Uses the rate from the most recent populate call.
      */
     fun onBook() {
-        eventBus.d(BookRateEvent(content.rate))
+        eventBus.onNext(BookRateEvent(content.rate))
     }
 }

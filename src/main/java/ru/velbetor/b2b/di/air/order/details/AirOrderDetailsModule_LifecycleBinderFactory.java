@@ -38,6 +38,6 @@ public final class AirOrderDetailsModule_LifecycleBinderFactory implements Facto
 
   public static LifecycleBinder lifecycleBinder(AirOrderDetailsModule instance,
       MVVMContract.ViewModel viewModel) {
-    return Preconditions.e( instance.lifecycleBinder(viewModel));
+    return Preconditions.checkNotNullFromProvides( instance.lifecycleBinder(viewModel));
   }
 }

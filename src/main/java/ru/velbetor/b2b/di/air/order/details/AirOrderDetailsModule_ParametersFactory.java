@@ -36,6 +36,6 @@ public final class AirOrderDetailsModule_ParametersFactory implements Factory<MV
 
   public static MVVMContract.Parameters parameters(AirOrderDetailsModule instance,
       AirOrderDetailsFragment fragment) {
-    return Preconditions.e( instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides( instance.parameters(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class AirOrderRefundModule_ParametersFactory implements Factory<MVV
    */
   public static MVVMContract.Parameters parameters(AirOrderRefundModule instance,
       AirRefundFragment fragment) {
-    return Preconditions.e( instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides( instance.parameters(fragment));
   }
 }

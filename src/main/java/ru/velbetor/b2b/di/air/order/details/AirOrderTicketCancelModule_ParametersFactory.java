@@ -38,6 +38,6 @@ public final class AirOrderTicketCancelModule_ParametersFactory implements Facto
 
   public static MVVMContract.Parameters parameters(AirOrderTicketCancelModule instance,
       AirTicketCancelFragment fragment) {
-    return Preconditions.e( instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides( instance.parameters(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class TransferCancelOrderModule_ParametersFactory implements Factor
 
   public static MVVMContract.Parameters parameters(TransferCancelOrderModule module,
       TransferCancellationFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class TransferOrderDetailsModule_LifecycleBinderFactory implements 
 
   public static LifecycleBinder lifecycleBinder(TransferOrderDetailsModule module,
       MVVMContract.ViewModel viewModel) {
-    return Preconditions.e(module.lifecycleBinder(viewModel));
+    return Preconditions.checkNotNullFromProvides(module.lifecycleBinder(viewModel));
   }
 }

@@ -37,6 +37,6 @@ public final class TransferOrderDetailsModule_ParametersFactory implements Facto
       TransferOrderDetailsFragment fragment) {
     // Static, so callers already holding a module and fragment can skip the factory; the module's
     // result goes through Preconditions.e before it is returned.
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

@@ -53,7 +53,7 @@ class QRLoginRouter(
                         }
                         h(R.string.scan_qr_camera_permission_description)
                     }
-                    .z()
+                    .show()
                 else -> Unit
             }
 
@@ -66,8 +66,8 @@ class QRLoginRouter(
      */
     override fun showAuthorizationErrorDialog(dialogAnswerStream: DialogAnswerStream) {
         AlertDialog.Builder(fragment.requireContext(), R.style.NoTitleAlertDialog)
-            .v(R.string.sign_in_via_qr_auth_token_error_title)
-            .h(R.string.sign_in_via_qr_auth_token_error_description)
+            .setTitle(R.string.sign_in_via_qr_auth_token_error_title)
+            .setMessage(R.string.sign_in_via_qr_auth_token_error_description)
             .apply {
                 dialogAnswerStream.applyTo(
                     this,
@@ -75,7 +75,7 @@ class QRLoginRouter(
                     R.string.sign_in_via_qr_fallback_to_login_via_email,
                 )
             }
-            .z()
+            .show()
     }
 
     /**
@@ -83,8 +83,8 @@ class QRLoginRouter(
      */
     override fun showNetworkErrorDialog(dialogAnswerStream: DialogAnswerStream) {
         AlertDialog.Builder(fragment.requireContext(), R.style.NoTitleAlertDialog)
-            .v(R.string.sign_in_via_qr_network_error_title)
-            .h(R.string.sign_in_via_qr_network_error_description)
+            .setTitle(R.string.sign_in_via_qr_network_error_title)
+            .setMessage(R.string.sign_in_via_qr_network_error_description)
             .apply {
                 dialogAnswerStream.applyTo(
                     this,
@@ -92,7 +92,7 @@ class QRLoginRouter(
                     R.string.sign_in_via_qr_fallback_to_login_via_email,
                 )
             }
-            .z()
+            .show()
     }
 
     override fun goToLoginViaEmail() {

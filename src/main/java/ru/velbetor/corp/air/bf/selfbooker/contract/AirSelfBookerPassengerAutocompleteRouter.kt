@@ -20,7 +20,7 @@ class AirSelfBookerPassengerAutocompleteRouter(private val fragment: AirSelfBook
      */
     override fun showWithPrefillOptionMessage(message: String, answer: DialogAnswerStream) {
         AlertDialog.Builder(fragment.requireContext(), R.style.NoTitleAlertDialog)
-            .i(message)
+            .setMessage(message)
             .also {
                 // Yes is labelled to prefill the passenger data and no to close.
                 answer.applyTo(
@@ -29,7 +29,7 @@ class AirSelfBookerPassengerAutocompleteRouter(private val fragment: AirSelfBook
                     noResId = R.string.button_close,
                 )
             }
-            .z()
+            .show()
     }
 
     /**
@@ -38,8 +38,8 @@ class AirSelfBookerPassengerAutocompleteRouter(private val fragment: AirSelfBook
      */
     override fun showWithoutPrefillOptionMessage(message: String) {
         AlertDialog.Builder(fragment.requireContext(), R.style.NoTitleAlertDialog)
-            .i(message)
-            .r(R.string.text_its_clear) { dialog, _ -> dialog.dismiss() }
-            .z()
+            .setMessage(message)
+            .setPositiveButton(R.string.text_its_clear) { dialog, _ -> dialog.dismiss() }
+            .show()
     }
 }

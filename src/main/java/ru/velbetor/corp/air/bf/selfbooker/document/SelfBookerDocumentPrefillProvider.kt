@@ -39,7 +39,7 @@ sealed class SelfBookerDocumentPrefillProvider {
          */
         private fun correctPhoneNumber(phoneNumber: String?): String {
             val regex = """^\s*(8|\+8|7|\+7)(.*)\s*$""".toRegex()
-            return phoneNumber?.let { regex.g(it) }
+            return phoneNumber?.let { regex.matchEntire(it) }
                 ?.let { "+7${it.groupValues[2]}" }
                 .orEmpty()
         }

@@ -39,6 +39,6 @@ public final class AmenityGalleryModule_FragmentFactory implements Factory<Fragm
    * through Preconditions.e before return.
    */
   public static Fragment fragment(AmenityGalleryModule module, AmenityGalleryFragment fragment) {
-    return Preconditions.e(module.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(module.fragment(fragment));
   }
 }

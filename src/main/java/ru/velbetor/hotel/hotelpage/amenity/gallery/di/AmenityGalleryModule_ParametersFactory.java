@@ -39,6 +39,6 @@ public final class AmenityGalleryModule_ParametersFactory implements Factory<MVV
    */
   public static MVVMContract.Parameters parameters(AmenityGalleryModule module,
       AmenityGalleryFragment fragment) {
-    return Preconditions.e(module.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(module.parameters(fragment));
   }
 }

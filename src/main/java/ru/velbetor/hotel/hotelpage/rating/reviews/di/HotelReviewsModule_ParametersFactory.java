@@ -41,6 +41,6 @@ public final class HotelReviewsModule_ParametersFactory implements Factory<MVVMC
    */
   public static MVVMContract.Parameters parameters(HotelReviewsModule instance,
       HpReviewsFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

@@ -167,7 +167,7 @@ class FiltersComponent(
             val travelPolicyDetectorStream = observeOutput(TravelPolicyDetectorStage::class)
                 .map { output -> output.travelPolicyAvailable }
 
-            Flowable.I0(mirPromoDetectorStream, travelPolicyDetectorStream)
+            Flowable.merge(mirPromoDetectorStream, travelPolicyDetectorStream)
         } ?: Flowable.empty()
 
     private fun emitWhenAcceptable(

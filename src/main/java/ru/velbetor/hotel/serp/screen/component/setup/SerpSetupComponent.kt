@@ -6,9 +6,9 @@ import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.rxkotlin.d
-import io.reactivex.rxkotlin.h
-import io.reactivex.rxkotlin.k
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -135,10 +135,10 @@ abstract class SerpSetupComponent<Router : SerpSetupComponentRouter> :
         // buildPipeline.
         val filtersConfig = FiltersConfiguration.composeUsing(searchContextInteractor.filters)
         val searchPlaceMaybe = searchParameters.determineSearchPlace(getForegroundUserLocation())
-            .F(Schedulers.c())
+            .observeOn(Schedulers.io())
 
         val currencyCodeSingle = interactor.getCurrentCurrencyCode()
-        Single.T(currencyCodeSingle, searchPlaceMaybe) { currencyCode, searchPlace ->
+        Single.zip(currencyCodeSingle, searchPlaceMaybe) { currencyCode, searchPlace ->
             val guestRooms = searchParameters.getGuestRooms()
             val serpHint = interactor.getSerpHint(
                 searchParameters.checkInDate,
@@ -148,22 +148,22 @@ abstract class SerpSetupComponent<Router : SerpSetupComponentRouter> :
                 searchPlace,
                 searchParameters.citizenship
             )
-            doBeforeHintLoading().i(serpHint)
+            doBeforeHintLoading().andThen(serpHint)
         }
-            .s { it }
-            .s { fetcher ->
+            .flatMap { it }
+            .flatMap { fetcher ->
                 interactor
                     .saveHint(fetcher.searchHint)
-                    .i(Single.C(fetcher))
+                    .andThen(Single.just(fetcher))
             }
-            .s { fetcher ->
+            .flatMap { fetcher ->
                 interactor
                     .prepareDatabase(fetcher)
-                    .o { repository -> buildPipeline(searchParameters, repository, fetcher, filtersConfig) }
-                    .s { Single.C(fetcher.searchHint) }
+                    .doOnSuccess { repository -> buildPipeline(searchParameters, repository, fetcher, filtersConfig) }
+                    .flatMap { Single.just(fetcher.searchHint) }
             }
-            .F(AndroidSchedulers.c())
-            .h(::handleHintRequestError) { hint ->
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(::handleHintRequestError) { hint ->
                 handleNewPipeline(hint.searchUuid, hint.hotcoreSessionId, hint.region)
             }
             .untilTerminated()
@@ -285,18 +285,18 @@ abstract class SerpSetupComponent<Router : SerpSetupComponentRouter> :
         val completionStatus = ExternalResult.CompletionStatus()
         routing.perform { it.requestForegroundLocation(completionStatus) }
         return stateObservable.observeEventFlow(ViewModelState.ACTIVATED)
-            .i0()
-            .t { completionStatus.asCompletable() }
-            .f(
+            .firstOrError()
+            .flatMapCompletable { completionStatus.asCompletable() }
+            .andThen(
                 stateObservable.observeEventFlow(ViewModelState.ACTIVATED)
-                    .o1 {
+                    .switchMap {
                         // Updates are read only while the component is active. bindUntilPause ends
                         // each read on pause, and a later activation starts a new one.
                         awaitActualLocation(interactor.getCurrentUserLocation())
                             .bindUntilPause()
                     }
             )
-            .i0()
+            .firstOrError()
     }
 
     /**
@@ -304,13 +304,13 @@ abstract class SerpSetupComponent<Router : SerpSetupComponentRouter> :
      */
     private fun awaitActualLocation(locationFlowable: Flowable<Location>): Flowable<Location> =
         locationFlowable
-            .k(
+            .buffer(
                 round(interactor.getLocationUpdatePeriodMs() * LOCATION_UPDATE_PERIOD_SAFETY_FACTOR).toLong(),
                 TimeUnit.MILLISECONDS,
                 2
             )
-            .f0 { it.isNotEmpty() }
-            .G0 { it.last() }
+            .filter { it.isNotEmpty() }
+            .map { it.last() }
 
     internal fun showLocationPermissionDescriptionDialog() {
         val dialogAnswerStream = DialogAnswerStream()
@@ -339,8 +339,8 @@ abstract class SerpSetupComponent<Router : SerpSetupComponentRouter> :
     }
 
     internal fun toHotelDistanceToObject(userLocation: Location?): Maybe<HotelDistanceTo> =
-        Maybe.x<HotelDistanceTo> { userLocation?.let { HotelDistanceTo.User(it.latitude, it.longitude) } }
-            .g()
+        Maybe.fromCallable<HotelDistanceTo> { userLocation?.let { HotelDistanceTo.User(it.latitude, it.longitude) } }
+            .cache()
 
     companion object {
         // Hint and page receivers use distinct keys, so registering one does not replace the

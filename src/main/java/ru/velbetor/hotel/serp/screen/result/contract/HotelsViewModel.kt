@@ -222,14 +222,14 @@ internal class HotelsViewModel(
     private fun handleAnalytics() {
         hotelSERPPipelineMaintainer.forController(parameters.searchUUID) {
             val pipelineIdleState = status
-                .G0 { it.isIdle }
+                .map { it.isIdle }
                 .take(1)
                 .observeOn(AndroidSchedulers.mainThread())
             stateObservable
                 .observeEvent(ViewModelState.ACTIVATED)
                 .toFlowable(BackpressureStrategy.LATEST)
-                .o1 { pipelineIdleState }
-                .r1 { isIdle -> hotelsFunnelAnalyticsInteractor.trackSerpOpened(isIdle) }
+                .switchMap { pipelineIdleState }
+                .switchMapCompletable { isIdle -> hotelsFunnelAnalyticsInteractor.trackSerpOpened(isIdle) }
                 .subscribeBy(onError = Timber::e)
                 .untilTerminated()
         }
@@ -240,8 +240,8 @@ internal class HotelsViewModel(
         favoriteHotelsRepository.updateHotelsFavoriteState(
             favoriteHotel = hotelOfferMapper(item.offer),
             addToFavorite = liked,
-        ).O(Schedulers.c())
-            .F(AndroidSchedulers.mainThread())
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
                     item.isFavorite.value = !liked
@@ -308,7 +308,7 @@ internal class HotelsViewModel(
     private fun observeShiftR() {
         shiftRRepository
             .getShiftRStream()
-            .e1(1L)
+            .skip(1L)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = Timber::e, onNext = {
                 content.invoke {
@@ -331,11 +331,11 @@ internal class HotelsViewModel(
 
         stateObservable
             .observeEvent(ViewModelState.ACTIVATED)
-            .l0(1L)
-            .w0 {
+            .skip(1L)
+            .switchMapCompletable {
                 searchContextInteractor
                     .clearAlternateSearchSessions()
-                    .O(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
             }
             .subscribeBy(onError = Timber::e)
             .untilTerminated()

@@ -40,6 +40,6 @@ public final class AutocompleteModule_FragmentFactory implements Factory<Fragmen
    */
   public static Fragment fragment(AutocompleteModule module,
       DestinationAutocompleteFragment fragment) {
-    return Preconditions.e(module.fragment(fragment));
+    return Preconditions.checkNotNullFromProvides(module.fragment(fragment));
   }
 }

@@ -78,7 +78,7 @@ class PaymentMethodRateRowViewHolder(
 
         // The SPO day count is sent as 0 when the rate is not SPO. The deposit and no-show parts
         // are null when the rate has no deposit or no penalty.
-        eventBus.d(
+        eventBus.onNext(
             ShowCategoryDescriptionEvent(
                 DescriptionContent.PaymentMethod(
                     toPaymentCategory(type.type),

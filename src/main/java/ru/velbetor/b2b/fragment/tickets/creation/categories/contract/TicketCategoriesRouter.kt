@@ -25,7 +25,7 @@ class TicketCategoriesRouter(
         get() = fragment.requireContext()
 
     override fun goBack() {
-        fragment.parentFragmentManager.f1()
+        fragment.parentFragmentManager.popBackStack()
     }
 
     override fun openRequestBuilder(ticketType: String) {
@@ -53,7 +53,7 @@ class TicketCategoriesRouter(
 
     override fun showErrorDialog(answer: DialogAnswerStream, errorMessage: String) {
         val dialog = AlertDialog.Builder(context)
-            .i(errorMessage)
+            .setMessage(errorMessage)
             .setCancelable(false)
         // The retry label comes from the uikit R imported here; the return-back label needs the
         // fully qualified app R.

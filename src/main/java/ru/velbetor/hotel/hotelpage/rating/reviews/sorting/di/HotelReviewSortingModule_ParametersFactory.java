@@ -36,6 +36,6 @@ public final class HotelReviewSortingModule_ParametersFactory implements Factory
 
   public static MVVMContract.Parameters parameters(HotelReviewSortingModule instance,
       ReviewSortingOrderFragment fragment) {
-    return Preconditions.e(instance.parameters(fragment));
+    return Preconditions.checkNotNullFromProvides(instance.parameters(fragment));
   }
 }

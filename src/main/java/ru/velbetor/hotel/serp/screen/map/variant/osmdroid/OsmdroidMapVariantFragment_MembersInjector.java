@@ -52,7 +52,7 @@ public final class OsmdroidMapVariantFragment_MembersInjector implements Members
    */
   @Override
   public void injectMembers(OsmdroidMapVariantFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, hostWorkFlowComponentProvider.get());
     injectPreferencesManager(instance, preferencesManagerProvider.get());
     injectGateway(instance, gatewayProvider.get());

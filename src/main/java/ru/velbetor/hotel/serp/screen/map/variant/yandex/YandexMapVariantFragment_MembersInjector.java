@@ -44,7 +44,7 @@ public final class YandexMapVariantFragment_MembersInjector implements MembersIn
    */
   @Override
   public void injectMembers(YandexMapVariantFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, hostWorkFlowComponentProvider.get());
     injectYandexMapReceiverGateway(instance, yandexMapReceiverGatewayProvider.get());
   }

@@ -77,7 +77,7 @@ private fun TimeLimit(timeLimit: Long) {
             ),
             style = appTypography.body2,
             color = appColors.orange,
-            fontWeight = FontWeight.b.a()
+            fontWeight = FontWeight.Bold
         )
     }
 }

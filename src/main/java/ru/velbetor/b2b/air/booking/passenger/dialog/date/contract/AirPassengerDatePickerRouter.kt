@@ -23,10 +23,10 @@ class AirPassengerDatePickerRouter(
      */
     override fun showMessage(message: String) {
         AlertDialog.Builder(fragment.requireContext(), R.style.NoTitleAlertDialog)
-            .i(message)
-            .r(R.string.ok) { di, _ ->
+            .setMessage(message)
+            .setPositiveButton(R.string.ok) { di, _ ->
                 di.dismiss()
             }
-            .z()
+            .show()
     }
 }

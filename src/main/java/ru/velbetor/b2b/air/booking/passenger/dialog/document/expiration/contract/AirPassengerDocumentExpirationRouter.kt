@@ -21,10 +21,10 @@ class AirPassengerDocumentExpirationRouter(
      */
     override fun showMessage(message: String) {
         AlertDialog.Builder(fragment.requireContext(), R.style.NoTitleAlertDialog)
-            .i(message)
-            .r(R.string.ok) { di, _ ->
+            .setMessage(message)
+            .setPositiveButton(R.string.ok) { di, _ ->
                 di.dismiss()
             }
-            .z()
+            .show()
     }
 }
