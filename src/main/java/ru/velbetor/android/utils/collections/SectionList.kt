@@ -309,7 +309,7 @@ class SectionList<T>(sectionCount: Int) : MutableList<T> {
 
     fun removeFromSection(sectionIndex: Int, offset: Int): T {
         val section = sections[sectionIndex]
-        if (offset < 0 || offset > section.size || section.size <= 0) throw IndexOutOfBoundsException()
+        if (offset < 0 || offset >= section.size) throw IndexOutOfBoundsException()
         val item = items.removeAt(section.start + offset)
         section.size--
         (sectionIndex + 1 until sections.size).forEach {
@@ -321,7 +321,7 @@ class SectionList<T>(sectionCount: Int) : MutableList<T> {
 
     fun replaceInSection(sectionIndex: Int, offset: Int, element: T) {
         val section = sections[sectionIndex]
-        if (offset !in 0 until size) throw IndexOutOfBoundsException()
+        if (offset !in 0 until section.size) throw IndexOutOfBoundsException()
         items[section.start + offset] = element
     }
 
