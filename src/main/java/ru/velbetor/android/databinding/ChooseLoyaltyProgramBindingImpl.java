@@ -19,7 +19,7 @@ public class ChooseLoyaltyProgramBindingImpl extends ChooseLoyaltyProgramBinding
 
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(1, new String[] {"layout_appbar"},
+        sIncludes.setIncludes(1, new String[] {"layout_appbar"},
             new int[] {3},
             new int[] {ru.velbetor.android.uikit.R.layout.layout_appbar});
         sViewsWithIds = null;

@@ -22,7 +22,7 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
         // The slot count of 11 matches the size passed to mapBindings. View 1 holds the included
         // layout_air_serp_appbar, whose binding lands in slot 7.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"layout_air_serp_appbar"},
             new int[] {7},
             new int[] {R.layout.layout_air_serp_appbar});

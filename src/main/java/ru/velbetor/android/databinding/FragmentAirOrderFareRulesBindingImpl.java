@@ -22,9 +22,9 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
         // The 13 slots cover indices 0–12 of the bindings array; 10 and 11 go to the two included
         // layouts declared here, and 12 to arrow.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[]{"layout_fullscreen_progress_bar"}, new int[]{11}, new int[]{R.layout.layout_fullscreen_progress_bar});
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[]{"layout_appbar_with_option"}, new int[]{10}, new int[]{ru.velbetor.android.uikit.R.layout.layout_appbar_with_option});
         sViewsWithIds = new SparseIntArray();
         // arrow is the only view mapped by id alone, so it is read from slot 12 and never bound to

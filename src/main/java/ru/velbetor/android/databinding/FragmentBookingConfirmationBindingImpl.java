@@ -58,7 +58,7 @@ public class FragmentBookingConfirmationBindingImpl extends FragmentBookingConfi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(1, new String[]{"layout_appbar_with_option"}, new int[]{4}, new int[]{R.layout.layout_appbar_with_option});
+        sIncludes.setIncludes(1, new String[]{"layout_appbar_with_option"}, new int[]{4}, new int[]{R.layout.layout_appbar_with_option});
         sViewsWithIds = null;
     }
     // views

@@ -21,7 +21,7 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         // The layout_appbar binding ends up at bindings[5], which the constructor casts to
         // LayoutAppbarBinding for toolbar. The 1 is the appbar at bindings[1].
-        sIncludes.a(1, new String[]{"layout_appbar"}, new int[]{5}, new int[]{ru.velbetor.android.uikit.R.layout.layout_appbar});
+        sIncludes.setIncludes(1, new String[]{"layout_appbar"}, new int[]{5}, new int[]{ru.velbetor.android.uikit.R.layout.layout_appbar});
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 6 to 11 are views reached only by id, with no binding expressions.
         sViewsWithIds.put(ru.velbetor.android.R.id.scrollable_container, 6);

@@ -21,7 +21,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         // Twelve slots, matching the 12 passed to mapBindings. The constructor reads indices 0 to
         // 11, with the included address binding at 7.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a(0, new String[] {"layout_hotel_address"},
+        sIncludes.setIncludes(0, new String[] {"layout_hotel_address"},
                 new int[] {7},
                 new int[] {R.layout.layout_hotel_address});
         // Views known only by id take slots 8 to 11. The constructor passes them on without

@@ -15,7 +15,7 @@ internal class GoogleMapSurface(private val context: Context) : MapSurface {
 
     override val view: MapView by lazy {
         MapView(context).apply {
-            b(null)
+            onCreate(null)
         }
     }
 

@@ -44,14 +44,14 @@ class QRLoginRouter(
                         )
                             .takeIfDestinationAvailable(context = fragment.requireContext())
                             ?.let { intent ->
-                                r(R.string.scan_qr_camera_permission_dialog_open_settings) { _, _ ->
+                                setPositiveButton(R.string.scan_qr_camera_permission_dialog_open_settings) { _, _ ->
                                     fragment.startActivity(intent)
                                 }
                             }
-                        m(R.string.ok) { dialog, _ ->
+                        setNeutralButton(R.string.ok) { dialog, _ ->
                             dialog.dismiss()
                         }
-                        h(R.string.scan_qr_camera_permission_description)
+                        setMessage(R.string.scan_qr_camera_permission_description)
                     }
                     .show()
                 else -> Unit
