@@ -28,9 +28,8 @@ public abstract class ItemAirTpValidatingAirlinesBinding extends ViewDataBinding
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setIsPlainStyle(@Nullable boolean isPlainStyle);
+    public abstract void setIsPlainStyle(boolean isPlainStyle);
 
-    @Nullable
     public boolean getIsPlainStyle() {
         return mIsPlainStyle;
     }

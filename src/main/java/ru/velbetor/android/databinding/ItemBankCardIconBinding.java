@@ -24,9 +24,8 @@ public abstract class ItemBankCardIconBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setIconResId(@Nullable int iconResId);
+    public abstract void setIconResId(int iconResId);
 
-    @Nullable
     public int getIconResId() {
         return mIconResId;
     }

@@ -60,16 +60,14 @@ public abstract class ItemBcOperationBinding extends ViewDataBinding {
         return mTextProvider;
     }
 
-    public abstract void setIconId(@Nullable int iconId);
+    public abstract void setIconId(int iconId);
 
-    @Nullable
     public int getIconId() {
         return mIconId;
     }
 
-    public abstract void setEnabled(@Nullable boolean enabled);
+    public abstract void setEnabled(boolean enabled);
 
-    @Nullable
     public boolean getEnabled() {
         return mEnabled;
     }

@@ -62,16 +62,14 @@ public abstract class ItemBigToolbarBinding extends ViewDataBinding {
         return mToolbarTitle;
     }
 
-    public abstract void setOptionIcon(@Nullable int optionIcon);
+    public abstract void setOptionIcon(int optionIcon);
 
-    @Nullable
     public int getOptionIcon() {
         return mOptionIcon;
     }
 
-    public abstract void setChangeStateButtonVisible(@Nullable boolean changeStateButtonVisible);
+    public abstract void setChangeStateButtonVisible(boolean changeStateButtonVisible);
 
-    @Nullable
     public boolean getChangeStateButtonVisible() {
         return mChangeStateButtonVisible;
     }

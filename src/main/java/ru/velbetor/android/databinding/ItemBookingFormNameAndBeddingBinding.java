@@ -34,9 +34,8 @@ public abstract class ItemBookingFormNameAndBeddingBinding extends ViewDataBindi
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setTitleFontSizeResId(@Nullable int titleFontSizeResId);
+    public abstract void setTitleFontSizeResId(int titleFontSizeResId);
 
-    @Nullable
     public int getTitleFontSizeResId() {
         return mTitleFontSizeResId;
     }

@@ -66,9 +66,8 @@ public abstract class ItemCancellationAboutHotelBinding extends ViewDataBinding 
         return mDepartureDate;
     }
 
-    public abstract void setStarsCount(@Nullable int starsCount);
+    public abstract void setStarsCount(int starsCount);
 
-    @Nullable
     public int getStarsCount() {
         return mStarsCount;
     }

@@ -34,9 +34,8 @@ public abstract class ItemClearFiltersBinding extends ViewDataBinding {
         return mOnClick;
     }
 
-    public abstract void setEnabled(@Nullable boolean enabled);
+    public abstract void setEnabled(boolean enabled);
 
-    @Nullable
     public boolean getEnabled() {
         return mEnabled;
     }

@@ -27,9 +27,8 @@ public abstract class ItemCorpGuestActionBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setTitleResId(@Nullable int titleResId);
+    public abstract void setTitleResId(int titleResId);
 
-    @Nullable
     public int getTitleResId() {
         return mTitleResId;
     }

@@ -35,16 +35,14 @@ public abstract class ItemHotelAdressBinding extends ViewDataBinding {
         this.buttonAbout = buttonAbout;
     }
 
-    public abstract void setTextId(@Nullable int textId);
+    public abstract void setTextId(int textId);
 
-    @Nullable
     public int getTextId() {
         return mTextId;
     }
 
-    public abstract void setIconId(@Nullable int iconId);
+    public abstract void setIconId(int iconId);
 
-    @Nullable
     public int getIconId() {
         return mIconId;
     }

@@ -68,9 +68,8 @@ public abstract class ItemHotelPolicyPaymentsBinding extends ViewDataBinding {
         return mLoyaltyDescription;
     }
 
-    public abstract void setHasLoyaltyPoints(@Nullable boolean hasLoyaltyPoints);
+    public abstract void setHasLoyaltyPoints(boolean hasLoyaltyPoints);
 
-    @Nullable
     public boolean getHasLoyaltyPoints() {
         return mHasLoyaltyPoints;
     }

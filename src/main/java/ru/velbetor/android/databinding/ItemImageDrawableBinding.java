@@ -29,9 +29,8 @@ public abstract class ItemImageDrawableBinding extends ViewDataBinding {
         this.image = image;
     }
 
-    public abstract void setSrc(@Nullable int src);
+    public abstract void setSrc(int src);
 
-    @Nullable
     public int getSrc() {
         return mSrc;
     }

@@ -38,16 +38,14 @@ public abstract class ItemLoyaltyPrivilegeBinding extends ViewDataBinding {
         return mBulletColor;
     }
 
-    public abstract void setTextColor(@Nullable int textColor);
+    public abstract void setTextColor(int textColor);
 
-    @Nullable
     public int getTextColor() {
         return mTextColor;
     }
 
-    public abstract void setText(@Nullable int text);
+    public abstract void setText(int text);
 
-    @Nullable
     public int getText() {
         return mText;
     }

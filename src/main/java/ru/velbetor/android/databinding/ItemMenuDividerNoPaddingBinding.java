@@ -39,9 +39,8 @@ public abstract class ItemMenuDividerNoPaddingBinding extends ViewDataBinding {
         return mPadding;
     }
 
-    public abstract void setMinHeight(@Nullable int minHeight);
+    public abstract void setMinHeight(int minHeight);
 
-    @Nullable
     public int getMinHeight() {
         return mMinHeight;
     }

@@ -41,9 +41,8 @@ public abstract class ItemMoreOptionsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setIconResId(@Nullable int iconResId);
+    public abstract void setIconResId(int iconResId);
 
-    @Nullable
     public int getIconResId() {
         return mIconResId;
     }
@@ -62,9 +61,8 @@ public abstract class ItemMoreOptionsBinding extends ViewDataBinding {
         return mVerticalPadding;
     }
 
-    public abstract void setTitleResId(@Nullable int titleResId);
+    public abstract void setTitleResId(int titleResId);
 
-    @Nullable
     public int getTitleResId() {
         return mTitleResId;
     }
@@ -76,9 +74,8 @@ public abstract class ItemMoreOptionsBinding extends ViewDataBinding {
         return mTitle;
     }
 
-    public abstract void setBackgroundResId(@Nullable int backgroundResId);
+    public abstract void setBackgroundResId(int backgroundResId);
 
-    @Nullable
     public int getBackgroundResId() {
         return mBackgroundResId;
     }

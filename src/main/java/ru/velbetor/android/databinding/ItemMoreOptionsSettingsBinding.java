@@ -44,9 +44,8 @@ public abstract class ItemMoreOptionsSettingsBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
     }
 
-    public abstract void setTitleResId(@Nullable int titleResId);
+    public abstract void setTitleResId(int titleResId);
 
-    @Nullable
     public int getTitleResId() {
         return mTitleResId;
     }
@@ -65,9 +64,8 @@ public abstract class ItemMoreOptionsSettingsBinding extends ViewDataBinding {
         return mHolder;
     }
 
-    public abstract void setBackgroundResId(@Nullable int backgroundResId);
+    public abstract void setBackgroundResId(int backgroundResId);
 
-    @Nullable
     public int getBackgroundResId() {
         return mBackgroundResId;
     }

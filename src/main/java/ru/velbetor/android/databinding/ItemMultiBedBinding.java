@@ -48,9 +48,8 @@ public abstract class ItemMultiBedBinding extends ViewDataBinding {
         return mCountVisible;
     }
 
-    public abstract void setImage(@Nullable int image);
+    public abstract void setImage(int image);
 
-    @Nullable
     public int getImage() {
         return mImage;
     }

@@ -56,16 +56,14 @@ public abstract class ItemMultiBedDescriptionBinding extends ViewDataBinding {
         this.multiplySign = multiplySign;
     }
 
-    public abstract void setCountVisible(@Nullable boolean countVisible);
+    public abstract void setCountVisible(boolean countVisible);
 
-    @Nullable
     public boolean getCountVisible() {
         return mCountVisible;
     }
 
-    public abstract void setImage(@Nullable int image);
+    public abstract void setImage(int image);
 
-    @Nullable
     public int getImage() {
         return mImage;
     }

@@ -31,9 +31,8 @@ public abstract class ItemOrderFilterBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setActivated(@Nullable boolean activated);
+    public abstract void setActivated(boolean activated);
 
-    @Nullable
     public boolean getActivated() {
         return mActivated;
     }

@@ -38,9 +38,8 @@ public abstract class ItemPaymentMethodDescriptionBinding extends ViewDataBindin
         return mPadding;
     }
 
-    public abstract void setSpoDays(@Nullable int spoDays);
+    public abstract void setSpoDays(int spoDays);
 
-    @Nullable
     public int getSpoDays() {
         return mSpoDays;
     }

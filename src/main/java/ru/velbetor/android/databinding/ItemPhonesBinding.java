@@ -47,9 +47,8 @@ public abstract class ItemPhonesBinding extends ViewDataBinding {
         this.title = title;
     }
 
-    public abstract void setFlagResId(@Nullable int flagResId);
+    public abstract void setFlagResId(int flagResId);
 
-    @Nullable
     public int getFlagResId() {
         return mFlagResId;
     }

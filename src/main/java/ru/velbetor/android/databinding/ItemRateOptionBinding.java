@@ -66,23 +66,20 @@ public abstract class ItemRateOptionBinding extends ViewDataBinding {
         return mTintColor;
     }
 
-    public abstract void setHighlightAnimatorId(@Nullable int highlightAnimatorId);
+    public abstract void setHighlightAnimatorId(int highlightAnimatorId);
 
-    @Nullable
     public int getHighlightAnimatorId() {
         return mHighlightAnimatorId;
     }
 
-    public abstract void setIconId(@Nullable int iconId);
+    public abstract void setIconId(int iconId);
 
-    @Nullable
     public int getIconId() {
         return mIconId;
     }
 
-    public abstract void setIsFullDescriptionButtonVisible(@Nullable boolean isFullDescriptionButtonVisible);
+    public abstract void setIsFullDescriptionButtonVisible(boolean isFullDescriptionButtonVisible);
 
-    @Nullable
     public boolean getIsFullDescriptionButtonVisible() {
         return mIsFullDescriptionButtonVisible;
     }

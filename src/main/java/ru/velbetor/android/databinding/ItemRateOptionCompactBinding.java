@@ -66,9 +66,8 @@ public abstract class ItemRateOptionCompactBinding extends ViewDataBinding {
         return mTitle;
     }
 
-    public abstract void setIconId(@Nullable int iconId);
+    public abstract void setIconId(int iconId);
 
-    @Nullable
     public int getIconId() {
         return mIconId;
     }

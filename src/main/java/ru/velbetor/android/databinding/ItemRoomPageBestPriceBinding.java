@@ -30,23 +30,20 @@ public abstract class ItemRoomPageBestPriceBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setBackgroundColor(@Nullable int backgroundColor);
+    public abstract void setBackgroundColor(int backgroundColor);
 
-    @Nullable
     public int getBackgroundColor() {
         return mBackgroundColor;
     }
 
-    public abstract void setTextColor(@Nullable int textColor);
+    public abstract void setTextColor(int textColor);
 
-    @Nullable
     public int getTextColor() {
         return mTextColor;
     }
 
-    public abstract void setText(@Nullable int text);
+    public abstract void setText(int text);
 
-    @Nullable
     public int getText() {
         return mText;
     }

@@ -53,9 +53,8 @@ public abstract class ItemRoomPagePriceBinding extends ViewDataBinding {
         return mRateDescription;
     }
 
-    public abstract void setDiscountPercent(@Nullable int discountPercent);
+    public abstract void setDiscountPercent(int discountPercent);
 
-    @Nullable
     public int getDiscountPercent() {
         return mDiscountPercent;
     }
@@ -67,9 +66,8 @@ public abstract class ItemRoomPagePriceBinding extends ViewDataBinding {
         return mStruckPrice;
     }
 
-    public abstract void setIsDiscountVisible(@Nullable boolean isDiscountVisible);
+    public abstract void setIsDiscountVisible(boolean isDiscountVisible);
 
-    @Nullable
     public boolean getIsDiscountVisible() {
         return mIsDiscountVisible;
     }

@@ -113,9 +113,8 @@ public abstract class ItemSavedPromocodeBinding extends ViewDataBinding {
         return mDiscount;
     }
 
-    public abstract void setIsAnyBooking(@Nullable boolean isAnyBooking);
+    public abstract void setIsAnyBooking(boolean isAnyBooking);
 
-    @Nullable
     public boolean getIsAnyBooking() {
         return mIsAnyBooking;
     }

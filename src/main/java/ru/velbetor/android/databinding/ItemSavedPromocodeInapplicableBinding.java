@@ -125,9 +125,8 @@ public abstract class ItemSavedPromocodeInapplicableBinding extends ViewDataBind
         return mActiveDate;
     }
 
-    public abstract void setIsAnyBooking(@Nullable boolean isAnyBooking);
+    public abstract void setIsAnyBooking(boolean isAnyBooking);
 
-    @Nullable
     public boolean getIsAnyBooking() {
         return mIsAnyBooking;
     }

@@ -31,16 +31,14 @@ public abstract class ItemTextBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setMarginStart(@Nullable int marginStart);
+    public abstract void setMarginStart(int marginStart);
 
-    @Nullable
     public int getMarginStart() {
         return mMarginStart;
     }
 
-    public abstract void setTextColor(@Nullable int textColor);
+    public abstract void setTextColor(int textColor);
 
-    @Nullable
     public int getTextColor() {
         return mTextColor;
     }

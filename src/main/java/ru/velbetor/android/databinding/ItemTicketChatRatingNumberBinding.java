@@ -30,16 +30,14 @@ public abstract class ItemTicketChatRatingNumberBinding extends ViewDataBinding 
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setActivated(@Nullable boolean activated);
+    public abstract void setActivated(boolean activated);
 
-    @Nullable
     public boolean getActivated() {
         return mActivated;
     }
 
-    public abstract void setNumber(@Nullable int number);
+    public abstract void setNumber(int number);
 
-    @Nullable
     public int getNumber() {
         return mNumber;
     }

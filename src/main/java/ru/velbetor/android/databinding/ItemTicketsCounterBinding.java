@@ -27,16 +27,14 @@ public abstract class ItemTicketsCounterBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setCount(@Nullable int count);
+    public abstract void setCount(int count);
 
-    @Nullable
     public int getCount() {
         return mCount;
     }
 
-    public abstract void setVisible(@Nullable boolean visible);
+    public abstract void setVisible(boolean visible);
 
-    @Nullable
     public boolean getVisible() {
         return mVisible;
     }

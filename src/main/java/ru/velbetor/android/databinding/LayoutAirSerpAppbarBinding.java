@@ -62,9 +62,8 @@ public abstract class LayoutAirSerpAppbarBinding extends ViewDataBinding {
         return mDirection;
     }
 
-    public abstract void setIsOptionEnabled(@Nullable boolean isOptionEnabled);
+    public abstract void setIsOptionEnabled(boolean isOptionEnabled);
 
-    @Nullable
     public boolean getIsOptionEnabled() {
         return mIsOptionEnabled;
     }

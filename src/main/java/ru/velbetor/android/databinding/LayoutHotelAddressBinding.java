@@ -40,9 +40,8 @@ public abstract class LayoutHotelAddressBinding extends ViewDataBinding {
         this.iconMore = iconMore;
     }
 
-    public abstract void setStyleResId(@Nullable int styleResId);
+    public abstract void setStyleResId(int styleResId);
 
-    @Nullable
     public int getStyleResId() {
         return mStyleResId;
     }
