@@ -1,0 +1,188 @@
+package ru.velbetor.android.activities
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.app.ActivityCompat
+import dagger.android.support.DaggerAppCompatActivity
+import javax.inject.Inject
+import ru.velbetor.android.R
+import ru.velbetor.android.analytics.Analytics
+import ru.velbetor.android.analytics.configurators.FirebaseConfigurator
+import ru.velbetor.android.analytics.helpers.BranchHelper
+import ru.velbetor.android.analytics.trackers.MainActivityFragmentsTracker
+import ru.velbetor.android.arch.input.ActivityInputController
+import ru.velbetor.android.core.system.permission.PermissionResolver
+import ru.velbetor.android.deeplink.DeepLinkHostMapper
+import ru.velbetor.android.gpay.GPayMasterAdapter
+import ru.velbetor.android.helpers.DeeplinksHelper
+import ru.velbetor.android.helpers.LiveSettingsProvider
+import ru.velbetor.android.helpers.StoredPushProcessor
+import ru.velbetor.android.helpers.googlepay.GooglePayHelper
+import ru.velbetor.android.helpers.user.UserAuthActivityObserver
+import ru.velbetor.android.smartlock.ActivitySmartlockBackend
+import ru.velbetor.android.utils.dev.DevMenuHandler
+import ru.velbetor.android.utils.external.result.AppExternalActivityResultHandler
+import ru.velbetor.android.utils.gplay.update.GPlayAppUpdater
+import ru.velbetor.android.viewmodels.ActivityViewModel
+import ru.velbetor.android.views.ActivityView
+import ru.velbetor.config.map.YandexMapKit
+import ru.velbetor.language.recreateWhenAppLanguageChanged
+import ru.velbetor.user.repository.UserRepository
+
+/**
+ * The app's single tabs host (activity_main): ActivityView holds the pager of tab fragments, the
+ * bottom navigation and the intro container, and its ViewBinder drives them. Deep links reach the
+ * activity on start and on new intents and go to DeeplinksHelper, whose streams the binder opens.
+ * The fields are set by MainActivity_MembersInjector, so they stay public lateinit fields.
+ */
+class MainActivity : DaggerAppCompatActivity() {
+
+    @Inject
+    lateinit var activityViewModel: ActivityViewModel
+
+    @Inject
+    lateinit var deeplinksHelper: DeeplinksHelper
+
+    @Inject
+    lateinit var liveSettingsProvider: LiveSettingsProvider
+
+    @Inject
+    lateinit var branchHelper: BranchHelper
+
+    @Inject
+    lateinit var deepLinkHostMapper: DeepLinkHostMapper
+
+    @Inject
+    lateinit var activityViewBinder: ActivityView.ViewBinder
+
+    @Inject
+    lateinit var permissionResolver: PermissionResolver
+
+    @Inject
+    lateinit var appExternalActivityResultHandler: AppExternalActivityResultHandler
+
+    @Inject
+    lateinit var firebaseConfigurator: FirebaseConfigurator
+
+    @Inject
+    lateinit var inputController: ActivityInputController
+
+    @Inject
+    lateinit var smartlockAccessor: ActivitySmartlockBackend
+
+    @Inject
+    lateinit var fragmentsTracker: MainActivityFragmentsTracker
+
+    @Inject
+    lateinit var storedPushProcessor: StoredPushProcessor
+
+    @Inject
+    lateinit var analytics: Analytics
+
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    @Inject
+    lateinit var devMenuHandler: DevMenuHandler
+
+    @Inject
+    lateinit var googlePayHelper: GooglePayHelper
+
+    @Inject
+    lateinit var userAuthActivityObserver: UserAuthActivityObserver
+
+    @Inject
+    lateinit var gPlayAppUpdater: GPlayAppUpdater
+
+    @Inject
+    lateinit var gPayMasterAdapter: GPayMasterAdapter
+
+    @Inject
+    lateinit var yandexMapKit: YandexMapKit
+
+    /** The content view; the binder, the tab fragments and the routers reach the tabs through it. */
+    lateinit var activityView: ActivityView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injects the fields above before anything reads them.
+        super.onCreate(savedInstanceState)
+
+        activityView = layoutInflater.inflate(R.layout.activity_main, null) as ActivityView
+        setContentView(activityView)
+
+        yandexMapKit.initialize()
+        googlePayHelper.init(this)
+
+        activityViewBinder.create(intent?.data)
+
+        // A restored activity has already handled the link it was started with.
+        if (savedInstanceState == null) {
+            openDeepLink(intent)
+        }
+
+        recreateWhenAppLanguageChanged()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openDeepLink(intent)
+    }
+
+    /** Hands the link to DeeplinksHelper; the binder's subscriptions then open its screen. */
+    private fun openDeepLink(intent: Intent?) {
+        val uri = intent?.data ?: return
+        deeplinksHelper.handleDeeplinkUtm(uri)
+        deeplinksHelper.obtain(
+            uri,
+            DeeplinksHelper.OpenDeepLinkExtraParameters(
+                referrer = ActivityCompat.getReferrer(this)?.toString().orEmpty(),
+            ),
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        yandexMapKit.start()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activityViewBinder.bind()
+    }
+
+    override fun onPause() {
+        activityViewBinder.unbind()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        yandexMapKit.stop()
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        googlePayHelper.destroy()
+        gPlayAppUpdater.onActivityDestroy()
+        super.onDestroy()
+    }
+
+    @Deprecated("Results of the SDK flows still arrive here")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (gPlayAppUpdater.handleResult(requestCode, resultCode)) return
+        googlePayHelper.onActivityResult(requestCode, resultCode, data)
+    }
+
+    @Deprecated("The tab stacks handle back before the activity does")
+    override fun onBackPressed() {
+        if (!activityViewBinder.onBackPressed()) {
+            super.onBackPressed()
+        }
+    }
+
+    /** A tab fragment asks to be told it is active when it is the current page. */
+    fun requestUpdateStateFromTab(tabPosition: Int) {
+        activityView.requestUpdateState(tabPosition)
+    }
+}
