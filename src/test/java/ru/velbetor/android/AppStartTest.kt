@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Test
@@ -28,8 +27,20 @@ class AppStartTest {
 
     @Test
     fun manifestStartsVelbetorAppInMainActivity() {
+        // ApplicationInfo.className follows robolectric.properties, so the name is read from the
+        // manifest file that Robolectric installs (test_config.properties names it).
+        val config = java.util.Properties().apply {
+            AppStartTest::class.java.getResourceAsStream("/com/android/tools/test_config.properties")!!.use(::load)
+        }
+        val manifest = javax.xml.parsers.DocumentBuilderFactory.newInstance()
+            .apply { isNamespaceAware = true }
+            .newDocumentBuilder()
+            .parse(java.io.File(config.getProperty("android_merged_manifest")))
+        val application = manifest.getElementsByTagName("application").item(0) as org.w3c.dom.Element
+        val name = application.getAttributeNS(ANDROID_NS, "name")
+        assertEquals(APP, if (name.startsWith(".")) app.packageName + name else name)
+
         val pm = app.packageManager
-        assertEquals(APP, pm.getApplicationInfo(app.packageName, 0).className)
         assertEquals(MAIN, pm.getLaunchIntentForPackage(app.packageName)?.component?.className)
 
         // The app's own scheme and the site's links open the tabs host.
@@ -54,16 +65,16 @@ class AppStartTest {
             .setup()
             .get()
 
-        val content = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val content = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         assertEquals("ru.velbetor.android.views.ActivityView", content.javaClass.name)
         // SEARCH is the first page; the bar holds SEARCH, TRIPS, HELP, MORE and maybe FAVORITES.
-        assertEquals(0, content.findViewById<ViewPager>(R.id.viewpager).currentItem)
-        val tabs = content.findViewById<BottomNavigationView>(R.id.bottom_navigation)
-        assertNotNull(tabs)
+        assertEquals(0, content.requireViewById<ViewPager>(R.id.viewpager).currentItem)
+        val tabs = content.requireViewById<BottomNavigationView>(R.id.bottom_navigation)
         assertTrue(tabs.menu.size() in 4..5)
     }
 
     private companion object {
+        const val ANDROID_NS = "http://schemas.android.com/apk/res/android"
         const val APP = "ru.velbetor.android.VelbetorApp"
         const val MAIN = "ru.velbetor.android.activities.MainActivity"
     }
