@@ -9,9 +9,13 @@ import dagger.Component;
 import dagger.android.AndroidInjector;
 import dagger.android.support.AndroidSupportInjectionModule;
 import ru.velbetor.android.VelbetorApp;
+import ru.velbetor.android.di.modules.analytics.FunnelModule;
+import ru.velbetor.android.di.modules.app.AnalyticsModule;
+import ru.velbetor.android.di.modules.app.ApiKeysModule;
 import ru.velbetor.android.di.modules.app.AppActivitiesModule;
 import ru.velbetor.android.di.modules.app.AppReceiversModule;
 import ru.velbetor.android.di.modules.app.AppServicesModule;
+import ru.velbetor.android.di.modules.app.SystemServicesModule;
 import ru.velbetor.android.views.BookingFormV3View;
 
 /**
@@ -25,7 +29,11 @@ import ru.velbetor.android.views.BookingFormV3View;
         AndroidSupportInjectionModule.class,
         AppActivitiesModule.class,
         AppServicesModule.class,
-        AppReceiversModule.class
+        AppReceiversModule.class,
+        SystemServicesModule.class,
+        AnalyticsModule.class,
+        ApiKeysModule.class,
+        FunnelModule.class
 })
 public interface AppComponent extends AndroidInjector<VelbetorApp> {
 

@@ -815,6 +815,7 @@ import ru.velbetor.android.utils.ExternalAppResolver;
 import ru.velbetor.android.utils.ExternalAppResolver_Factory;
 import ru.velbetor.android.utils.PersistentCookieStore;
 import ru.velbetor.android.utils.PersistentCookieStore_Factory;
+import ru.velbetor.android.utils.ProductTabsInitialStateRestorer;
 import ru.velbetor.android.utils.ProductTabsInitialStateRestorer_Factory;
 import ru.velbetor.android.utils.auth.FacebookAuthenticator;
 import ru.velbetor.android.utils.auth.FacebookAuthenticator_Factory;
@@ -5204,6 +5205,138 @@ public final class DaggerAppComponent {
      * Both fields are set before the initialization passes, so those passes can already use the
      * app graph and the activity.
      */
+    // Declared after the merge of the pieces: these fields are assigned in initialize and
+    // initialize2, and their types are those of the assigned providers.
+    private Provider<TabsModule_TabFragment.TabFragmentSubcomponent.Factory> tabFragmentSubcomponentFactoryProvider;
+
+    private Provider<ZenLoyaltyModule_ZenLoyaltyAccountFragment.LoyaltyAccountFragmentSubcomponent.Factory> loyaltyAccountFragmentSubcomponentFactoryProvider;
+
+    private Provider<LoyaltyModule_LoyaltyLandingWebFragment.LoyaltyLandingWebFragmentSubcomponent.Factory> loyaltyLandingWebFragmentSubcomponentFactoryProvider;
+
+    private Provider<HpModule_RoomPageFragment.RoomPageFragmentSubcomponent.Factory> roomPageFragmentSubcomponentFactoryProvider;
+
+    private Provider<HpModule_HpRatesFragment.HpRatesFragmentSubcomponent.Factory> hpRatesFragmentSubcomponentFactoryProvider;
+
+    private Provider<HpModule_RateDescriptionDialogFragment.RateDescriptionDialogFragmentSubcomponent.Factory> rateDescriptionDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<PromocodesModule_PromocodesFragment.PromocodesFragmentSubcomponent.Factory> promocodesFragmentSubcomponentFactoryProvider;
+
+    private Provider<PromocodesModule_AddPromocodesPopUp.PromocodePopUpFragmentSubcomponent.Factory> promocodePopUpFragmentSubcomponentFactoryProvider;
+
+    private Provider<PromocodesModule_SavedPromocodePopUp.PromocodeSavedPopUpFragmentSubcomponent.Factory> promocodeSavedPopUpFragmentSubcomponentFactoryProvider;
+
+    private Provider<BfModule_BookingConfirmationShareFragment.ShareDialogFragmentSubcomponent.Factory> shareDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<BfModule_BookingConfirmationHotelContactFragment.HotelContactFragmentSubcomponent.Factory> hotelContactFragmentSubcomponentFactoryProvider;
+
+    private Provider<BfModule_LoyaltyStepPickerFragment.LoyaltyStepPickerFragmentSubcomponent.Factory> loyaltyStepPickerFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrdersExtensionsDialogsModule_FilterTextValueDialog.FilterTextValueFragmentSubcomponent.Factory> filterTextValueFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrdersExtensionsDialogsModule_FilterStatusDialog.FilterStatusFragmentSubcomponent.Factory> filterStatusFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrdersExtensionsDialogsModule_FilterSortDialog.FilterSortFragmentSubcomponent.Factory> filterSortFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrdersModule_MultiOrdersFragment.MultiOrdersFragmentSubcomponent.Factory> multiOrdersFragmentSubcomponentFactoryProvider;
+
+    private Provider<UiKitDialogsModule_NetworkErrorDialog.NetworkErrorDialogSubcomponent.Factory> networkErrorDialogSubcomponentFactoryProvider;
+
+    private Provider<MoreOptionsModule_MoreFragment.MoreFragmentSubcomponent.Factory> moreFragmentSubcomponentFactoryProvider;
+
+    private Provider<HotelDetailsModule_PromocodesFragment.HotelAddressFragmentSubcomponent.Factory> hotelAddressFragmentSubcomponentFactoryProvider;
+
+    private Provider<BookingFormModule_PaymentMethodsFragment.PaymentMethodsFragmentSubcomponent.Factory> paymentMethodsFragmentSubcomponentFactoryProvider;
+
+    private Provider<DeepLinkModule_LoadingDeepLinkFragment.LoadingDeepLinkFragmentSubcomponent.Factory> loadingDeepLinkFragmentSubcomponentFactoryProvider;
+
+    private Provider<AppChoiceModule_TabChoiceFragment.TabChoiceFragmentSubcomponent.Factory> tabChoiceFragmentSubcomponentFactoryProvider;
+
+    private Provider<SearchModule_GuestsPickerFragment.GuestsPickerFragmentSubcomponent.Factory> guestsPickerFragmentSubcomponentFactoryProvider;
+
+    private Provider<SearchModule_MultiProductSearchFormFragment.MultiProductSearchFormFragmentSubcomponent.Factory> multiProductSearchFormFragmentSubcomponentFactoryProvider;
+
+    private Provider<SearchModule_HpSearchFormDialogFragment.HotelSearchFormDialogFragmentSubcomponent.Factory> hotelSearchFormDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<TicketExtensionModule_TicketDetailsFragment.TicketDetailsFragmentSubcomponent.Factory> ticketDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<TicketExtensionModule_TicketDetailsDialogFragment.TicketDetailsDialogFragmentSubcomponent.Factory> ticketDetailsDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<TicketExtensionModule_TicketCategoriesFragment.TicketCategoriesFragmentSubcomponent.Factory> ticketCategoriesFragmentSubcomponentFactoryProvider;
+
+    private Provider<RailwayExtensionModule_RailwayOrdersFragment.RailwayOrderFragmentSubcomponent.Factory> railwayOrderFragmentSubcomponentFactoryProvider;
+
+    private Provider<RailwayExtensionModule_RailwayBCFragment.RailwayBCFragmentSubcomponent.Factory> railwayBCFragmentSubcomponentFactoryProvider;
+
+    private Provider<AirProductPaymentModule_Gate3DS.Gate3DSDialogFragmentSubcomponent.Factory> gate3DSDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<PaymentEntryPointModule_OrderPayment.OrderPaymentFragmentSubcomponent.Factory> orderPaymentFragmentSubcomponentFactoryProvider;
+
+    private Provider<PaymentEntryPointModule_InvoicePayment.InvoicePaymentFragmentSubcomponent.Factory> invoicePaymentFragmentSubcomponentFactoryProvider;
+
+    private Provider<PaymentEntryPointModule_InvoicePaymentProcessDialog.InvoicePaymentProcessDialogSubcomponent.Factory> invoicePaymentProcessDialogSubcomponentFactoryProvider;
+
+    private Provider<MoreOptionsExtensionModule_PartnerContractSelectionFragment.PartnerContractSelectionFragmentSubcomponent.Factory> partnerContractSelectionFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityFragmentsExtension_B2bSupportFragment.SupportFragmentSubcomponent.Factory> supportFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityFragmentsExtension_MultiTabSupportFragment.MultiTabSupportFragmentSubcomponent.Factory> multiTabSupportFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityFragmentsExtension_SupportTicketsFragment.SupportTicketsFragmentSubcomponent.Factory> supportTicketsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityFragmentsExtension_SearchableChoiceFragment.SearchableChoiceFragmentSubcomponent.Factory> searchableChoiceFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityFragmentsExtension_RedirectPopupFragment.RedirectPopupFragmentSubcomponent.Factory> redirectPopupFragmentSubcomponentFactoryProvider;
+
+    private Provider<UtilsFragmentsModule_PdfViewer.PdfViewerFragmentSubcomponent.Factory> pdfViewerFragmentSubcomponentFactoryProvider;
+
+    private Provider<UtilsFragmentsModule_PickApproveReasonFragment.PickReasonFragmentSubcomponent.Factory> pickReasonFragmentSubcomponentFactoryProvider;
+
+    private Provider<UtilsFragmentsModule_PickAttachmentFragment.PickAttachmentMethodFragmentSubcomponent.Factory> pickAttachmentMethodFragmentSubcomponentFactoryProvider;
+
+    private Provider<UtilsFragmentsModule_ImageViewerFragment.ImageViewerFragmentSubcomponent.Factory> imageViewerFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrderModule_OrderContractSelector.OrderContractSelectorFragmentSubcomponent.Factory> orderContractSelectorFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrderModule_OrderCostCenterSelector.OrderCostCenterSelectorFragmentSubcomponent.Factory> orderCostCenterSelectorFragmentSubcomponentFactoryProvider;
+
+    private Provider<HotelSerpInternalModule_MapSettings.MapSettingsFragmentSubcomponent.Factory> mapSettingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<HotelPageModule_HotelReviewsFragment.HpReviewsFragmentSubcomponent.Factory> hpReviewsFragmentSubcomponentFactoryProvider;
+
+    private Provider<HotelPageModule_HotelReviewsSortingFragment.ReviewSortingOrderFragmentSubcomponent.Factory> reviewSortingOrderFragmentSubcomponentFactoryProvider;
+
+    private Provider<HotelPageModule_HotelPoliciesFragment.PoliciesFragmentSubcomponent.Factory> policiesFragmentSubcomponentFactoryProvider;
+
+    private Provider<HotelPageModule_PaymentFragment.PaymentFragmentSubcomponent.Factory> paymentFragmentSubcomponentFactoryProvider;
+
+    private Provider<HotelPageModule_PoiFragment.PoiFragmentSubcomponent.Factory> poiFragmentSubcomponentFactoryProvider;
+
+    private Provider<HotelPageModule_HotelGalleryFragment.HpGalleryFragmentSubcomponent.Factory> hpGalleryFragmentSubcomponentFactoryProvider;
+
+    private Provider<PayByLinkModule_PayByLinkFragment.PayByLinkFragmentSubcomponent.Factory> payByLinkFragmentSubcomponentFactoryProvider;
+
+    private Provider<PaymentInvoiceModule_InvoiceOrdersFragment.InvoiceOrdersFragmentSubcomponent.Factory> invoiceOrdersFragmentSubcomponentFactoryProvider;
+
+    private Provider<OptionsSelectorModule_OptionsSelectorFragment.OptionsSelectorFragmentSubcomponent.Factory> optionsSelectorFragmentSubcomponentFactoryProvider;
+
+    private Provider<ReviewCollectorModule_ReviewFragment.ReviewFragmentSubcomponent.Factory> reviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<SupportPhonesModule_PhonesFragment.PhonesFragmentSubcomponent.Factory> phonesFragmentSubcomponentFactoryProvider;
+
+    private Provider<RequestPushPermissionDialogModule_RequestPushDialog.RequestPushPermissionDialogSubcomponent.Factory> requestPushPermissionDialogSubcomponentFactoryProvider;
+
+    private Provider<RequestPushPermissionIntroModule_RequestPushIntroFragment.RequestPushIntroFragmentSubcomponent.Factory> requestPushIntroFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_PersonalDataEditFragment.PersonalDataEditFragmentSubcomponent.Factory> personalDataEditFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_PersonalDataFragment.PersonalDataFragmentSubcomponent.Factory> personalDataFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_IntroFragment.IntroFragmentSubcomponent.Factory> introFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_LanguagesFragment.LanguagesFragmentSubcomponent.Factory> languagesFragmentSubcomponentFactoryProvider;
+
+    private Provider<ProductTabsInitialStateRestorer> productTabsInitialStateRestorerProvider;
+
     private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivity mainActivity) {
       this.appComponentImpl = appComponentImpl;
@@ -6637,6 +6770,174 @@ public final class DaggerAppComponent {
      * Calls the setters in a fixed order and returns the same instance it received. If a provider
      * throws during get(), injection stops partway and the members after it stay unset.
      */
+    /**
+     * Maps the app-level injected classes and every fragment this activity's subcomponent injects
+     * to the providers of their subcomponent factories (written after the merge of the pieces, in
+     * the form of the app component's map). A new map is built on every call.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>b(157)
+          .c(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .c(DevMenuActivity.class, (Provider) appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
+          .c(CallActivity.class, (Provider) appComponentImpl.callActivitySubcomponentFactoryProvider)
+          .c(SystemChooserResultReceiver.class, (Provider) appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
+          .c(VelbetorFirebaseMessagingService.class, (Provider) appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .c(B2bLoginActivity.class, (Provider) appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
+          .c(DeeplinkResolverActivity.class, (Provider) appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
+          .c(AddPromocodeErrorFragment.class, (Provider) addPromocodeErrorFragmentSubcomponentFactoryProvider)
+          .c(AddPromocodeFragment.class, (Provider) addPromocodeFragmentSubcomponentFactoryProvider)
+          .c(AeroflotBonusLandingFragment.class, (Provider) aeroflotBonusLandingFragmentSubcomponentFactoryProvider)
+          .c(AeroflotMemberLevelFragment.class, (Provider) aeroflotMemberLevelFragmentSubcomponentFactoryProvider)
+          .c(AirAutocompleteFragment.class, (Provider) airAutocompleteFragmentSubcomponentFactoryProvider)
+          .c(AirBookingCommissionModeFragment.class, (Provider) airBookingCommissionModeFragmentSubcomponentFactoryProvider)
+          .c(AirBookingExtraLuggageFragment.class, (Provider) airBookingExtraLuggageFragmentSubcomponentFactoryProvider)
+          .c(AirBookingFormFragment.class, (Provider) airBookingFormFragmentSubcomponentFactoryProvider)
+          .c(AirBookingFragment.class, (Provider) airBookingFragmentSubcomponentFactoryProvider)
+          .c(AirBookingPassengerInfoFragment.class, (Provider) airBookingPassengerInfoFragmentSubcomponentFactoryProvider)
+          .c(AirFiltersFragment.class, (Provider) airFiltersFragmentSubcomponentFactoryProvider)
+          .c(AirOfferUpsellFragment.class, (Provider) airOfferUpsellFragmentSubcomponentFactoryProvider)
+          .c(AirOrderDetailsFragment.class, (Provider) airOrderDetailsFragmentSubcomponentFactoryProvider)
+          .c(AirOrderFareRulesFragment.class, (Provider) airOrderFareRulesFragmentSubcomponentFactoryProvider)
+          .c(AirOrderTicketPageFragment.class, (Provider) airOrderTicketPageFragmentSubcomponentFactoryProvider)
+          .c(AirOrdersFragment.class, (Provider) airOrdersFragmentSubcomponentFactoryProvider)
+          .c(AirPassengerAutocompleteFragment.class, (Provider) airPassengerAutocompleteFragmentSubcomponentFactoryProvider)
+          .c(AirPassengerDatePickerFragment.class, (Provider) airPassengerDatePickerFragmentSubcomponentFactoryProvider)
+          .c(AirPassengerDocumentExpirationPickerFragment.class, (Provider) airPassengerDocumentExpirationPickerFragmentSubcomponentFactoryProvider)
+          .c(AirPassengerDocumentPickerFragment.class, (Provider) airPassengerDocumentPickerFragmentSubcomponentFactoryProvider)
+          .c(AirPassengerGenderPickerFragment.class, (Provider) airPassengerGenderPickerFragmentSubcomponentFactoryProvider)
+          .c(AirPassengerLoyaltyAirlineFragment.class, (Provider) airPassengerLoyaltyAirlineFragmentSubcomponentFactoryProvider)
+          .c(AirPassengersFragment.class, (Provider) airPassengersFragmentSubcomponentFactoryProvider)
+          .c(AirProgressDialog.class, (Provider) airProgressDialogSubcomponentFactoryProvider)
+          .c(AirRefundFragment.class, (Provider) airRefundFragmentSubcomponentFactoryProvider)
+          .c(AirSelfBookerPassengerAutocompleteFragment.class, (Provider) airSelfBookerPassengerAutocompleteFragmentSubcomponentFactoryProvider)
+          .c(AirSerpFragment.class, (Provider) airSerpFragmentSubcomponentFactoryProvider)
+          .c(AirTicketCancelFragment.class, (Provider) airTicketCancelFragmentSubcomponentFactoryProvider)
+          .c(AirTicketIssueDialog.class, (Provider) airTicketIssueDialogSubcomponentFactoryProvider)
+          .c(AirTicketPriceChangedFragment.class, (Provider) airTicketPriceChangedFragmentSubcomponentFactoryProvider)
+          .c(AmenitiesFragment.class, (Provider) amenitiesFragmentSubcomponentFactoryProvider)
+          .c(AmenityGalleryFragment.class, (Provider) amenityGalleryFragmentSubcomponentFactoryProvider)
+          .c(AttachmentFragment.class, (Provider) attachmentFragmentSubcomponentFactoryProvider)
+          .c(AuthorizationFragment.class, (Provider) authorizationFragmentSubcomponentFactoryProvider)
+          .c(BookingCancellationFragment.class, (Provider) bookingCancellationFragmentSubcomponentFactoryProvider)
+          .c(BookingConfirmationFragment.class, (Provider) bookingConfirmationFragmentSubcomponentFactoryProvider)
+          .c(BookingFormV3Fragment.class, (Provider) bookingFormV3FragmentSubcomponentFactoryProvider)
+          .c(CalendarFragment.class, (Provider) calendarFragmentSubcomponentFactoryProvider)
+          .c(ChangeDateFragment.class, (Provider) changeDateFragmentSubcomponentFactoryProvider)
+          .c(ChangeLanguageFragment.class, (Provider) changeLanguageFragmentSubcomponentFactoryProvider)
+          .c(ChangeTimeFragment.class, (Provider) changeTimeFragmentSubcomponentFactoryProvider)
+          .c(ChatFragment.class, (Provider) chatFragmentSubcomponentFactoryProvider)
+          .c(ChoiceFragment.class, (Provider) choiceFragmentSubcomponentFactoryProvider)
+          .c(ChooseLoyaltyProgramFragment.class, (Provider) chooseLoyaltyProgramFragmentSubcomponentFactoryProvider)
+          .c(CommissionFragment.class, (Provider) commissionFragmentSubcomponentFactoryProvider)
+          .c(CommissionModeFragment.class, (Provider) commissionModeFragmentSubcomponentFactoryProvider)
+          .c(ConfirmationFragment.class, (Provider) confirmationFragmentSubcomponentFactoryProvider)
+          .c(ContractSelectorFragment.class, (Provider) contractSelectorFragmentSubcomponentFactoryProvider)
+          .c(CorpChildGuestAgePickerFragment.class, (Provider) corpChildGuestAgePickerFragmentSubcomponentFactoryProvider)
+          .c(CorpGuestPickerFragment.class, (Provider) corpGuestPickerFragmentSubcomponentFactoryProvider)
+          .c(CorpTravellerAutocompleteFragment.class, (Provider) corpTravellerAutocompleteFragmentSubcomponentFactoryProvider)
+          .c(CreditCardAddFragment.class, (Provider) creditCardAddFragmentSubcomponentFactoryProvider)
+          .c(DatePickerFragment.class, (Provider) datePickerFragmentSubcomponentFactoryProvider)
+          .c(DestinationAutocompleteFragment.class, (Provider) destinationAutocompleteFragmentSubcomponentFactoryProvider)
+          .c(DisableLoyaltyFragment.class, (Provider) disableLoyaltyFragmentSubcomponentFactoryProvider)
+          .c(DiscountPickerFragment.class, (Provider) discountPickerFragmentSubcomponentFactoryProvider)
+          .c(DocumentsDialogFragment.class, (Provider) documentsDialogFragmentSubcomponentFactoryProvider)
+          .c(DocumentsViewerFragment.class, (Provider) documentsViewerFragmentSubcomponentFactoryProvider)
+          .c(DreamsLandingDetailsFragment.class, (Provider) dreamsLandingDetailsFragmentSubcomponentFactoryProvider)
+          .c(DreamsLandingFragment.class, (Provider) dreamsLandingFragmentSubcomponentFactoryProvider)
+          .c(EmailLoginDialogFragment.class, (Provider) emailLoginDialogFragmentSubcomponentFactoryProvider)
+          .c(ExternalAuthFragment.class, (Provider) externalAuthFragmentSubcomponentFactoryProvider)
+          .c(FareRulesSegmentChooserFragment.class, (Provider) fareRulesSegmentChooserFragmentSubcomponentFactoryProvider)
+          .c(FavoriteListFragment.class, (Provider) favoriteListFragmentSubcomponentFactoryProvider)
+          .c(FavoriteRegionListFragment.class, (Provider) favoriteRegionListFragmentSubcomponentFactoryProvider)
+          .c(FilterOptionSelectorFragment.class, (Provider) filterOptionSelectorFragmentSubcomponentFactoryProvider)
+          .c(TripsFragment.class, (Provider) tripsFragmentSubcomponentFactoryProvider)
+          .c(TransferOrdersFragment.class, (Provider) transferOrdersFragmentSubcomponentFactoryProvider)
+          .c(TransferOrderDetailsFragment.class, (Provider) transferOrderDetailsFragmentSubcomponentFactoryProvider)
+          .c(TransferCancellationFragment.class, (Provider) transferCancellationFragmentSubcomponentFactoryProvider)
+          .c(TransferRouteFragment.class, (Provider) transferRouteFragmentSubcomponentFactoryProvider)
+          .c(VisaInformationFragment.class, (Provider) visaInformationFragmentSubcomponentFactoryProvider)
+          .c(ZenLoyaltyLandingFragment.class, (Provider) zenLoyaltyLandingFragmentSubcomponentFactoryProvider)
+          .c(UserRegisterDialogFragment.class, (Provider) userRegisterDialogFragmentSubcomponentFactoryProvider)
+          .c(TransferPassengersFragment.class, (Provider) transferPassengersFragmentSubcomponentFactoryProvider)
+          .c(TransferChildSeatFragment.class, (Provider) transferChildSeatFragmentSubcomponentFactoryProvider)
+          .c(TransferAutocompleteFragment.class, (Provider) transferAutocompleteFragmentSubcomponentFactoryProvider)
+          .c(TransferSerpFragment.class, (Provider) transferSerpFragmentSubcomponentFactoryProvider)
+          .c(TicketRatingCommentFragment.class, (Provider) ticketRatingCommentFragmentSubcomponentFactoryProvider)
+          .c(TicketSubCategoriesFragment.class, (Provider) ticketSubCategoriesFragmentSubcomponentFactoryProvider)
+          .c(TicketRequestFragment.class, (Provider) ticketRequestFragmentSubcomponentFactoryProvider)
+          .c(UnitsFragment.class, (Provider) unitsFragmentSubcomponentFactoryProvider)
+          .c(TabFragment.class, (Provider) tabFragmentSubcomponentFactoryProvider)
+          .c(LoyaltyAccountFragment.class, (Provider) loyaltyAccountFragmentSubcomponentFactoryProvider)
+          .c(LoyaltyLandingWebFragment.class, (Provider) loyaltyLandingWebFragmentSubcomponentFactoryProvider)
+          .c(RoomPageFragment.class, (Provider) roomPageFragmentSubcomponentFactoryProvider)
+          .c(HpRatesFragment.class, (Provider) hpRatesFragmentSubcomponentFactoryProvider)
+          .c(RateDescriptionDialogFragment.class, (Provider) rateDescriptionDialogFragmentSubcomponentFactoryProvider)
+          .c(PromocodesFragment.class, (Provider) promocodesFragmentSubcomponentFactoryProvider)
+          .c(PromocodePopUpFragment.class, (Provider) promocodePopUpFragmentSubcomponentFactoryProvider)
+          .c(PromocodeSavedPopUpFragment.class, (Provider) promocodeSavedPopUpFragmentSubcomponentFactoryProvider)
+          .c(ShareDialogFragment.class, (Provider) shareDialogFragmentSubcomponentFactoryProvider)
+          .c(HotelContactFragment.class, (Provider) hotelContactFragmentSubcomponentFactoryProvider)
+          .c(LoyaltyStepPickerFragment.class, (Provider) loyaltyStepPickerFragmentSubcomponentFactoryProvider)
+          .c(FilterTextValueFragment.class, (Provider) filterTextValueFragmentSubcomponentFactoryProvider)
+          .c(FilterStatusFragment.class, (Provider) filterStatusFragmentSubcomponentFactoryProvider)
+          .c(FilterSortFragment.class, (Provider) filterSortFragmentSubcomponentFactoryProvider)
+          .c(MultiOrdersFragment.class, (Provider) multiOrdersFragmentSubcomponentFactoryProvider)
+          .c(NetworkErrorDialog.class, (Provider) networkErrorDialogSubcomponentFactoryProvider)
+          .c(MoreFragment.class, (Provider) moreFragmentSubcomponentFactoryProvider)
+          .c(HotelAddressFragment.class, (Provider) hotelAddressFragmentSubcomponentFactoryProvider)
+          .c(PaymentMethodsFragment.class, (Provider) paymentMethodsFragmentSubcomponentFactoryProvider)
+          .c(LoadingDeepLinkFragment.class, (Provider) loadingDeepLinkFragmentSubcomponentFactoryProvider)
+          .c(TabChoiceFragment.class, (Provider) tabChoiceFragmentSubcomponentFactoryProvider)
+          .c(GuestsPickerFragment.class, (Provider) guestsPickerFragmentSubcomponentFactoryProvider)
+          .c(MultiProductSearchFormFragment.class, (Provider) multiProductSearchFormFragmentSubcomponentFactoryProvider)
+          .c(HotelSearchFormDialogFragment.class, (Provider) hotelSearchFormDialogFragmentSubcomponentFactoryProvider)
+          .c(TicketDetailsFragment.class, (Provider) ticketDetailsFragmentSubcomponentFactoryProvider)
+          .c(TicketDetailsDialogFragment.class, (Provider) ticketDetailsDialogFragmentSubcomponentFactoryProvider)
+          .c(TicketCategoriesFragment.class, (Provider) ticketCategoriesFragmentSubcomponentFactoryProvider)
+          .c(RailwayOrderFragment.class, (Provider) railwayOrderFragmentSubcomponentFactoryProvider)
+          .c(RailwayBCFragment.class, (Provider) railwayBCFragmentSubcomponentFactoryProvider)
+          .c(Gate3DSDialogFragment.class, (Provider) gate3DSDialogFragmentSubcomponentFactoryProvider)
+          .c(OrderPaymentFragment.class, (Provider) orderPaymentFragmentSubcomponentFactoryProvider)
+          .c(InvoicePaymentFragment.class, (Provider) invoicePaymentFragmentSubcomponentFactoryProvider)
+          .c(InvoicePaymentProcessDialog.class, (Provider) invoicePaymentProcessDialogSubcomponentFactoryProvider)
+          .c(PartnerContractSelectionFragment.class, (Provider) partnerContractSelectionFragmentSubcomponentFactoryProvider)
+          .c(SupportFragment.class, (Provider) supportFragmentSubcomponentFactoryProvider)
+          .c(MultiTabSupportFragment.class, (Provider) multiTabSupportFragmentSubcomponentFactoryProvider)
+          .c(SupportTicketsFragment.class, (Provider) supportTicketsFragmentSubcomponentFactoryProvider)
+          .c(SearchableChoiceFragment.class, (Provider) searchableChoiceFragmentSubcomponentFactoryProvider)
+          .c(RedirectPopupFragment.class, (Provider) redirectPopupFragmentSubcomponentFactoryProvider)
+          .c(PdfViewerFragment.class, (Provider) pdfViewerFragmentSubcomponentFactoryProvider)
+          .c(PickReasonFragment.class, (Provider) pickReasonFragmentSubcomponentFactoryProvider)
+          .c(PickAttachmentMethodFragment.class, (Provider) pickAttachmentMethodFragmentSubcomponentFactoryProvider)
+          .c(ImageViewerFragment.class, (Provider) imageViewerFragmentSubcomponentFactoryProvider)
+          .c(OrderContractSelectorFragment.class, (Provider) orderContractSelectorFragmentSubcomponentFactoryProvider)
+          .c(OrderCostCenterSelectorFragment.class, (Provider) orderCostCenterSelectorFragmentSubcomponentFactoryProvider)
+          .c(MapSettingsFragment.class, (Provider) mapSettingsFragmentSubcomponentFactoryProvider)
+          .c(HotelSerpFragment.class, (Provider) hotelSerpFragmentSubcomponentFactoryProvider)
+          .c(HotelPageFragment.class, (Provider) hotelPageFragmentSubcomponentFactoryProvider)
+          .c(HpReviewsFragment.class, (Provider) hpReviewsFragmentSubcomponentFactoryProvider)
+          .c(ReviewSortingOrderFragment.class, (Provider) reviewSortingOrderFragmentSubcomponentFactoryProvider)
+          .c(HotelDescriptionFragment.class, (Provider) hotelDescriptionFragmentSubcomponentFactoryProvider)
+          .c(PoliciesFragment.class, (Provider) policiesFragmentSubcomponentFactoryProvider)
+          .c(PaymentFragment.class, (Provider) paymentFragmentSubcomponentFactoryProvider)
+          .c(PoiFragment.class, (Provider) poiFragmentSubcomponentFactoryProvider)
+          .c(HpGalleryFragment.class, (Provider) hpGalleryFragmentSubcomponentFactoryProvider)
+          .c(HotelFiltersFragment.class, (Provider) hotelFiltersFragmentSubcomponentFactoryProvider)
+          .c(PayByLinkFragment.class, (Provider) payByLinkFragmentSubcomponentFactoryProvider)
+          .c(InvoiceOrdersFragment.class, (Provider) invoiceOrdersFragmentSubcomponentFactoryProvider)
+          .c(OptionsSelectorFragment.class, (Provider) optionsSelectorFragmentSubcomponentFactoryProvider)
+          .c(ReviewFragment.class, (Provider) reviewFragmentSubcomponentFactoryProvider)
+          .c(PhonesFragment.class, (Provider) phonesFragmentSubcomponentFactoryProvider)
+          .c(RequestPushPermissionDialog.class, (Provider) requestPushPermissionDialogSubcomponentFactoryProvider)
+          .c(RequestPushIntroFragment.class, (Provider) requestPushIntroFragmentSubcomponentFactoryProvider)
+          .c(PersonalDataEditFragment.class, (Provider) personalDataEditFragmentSubcomponentFactoryProvider)
+          .c(PersonalDataFragment.class, (Provider) personalDataFragmentSubcomponentFactoryProvider)
+          .c(IntroFragment.class, (Provider) introFragmentSubcomponentFactoryProvider)
+          .c(LanguagesFragment.class, (Provider) languagesFragmentSubcomponentFactoryProvider).a();
+    }
+
     private MainActivity injectMainActivity(MainActivity instance) {
       // The base-class injector runs before any MainActivity-specific setter.
       DaggerAppCompatActivity_MembersInjector.a(instance, dispatchingAndroidInjectorOfObject());
@@ -25281,6 +25582,15 @@ public final class DaggerAppComponent {
      * hotel serp fragment subcomponent.
      */
     private final HotelSerpFragmentSubcomponentImpl hotelSerpFragmentSubcomponentImpl;
+
+    // Written after the merge of the pieces: stores the three parents it is called with.
+    private HotelsMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        HotelSerpFragmentSubcomponentImpl hotelSerpFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      this.hotelSerpFragmentSubcomponentImpl = hotelSerpFragmentSubcomponentImpl;
+    }
 
     /**
      * Runs once per fragment instance to be injected. Every call builds a new subcomponent, and
