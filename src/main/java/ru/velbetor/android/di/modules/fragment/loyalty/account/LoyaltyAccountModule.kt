@@ -1,0 +1,10 @@
+package ru.velbetor.android.di.modules.fragment.loyalty.account
+
+import ru.velbetor.android.arch.di.RootFragmentDIModule
+import ru.velbetor.android.fragments.loyalty.account.LoyaltyAccountFragment
+import ru.velbetor.android.fragments.loyalty.account.MVVMContract
+
+/**
+ * Module of LoyaltyAccountFragment's subcomponent: the root work flow of its MVVM contract.
+ */
+class LoyaltyAccountModule : RootFragmentDIModule<LoyaltyAccountFragment, MVVMContract.ViewModel, MVVMContract.Router>()

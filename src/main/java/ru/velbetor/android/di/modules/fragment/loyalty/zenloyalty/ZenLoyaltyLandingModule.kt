@@ -1,0 +1,10 @@
+package ru.velbetor.android.di.modules.fragment.loyalty.zenloyalty
+
+import ru.velbetor.android.arch.di.RootFragmentDIModule
+import ru.velbetor.android.fragments.zenloyalty.landing.MVVMContract
+import ru.velbetor.android.fragments.zenloyalty.landing.ZenLoyaltyLandingFragment
+
+/**
+ * Module of ZenLoyaltyLandingFragment's subcomponent: the root work flow of its MVVM contract.
+ */
+class ZenLoyaltyLandingModule : RootFragmentDIModule<ZenLoyaltyLandingFragment, MVVMContract.ViewModel, MVVMContract.Router>()

@@ -1,0 +1,10 @@
+package ru.velbetor.android.di.modules.fragment.orders
+
+import ru.velbetor.android.arch.di.RootFragmentDIModule
+import ru.velbetor.android.fragments.orders.multi.MVVMContract
+import ru.velbetor.android.fragments.orders.multi.MultiOrdersFragment
+
+/**
+ * Module of MultiOrdersFragment's subcomponent: the root work flow of its MVVM contract.
+ */
+class MultiOrdersModule : RootFragmentDIModule<MultiOrdersFragment, MVVMContract.ViewModel, MVVMContract.Router>()

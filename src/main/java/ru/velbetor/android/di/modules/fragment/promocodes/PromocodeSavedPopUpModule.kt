@@ -1,0 +1,10 @@
+package ru.velbetor.android.di.modules.fragment.promocodes
+
+import ru.velbetor.android.arch.di.RootFragmentDIModule
+import ru.velbetor.android.fragments.promocode.popup_saved.MVVMContract
+import ru.velbetor.android.fragments.promocode.popup_saved.PromocodeSavedPopUpFragment
+
+/**
+ * Module of PromocodeSavedPopUpFragment's subcomponent: the root work flow of its MVVM contract.
+ */
+class PromocodeSavedPopUpModule : RootFragmentDIModule<PromocodeSavedPopUpFragment, MVVMContract.ViewModel, MVVMContract.Router>()
