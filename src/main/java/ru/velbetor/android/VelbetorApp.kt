@@ -28,7 +28,7 @@ import ru.velbetor.user.repository.UserRepository
  * injects the fields below (VelbetorApp_MembersInjector sets them directly, so they stay public
  * lateinit fields, the three Lazy ones as Lazy). The start-up work then runs once, in onCreate.
  */
-open class VelbetorApp : DaggerApplication(), LowMemorySignalProvider {
+class VelbetorApp : DaggerApplication(), LowMemorySignalProvider {
 
     @Inject
     lateinit var cookieStore: PersistentCookieStore

@@ -167,14 +167,14 @@ class MainActivity : DaggerAppCompatActivity() {
         super.onDestroy()
     }
 
-    @Deprecated("Results of the SDK flows still arrive here")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (gPlayAppUpdater.handleResult(requestCode, resultCode)) return
         googlePayHelper.onActivityResult(requestCode, resultCode, data)
     }
 
-    @Deprecated("The tab stacks handle back before the activity does")
+    // The current tab's screens handle back first; at a tab root the binder shows the exit hint
+    // once before letting the activity finish.
     override fun onBackPressed() {
         if (!activityViewBinder.onBackPressed()) {
             super.onBackPressed()
