@@ -1,5 +1,6 @@
 // Binds item_bc_hotel_phone through its given Impl under Robolectric: variables reach the views on
-// executePendingBindings and on the rebind a later change schedules; the row click runs onClick.
+// executePendingBindings and on the rebind a later change schedules (observers of the binding hear
+// the change); the row click runs onClick.
 package ru.velbetor.android.databinding;
 
 import static org.junit.Assert.assertEquals;
@@ -48,7 +49,15 @@ public class ItemBcHotelPhoneBindingTest {
         assertEquals("+7 495 123-45-67", binding.getPhoneNumber());
         assertFalse(binding.hasPendingBindings());
 
+        AtomicInteger changed = new AtomicInteger(-1);
+        binding.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                changed.set(propertyId);
+            }
+        });
         binding.setPhoneNumber("+7 812 000-00-00");
+        assertEquals(BR.phoneNumber, changed.get());
         // The change is applied by the rebind posted to the main looper.
         assertEquals("+7 495 123-45-67", number.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
