@@ -141,7 +141,7 @@ public class PersonalDataViewModel extends RxViewModel {
                                         ))
                                         .map(RxOptional::of)
                         )
-                        .onErrorResumeNext(throwable -> Observable.just(RxOptional.empty()))
+                        .onErrorResumeNext((Throwable throwable) -> Observable.just(RxOptional.empty()))
                         .subscribeOn(Schedulers.io())
                         .subscribe(rxOptional -> {
                             // Tracking rule: a successful notification reports true. An empty

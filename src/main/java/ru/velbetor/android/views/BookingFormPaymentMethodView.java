@@ -635,7 +635,7 @@ public class BookingFormPaymentMethodView extends LinearLayout {
                     .switchMap(cardType -> creditCardVhObs().map(vh -> new Pair<>(vh, cardType)))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe((pair) -> pair.a.populateCardBrand(pair.b), Log.INSTANCE.sendThrowable())
+                    .subscribe((pair) -> pair.first.populateCardBrand(pair.second), Log.INSTANCE.sendThrowable())
             );
 
             compositeDisposable.add(creditCardVhObs()

@@ -539,8 +539,8 @@ public class BookingFormV3View extends CoordinatorLayout {
                                            .map(state -> new Pair<>(stage,
                                                                   state)))
                                    .observeOn(AndroidSchedulers.mainThread())
-                                   .subscribe(pair -> populateStage(pair.a,
-                                                             pair.b), Log.INSTANCE.sendThrowable()));
+                                   .subscribe(pair -> populateStage(pair.first,
+                                                             pair.second), Log.INSTANCE.sendThrowable()));
 
             subscription.add(viewModel.getBookingFormInputDataObservable()
                                    .take(1)

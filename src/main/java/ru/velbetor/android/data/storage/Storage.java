@@ -291,7 +291,7 @@ public class Storage {
     public Observable<BookingFormPersonalData> getBookingFormPersonalData() {
         // Emits nothing and just completes when no data is stored, so subscribers get an empty
         // stream instead of a null item.
-        return Observable.unsafeCreate(o -> {
+        return Observable.create(o -> {
             // Read with the true flag, matching how savePersonalBookingFormData writes this entry.
             RxPaper.PaperObject<BookingFormPersonalData> userInfoResponsePaperObject = RxPaper.getInstance().readOnce(BOOK_BOOKING_FORM, KEY_PERSONAL_DATA, true);
             if (userInfoResponsePaperObject != null && userInfoResponsePaperObject.getObject() != null) {
@@ -331,7 +331,7 @@ public class Storage {
     }
 
     public Observable<String> getSerpHotcoreSession() {
-        return Observable.unsafeCreate(o -> {
+        return Observable.create(o -> {
             // Emits nothing when no session has been stored.
             RxPaper.PaperObject<String> ondemand = rxPaper.readOnce(BOOK_SERP_PARAMS, KEY_HOTCORE_SESSION);
             if (ondemand != null) {
@@ -342,7 +342,7 @@ public class Storage {
     }
 
     public Observable<SerpHotel> getSerpHotel(String id, Scheduler scheduler) {
-        return Observable.unsafeCreate(o -> {
+        return Observable.create(o -> {
             // Emits nothing when no hotel is stored under this id.
             RxPaper.PaperObject<SerpHotel> ondemand = rxPaper.readOnce(BOOK_SERP, id);
             if (ondemand != null) {
@@ -380,7 +380,7 @@ public class Storage {
     }
 
     public Observable<Boolean> isSerpLoaded() {
-        return Observable.unsafeCreate(o -> {
+        return Observable.create(o -> {
             RxPaper.PaperObject<Boolean> ondemand = rxPaper.readOnce(BOOK_SERP_PARAMS, KEY_FULL_LOADED);
             // A missing entry or a null value reads as false, so exactly one item is always
             // emitted.
