@@ -220,7 +220,7 @@ abstract class SerpSetupComponent<Router : SerpSetupComponentRouter> :
         // The answer stream is subscribed before the dialog is routed at the end of this method.
         // It is kept under its own key, separate from the default untilTerminated subscriptions.
         dialogAnswerStream.await()
-            .k({ Timber.e(it) }) { dialogAnswer ->
+            .subscribeBy({ Timber.e(it) }) { dialogAnswer ->
                 when (dialogAnswer) {
                     // YES dismisses the dialog first and then reports the SERP as unavailable. NO
                     // only reports it. Any other answer is ignored.
@@ -315,7 +315,7 @@ abstract class SerpSetupComponent<Router : SerpSetupComponentRouter> :
     internal fun showLocationPermissionDescriptionDialog() {
         val dialogAnswerStream = DialogAnswerStream()
         dialogAnswerStream.awaitDismiss()
-            .d({ Timber.e(it) }) { onSerpUnavailable?.invoke() }
+            .subscribeBy({ Timber.e(it) }) { onSerpUnavailable?.invoke() }
             .untilTerminated()
         routing.perform { it.showLocationPermissionDescriptionDialog(dialogAnswerStream) }
     }
