@@ -18,7 +18,7 @@ public enum SortOrder {
 		this.textResId = textResId;
 	}
 
-	public final int getTextResId$filters_corpDistribution() {
+	public final int getTextResId() {
 		return textResId;
 	}
 }

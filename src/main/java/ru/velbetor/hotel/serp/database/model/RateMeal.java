@@ -50,7 +50,7 @@ public enum RateMeal {
     }
 
     @NotNull
-    public final String getJsonValue$database_corpDistribution() {
+    public final String getJsonValue() {
         return jsonValue;
     }
 }

@@ -26,7 +26,7 @@ public enum RateRoomAmenity {
     }
 
     @NotNull
-    public final String getJsonValue$database_corpDistribution() {
+    public final String getJsonValue() {
         return jsonValue;
     }
 }

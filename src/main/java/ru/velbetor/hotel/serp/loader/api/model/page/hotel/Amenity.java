@@ -32,7 +32,7 @@ public enum Amenity {
     }
 
     @NotNull
-    public final String getJsonValue$loader_corpDistribution() {
+    public final String getJsonValue() {
         return jsonValue;
     }
 }
