@@ -39,7 +39,7 @@ internal class UiBuilderContext(
         return null
     }
 
-    inline fun <reified T : Any> firstOrNull(predicate: ((T) -> Boolean)? = null): T? {
+    inline fun <reified T : Any> firstOrNull(noinline predicate: ((T) -> Boolean)? = null): T? {
         return firstOrNull(T::class, predicate)
     }
 
@@ -55,7 +55,7 @@ internal class UiBuilderContext(
         return null
     }
 
-    inline fun <reified T : Any> positionOf(predicate: ((T) -> Boolean)? = null): Int? {
+    inline fun <reified T : Any> positionOf(noinline predicate: ((T) -> Boolean)? = null): Int? {
         return positionOf(T::class, predicate)
     }
 

@@ -18,7 +18,7 @@ interface LifecycleBinder {
     /**
      * The id defaults to empty, matching the default of sharedObject.
      */
-    fun <T> untilTerminated(disposable: SharedObjects<T>.Disposable, clazz: KClass<T>, id: String = "")
+    fun <T : Any> untilTerminated(disposable: SharedObjects<T>.Disposable, clazz: KClass<T>, id: String = "")
 
-    fun <T> sharedObject(clazz: KClass<T>, id: String = ""): SharedObjects.Key<T>
+    fun <T : Any> sharedObject(clazz: KClass<T>, id: String = ""): SharedObjects.Key<T>
 }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlin.reflect.KClass
 
-abstract class SharedObjects<T>(
+abstract class SharedObjects<T : Any>(
     private val clazz: KClass<T>,
     private val factory: () -> T
 ) {

@@ -22,7 +22,7 @@ import ru.velbetor.android.arch.ui.data.ParametersStore
 import ru.velbetor.android.arch.ui.result.AnyHostResultProvider
 import ru.velbetor.android.arch.viewModel.BaseViewModel
 
-internal class ComposeHostWorkFlowComponent<ViewModel : BaseViewModel<Router>, Router>(
+class ComposeHostWorkFlowComponent<ViewModel : BaseViewModel<Router>, Router>(
     private val mvvmContract: LifecycleAwareMVVMContract<ViewModel, Router>,
     private val uniqueIdentifierProvider: UniqueHostIdentifierProvider,
     private val parametersStore: ParametersStore,

@@ -27,7 +27,7 @@ abstract class ComposeMVVMFragment<Router, ViewModel : BaseViewModel<Router>> : 
     abstract val content: @Composable (ViewModel) -> Unit
 
     override fun getUniqueHostId(): UniqueHostId {
-        return composeHostWorkFlowComponent.getHostId()
+        return composeHostWorkFlowComponent.getHostId()!!
     }
 
     override fun onCreateView(
@@ -37,7 +37,7 @@ abstract class ComposeMVVMFragment<Router, ViewModel : BaseViewModel<Router>> : 
     ): View {
         // The lambda reads the abstract content on each invocation rather than once, at
         // construction time.
-        return composeHostWorkFlowComponent.createContent(requireContext()) { content(it) }
+        return composeHostWorkFlowComponent.createContent(requireContext()) { content(this) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -51,9 +51,9 @@ abstract class ComposeMVVMFragment<Router, ViewModel : BaseViewModel<Router>> : 
         // Runs after the view exists; savedInstanceState carries what saveComponentState wrote,
         // and is null on first creation.
         composeHostWorkFlowComponent.initiateWorkflow(
-            lifecycle = lifecycle,
-            hostName = this::class.simpleName!!,
-            savedInstanceSate = savedInstanceState
+            hostLifecycle = lifecycle,
+            name = this::class.simpleName!!,
+            savedInstanceState = savedInstanceState
         )
 
         // Insets go to onApplyInsets so subclasses can override handling.

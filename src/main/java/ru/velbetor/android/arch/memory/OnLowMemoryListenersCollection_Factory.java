@@ -1,0 +1,25 @@
+package ru.velbetor.android.arch.memory;
+
+import dagger.internal.Factory;
+
+/**
+ * Supplies a new OnLowMemoryListenersCollection on every get(); it takes no dependencies.
+ */
+public final class OnLowMemoryListenersCollection_Factory implements Factory<OnLowMemoryListenersCollection> {
+  @Override
+  public OnLowMemoryListenersCollection get() {
+    return newInstance();
+  }
+
+  public static OnLowMemoryListenersCollection_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static OnLowMemoryListenersCollection newInstance() {
+    return new OnLowMemoryListenersCollection();
+  }
+
+  private static final class InstanceHolder {
+    private static final OnLowMemoryListenersCollection_Factory INSTANCE = new OnLowMemoryListenersCollection_Factory();
+  }
+}

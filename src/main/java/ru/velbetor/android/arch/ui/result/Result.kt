@@ -1,0 +1,6 @@
+package ru.velbetor.android.arch.ui.result
+
+/**
+ * Marker for a result an external activity delivers to a host.
+ */
+interface Result

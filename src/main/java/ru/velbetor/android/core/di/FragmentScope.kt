@@ -1,0 +1,11 @@
+package ru.velbetor.android.core.di
+
+import javax.inject.Scope
+
+/**
+ * Lives as long as a root fragment's subcomponent.
+ */
+@Scope
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FragmentScope

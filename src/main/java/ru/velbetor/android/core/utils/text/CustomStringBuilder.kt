@@ -1,0 +1,129 @@
+package ru.velbetor.android.core.utils.text
+
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.text.style.DynamicDrawableSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.ImageSpan
+import android.text.style.ReplacementSpan
+import android.text.style.StyleSpan
+import android.view.View
+import androidx.annotation.ColorInt
+
+/**
+ * Builds styled text piece by piece: plain, colored, bold and clickable text, and inline images.
+ * Clickable parts need a text view with a link movement method.
+ */
+class CustomStringBuilder {
+
+    enum class ImageAlign(val spanAlignment: Int) {
+        BOTTOM(DynamicDrawableSpan.ALIGN_BOTTOM),
+        BASELINE(DynamicDrawableSpan.ALIGN_BASELINE),
+        CENTER(DynamicDrawableSpan.ALIGN_CENTER)
+    }
+
+    private val builder = SpannableStringBuilder()
+
+    fun append(text: CharSequence): CustomStringBuilder = apply { builder.append(text) }
+
+    fun appendBold(text: CharSequence): CustomStringBuilder =
+        appendWithSpans(text, StyleSpan(Typeface.BOLD))
+
+    /**
+     * Appends [text] in [color], bold when [bold] is set, and clickable when [onClick] is given.
+     */
+    fun append(
+        text: CharSequence,
+        @ColorInt color: Int,
+        bold: Boolean,
+        onClick: (() -> Unit)? = null
+    ): CustomStringBuilder = appendWithSpans(
+        text,
+        *listOfNotNull(
+            ForegroundColorSpan(color),
+            StyleSpan(Typeface.BOLD).takeIf { bold },
+            onClick?.let { clickSpan(it, color) }
+        ).toTypedArray()
+    )
+
+    /**
+     * Appends [drawable] inline, at its intrinsic size unless it has bounds already.
+     */
+    fun append(
+        drawable: Drawable,
+        align: ImageAlign = ImageAlign.BOTTOM,
+        onClick: (() -> Unit)? = null
+    ): CustomStringBuilder {
+        if (drawable.bounds.isEmpty) {
+            drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+        }
+        return appendWithSpans(
+            IMAGE_PLACEHOLDER,
+            *listOfNotNull(ImageSpan(drawable, align.spanAlignment), onClick?.let { clickSpan(it, null) })
+                .toTypedArray()
+        )
+    }
+
+    /**
+     * Appends [drawable] with [text] drawn over it as [style] says.
+     */
+    fun appendTextOnImage(drawable: Drawable, text: String, style: TextOnImageStyleBundle): CustomStringBuilder {
+        if (drawable.bounds.isEmpty) {
+            drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+        }
+        return appendWithSpans(IMAGE_PLACEHOLDER, TextOnImageSpan(drawable, text, style))
+    }
+
+    fun build(): CharSequence = builder
+
+    private fun appendWithSpans(text: CharSequence, vararg spans: Any): CustomStringBuilder = apply {
+        val start = builder.length
+        builder.append(text)
+        spans.forEach { builder.setSpan(it, start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+    }
+
+    private fun clickSpan(onClick: () -> Unit, @ColorInt color: Int?) = object : ClickableSpan() {
+        override fun onClick(widget: View) = onClick()
+
+        override fun updateDrawState(ds: TextPaint) {
+            color?.let { ds.color = it }
+            ds.isUnderlineText = false
+        }
+    }
+
+    private class TextOnImageSpan(
+        private val drawable: Drawable,
+        private val text: String,
+        private val style: TextOnImageStyleBundle
+    ) : ReplacementSpan() {
+
+        override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int =
+            drawable.bounds.width()
+
+        override fun draw(
+            canvas: Canvas, text: CharSequence?, start: Int, end: Int,
+            x: Float, top: Int, y: Int, bottom: Int, paint: Paint
+        ) {
+            val imageTop = bottom - drawable.bounds.height()
+            canvas.save()
+            canvas.translate(x, imageTop.toFloat())
+            drawable.draw(canvas)
+            canvas.restore()
+            val textPaint = Paint(paint).apply {
+                color = style.textColor
+                textSize = style.textSize
+            }
+            canvas.drawText(this.text, x + style.leftDistance, (bottom - style.bottomOffset).toFloat(), textPaint)
+        }
+    }
+
+    private companion object {
+        const val IMAGE_PLACEHOLDER = "\uFFFC"
+    }
+}
