@@ -54,6 +54,6 @@ public final class ChildFragmentDIModule_WorkFlowComponentFactory<ChildFragment 
       ChildFragmentDIModule<ChildFragment, ViewModel, Router> instance,
       FragmentWorkFlowComponentFactory<ChildFragment, ViewModel, Router> factory,
       ExternalActivityResultHandler externalActivityResultHandler) {
-    return Preconditions.e(instance.workFlowComponent(factory, externalActivityResultHandler));
+    return Preconditions.checkNotNullFromProvides(instance.workFlowComponent(factory, externalActivityResultHandler));
   }
 }

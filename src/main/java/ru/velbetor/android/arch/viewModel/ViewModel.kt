@@ -70,6 +70,7 @@ abstract class ViewModel<Router> : BaseObservable(), BaseViewModel<Router> {
         }
     }
 
+    @JvmName("bindUntilTerminated")
     fun Disposable.untilTerminated(tag: String? = null) = untilTerminated(this, tag)
 
     /**
@@ -79,6 +80,7 @@ abstract class ViewModel<Router> : BaseObservable(), BaseViewModel<Router> {
         pausedDisposables.add(disposable)
     }
 
+    @JvmName("bindUntilPaused")
     fun Disposable.untilPaused() = untilPaused(this)
 
     /**

@@ -100,7 +100,7 @@ class CustomStringBuilder {
     private class TextOnImageSpan(
         private val drawable: Drawable,
         private val text: String,
-        private val style: TextOnImageStyleBundle
+        private val textStyle: TextOnImageStyleBundle
     ) : ReplacementSpan() {
 
         override fun getSize(paint: Paint, text: CharSequence?, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int =
@@ -116,10 +116,10 @@ class CustomStringBuilder {
             drawable.draw(canvas)
             canvas.restore()
             val textPaint = Paint(paint).apply {
-                color = style.textColor
-                textSize = style.textSize
+                color = textStyle.textColor
+                textSize = textStyle.textSize
             }
-            canvas.drawText(this.text, x + style.leftDistance, (bottom - style.bottomOffset).toFloat(), textPaint)
+            canvas.drawText(this.text, x + textStyle.leftDistance, (bottom - textStyle.bottomOffset).toFloat(), textPaint)
         }
     }
 
