@@ -22,3 +22,5 @@ interface BatchContext {
  */
 fun BatchContext.hasComponentAt(clazz: kotlin.reflect.KClass<*>, index: Int): Boolean =
     clazz.isInstance(get(index))
+
+inline fun <reified T : Any> BatchContext.hasComponentAt(index: Int): Boolean = get(index) is T

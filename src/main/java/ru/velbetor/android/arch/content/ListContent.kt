@@ -24,7 +24,7 @@ class ListContent(items: List<Any> = ArrayList()) {
     private var items: MutableList<Any> = adopt(items)
     private var listener: Listener? = null
 
-    internal constructor(builder: UiBuilderContext.() -> Unit) : this() {
+    constructor(builder: UiBuilderContext.() -> Unit) : this() {
         invoke(builder)
     }
 
@@ -51,7 +51,7 @@ class ListContent(items: List<Any> = ArrayList()) {
     /**
      * Edits the items through a builder context; every edit is reported as it happens.
      */
-    internal operator fun invoke(builder: UiBuilderContext.() -> Unit) {
+    operator fun invoke(builder: UiBuilderContext.() -> Unit) {
         UiBuilderContext(builder, this, items)
     }
 

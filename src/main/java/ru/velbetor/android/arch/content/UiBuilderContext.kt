@@ -2,7 +2,7 @@ package ru.velbetor.android.arch.content
 
 import kotlin.reflect.KClass
 
-internal class UiBuilderContext(
+class UiBuilderContext(
     builder: (UiBuilderContext.() -> Unit),
     private val listContent: ListContent,
     private val ui: MutableList<Any>

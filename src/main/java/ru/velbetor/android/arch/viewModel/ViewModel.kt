@@ -74,6 +74,13 @@ abstract class ViewModel<Router> : BaseObservable(), BaseViewModel<Router> {
     fun Disposable.untilTerminated(tag: String? = null) = untilTerminated(this, tag)
 
     /**
+     * Disposes the subscription kept under [tag], if there is one.
+     */
+    fun dispose(tag: String) {
+        taggedDisposables.remove(tag)?.dispose()
+    }
+
+    /**
      * Keeps [disposable] until the host pauses (or terminates).
      */
     fun untilPaused(disposable: Disposable) {

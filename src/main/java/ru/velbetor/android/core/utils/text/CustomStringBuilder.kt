@@ -20,7 +20,7 @@ import androidx.annotation.ColorInt
  * Builds styled text piece by piece: plain, colored, bold and clickable text, and inline images.
  * Clickable parts need a text view with a link movement method.
  */
-class CustomStringBuilder {
+class CustomStringBuilder(initialText: CharSequence = "") {
 
     enum class ImageAlign(val spanAlignment: Int) {
         BOTTOM(DynamicDrawableSpan.ALIGN_BOTTOM),
@@ -28,7 +28,7 @@ class CustomStringBuilder {
         CENTER(DynamicDrawableSpan.ALIGN_CENTER)
     }
 
-    private val builder = SpannableStringBuilder()
+    private val builder = SpannableStringBuilder(initialText)
 
     fun append(text: CharSequence): CustomStringBuilder = apply { builder.append(text) }
 
@@ -80,7 +80,7 @@ class CustomStringBuilder {
         return appendWithSpans(IMAGE_PLACEHOLDER, TextOnImageSpan(drawable, text, style))
     }
 
-    fun build(): CharSequence = builder
+    fun build(): SpannableStringBuilder = builder
 
     private fun appendWithSpans(text: CharSequence, vararg spans: Any): CustomStringBuilder = apply {
         val start = builder.length
