@@ -111,6 +111,32 @@ interface HasResources {
         return pixelSizeInCtx(this, context)
     }
 
+    // Call forms of the helpers above, taking the resource id as an argument. The id is typed
+    // Number only so that each JVM signature differs from the receiver form's (Int ids pass as is).
+
+    fun colorInt(@ColorRes resId: Number): Int = resId.toInt().colorInt()
+
+    fun content(@StringRes resId: Number): String = resId.toInt().content()
+
+    fun content(@StringRes resId: Number, vararg parameters: Any): String = resId.toInt().content(*parameters)
+
+    fun quantityContent(@PluralsRes resId: Number, quantity: Int, vararg parameters: Any): String =
+        resId.toInt().quantityContent(quantity, *parameters)
+
+    fun drawable(@DrawableRes resId: Number): Drawable = resId.toInt().drawable()
+
+    fun rawContent(@StringRes resId: Number): String = resId.toInt().rawContent()
+
+    fun exactSize(@DimenRes resId: Number): Float = resId.toInt().exactSize()
+
+    @Px
+    fun pixelSize(@DimenRes resId: Number): Int = resId.toInt().pixelSize()
+
+    /**
+     * [value] dp in whole pixels, truncated like [dp].
+     */
+    fun getDp(value: Number): Int = value.toInt().dp
+
     /**
      * Return integer found by its resource id.
      */
