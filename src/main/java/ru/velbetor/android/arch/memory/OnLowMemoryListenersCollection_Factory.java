@@ -3,7 +3,7 @@ package ru.velbetor.android.arch.memory;
 import dagger.internal.Factory;
 
 /**
- * Supplies a new OnLowMemoryListenersCollection on every get(); it takes no dependencies.
+ * Builds a new OnLowMemoryListenersCollection on every get(); the graph wraps it in DoubleCheck.
  */
 public final class OnLowMemoryListenersCollection_Factory implements Factory<OnLowMemoryListenersCollection> {
   @Override
