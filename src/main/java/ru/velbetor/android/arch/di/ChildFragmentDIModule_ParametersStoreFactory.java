@@ -34,6 +34,6 @@ public final class ChildFragmentDIModule_ParametersStoreFactory<ChildFragment ex
 
   public static <ChildFragment extends Fragment, ViewModel extends BaseViewModel<Router>, Router> ParametersStore parametersStore(
       ChildFragmentDIModule<ChildFragment, ViewModel, Router> instance) {
-    return Preconditions.e(instance.parametersStore());
+    return Preconditions.checkNotNullFromProvides(instance.parametersStore());
   }
 }

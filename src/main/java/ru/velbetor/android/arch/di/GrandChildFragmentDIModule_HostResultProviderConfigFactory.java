@@ -37,6 +37,6 @@ public final class GrandChildFragmentDIModule_HostResultProviderConfigFactory<Gr
    */
   public static <GrandChildFragment extends Fragment, ViewModel extends BaseViewModel<Router>, Router> HostResultProviderConfig hostResultProviderConfig(
       GrandChildFragmentDIModule<GrandChildFragment, ViewModel, Router> instance) {
-    return Preconditions.e(instance.hostResultProviderConfig());
+    return Preconditions.checkNotNullFromProvides(instance.hostResultProviderConfig());
   }
 }

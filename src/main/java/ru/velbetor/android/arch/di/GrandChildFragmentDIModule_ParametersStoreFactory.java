@@ -37,6 +37,6 @@ public final class GrandChildFragmentDIModule_ParametersStoreFactory<GrandChildF
    */
   public static <GrandChildFragment extends Fragment, ViewModel extends BaseViewModel<Router>, Router> ParametersStore parametersStore(
       GrandChildFragmentDIModule<GrandChildFragment, ViewModel, Router> instance) {
-    return Preconditions.e(instance.parametersStore());
+    return Preconditions.checkNotNullFromProvides(instance.parametersStore());
   }
 }

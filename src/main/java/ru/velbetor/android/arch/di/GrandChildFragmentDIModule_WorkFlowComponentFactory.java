@@ -54,6 +54,6 @@ public final class GrandChildFragmentDIModule_WorkFlowComponentFactory<GrandChil
       GrandChildFragmentDIModule<GrandChildFragment, ViewModel, Router> instance,
       FragmentWorkFlowComponentFactory<GrandChildFragment, ViewModel, Router> factory,
       ExternalActivityResultHandler externalActivityResultHandler) {
-    return Preconditions.e(instance.workFlowComponent(factory, externalActivityResultHandler));
+    return Preconditions.checkNotNullFromProvides(instance.workFlowComponent(factory, externalActivityResultHandler));
   }
 }

@@ -37,6 +37,6 @@ public final class RootComposeFragmentDIModule_HostResultProviderConfigFactory<R
    */
   public static <RootFragment extends Fragment, ViewModel extends BaseViewModel<Router>, Router> HostResultProviderConfig hostResultProviderConfig(
       RootComposeFragmentDIModule<RootFragment, ViewModel, Router> instance) {
-    return Preconditions.e(instance.hostResultProviderConfig());
+    return Preconditions.checkNotNullFromProvides(instance.hostResultProviderConfig());
   }
 }

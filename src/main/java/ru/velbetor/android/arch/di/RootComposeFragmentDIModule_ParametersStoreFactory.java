@@ -36,6 +36,6 @@ public final class RootComposeFragmentDIModule_ParametersStoreFactory<RootFragme
    */
   public static <RootFragment extends Fragment, ViewModel extends BaseViewModel<Router>, Router> ParametersStore parametersStore(
       RootComposeFragmentDIModule<RootFragment, ViewModel, Router> instance) {
-    return Preconditions.e(instance.parametersStore());
+    return Preconditions.checkNotNullFromProvides(instance.parametersStore());
   }
 }

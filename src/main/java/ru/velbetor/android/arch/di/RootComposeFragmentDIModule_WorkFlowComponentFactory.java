@@ -54,6 +54,6 @@ public final class RootComposeFragmentDIModule_WorkFlowComponentFactory<RootFrag
       RootComposeFragmentDIModule<RootFragment, ViewModel, Router> instance,
       FragmentWorkFlowComponentFactory<RootFragment, ViewModel, Router> factory,
       ExternalActivityResultHandler externalActivityResultHandler) {
-    return Preconditions.e(instance.workFlowComponent(factory, externalActivityResultHandler));
+    return Preconditions.checkNotNullFromProvides(instance.workFlowComponent(factory, externalActivityResultHandler));
   }
 }

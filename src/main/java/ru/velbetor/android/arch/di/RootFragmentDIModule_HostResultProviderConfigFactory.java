@@ -36,6 +36,6 @@ public final class RootFragmentDIModule_HostResultProviderConfigFactory<RootFrag
    */
   public static <RootFragment extends Fragment, ViewModel extends BaseViewModel<Router>, Router> HostResultProviderConfig hostResultProviderConfig(
       RootFragmentDIModule<RootFragment, ViewModel, Router> instance) {
-    return Preconditions.e(instance.hostResultProviderConfig());
+    return Preconditions.checkNotNullFromProvides(instance.hostResultProviderConfig());
   }
 }

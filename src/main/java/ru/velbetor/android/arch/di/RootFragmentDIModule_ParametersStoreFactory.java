@@ -36,6 +36,6 @@ public final class RootFragmentDIModule_ParametersStoreFactory<RootFragment exte
    */
   public static <RootFragment extends Fragment, ViewModel extends BaseViewModel<Router>, Router> ParametersStore parametersStore(
       RootFragmentDIModule<RootFragment, ViewModel, Router> instance) {
-    return Preconditions.e(instance.parametersStore());
+    return Preconditions.checkNotNullFromProvides(instance.parametersStore());
   }
 }

@@ -42,7 +42,7 @@ public final class MVVMDialogFragment_MembersInjector<Router, ViewModel extends 
   public void injectMembers(MVVMDialogFragment<Router, ViewModel> instance) {
     // The base-class member goes in before this class's own field, keeping
     // superclass-then-subclass order.
-    DaggerDialogFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectHostWorkFlowComponent(instance, hostWorkFlowComponentProvider.get());
   }
 

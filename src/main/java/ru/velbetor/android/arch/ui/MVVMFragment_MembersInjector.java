@@ -41,7 +41,7 @@ public final class MVVMFragment_MembersInjector<Router, ViewModel extends BaseVi
   public void injectMembers(MVVMFragment<Router, ViewModel> instance) {
     // The superclass member is set before the subclass field, the same order as in the dialog
     // variant.
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectHostWorkFlowComponent(instance, hostWorkFlowComponentProvider.get());
   }
 
