@@ -22,7 +22,7 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
         // The slot count of 11 matches the size passed to mapBindings. View 1 holds the included
         // layout_air_serp_appbar, whose binding lands in slot 7.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"layout_air_serp_appbar"},
             new int[] {7},
             new int[] {R.layout.layout_air_serp_appbar});
@@ -305,7 +305,7 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
 
 
                     // read viewModel.isShiftREnabled() ? @drawable/ic_closed_eye : @drawable/ic_open_eye
-                    viewModelIsShiftREnabledJavaLangObjectNullDrawableDrawableIcClosedEyeDrawableIcOpenEye = (androidx.appcompat.content.res.AppCompatResources.b(getRoot().getContext(), viewModelIsShiftREnabled ? ru.velbetor.product.hotel.common.uikit.R.drawable.ic_closed_eye : ru.velbetor.product.hotel.common.uikit.R.drawable.ic_open_eye));
+                    viewModelIsShiftREnabledJavaLangObjectNullDrawableDrawableIcClosedEyeDrawableIcOpenEye = (androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), viewModelIsShiftREnabled ? ru.velbetor.product.hotel.common.uikit.R.drawable.ic_closed_eye : ru.velbetor.product.hotel.common.uikit.R.drawable.ic_open_eye));
             }
             // Example: a change to field 432 sets 0x100. 0x100 & 0x501 is nonzero, while the other
             // masks miss it, so only the time limit text is recomputed and rebound.
