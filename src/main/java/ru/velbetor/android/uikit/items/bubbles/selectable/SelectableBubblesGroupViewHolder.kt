@@ -48,7 +48,7 @@ class SelectableBubblesGroupViewHolder<Item>(
         +SelectableBubble(
             activeContent = content.active,
             inactiveContent = content.inactive,
-            onActivated = {
+            onToggle = {
                 this@SelectableBubblesGroupViewHolder.content.onSelectionChanged(item, it)
             },
         ).apply {

@@ -1,0 +1,17 @@
+package ru.velbetor.android.uikit.text
+
+import android.content.Context
+import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.arch.ui.adapter.GeneralViewHolder
+import ru.velbetor.android.arch.ui.adapter.HolderEvent
+import ru.velbetor.android.arch.ui.adapter.OneStateBindingViewHolderFactory
+import ru.velbetor.android.uikit.R
+
+class ItemTextContentViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_text_content) {
+
+    override fun createViewHolder(
+        context: Context,
+        state: String,
+        subject: PublishProcessor<HolderEvent>
+    ): GeneralViewHolder = ItemTextContentViewHolder(context)
+}

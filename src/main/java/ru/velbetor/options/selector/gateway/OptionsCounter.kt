@@ -1,0 +1,9 @@
+package ru.velbetor.options.selector.gateway
+
+/**
+ * How many results the given filters leave.
+ */
+data class OptionsCounter(
+    val filters: List<Any>,
+    val count: Int
+)
