@@ -68,3 +68,10 @@ fun Slider.setSliderValueChangedListener(listener: InverseBindingListener?) {
     // change.
     addOnChangeListener(changeListener)
 }
+
+/**
+ * Reports a value change to the two-way binding when the user made it.
+ */
+fun notifySliderValueChanged(listener: InverseBindingListener?, slider: Slider, value: Float, fromUser: Boolean) {
+    if (fromUser) listener?.onChange()
+}
