@@ -1,21 +1,25 @@
 package ru.velbetor.android.arch.memory
 
-import java.lang.ref.WeakReference
+import java.util.Collections
+import java.util.WeakHashMap
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
- * The application's low-memory listeners. They are held weakly, so a listener (often a view) is
- * not kept alive by being registered here.
+ * The application's low-memory listeners. Views add themselves and never leave, so they are held
+ * weakly and drop out once collected.
  */
-class OnLowMemoryListenersCollection : LowMemorySignalProvider {
+@Singleton
+class OnLowMemoryListenersCollection @Inject constructor() : LowMemorySignalProvider, OnLowMemoryListener {
 
-    private val listeners = mutableListOf<WeakReference<OnLowMemoryListener>>()
+    private val listeners: MutableSet<OnLowMemoryListener> =
+        Collections.newSetFromMap(WeakHashMap<OnLowMemoryListener, Boolean>())
 
     override fun addLowMemorySignalListener(listener: OnLowMemoryListener) {
-        listeners.add(WeakReference(listener))
+        synchronized(listeners) { listeners.add(listener) }
     }
 
-    fun onLowMemory() {
-        listeners.removeAll { it.get() == null }
-        listeners.mapNotNull { it.get() }.forEach { it.onLowMemory() }
+    override fun onLowMemory() {
+        synchronized(listeners) { listeners.toList() }.forEach { it.onLowMemory() }
     }
 }

@@ -34,7 +34,7 @@ public class LayoutAppbarWithOptionBindingImpl extends LayoutAppbarWithOptionBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x40L;
+      mDirtyFlags = 0x80L;
     }
     requestRebind();
   }
@@ -61,6 +61,8 @@ public class LayoutAppbarWithOptionBindingImpl extends LayoutAppbarWithOptionBin
       setTextTitle((String) variable);
     } else if (ru.velbetor.android.uikit.BR.backButtonDrawable == variableId) {
       setBackButtonDrawable((android.graphics.drawable.Drawable) variable);
+    } else if (ru.velbetor.android.uikit.BR.isTransparent == variableId) {
+      setIsTransparent((Boolean) variable);
     } else {
       variableSet = false;
     }
@@ -128,6 +130,16 @@ public class LayoutAppbarWithOptionBindingImpl extends LayoutAppbarWithOptionBin
   }
 
   @Override
+  public void setIsTransparent(boolean isTransparent) {
+    this.mIsTransparent = isTransparent;
+    synchronized(this) {
+      mDirtyFlags |= 0x40L;
+    }
+    notifyPropertyChanged(ru.velbetor.android.uikit.BR.isTransparent);
+    super.requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
@@ -147,6 +159,7 @@ public class LayoutAppbarWithOptionBindingImpl extends LayoutAppbarWithOptionBin
     boolean isOptionEnabled = mIsOptionEnabled;
     String textTitle = mTextTitle;
     android.graphics.drawable.Drawable backButtonDrawable = mBackButtonDrawable;
+    boolean isTransparent = mIsTransparent;
 
   }
 }

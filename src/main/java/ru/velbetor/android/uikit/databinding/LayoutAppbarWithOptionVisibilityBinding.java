@@ -1,97 +1,108 @@
 package ru.velbetor.android.uikit.databinding;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import ru.velbetor.android.uikit.R;
 
 /**
- * Binding for R.layout.layout_appbar_with_option_visibility.
+ * Binding for R.layout.layout_appbar_with_option_visibility, the app bar whose option button shows
+ * only while enabled. Its concrete class (LayoutAppbarWithOptionVisibilityBindingImpl) is not in
+ * the sources; this base holds what the code that uses the binding reads and sets.
  */
 public abstract class LayoutAppbarWithOptionVisibilityBinding extends ViewDataBinding {
-  protected java.lang.Runnable mOnBackButtonClicked;
+    @Bindable
+    protected boolean mIsOptionEnabled;
 
-  protected java.lang.Runnable mOnOptionButtonClicked;
+    @Bindable
+    protected Runnable mOnBackButtonClicked;
 
-  protected android.graphics.drawable.Drawable mOptionDrawable;
+    @Bindable
+    protected Runnable mOnOptionButtonClicked;
 
-  protected boolean mIsOptionEnabled;
+    @Bindable
+    protected Drawable mOptionDrawable;
 
-  protected String mTextTitle;
+    @Bindable
+    protected String mTextTitle;
 
-  protected LayoutAppbarWithOptionVisibilityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    protected LayoutAppbarWithOptionVisibilityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
 
-  public abstract void setOnBackButtonClicked(java.lang.Runnable onBackButtonClicked);
+    public abstract void setIsOptionEnabled(boolean isOptionEnabled);
 
-  public java.lang.Runnable getOnBackButtonClicked() {
-    return mOnBackButtonClicked;
-  }
+    public boolean getIsOptionEnabled() {
+        return mIsOptionEnabled;
+    }
 
-  public abstract void setOnOptionButtonClicked(java.lang.Runnable onOptionButtonClicked);
+    public abstract void setOnBackButtonClicked(@Nullable Runnable onBackButtonClicked);
 
-  public java.lang.Runnable getOnOptionButtonClicked() {
-    return mOnOptionButtonClicked;
-  }
+    @Nullable
+    public Runnable getOnBackButtonClicked() {
+        return mOnBackButtonClicked;
+    }
 
-  public abstract void setOptionDrawable(android.graphics.drawable.Drawable optionDrawable);
+    public abstract void setOnOptionButtonClicked(@Nullable Runnable onOptionButtonClicked);
 
-  public android.graphics.drawable.Drawable getOptionDrawable() {
-    return mOptionDrawable;
-  }
+    @Nullable
+    public Runnable getOnOptionButtonClicked() {
+        return mOnOptionButtonClicked;
+    }
 
-  public abstract void setIsOptionEnabled(boolean isOptionEnabled);
+    public abstract void setOptionDrawable(@Nullable Drawable optionDrawable);
 
-  public boolean getIsOptionEnabled() {
-    return mIsOptionEnabled;
-  }
+    @Nullable
+    public Drawable getOptionDrawable() {
+        return mOptionDrawable;
+    }
 
-  public abstract void setTextTitle(String textTitle);
+    public abstract void setTextTitle(@Nullable String textTitle);
 
-  public String getTextTitle() {
-    return mTextTitle;
-  }
+    @Nullable
+    public String getTextTitle() {
+        return mTextTitle;
+    }
 
-  @NonNull
-  public static LayoutAppbarWithOptionVisibilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
-  }
+    @NonNull
+    public static LayoutAppbarWithOptionVisibilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
 
-  @NonNull
-  public static LayoutAppbarWithOptionVisibilityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
-  }
+    @NonNull
+    public static LayoutAppbarWithOptionVisibilityBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, null);
+    }
 
-  @Deprecated
-  @NonNull
-  public static LayoutAppbarWithOptionVisibilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutAppbarWithOptionVisibilityBinding>inflateInternal(inflater, R.layout.layout_appbar_with_option_visibility, root, attachToRoot, component);
-  }
+    @NonNull
+    @Deprecated
+    public static LayoutAppbarWithOptionVisibilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutAppbarWithOptionVisibilityBinding>inflateInternal(inflater, R.layout.layout_appbar_with_option_visibility, root, attachToRoot, component);
+    }
 
-  @Deprecated
-  @NonNull
-  public static LayoutAppbarWithOptionVisibilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutAppbarWithOptionVisibilityBinding>inflateInternal(inflater, R.layout.layout_appbar_with_option_visibility, null, false, component);
-  }
+    @NonNull
+    @Deprecated
+    public static LayoutAppbarWithOptionVisibilityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutAppbarWithOptionVisibilityBinding>inflateInternal(inflater, R.layout.layout_appbar_with_option_visibility, null, false, component);
+    }
 
-  public static LayoutAppbarWithOptionVisibilityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
-  }
+    public static LayoutAppbarWithOptionVisibilityBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
 
-  @Deprecated
-  public static LayoutAppbarWithOptionVisibilityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutAppbarWithOptionVisibilityBinding)bind(component, view, R.layout.layout_appbar_with_option_visibility);
-  }
+    @Deprecated
+    public static LayoutAppbarWithOptionVisibilityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutAppbarWithOptionVisibilityBinding)bind(component, view, R.layout.layout_appbar_with_option_visibility);
+    }
 }
