@@ -9,7 +9,8 @@ data class DbDateTime private constructor(private val value: String) {
     /**
      * Throws ParseException unless value starts with the minute-precision pattern.
      */
-    fun getLocalDate(): Date = formatter.parse(value)!!
+    val localDate: Date
+        get() = formatter.parse(value)!!
 
     object Converter {
 
