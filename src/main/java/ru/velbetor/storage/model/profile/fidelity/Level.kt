@@ -16,3 +16,12 @@ enum class Level {
     GURU3,
     GURU4
 }
+
+/** The number of a Guru level (1 to 4); null for the other levels. */
+fun getGuruLevel(level: Level): Int? = when (level) {
+    Level.GURU1 -> 1
+    Level.GURU2 -> 2
+    Level.GURU3 -> 3
+    Level.GURU4 -> 4
+    else -> null
+}
