@@ -23,7 +23,9 @@ open class GeneralEnumTypeAdapter<T>(
             reader.nextNull()
             return default
         }
-        val text = reader.nextString()
-        return values.firstOrNull { it.jsonValue == text } ?: default
+        return findValue(reader.nextString())
     }
+
+    /** The constant whose jsonValue is [value], or the default. */
+    fun findValue(value: String): T = values.firstOrNull { it.jsonValue == value } ?: default
 }
