@@ -1,0 +1,30 @@
+package ru.velbetor.config.map;
+
+import android.content.Context;
+import dagger.internal.Factory;
+import java.lang.String;
+import javax.inject.Provider;
+
+public final class YandexMapKit_Factory implements Factory<YandexMapKit> {
+  private final Provider<String> apiKeyProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public YandexMapKit_Factory(Provider<String> apiKeyProvider, Provider<Context> contextProvider) {
+    this.apiKeyProvider = apiKeyProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public YandexMapKit get() {
+    return newInstance(apiKeyProvider.get(), contextProvider.get());
+  }
+
+  public static YandexMapKit_Factory create(Provider<String> apiKeyProvider, Provider<Context> contextProvider) {
+    return new YandexMapKit_Factory(apiKeyProvider, contextProvider);
+  }
+
+  public static YandexMapKit newInstance(String apiKey, Context context) {
+    return new YandexMapKit(apiKey, context);
+  }
+}
