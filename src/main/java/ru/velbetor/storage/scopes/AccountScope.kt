@@ -1,0 +1,26 @@
+package ru.velbetor.storage.scopes
+
+import ru.velbetor.storage.model.profile.Profile
+import ru.velbetor.storage.property.CachedAsyncProperty
+import ru.velbetor.storage.property.cache.WarmableCachedAsyncProperty
+import ru.velbetor.storage.scope.ScopeContext
+import ru.velbetor.storage.scope.StorageScope
+
+/**
+ * The signed-in account: its access token (encrypted) and its profile. Both are cached, so they
+ * can be read synchronously once loaded; the first synchronous read waits for the load.
+ */
+class AccountScope(scopeContext: ScopeContext) : StorageScope(NAME, scopeContext) {
+
+    val accessToken: CachedAsyncProperty<String> =
+        WarmableCachedAsyncProperty(stringEncryptedProperty("access_token"))
+
+    val profile: CachedAsyncProperty<Profile> =
+        WarmableCachedAsyncProperty(modelEncryptedProperty("profile", Profile.serializer().wrap()))
+
+    fun hasAuthorizationToken(): Boolean = !accessToken.get().isNullOrEmpty()
+
+    companion object {
+        const val NAME = "account"
+    }
+}
