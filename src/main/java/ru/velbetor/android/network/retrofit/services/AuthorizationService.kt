@@ -1,0 +1,18 @@
+package ru.velbetor.android.network.retrofit.services
+
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.POST
+import ru.velbetor.android.models.api.RequestRefreshToken
+import ru.velbetor.android.network.annotations.MotaService
+import ru.velbetor.android.network.model.Response
+import ru.velbetor.user.model.session.OAuthCredentials
+
+/** The OAuth calls of our API. Not authorized itself: it is what renews the authorization. */
+@MotaService
+interface AuthorizationService {
+
+    /** New credentials for a refresh token; a 401 means the refresh token is no longer good. */
+    @POST("v3/auth/token/refresh")
+    fun refreshToken(@Body request: RequestRefreshToken): Single<Response<OAuthCredentials>>
+}
