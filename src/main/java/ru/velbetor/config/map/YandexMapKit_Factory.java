@@ -2,9 +2,12 @@ package ru.velbetor.config.map;
 
 import android.content.Context;
 import dagger.internal.Factory;
-import java.lang.String;
 import javax.inject.Provider;
 
+/**
+ * Builds a new YandexMapKit on every get() from the key and the Context its providers return; the
+ * graph wraps it in DoubleCheck.
+ */
 public final class YandexMapKit_Factory implements Factory<YandexMapKit> {
   private final Provider<String> apiKeyProvider;
 
@@ -20,7 +23,8 @@ public final class YandexMapKit_Factory implements Factory<YandexMapKit> {
     return newInstance(apiKeyProvider.get(), contextProvider.get());
   }
 
-  public static YandexMapKit_Factory create(Provider<String> apiKeyProvider, Provider<Context> contextProvider) {
+  public static YandexMapKit_Factory create(Provider<String> apiKeyProvider,
+      Provider<Context> contextProvider) {
     return new YandexMapKit_Factory(apiKeyProvider, contextProvider);
   }
 
