@@ -17,26 +17,26 @@ abstract class Settings<T : DevPreference>(
     @Suppress("UNCHECKED_CAST")
     operator fun <Type : Any> get(index: T, type: KClass<Type>): Type? {
 
-        // Boolean::class.java and the reified type both resolve to primitive classes, so these
-        // comparisons match.
+        // Compared by object type: a reified type gives the wrapper class (java.lang.Boolean) while
+        // Boolean::class.java is the primitive one, so comparing .java never matched for them.
         val value = when {
-            type.java == String::class.java -> {
+            type.javaObjectType == String::class.javaObjectType -> {
                 sharedPreferences.getString(index.tag, null)
             }
-            type.java == Boolean::class.java -> {
+            type.javaObjectType == Boolean::class.javaObjectType -> {
                 // Missing keys give false or 0, not null; only String and unsupported types yield
                 // null. A key stored with another type makes SharedPreferences throw
                 // ClassCastException.
                 sharedPreferences.getBoolean(index.tag, false)
 
             }
-            type.java == Int::class.java -> {
+            type.javaObjectType == Int::class.javaObjectType -> {
                 sharedPreferences.getInt(index.tag, 0)
             }
-            type.java == Long::class.java -> {
+            type.javaObjectType == Long::class.javaObjectType -> {
                 sharedPreferences.getLong(index.tag, 0)
             }
-            type.java == Float::class.java -> {
+            type.javaObjectType == Float::class.javaObjectType -> {
                 sharedPreferences.getFloat(index.tag, 0f)
             }
             else -> {
