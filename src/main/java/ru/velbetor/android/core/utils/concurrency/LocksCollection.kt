@@ -1,22 +1,18 @@
 package ru.velbetor.android.core.utils.concurrency
 
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.Lock
 
-/**
- * One lock per key, made by [lockFactory] the first time the key is asked for.
- */
-class LocksCollection<K, L : Lock>(private val lockFactory: () -> L) {
+/** One lock per key, made by [factory] the first time the key is asked for and kept after. */
+class LocksCollection<K : Any, L : Lock>(private val factory: (K) -> L) {
 
-    private val locks = mutableMapOf<K, L>()
+    private val locks = ConcurrentHashMap<K, L>()
 
-    @Synchronized
-    fun obtainLock(key: K): L = locks.getOrPut(key, lockFactory)
+    fun obtainLock(key: K): L = locks.getOrPut(key) { factory(key) }
 }
 
-/**
- * Runs [action] holding the lock of [key].
- */
-inline fun <K, L : Lock, R> LocksCollection<K, L>.lock(key: K, action: () -> R): R {
+/** Runs [action] holding the key's lock. */
+inline fun <K : Any, L : Lock, R> LocksCollection<K, L>.lock(key: K, action: () -> R): R {
     val lock = obtainLock(key)
     lock.lock()
     try {
