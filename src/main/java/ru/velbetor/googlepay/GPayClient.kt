@@ -24,36 +24,36 @@ class GPayClient(private val activity: Activity) {
      * One client per activity scope; lastRequest links a card request to its result on this same
      * instance.
      */
-    private val wallet: PaymentsClient = Wallet.a(activity, getWalletOptions())
+    private val wallet: PaymentsClient = Wallet.getPaymentsClient(activity, getWalletOptions())
     private var lastRequest: GPayRequest? = null
 
     private fun getWalletOptions(): Wallet.WalletOptions =
         Wallet.WalletOptions.Builder()
-            .b(1) // WalletConstants.ENVIRONMENT_PRODUCTION
-            .a()
+            .setEnvironment(1) // WalletConstants.ENVIRONMENT_PRODUCTION
+            .build()
 
     /** Проверить готовность используемой платежной системы. */
     fun isReady(): Single<Boolean> =
-        Single.h { emitter ->
-            wallet.A(IsReadyToPayRequest.j(IsGPayReadyRequest.toJson()))
-                .b {
+        Single.create { emitter ->
+            wallet.isReadyToPay(IsReadyToPayRequest.fromJson(IsGPayReadyRequest.toJson()))
+                .addOnCompleteListener {
                     // Anything thrown while reading the task result is caught and handed to the
                     // emitter instead of escaping the listener.
                     try {
                         // Comparing with true turns a null result into false.
                         emitter.onSuccess(
-                            it.n(ApiException::class.java) == true
+                            it.getResult(ApiException::class.java) == true
                         )
                     } catch (e: Throwable) {
-                        emitter.a(e)
+                        emitter.onError(e)
                     }
                 }
         }
 
     /** Запросить карту. */
     fun requestCard(request: GPayRequest, requestCode: Int) {
-        wallet.B(PaymentDataRequest.j(request.toJson())).also {
-            AutoResolveHelper.b(it, activity, requestCode)
+        wallet.loadPaymentData(PaymentDataRequest.fromJson(request.toJson())).also {
+            AutoResolveHelper.resolveTask(it, activity, requestCode)
         }
         // Assigned only after the request call returns, so parseResult can pick the gate-specific
         // token parser.
@@ -65,8 +65,8 @@ class GPayClient(private val activity: Activity) {
         runCatching {
             // Missing JSON keys or parse errors are logged and give null. Without a prior
             // requestCard the result is also null.
-            PaymentData.j(data)?.let { paymentData ->
-                JSONObject(paymentData.l())
+            PaymentData.getFromIntent(data)?.let { paymentData ->
+                JSONObject(paymentData.toJson())
                     .getJSONObject("paymentMethodData")
                     .getJSONObject("tokenizationData")
                     .getString("token")

@@ -47,7 +47,7 @@ data class Money(val amount: BigDecimal, val currency: String) : Comparable<Mone
     class Creator : Parcelable.Creator<Money> {
         override fun createFromParcel(parcel: Parcel) = Money(
                 parcel.readSerializable() as BigDecimal,
-                parcel.readString()
+                parcel.readString()!!
         )
 
         override fun newArray(size: Int): Array<Money?> = arrayOfNulls(size)

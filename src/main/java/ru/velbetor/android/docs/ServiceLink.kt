@@ -37,9 +37,9 @@ enum class ServiceLink(private val link: String) {
         fun openInBrowser(context: Context, link: String) {
             try {
                 CustomTabsIntent.Builder()
-                    .d(ContextCompat.c(context, R.color.primary))
-                    .a()
-                    .a(context, Uri.parse(link))
+                    .setToolbarColor(ContextCompat.getColor(context, R.color.primary))
+                    .build()
+                    .launchUrl(context, Uri.parse(link))
             }
             catch (e: ActivityNotFoundException) {
                 // No app can open the link; ignored

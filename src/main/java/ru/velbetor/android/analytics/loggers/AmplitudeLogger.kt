@@ -20,24 +20,24 @@ class AmplitudeLogger(
   private fun updateAmplitudeClient() {
 
     // An empty mapping makes no f0 call at all.
-    experimentsRepository.mapping
+    experimentsRepository.getMapping()
       .takeIf { it.isNotEmpty() }
-      ?.toJson()?.let { amplitudeClient.f0(it) }
+      ?.toJson()?.let { amplitudeClient.setUserProperties(it) }
 
-    amplitudeClient.d0(settingsParametersProvider.userId)
+    amplitudeClient.setUserId(settingsParametersProvider.userId)
   }
 
   fun logEvent(eventType: String, parameters: Map<String, Any> = emptyMap()) {
     updateAmplitudeClient()
-    amplitudeClient.F(eventType, parameters.toJson())
+    amplitudeClient.logEvent(eventType, parameters.toJson())
   }
 
   fun logRevenue(revenue: Revenue) {
-    amplitudeClient.K(revenue)
+    amplitudeClient.logRevenueV2(revenue)
   }
 
   fun setUserProperties(properties: Map<String, Any>) {
-    amplitudeClient.f0(properties.toJson())
+    amplitudeClient.setUserProperties(properties.toJson())
   }
 
   companion object {

@@ -21,6 +21,11 @@ public enum Status {
     }
 
     @NotNull
+    public final String getAnalyticsName() {
+        return analyticsName;
+    }
+
+    @NotNull
     public final String getAnalyticsName$analytics_corpDistribution() {
         return analyticsName;
     }

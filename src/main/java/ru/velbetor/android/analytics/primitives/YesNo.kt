@@ -1,0 +1,4 @@
+package ru.velbetor.android.analytics.primitives
+
+/** Analytics spelling of a flag: "Yes" or "No". */
+fun Boolean.toYesNo(): String = if (this) "Yes" else "No"

@@ -1,0 +1,4 @@
+package ru.velbetor.googlepay.model
+
+/** Card token that Google Pay gave for a payment, in the form of the processing gate it was asked for. */
+sealed class PaymentCardToken
