@@ -27,7 +27,7 @@ class AmplitudeLogger(
     amplitudeClient.setUserId(settingsParametersProvider.userId)
   }
 
-  fun logEvent(eventType: String, parameters: Map<String, Any> = emptyMap()) {
+  fun logEvent(eventType: String, parameters: Map<String, Any?> = emptyMap()) {
     updateAmplitudeClient()
     amplitudeClient.logEvent(eventType, parameters.toJson())
   }

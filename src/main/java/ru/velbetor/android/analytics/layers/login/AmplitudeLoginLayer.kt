@@ -12,7 +12,7 @@ class AmplitudeLoginLayer(
         // separate event series.
         amplitudeLogger.logEvent(
             "Login — Smartlock",
-            eventParams = mapOf(
+            parameters = mapOf(
                 status.toAnalyticsParameters()
             )
         )

@@ -13,7 +13,7 @@ internal class AmplitudePayByLinkLayer(
     private val amplitudeLogger: AmplitudeLogger
 ) : PayByLinkLayer {
     override fun onCommentFilled() {
-        amplitudeLogger.logEvent(eventName = "Pay By Link Screen — Comment Filled")
+        amplitudeLogger.logEvent(eventType = "Pay By Link Screen — Comment Filled")
     }
 
     override fun onCommissionChanged(
@@ -21,8 +21,8 @@ internal class AmplitudePayByLinkLayer(
         commissionType: PayByLinkLayer.CommissionType
     ) {
         amplitudeLogger.logEvent(
-            eventName = "Pay By Link Screen — Commission Picker — Commission Changed",
-            properties = mapOf(
+            eventType = "Pay By Link Screen — Commission Picker — Commission Changed",
+            parameters = mapOf(
                 "New Value" to commissionValue,
                 "New Commission Type" to commissionType.analyticsName
             )
@@ -34,8 +34,8 @@ internal class AmplitudePayByLinkLayer(
         commissionType: PayByLinkLayer.CommissionType
     ) {
         amplitudeLogger.logEvent(
-            eventName = "Pay By Link Screen — Commission Picker",
-            properties = mapOf(
+            eventType = "Pay By Link Screen — Commission Picker",
+            parameters = mapOf(
                 "Current Value" to commissionValue,
                 "Current Commission Type" to commissionType.analyticsName
             )
@@ -48,38 +48,38 @@ internal class AmplitudePayByLinkLayer(
         val properties = mutableMapOf<String, Any>("Date Type" to dateType.analyticsName)
         time?.let { properties["Value"] = it }
         amplitudeLogger.logEvent(
-            eventName = "Pay By Link Screen — Expiration Date Selected",
-            properties = properties
+            eventType = "Pay By Link Screen — Expiration Date Selected",
+            parameters = properties
         )
     }
 
     override fun onLanguageSelected(lang: String) {
         amplitudeLogger.logEvent(
-            eventName = "Pay By Link Screen — Display Language Changed",
-            properties = mapOf("New Value" to lang)
+            eventType = "Pay By Link Screen — Display Language Changed",
+            parameters = mapOf("New Value" to lang)
         )
     }
 
     override fun onLinkCopied() {
-        amplitudeLogger.logEvent(eventName = "Pay By Link Screen — Copy Link")
+        amplitudeLogger.logEvent(eventType = "Pay By Link Screen — Copy Link")
     }
 
     override fun onLinkCreated(status: Status, description: String?) {
         amplitudeLogger.logEvent(
-            eventName = "Pay By Link Screen — Create Link Button",
-            properties = LinkedHashMap<String, Any>().apply { putStatus(status, description) }
+            eventType = "Pay By Link Screen — Create Link Button",
+            parameters = LinkedHashMap<String, Any>().apply { putStatus(status, description) }
         )
     }
 
     override fun onLinkDeactivated(status: Status, description: String?) {
         amplitudeLogger.logEvent(
-            eventName = "Pay By Link Screen — Deactivate Link",
-            properties = LinkedHashMap<String, Any>().apply { putStatus(status, description) }
+            eventType = "Pay By Link Screen — Deactivate Link",
+            parameters = LinkedHashMap<String, Any>().apply { putStatus(status, description) }
         )
     }
 
     override fun onLinkOpened() {
-        amplitudeLogger.logEvent(eventName = "Pay by Link Screen — Open Link")
+        amplitudeLogger.logEvent(eventType = "Pay by Link Screen — Open Link")
     }
 
     override fun onPayByLinkScreenOpened(
@@ -95,8 +95,8 @@ internal class AmplitudePayByLinkLayer(
     ) {
         // The keys are written in a fixed order before putStatus runs.
         amplitudeLogger.logEvent(
-            eventName = "Pay By Link Screen",
-            properties = mutableMapOf<String, Any>(
+            eventType = "Pay By Link Screen",
+            parameters = mutableMapOf<String, Any>(
                 "Invoice ID" to invoiceId,
                 "Number Of Orders" to ordersCount,
                 "Consist Transfer" to consistTransfer.analyticsName,

@@ -17,7 +17,7 @@ class AmplitudeProductPaymentLayer(
         availablePaymentMethods: Set<ProductPaymentLayer.PaymentMethod>,
     ) {
         amplitudeLogger.logEvent(
-            name = "Payment Page",
+            eventType = "Payment Page",
             parameters = mapOf(
                 "Product Type" to type.analyticsName,
                 "Order ID" to orderId,
@@ -28,7 +28,7 @@ class AmplitudeProductPaymentLayer(
 
     override fun onIssue(orderId: String, status: ProductPaymentLayer.IssueStatus, errorType: String?) {
         amplitudeLogger.logEvent(
-            name = "Payment Page — Air Issue Button",
+            eventType = "Payment Page — Air Issue Button",
             parameters = buildMap {
                 put("Status", status.analyticsName)
                 put("Order ID", orderId)
@@ -40,7 +40,7 @@ class AmplitudeProductPaymentLayer(
 
     override fun onPaymentMethodChosen(method: ProductPaymentLayer.PaymentMethod) {
         amplitudeLogger.logEvent(
-            name = "Payment Page — Choose Payment Method",
+            eventType = "Payment Page — Choose Payment Method",
             parameters = mapOf("Payment Method" to method.analyticsName),
         )
     }
@@ -51,7 +51,7 @@ class AmplitudeProductPaymentLayer(
         errorType: String?,
     ) {
         amplitudeLogger.logEvent(
-            name = "Payment Page — Balance Updated",
+            eventType = "Payment Page — Balance Updated",
             parameters = buildMap {
                 put("Status", status.analyticsName)
                 // The flag is sent as the text "Yes" or "No", not as a boolean.

@@ -1,13 +1,16 @@
 package ru.velbetor.android.analytics.layers.rates
 
 import ru.velbetor.android.analytics.loggers.AmplitudeLogger
+import ru.velbetor.android.analytics.layers.rates.RatesLayer.Filter
+import ru.velbetor.android.analytics.layers.rates.RatesLayer.LoyaltyProgramType
+import ru.velbetor.android.analytics.layers.rates.RatesLayer.SortOrder
 
 class AmplitudeRatesLayer(private val amplitudeLogger: AmplitudeLogger) : RatesLayer {
 
     override fun onSelectedRoomRate(rateHash: String) {
         amplitudeLogger.logEvent(
-            name = "Room Groups Screen — Select Room",
-            params = mapOf(
+            eventType = "Room Groups Screen — Select Room",
+            parameters = mapOf(
                 "ratehash" to rateHash
             )
         )
@@ -19,8 +22,8 @@ class AmplitudeRatesLayer(private val amplitudeLogger: AmplitudeLogger) : RatesL
      */
     override fun onOpenedLoyaltyInformation(programs: List<LoyaltyProgramType>) {
         amplitudeLogger.logEvent(
-            name = "Room Groups Screen — Loyalty Information Alert",
-            params = mapOf(
+            eventType = "Room Groups Screen — Loyalty Information Alert",
+            parameters = mapOf(
                 "Programs" to programs.map { it.analyticsName }
             )
         )
@@ -28,13 +31,13 @@ class AmplitudeRatesLayer(private val amplitudeLogger: AmplitudeLogger) : RatesL
 
     override fun onOpendFilters() {
         amplitudeLogger.logEvent(
-            name = "Room Groups Screen — Filters"
+            eventType = "Room Groups Screen — Filters"
         )
     }
 
     override fun onChangedSearchParameters() {
         amplitudeLogger.logEvent(
-            name = "Room Groups Screen — Change Search Parameters Applied"
+            eventType = "Room Groups Screen — Change Search Parameters Applied"
         )
     }
 
@@ -43,21 +46,21 @@ class AmplitudeRatesLayer(private val amplitudeLogger: AmplitudeLogger) : RatesL
      */
     override fun onReturnedToHotelPage(durationMillis: Long) {
         amplitudeLogger.logEvent(
-            name = "Room Groups Screen — Back to Hotel Page",
-            params = mapOf("Room Groups View Duration" to durationMillis)
+            eventType = "Room Groups Screen — Back to Hotel Page",
+            parameters = mapOf("Room Groups View Duration" to durationMillis)
         )
     }
 
     override fun onOpenedSearchParameters() {
         amplitudeLogger.logEvent(
-            name = "Room Groups Screen — Change Search Parameters"
+            eventType = "Room Groups Screen — Change Search Parameters"
         )
     }
 
     override fun onExpandedRoomGroop(name: String, minRate: String) {
         amplitudeLogger.logEvent(
-            name = "Room Groups Screen — Room Group Expand",
-            params = mapOf(
+            eventType = "Room Groups Screen — Room Group Expand",
+            parameters = mapOf(
                 "Name" to name,
                 "Minimum rate" to minRate
             )
@@ -66,8 +69,8 @@ class AmplitudeRatesLayer(private val amplitudeLogger: AmplitudeLogger) : RatesL
 
     override fun onAppliedFilters(sortOrder: SortOrder, filters: Set<Filter>) {
         amplitudeLogger.logEvent(
-            name = "Room Groups Screen — Filters Applied",
-            params = mutableMapOf<String, Any?>().apply {
+            eventType = "Room Groups Screen — Filters Applied",
+            parameters = mutableMapOf<String, Any?>().apply {
                 // "sort" is written before the filters, so a filter whose analyticsName is "sort"
                 // replaces it.
                 this["sort"] = sortOrder.analyticsName
@@ -83,8 +86,8 @@ class AmplitudeRatesLayer(private val amplitudeLogger: AmplitudeLogger) : RatesL
      */
     override fun onOpenedRatesScreen(durationMillis: Long, roomGroupsCount: Int) {
         amplitudeLogger.logEvent(
-            name = "Room Groups Screen",
-            params = mutableMapOf(
+            eventType = "Room Groups Screen",
+            parameters = mutableMapOf(
                 "Hotel Page View Duration" to durationMillis,
                 "Room Groups Count" to roomGroupsCount
             )

@@ -6,8 +6,8 @@ class AmplitudeHotelSerpLayer(private val logger: AmplitudeLogger) : HotelSerpLa
 
     override fun onOpenSerp(numberOfHotels: Int) {
         logger.logEvent(
-            name = "Serp Screen",
-            params = mapOf(
+            eventType = "Serp Screen",
+            parameters = mapOf(
                 "Number of Hotels" to numberOfHotels
             )
         )
@@ -15,8 +15,8 @@ class AmplitudeHotelSerpLayer(private val logger: AmplitudeLogger) : HotelSerpLa
 
     override fun onApplyFilters(sortOrder: HotelSerpLayer.SortOrder, filters: Set<HotelSerpLayer.Filter>) {
         logger.logEvent(
-            name = "Serp Screen — Filters Applied",
-            params = mutableMapOf<String, Any?>().apply {
+            eventType = "Serp Screen — Filters Applied",
+            parameters = mutableMapOf<String, Any?>().apply {
                 // "sort" goes in first, so a filter named "sort" overwrites it. Filters with the
                 // same analyticsName keep the last value in set order.
                 put("sort", sortOrder.analyticsName)
@@ -28,7 +28,7 @@ class AmplitudeHotelSerpLayer(private val logger: AmplitudeLogger) : HotelSerpLa
 
     override fun onOpenSerpFilters() {
         logger.logEvent(
-            name = "Serp Screen — Filters"
+            eventType = "Serp Screen — Filters"
         )
     }
 }

@@ -13,7 +13,7 @@ internal class AmplitudeAirCancellationLayer(
      */
     override fun onCancellationOpened(orderId: Long) {
         logger.logEvent(eventType = "Air Cancellation Screen",
-            params = mapOf("OrderID" to orderId))
+            parameters = mapOf("OrderID" to orderId))
     }
 
     /**
@@ -22,7 +22,7 @@ internal class AmplitudeAirCancellationLayer(
      */
     override fun onCancel(status: Status, errorType: String?) {
         logger.logEvent(eventType = "Air Cancellation Screen — Cancel Button",
-            params = mutableMapOf<String, Any>(
+            parameters = mutableMapOf<String, Any>(
                 "Status" to status.analyticsName
             ).apply {
                 if (errorType != null) {

@@ -14,12 +14,12 @@ internal class AmplitudeAirTicketIssueLayer(
      */
     override fun onOpenTicketIssue(orderId: Long) {
         logger.logEvent(eventType = "Air Issue Ticket Screen",
-            params = mapOf("OrderID" to orderId))
+            parameters = mapOf("OrderID" to orderId))
     }
 
     override fun onIssued(status: AirTicketIssueLayer.IssueStatus, error: String?) {
         logger.logEvent(eventType = "Air Issue Ticket Screen — Issue Button",
-            params = mutableMapOf<String, Any>(
+            parameters = mutableMapOf<String, Any>(
                 "Status" to status.analyticsName
             ).apply {
                 // "Error" is added only when non-null. An OK issue without an error message logs
@@ -33,7 +33,7 @@ internal class AmplitudeAirTicketIssueLayer(
     override fun onUserSawCreditLimit(status: Status, canIssue: Boolean, error: String?) {
         // The map's value type is inferred from these initial entries, so any later put must match
         // that type.
-        logger.logEvent(eventType = "Air Issue Ticket Screen — Balance Updated", params = mutableMapOf(
+        logger.logEvent(eventType = "Air Issue Ticket Screen — Balance Updated", parameters = mutableMapOf(
             "Status" to status.analyticsName,
             "Can Issue" to canIssue.toYesNo()
         ).apply {

@@ -13,28 +13,28 @@ class AmplitudePaymentCardLayer(
 
     override fun onCardNumberEntered(status: Status, errorType: String?) {
         amplitudeLogger.logEvent(
-            name = "Checkout — Payment Info — Card Number Filled",
+            eventType = "Checkout — Payment Info — Card Number Filled",
             parameters = buildParameters(status = status, errorType = errorType),
         )
     }
 
     override fun onExpirationDateEntered(status: Status, errorType: String?) {
         amplitudeLogger.logEvent(
-            name = "Checkout — Payment Info — Exp Date Filled",
+            eventType = "Checkout — Payment Info — Exp Date Filled",
             parameters = buildParameters(status = status, errorType = errorType),
         )
     }
 
     override fun onCardHolderNameEntered(status: Status, errorType: String?) {
         amplitudeLogger.logEvent(
-            name = "Checkout — Payment Info — Cardholders Name Filled",
+            eventType = "Checkout — Payment Info — Cardholders Name Filled",
             parameters = buildParameters(status = status, errorType = errorType),
         )
     }
 
     override fun onCVVForNewCardEntered(status: Status, errorType: String?) {
         amplitudeLogger.logEvent(
-            name = "Checkout — Payment Info — CVV Filled",
+            eventType = "Checkout — Payment Info — CVV Filled",
             parameters = buildParameters(status = status, errorType = errorType),
         )
     }
@@ -45,7 +45,7 @@ class AmplitudePaymentCardLayer(
      */
     override fun onOpenCardScanner() {
         amplitudeLogger.logEvent(
-            name = "Checkout — Payment Info",
+            eventType = "Checkout — Payment Info",
         )
     }
 
@@ -55,7 +55,7 @@ class AmplitudePaymentCardLayer(
         cardFieldError: PaymentCardLayer.CardFieldError?,
     ) {
         amplitudeLogger.logEvent(
-            name = "Checkout — Payment Info — Proceed Button",
+            eventType = "Checkout — Payment Info — Proceed Button",
             parameters = buildMap {
                 put("Status", status.analyticsName)
                 put("Payment Method", paymentMethod.analyticsName)
@@ -68,14 +68,14 @@ class AmplitudePaymentCardLayer(
 
     override fun onDeleteSavedCard(status: Status, errorType: String?) {
         amplitudeLogger.logEvent(
-            name = "Checkout — Payment Info — Delete Card",
+            eventType = "Checkout — Payment Info — Delete Card",
             parameters = buildParameters(status = status, errorType = errorType),
         )
     }
 
     override fun onCVVForSavedCardEntered(status: Status, errorType: String?) {
         amplitudeLogger.logEvent(
-            name = "Checkout — Payment Info — CVV For Saved Card Filled",
+            eventType = "Checkout — Payment Info — CVV For Saved Card Filled",
             parameters = buildParameters(status = status, errorType = errorType),
         )
     }
@@ -85,7 +85,7 @@ class AmplitudePaymentCardLayer(
      */
     override fun onToggleSaveCardSwitcher(on: Boolean) {
         amplitudeLogger.logEvent(
-            name = "Checkout — Payment Info — Save Card Switcher",
+            eventType = "Checkout — Payment Info — Save Card Switcher",
             parameters = mapOf(
                 "State" to if (on) "On" else "Off",
             ),

@@ -1,6 +1,7 @@
 package ru.velbetor.android.analytics.layers.room.page
 
 import ru.velbetor.android.analytics.loggers.AmplitudeLogger
+import ru.velbetor.android.analytics.layers.room.page.RoomPageLayer.Source
 
 class AmplitudeRoomPageLayer(private val logger: AmplitudeLogger) : RoomPageLayer {
 
@@ -9,8 +10,8 @@ class AmplitudeRoomPageLayer(private val logger: AmplitudeLogger) : RoomPageLaye
      */
     override fun opened(rateHash: String, source: Source) {
         logger.logEvent(
-            name = "Room Page Screen",
-            params = mapOf(
+            eventType = "Room Page Screen",
+            parameters = mapOf(
                 "Ratehash" to rateHash,
                 "Source" to source.analyticsName
             )

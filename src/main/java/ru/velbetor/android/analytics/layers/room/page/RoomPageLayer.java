@@ -25,6 +25,11 @@ public interface RoomPageLayer extends AnalyticsLayer {
          * Callers must use this suffixed accessor name.
          */
         @NotNull
+        public final String getAnalyticsName() {
+            return analyticsName;
+        }
+
+        @NotNull
         public final String getAnalyticsName$analytics_corpDistribution() {
             return analyticsName;
         }

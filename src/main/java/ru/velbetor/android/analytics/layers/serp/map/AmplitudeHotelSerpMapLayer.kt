@@ -36,7 +36,7 @@ class AmplitudeHotelSerpMapLayer(
         // property.
         logger.logEvent(
             eventType = "Serp Screen — Map",
-            eventProperties = mapOf(
+            parameters = mapOf(
                 "Current map" to currentMap.analyticsName,
                 "Is Default Map" to toYesNo(isDefaultMap),
                 "Is Russia" to toYesNo(isRussia)
@@ -52,7 +52,7 @@ class AmplitudeHotelSerpMapLayer(
     ) {
         logger.logEvent(
             eventType = "Serp Screen — Map — Search on Map",
-            eventProperties = buildMap {
+            parameters = buildMap<String, Any> {
                 // Not a yes/no flag. It is one of three SearchResult strings, including the
                 // filtered-empty case.
                 put("Has Results", searchResult.analyticsName)
@@ -73,7 +73,7 @@ class AmplitudeHotelSerpMapLayer(
         )
         logger.logEvent(
             eventType = "Serp Screen — Map — Change Zoom Control Settings",
-            eventProperties = mapOf(
+            parameters = mapOf(
                 "Old Value" to oldVisibility.analyticsName,
                 "New Value" to newVisibility.analyticsName,
             )
@@ -98,7 +98,7 @@ class AmplitudeHotelSerpMapLayer(
         }
         logger.logEvent(
             eventType = "Serp Screen — Map — Change Default Map",
-            eventProperties = mapOf(
+            parameters = mapOf(
                 "Old Value" to oldMapType.analyticsName,
                 "New Value" to newMapType.analyticsName,
                 "Is Default Map" to toYesNo(isDefaultMap),

@@ -1,6 +1,9 @@
 package ru.velbetor.android.analytics.layers.transfer.orders
 
 import ru.velbetor.android.analytics.loggers.AmplitudeLogger
+import ru.velbetor.android.analytics.layers.transfer.orders.TransferOrdersLayer.Filter
+import ru.velbetor.android.analytics.layers.transfer.orders.TransferOrdersLayer.SortOrder
+import ru.velbetor.android.analytics.layers.transfer.orders.TransferOrdersLayer.SortType
 
 class AmplitudeTransferOrdersLayer(
   private val logger: AmplitudeLogger
