@@ -3,9 +3,8 @@ package ru.velbetor.android.analytics.di;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import javax.inject.Qualifier;
-
-/** Qualifies the analytics string that AnalyticsModule provides under this name. */
-@Qualifier
+/**
+ * RUNTIME retention keeps this annotation readable through reflection while the app runs.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface AppVersion {}
