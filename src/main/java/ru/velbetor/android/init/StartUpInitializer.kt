@@ -2,10 +2,8 @@ package ru.velbetor.android.init
 
 import android.app.Application
 
-/**
- * One piece of start-up work (an SDK set-up, a settings migration). The graph collects them into a
- * set that VelbetorApp runs once in onCreate, after it has been injected.
- */
+/** One piece of the app's start-up work, run once from Application.onCreate after injection. */
 interface StartUpInitializer {
+
     fun initialize(application: Application)
 }
