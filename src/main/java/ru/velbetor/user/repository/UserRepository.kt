@@ -47,4 +47,12 @@ class UserRepository(
         storage.onScope(AccountScope::class) { it.accessToken.observe() }
             .map { it is Value.Written && it.newValue.isNotEmpty() }
             .asObservable()
+
+    /** The app's current language. */
+    val language
+        get() = languageManager.currentLanguage
+
+    /** Each language the app switches to. */
+    val languageObservable
+        get() = languageManager.observeCurrentLanguage().asObservable()
 }
