@@ -20,14 +20,14 @@ class AmplitudeLogger(
   private fun updateAmplitudeClient() {
 
     // An empty mapping makes no f0 call at all.
-    experimentsRepository.mapping
+    experimentsRepository.getMapping()
       .takeIf { it.isNotEmpty() }
       ?.toJson()?.let { amplitudeClient.setUserProperties(it) }
 
     amplitudeClient.setUserId(settingsParametersProvider.userId)
   }
 
-  fun logEvent(eventType: String, parameters: Map<String, Any> = emptyMap()) {
+  fun logEvent(eventType: String, parameters: Map<String, Any?> = emptyMap()) {
     updateAmplitudeClient()
     amplitudeClient.logEvent(eventType, parameters.toJson())
   }
