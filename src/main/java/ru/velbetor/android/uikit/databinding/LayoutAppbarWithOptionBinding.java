@@ -1,105 +1,127 @@
 package ru.velbetor.android.uikit.databinding;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import ru.velbetor.android.uikit.R;
 
 /**
- * Binding for R.layout.layout_appbar_with_option.
+ * Binding for R.layout.layout_appbar_with_option, the app bar with an option button that screens
+ * include. Its concrete class (LayoutAppbarWithOptionBindingImpl) is not in the sources; this base
+ * holds what the code that uses the binding reads and sets.
  */
 public abstract class LayoutAppbarWithOptionBinding extends ViewDataBinding {
-  protected java.lang.Runnable mOnBackButtonClicked;
+    @Bindable
+    protected Drawable mBackButtonDrawable;
 
-  protected java.lang.Runnable mOnOptionButtonClicked;
+    @Bindable
+    protected boolean mIsOptionEnabled;
 
-  protected android.graphics.drawable.Drawable mOptionDrawable;
+    @Bindable
+    protected boolean mIsTransparent;
 
-  protected boolean mIsOptionEnabled;
+    @Bindable
+    protected Runnable mOnBackButtonClicked;
 
-  protected String mTextTitle;
+    @Bindable
+    protected Runnable mOnOptionButtonClicked;
 
-  protected android.graphics.drawable.Drawable mBackButtonDrawable;
+    @Bindable
+    protected Drawable mOptionDrawable;
 
-  protected LayoutAppbarWithOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @Bindable
+    protected String mTextTitle;
 
-  public abstract void setOnBackButtonClicked(java.lang.Runnable onBackButtonClicked);
+    protected LayoutAppbarWithOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
 
-  public java.lang.Runnable getOnBackButtonClicked() {
-    return mOnBackButtonClicked;
-  }
+    public abstract void setBackButtonDrawable(@Nullable Drawable backButtonDrawable);
 
-  public abstract void setOnOptionButtonClicked(java.lang.Runnable onOptionButtonClicked);
+    @Nullable
+    public Drawable getBackButtonDrawable() {
+        return mBackButtonDrawable;
+    }
 
-  public java.lang.Runnable getOnOptionButtonClicked() {
-    return mOnOptionButtonClicked;
-  }
+    public abstract void setIsOptionEnabled(boolean isOptionEnabled);
 
-  public abstract void setOptionDrawable(android.graphics.drawable.Drawable optionDrawable);
+    public boolean getIsOptionEnabled() {
+        return mIsOptionEnabled;
+    }
 
-  public android.graphics.drawable.Drawable getOptionDrawable() {
-    return mOptionDrawable;
-  }
+    public abstract void setIsTransparent(boolean isTransparent);
 
-  public abstract void setIsOptionEnabled(boolean isOptionEnabled);
+    public boolean getIsTransparent() {
+        return mIsTransparent;
+    }
 
-  public boolean getIsOptionEnabled() {
-    return mIsOptionEnabled;
-  }
+    public abstract void setOnBackButtonClicked(@Nullable Runnable onBackButtonClicked);
 
-  public abstract void setTextTitle(String textTitle);
+    @Nullable
+    public Runnable getOnBackButtonClicked() {
+        return mOnBackButtonClicked;
+    }
 
-  public String getTextTitle() {
-    return mTextTitle;
-  }
+    public abstract void setOnOptionButtonClicked(@Nullable Runnable onOptionButtonClicked);
 
-  public abstract void setBackButtonDrawable(android.graphics.drawable.Drawable backButtonDrawable);
+    @Nullable
+    public Runnable getOnOptionButtonClicked() {
+        return mOnOptionButtonClicked;
+    }
 
-  public android.graphics.drawable.Drawable getBackButtonDrawable() {
-    return mBackButtonDrawable;
-  }
+    public abstract void setOptionDrawable(@Nullable Drawable optionDrawable);
 
-  @NonNull
-  public static LayoutAppbarWithOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
-  }
+    @Nullable
+    public Drawable getOptionDrawable() {
+        return mOptionDrawable;
+    }
 
-  @NonNull
-  public static LayoutAppbarWithOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
-  }
+    public abstract void setTextTitle(@Nullable String textTitle);
 
-  @Deprecated
-  @NonNull
-  public static LayoutAppbarWithOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutAppbarWithOptionBinding>inflateInternal(inflater, R.layout.layout_appbar_with_option, root, attachToRoot, component);
-  }
+    @Nullable
+    public String getTextTitle() {
+        return mTextTitle;
+    }
 
-  @Deprecated
-  @NonNull
-  public static LayoutAppbarWithOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LayoutAppbarWithOptionBinding>inflateInternal(inflater, R.layout.layout_appbar_with_option, null, false, component);
-  }
+    @NonNull
+    public static LayoutAppbarWithOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
 
-  public static LayoutAppbarWithOptionBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
-  }
+    @NonNull
+    public static LayoutAppbarWithOptionBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, null);
+    }
 
-  @Deprecated
-  public static LayoutAppbarWithOptionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutAppbarWithOptionBinding)bind(component, view, R.layout.layout_appbar_with_option);
-  }
+    @NonNull
+    @Deprecated
+    public static LayoutAppbarWithOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutAppbarWithOptionBinding>inflateInternal(inflater, R.layout.layout_appbar_with_option, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutAppbarWithOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutAppbarWithOptionBinding>inflateInternal(inflater, R.layout.layout_appbar_with_option, null, false, component);
+    }
+
+    public static LayoutAppbarWithOptionBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static LayoutAppbarWithOptionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutAppbarWithOptionBinding)bind(component, view, R.layout.layout_appbar_with_option);
+    }
 }
