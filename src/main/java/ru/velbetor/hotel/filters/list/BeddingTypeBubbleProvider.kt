@@ -22,8 +22,8 @@ internal object BeddingTypeBubbleProvider : SelectableBubbleContentProvider<Filt
         // label.
         context.getString(textResId).let { text ->
             return SelectableBubbleContentProvider.Content(
-                defaultContent = SelectableBubble.Content(text = text),
-                pressedContent = SelectableBubble.Content(text = text)
+                inactive = SelectableBubble.Content(text = text),
+                active = SelectableBubble.Content(text = text)
             )
         }
     }

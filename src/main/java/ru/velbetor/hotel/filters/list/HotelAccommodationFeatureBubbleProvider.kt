@@ -23,8 +23,8 @@ internal object HotelAccommodationFeatureBubbleProvider : SelectableBubbleConten
         // pressed.
         context.getString(textResId).let { text ->
             return SelectableBubbleContentProvider.Content(
-                defaultContent = SelectableBubble.Content(text = text),
-                pressedContent = SelectableBubble.Content(text = text)
+                inactive = SelectableBubble.Content(text = text),
+                active = SelectableBubble.Content(text = text)
             )
         }
     }

@@ -33,8 +33,8 @@ internal object HotelAmenitiesBubbleProvider : SelectableBubbleContentProvider<F
         // text.
         context.getString(textResId).let { text ->
             return SelectableBubbleContentProvider.Content(
-                defaultContent = SelectableBubble.Content(text = text),
-                pressedContent = SelectableBubble.Content(text = text)
+                inactive = SelectableBubble.Content(text = text),
+                active = SelectableBubble.Content(text = text)
             )
         }
     }

@@ -36,8 +36,8 @@ internal class HotelKindBubblesProvider(
         // Default and pressed content share the text, so pressing changes no label.
         context.getString(textResId).let { text ->
             return SelectableBubbleContentProvider.Content(
-                defaultContent = SelectableBubble.Content(text = text),
-                pressedContent = SelectableBubble.Content(text = text)
+                inactive = SelectableBubble.Content(text = text),
+                active = SelectableBubble.Content(text = text)
             )
         }
     }

@@ -24,8 +24,8 @@ internal object MealsBubbleProvider : SelectableBubbleContentProvider<MealGroup>
         // Both states show the same text, so the label does not change on press.
         context.getString(textRes).let { text ->
             return SelectableBubbleContentProvider.Content(
-                defaultContent = SelectableBubble.Content(text = text),
-                pressedContent = SelectableBubble.Content(text = text)
+                inactive = SelectableBubble.Content(text = text),
+                active = SelectableBubble.Content(text = text)
             )
         }
     }

@@ -23,8 +23,8 @@ internal object PoliciesBubbleProvider : SelectableBubbleContentProvider<Reserva
         // The default and pressed states carry identical text.
         context.getString(textRes).let { text ->
             return SelectableBubbleContentProvider.Content(
-                defaultContent = SelectableBubble.Content(text = text),
-                pressedContent = SelectableBubble.Content(text = text)
+                inactive = SelectableBubble.Content(text = text),
+                active = SelectableBubble.Content(text = text)
             )
         }
     }

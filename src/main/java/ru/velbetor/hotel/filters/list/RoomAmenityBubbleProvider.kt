@@ -27,8 +27,8 @@ internal object RoomAmenityBubbleProvider : SelectableBubbleContentProvider<Room
         // Resolved per call from the context, with the same text for both states.
         context.getString(textResId).let { text ->
             return SelectableBubbleContentProvider.Content(
-                defaultContent = SelectableBubble.Content(text = text),
-                pressedContent = SelectableBubble.Content(text = text)
+                inactive = SelectableBubble.Content(text = text),
+                active = SelectableBubble.Content(text = text)
             )
         }
     }
