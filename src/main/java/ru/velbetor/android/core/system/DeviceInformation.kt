@@ -2,50 +2,53 @@ package ru.velbetor.android.core.system
 
 import android.content.Context
 import android.content.SharedPreferences
-import java.time.ZoneId
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 
 /**
- * What the app tells servers about the device: language, zone, screen, and its ids. The device id
- * is made once and kept in the app's preferences; the advertising id is whatever was stored, as no
- * advertising service is asked for one.
+ * What the app tells its servers about the device: language, time zone, screen and ids.
  */
 class DeviceInformation(
     private val context: Context,
-    private val sharedPreferences: SharedPreferences
+    private val preferences: SharedPreferences
 ) {
+
+    /** The language of the current locale, such as "ru". */
     val language: String
         get() = Locale.getDefault().language
 
-    val timeZone: ZoneId
-        get() = ZoneId.systemDefault()
+    /** The current offset from UTC, in minutes. */
+    val timeZone: Int
+        get() = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / MILLIS_IN_MINUTE
 
-    /** Width x height in pixels, e.g. "1080x1920". */
+    /** Screen size in pixels, as "width x height", such as "1080x2400". */
     val screenResolution: String
         get() = context.resources.displayMetrics.let { "${it.widthPixels}x${it.heightPixels}" }
 
+    /** Screen density: pixels per dp. */
     val screenScale: Float
         get() = context.resources.displayMetrics.density
 
+    /** An id made on first use and kept on the device from then on. */
     val deviceId: String
-        get() = synchronized(this) {
-            sharedPreferences.getString(KEY_DEVICE_ID, null)
-                ?: UUID.randomUUID().toString().also {
-                    sharedPreferences.edit().putString(KEY_DEVICE_ID, it).apply()
-                }
-        }
+        get() = preferences.getString(KEY_DEVICE_ID, null)
+            ?: UUID.randomUUID().toString().also { preferences.edit().putString(KEY_DEVICE_ID, it).apply() }
 
-    /** The advertising id stored last; empty when none was ever obtained. */
+    /** The advertising id last learned; empty while none is known. */
     val storedAdvertisingId: String
-        get() = sharedPreferences.getString(KEY_ADVERTISING_ID, null).orEmpty()
+        get() = preferences.getString(KEY_ADVERTISING_ID, null).orEmpty()
 
-    /** The advertising id; with no advertising service on board this is the stored one. */
+    /**
+     * The advertising id. No advertising-id service is part of the app, so this is the one stored
+     * on the device, empty when none is.
+     */
     val advertisingId: String
         get() = storedAdvertisingId
 
     private companion object {
         const val KEY_DEVICE_ID = "device_information_device_id"
         const val KEY_ADVERTISING_ID = "device_information_advertising_id"
+        const val MILLIS_IN_MINUTE = 60_000
     }
 }

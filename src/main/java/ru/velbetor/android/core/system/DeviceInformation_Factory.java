@@ -7,28 +7,31 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
+/**
+ * Supplies a new DeviceInformation from the context and preferences providers on every get().
+ */
 public final class DeviceInformation_Factory implements Factory<DeviceInformation> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> preferencesProvider;
 
   public DeviceInformation_Factory(Provider<Context> contextProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     this.contextProvider = contextProvider;
-    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.preferencesProvider = preferencesProvider;
   }
 
   @Override
   public DeviceInformation get() {
-    return newInstance(contextProvider.get(), sharedPreferencesProvider.get());
+    return newInstance(contextProvider.get(), preferencesProvider.get());
   }
 
   public static DeviceInformation_Factory create(Provider<Context> contextProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider) {
-    return new DeviceInformation_Factory(contextProvider, sharedPreferencesProvider);
+      Provider<SharedPreferences> preferencesProvider) {
+    return new DeviceInformation_Factory(contextProvider, preferencesProvider);
   }
 
-  public static DeviceInformation newInstance(Context context, SharedPreferences sharedPreferences) {
-    return new DeviceInformation(context, sharedPreferences);
+  public static DeviceInformation newInstance(Context context, SharedPreferences preferences) {
+    return new DeviceInformation(context, preferences);
   }
 }
