@@ -51,6 +51,8 @@ project.artifacts.findAll { it.type == 'aar' && it.file?.name?.endsWith('.aar') 
 }
 
 // --- 3. sources less the exclusion list ------------------------------------------------------
+// (classes of a run before are dropped too, so that nothing compiles against a class now left out)
+new File(target, 'classes').deleteDir()
 def excluded = new File(base, 'excluded-sources.txt').readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
 def appSrc = new File(project.properties['generated.app'])
 appSrc.deleteDir()
