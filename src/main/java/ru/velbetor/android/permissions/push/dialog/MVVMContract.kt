@@ -1,0 +1,16 @@
+package ru.velbetor.android.permissions.push.dialog
+
+import ru.velbetor.android.arch.viewModel.BaseViewModel
+
+/** Dialog that asks for the notification permission, with a text chosen by the screen that opens it. */
+interface MVVMContract {
+
+    interface Router
+
+    interface Parameters {
+        /** String resource explaining why the screen wants notifications. */
+        val descriptionTextResId: Int
+    }
+
+    interface ViewModel : BaseViewModel<Router>
+}
