@@ -16,13 +16,13 @@ import ru.velbetor.user.model.pojo.Level
  */
 fun FidelityUserInfo.toStorageFidelityUserInfo(): StorageFidelityUserInfo {
     return StorageFidelityUserInfo(
-        userData = data.userData.entries.map { it.toStorageEntry() }
+        entries = data.userData.entries.map { it.toStorageEntry() }
     )
 }
 
 private fun FidelityUserInfo.UserDataEntry.toStorageEntry(): StorageUserDataEntry {
     return StorageUserDataEntry(
-        program = program.jsonValue,
+        loyaltyProgram = program.jsonValue,
         disabledReason = disabledReason.toStorageReason(),
         spendLimit = spendLimit,
         monthlySpendBalance = monthlySpendBalance,
@@ -40,10 +40,10 @@ private fun FidelityUserInfo.SegmentInfo.toStorageSegmentInfo(): StorageSegmentI
     return StorageSegmentInfo(
         spendByOne = StorageMoney(spendByOne, currencyCode),
         spendByMany = StorageMoney(spendByMany, currencyCode),
-        segmentOnNext = nextSegment.toStorageLevel(),
-        currentSegment = segment.toStorageLevel(),
-        segmentStatus = status.toStorageSegmentStatus(),
-        openedHotelsBeforeNextSegment = objectsToNextSegment
+        nextSegment = nextSegment.toStorageLevel(),
+        segment = segment.toStorageLevel(),
+        status = status.toStorageSegmentStatus(),
+        objectsToNextSegment = objectsToNextSegment
     )
 }
 

@@ -39,8 +39,8 @@ fun Profile.CurrentContract.toStorageCurrentContract(): StorageCurrentContract {
         isTransferActive = isTransferActive,
         commissionModel = commissionModel.toStorageCommissionModel(),
         isAmountSellB2B2CShown = isAmountSellB2B2CShown,
-        travelPolicyEnabled = isTravelPolicyEnabled,
-        travellersEnabled = isTravellersEnabled,
+        isTravelPolicyEnabled = isTravelPolicyEnabled,
+        isTravellersEnabled = isTravellersEnabled,
         promocodeEnabledPaymentTypes = promocodeEnabledPaymentTypes
             .mapNotNull { it.toStoragePaymentCategory() }
             .toSet(),
@@ -89,7 +89,7 @@ private fun Profile.ContractData.toStorageContractData(): StorageContractData {
         agreementNumber = agreementNumber,
         id = id,
         isActiveInUserArea = isActiveInUserArea,
-        contractKind = kind?.toStorageContractKind(),
+        kind = kind?.toStorageContractKind(),
         legalEntityName = legalEntityName,
         terminatedAt = terminatedAt,
     )
