@@ -14,12 +14,13 @@ import kotlinx.serialization.json.JsonUnquotedLiteral
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * BigDecimal read exactly from a JSON number or numeric string (no pass through double) and
- * written as a plain JSON number.
+ * Reads and writes a BigDecimal exactly: in JSON as a plain number (a quoted number is read as
+ * well), elsewhere as its string form.
  */
 object BigDecimalSerializer : KSerializer<BigDecimal> {
+
     override val descriptor: SerialDescriptor =
-        PrimitiveSerialDescriptor("java.math.BigDecimal", PrimitiveKind.DOUBLE)
+        PrimitiveSerialDescriptor("ru.velbetor.BigDecimal", PrimitiveKind.DOUBLE)
 
     override fun deserialize(decoder: Decoder): BigDecimal =
         if (decoder is JsonDecoder) {
