@@ -16,7 +16,7 @@ enum class Discount {
             return try {
                 // Case and outer spaces are ignored, so " percent " gives PERCENT. Any unknown
                 // string falls back to NONE.
-                Discount.valueOf(reader.nextString().toUpperCase(Locale.ROOT).trim())
+                Discount.valueOf(reader.nextString().uppercase(Locale.ROOT).trim())
             } catch (e: IllegalArgumentException) {
                 NONE
             }

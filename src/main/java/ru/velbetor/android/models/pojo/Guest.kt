@@ -22,8 +22,8 @@ data class Guest @JvmOverloads constructor(@SerializedName("first_name") val fir
          */
         override fun createFromParcel(parcel: Parcel): Guest {
             return Guest(
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     if (parcel.readInt() == 0) null else parcel.readLong(),
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0)
         }

@@ -58,9 +58,9 @@ data class HotelPolicy(@SerializedName("policy_slug") val policySlug: HotelPolic
          */
         override fun createFromParcel(parcel: Parcel): HotelPolicy {
             return HotelPolicy(
-                    HotelPolicyEnum.valueOf(parcel.readString()),
-                    parcel.createStringArrayList(),
-                    parcel.readString())
+                    HotelPolicyEnum.valueOf(parcel.readString()!!),
+                    parcel.createStringArrayList()!!,
+                    parcel.readString()!!)
         }
 
         override fun newArray(i: Int): Array<HotelPolicy?> {
