@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 
 data class RoomGroup(
     @SerializedName("rg_hash") val rgHash: String = "",
@@ -40,8 +41,8 @@ data class RoomGroup(
         parcel.readString()!!,
         parcel.readString(),
         parcel.readString()!!,
-        List(parcel.readInt()) { ImageV2.CREATOR.createFromParcel(parcel) },
-        NameStruct.CREATOR.createFromParcel(parcel),
+        List(parcel.readInt()) { parcelableCreator<ImageV2>().createFromParcel(parcel) },
+        parcelableCreator<NameStruct>().createFromParcel(parcel),
         parcel.createStringArrayList()!!,
         parcel.readSerializable() as BigDecimal
     )
