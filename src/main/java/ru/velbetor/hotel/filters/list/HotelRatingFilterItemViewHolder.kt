@@ -8,7 +8,7 @@ import androidx.databinding.Bindable
 import java.math.BigDecimal
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
-import ru.velbetor.hotel.common.uikit.rating.transformToRatingColor
+import ru.velbetor.hotel.review.extensions.transformToRatingColor
 import ru.velbetor.product.hotel.filters.BR
 import ru.velbetor.product.hotel.filters.databinding.ItemHotelGuestRatingFilterBinding
 import ru.velbetor.style.R

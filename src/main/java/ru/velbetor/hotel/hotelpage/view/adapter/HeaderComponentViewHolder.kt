@@ -19,8 +19,8 @@ import ru.velbetor.android.uikit.map.MapInteractorProvider
 import ru.velbetor.android.uikit.map.MapSurfaceType
 import ru.velbetor.distance.DistanceUnitLocaleFormatter
 import ru.velbetor.distance.RoundStrategy
-import ru.velbetor.hotel.common.uikit.rating.formatRating
-import ru.velbetor.hotel.common.uikit.rating.transformToRatingColor
+import ru.velbetor.hotel.review.extensions.formatRating
+import ru.velbetor.hotel.review.extensions.transformToRatingColor
 import ru.velbetor.hotel.hotelpage.api.model.response.hotel.StarCertificate
 import ru.velbetor.product.hotel.hotelpage.BR
 import ru.velbetor.product.hotel.hotelpage.R

@@ -20,8 +20,8 @@ import ru.velbetor.distance.DistanceUnitLocaleFormatter
 import ru.velbetor.distance.RoundStrategy
 import ru.velbetor.hotel.common.shared.hotel.HotelRating
 import ru.velbetor.hotel.common.uikit.image.HotelImage
-import ru.velbetor.hotel.common.uikit.rating.formatRating
-import ru.velbetor.hotel.common.uikit.rating.transformToRatingColor
+import ru.velbetor.hotel.review.extensions.formatRating
+import ru.velbetor.hotel.review.extensions.transformToRatingColor
 import ru.velbetor.money.MoneyFormatter.Rule.BOOKING_FORM
 import ru.velbetor.product.hotel.serp.screen.BR
 import ru.velbetor.product.hotel.serp.screen.R

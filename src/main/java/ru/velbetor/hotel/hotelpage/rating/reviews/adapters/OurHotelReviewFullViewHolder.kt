@@ -9,9 +9,9 @@ import java.time.format.DateTimeFormatter
 
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
-import ru.velbetor.hotel.common.uikit.rating.formatRating
+import ru.velbetor.hotel.review.extensions.formatRating
 import ru.velbetor.hotel.common.uikit.rating.to10BasePercent
-import ru.velbetor.hotel.common.uikit.rating.transformToRatingColor
+import ru.velbetor.hotel.review.extensions.transformToRatingColor
 import ru.velbetor.product.hotel.hotelpage.R
 import ru.velbetor.product.hotel.hotelpage.databinding.ItemFullOurReviewBinding
 

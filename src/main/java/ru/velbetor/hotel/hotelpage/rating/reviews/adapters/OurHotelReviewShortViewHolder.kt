@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.core.content.ContextCompat
 
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
-import ru.velbetor.hotel.common.uikit.rating.formatRating
-import ru.velbetor.hotel.common.uikit.rating.transformToRatingColor
+import ru.velbetor.hotel.review.extensions.formatRating
+import ru.velbetor.hotel.review.extensions.transformToRatingColor
 import ru.velbetor.product.hotel.hotelpage.databinding.ItemShortOurReviewBinding
 
 class OurHotelReviewShortViewHolder(private val context: Context) : BindingViewHolder<OurHotelReviewShort, ItemShortOurReviewBinding> {
