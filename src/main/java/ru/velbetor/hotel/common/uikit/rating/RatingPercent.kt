@@ -8,4 +8,5 @@ import java.math.BigDecimal
  */
 fun BigDecimal.to10BasePercent(): Int = (this * BigDecimal.TEN).toInt()
 
+@JvmName("to10BasePercentOf")
 fun to10BasePercent(rating: BigDecimal): Int = rating.to10BasePercent()
