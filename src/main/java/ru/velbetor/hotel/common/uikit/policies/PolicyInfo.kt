@@ -2,6 +2,7 @@ package ru.velbetor.hotel.common.uikit.policies
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class PolicyInfo(
     val isPassed: Boolean,
@@ -51,7 +52,7 @@ data class PolicyInfo(
         override fun createFromParcel(parcel: Parcel) = PolicyInfo(
             parcel.readInt() != 0,
             if (parcel.readInt() == 0) null else PriceViolation.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else StarsViolation.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<StarsViolation>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else CheckInViolation.CREATOR.createFromParcel(parcel)
         )
 
