@@ -11,7 +11,7 @@ import ru.velbetor.product.railway.meta.model.booking.passenger.Status
  * Fields with defaults may be missing from the JSON; the others are required.
  */
 @Serializable
-internal data class Booking(
+data class Booking(
     @SerialName("booking_id")
     val bookingId: Long,
     @SerialName("timelimit")
@@ -45,7 +45,16 @@ internal data class Booking(
     val passengers: List<Passenger>,
     @SerialName("segments")
     val segment: List<Segment>,
+    @SerialName("ticket_number")
+    val ticketNumber: String = "",
 ) {
+
+    // The latest refund among the passengers' segments; LocalDateTime.MIN when nothing was refunded.
+    val refundedAtDateTime: LocalDateTime
+        get() = passengers.asSequence()
+            .flatMap { it.passengerSegment }
+            .mapNotNull { it.refundedAt }
+            .maxOrNull() ?: LocalDateTime.MIN
 
     /**
      * Countries are shown only when the two sides differ, e.g. "Russia" and "Finland"; equal

@@ -1,0 +1,24 @@
+package ru.velbetor.b2b.air.list.booking.passenger.field.constraints
+
+import android.text.InputFilter
+import android.text.InputType
+import android.widget.EditText
+
+/**
+ * Names are typed in Latin capitals: other characters than Latin letters, a space, a hyphen or an
+ * apostrophe are dropped, and letters are upper-cased.
+ */
+object NameFieldConstraint : FieldConstraint {
+
+    private val allowed = Regex("[A-Za-z '-]")
+
+    private val latinOnly = InputFilter { source, start, end, _, _, _ ->
+        val kept = (start until end).map { source[it] }.filter { allowed.matches(it.toString()) }
+        if (kept.size == end - start) null else kept.joinToString("")
+    }
+
+    override fun applyTo(field: EditText) {
+        field.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+        field.filters = arrayOf(latinOnly, InputFilter.AllCaps())
+    }
+}
