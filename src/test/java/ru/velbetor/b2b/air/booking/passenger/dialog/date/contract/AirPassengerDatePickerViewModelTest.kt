@@ -36,7 +36,7 @@ class AirPassengerDatePickerViewModelTest {
 
     private val analytics = Analytics(
         Layers(context, blank<FacebookLogger>(), blank<AmplitudeLogger>(), blank<YandexMetricaLogger>(),
-            blank<FirebaseAnalytics>(), blank<ExponeaLogger>(), blank<AppsFlyerLib>())
+            blank<FirebaseAnalytics>(), blank<ExponeaLogger>(), AppsFlyerLib.getInstance())
     )
 
     private class Router : MVVMContract.Router {
