@@ -3,7 +3,7 @@ package ru.velbetor.android.utils.auth
 import android.net.Uri
 
 // Add your app creds following pattern
-enum class ExternalAuth(private val appId: String) {
+enum class ExternalAuth(protected val appId: String) {
     OK("") {
         override val accessUrl =
             "https://connect.ok.ru/oauth/authorize?client_id=$appId&scope=VALUABLE_ACCESS;GET_EMAIL&response_type=token&redirect_uri=ok$appId://authorize&layout=m&state=ok$appId://authorize"
