@@ -34,6 +34,9 @@ abstract class MVVMBottomSheetDialogFragment<Router : Any, ViewModel : BaseViewM
     /** False keeps the sheet from being dragged at all. */
     protected open fun isBottomSheetDraggable(): Boolean = true
 
+    /** Space kept above a full-height sheet, in pixels. */
+    protected open fun getBottomSheetTopOffset(): Int = 0
+
     override fun getUniqueHostId(): UniqueHostId = hostWorkFlowComponent.hostId
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -69,6 +72,7 @@ abstract class MVVMBottomSheetDialogFragment<Router : Any, ViewModel : BaseViewM
             isFitToContents = isBottomSheetFitsContent()
             isHideable = isBottomSheetHideable()
             isDraggable = isBottomSheetDraggable()
+            expandedOffset = getBottomSheetTopOffset()
             state = BottomSheetBehavior.STATE_EXPANDED
         }
     }

@@ -151,7 +151,7 @@ class AppCalendar @JvmOverloads constructor(
     init {
         LayoutInflater.from(context)
             .inflate(R.layout.app_calendar, this, true)
-        view = findViewById(R.id.calendar)
+        view = findViewById(R.id.calendar)!!
 
         initHeader()
         initCalendar()
@@ -182,7 +182,7 @@ class AppCalendar @JvmOverloads constructor(
         val calendar = Calendar.getInstance()
         val firstDayOfWeek = calendar.firstDayOfWeek
 
-        val headerRow = findViewById<ViewGroup>(R.id.day_names_header_row)
+        val headerRow = findViewById<ViewGroup>(R.id.day_names_header_row)!!
 
         // The header row needs at least seven TextView children, because each index is read and
         // cast.

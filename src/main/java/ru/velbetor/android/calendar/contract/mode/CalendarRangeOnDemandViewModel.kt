@@ -70,7 +70,7 @@ class CalendarRangeOnDemandViewModel(
             emptyList<Any>()
         else
             listOf(
-                WhiteBottomPanel(buttonTextResId = parameters.bottomPanelTextResId) {
+                WhiteBottomPanel(textResId = parameters.bottomPanelTextResId) {
                     // The panel button drops back to one-date mode. When an arrival exists, it is
                     // reported as both arrival and departure.
                     calendarSelectionMode = AppCalendar.Selection.ONE_DATE
@@ -87,8 +87,8 @@ class CalendarRangeOnDemandViewModel(
      * skips the setter, so nothing is reported to mainViewModel at start.
      */
     override var dateSelection: DateSelection = DateSelection.fromDates(
-        dates = parameters.extractDatesRange(),
-        calendarSelectionMode = calendarSelectionMode
+        dates = parameters.extractDatesRange().filterNotNull(),
+        mode = calendarSelectionMode
     )
         set(value) {
             if (field != value) {
@@ -124,6 +124,7 @@ class CalendarRangeOnDemandViewModel(
                         setDepartureDateValue(departureDate = null)
                         calendarShouldAlwaysSelectRangeStart = false
                     }
+                    is DateSelection.Empty -> Unit
                 }
                 // Assigned last so that field still holds the previous selection while the
                 // branches above compare against it.

@@ -1,0 +1,23 @@
+package ru.velbetor.android.calendar.view
+
+import android.content.Context
+import android.view.Gravity
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.squareup.timessquare.CalendarCellView
+import com.squareup.timessquare.DayViewAdapter
+
+/**
+ * Each day cell shows its day of month centred in the cell.
+ */
+class CalendarDayViewAdapter(private val context: Context) : DayViewAdapter {
+
+    override fun makeCellView(parent: CalendarCellView) {
+        val dayOfMonth = TextView(context).apply {
+            gravity = Gravity.CENTER
+            isDuplicateParentStateEnabled = true
+        }
+        parent.addView(dayOfMonth, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+        parent.setDayOfMonthTextView(dayOfMonth)
+    }
+}
