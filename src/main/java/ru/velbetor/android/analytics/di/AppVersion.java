@@ -3,8 +3,9 @@ package ru.velbetor.android.analytics.di;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/**
- * RUNTIME retention keeps this annotation readable through reflection while the app runs.
- */
+import javax.inject.Qualifier;
+
+/** Qualifies the analytics string that AnalyticsModule provides under this name. */
+@Qualifier
 @Retention(RetentionPolicy.RUNTIME)
 public @interface AppVersion {}

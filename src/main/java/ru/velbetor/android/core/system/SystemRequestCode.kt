@@ -1,23 +1,18 @@
 package ru.velbetor.android.core.system
 
 /**
- * Request codes for results that come back from the system (activity results, pending intents).
- * Codes stay within the 16 bits that fragments may use.
+ * Request codes of the activity results the app asks the system for.
  */
-enum class SystemRequestCode {
-    GOOGLE_PAY,
-    GPLAY_APP_UPDATE,
-    SHARE_REQUEST;
+enum class SystemRequestCode(private val code: Int) {
+    GOOGLE_PAY(0x101),
+    GPLAY_APP_UPDATE(0x102),
+    SHARE_REQUEST(0x103);
 
-    fun toInt(): Int = BASE + ordinal
+    fun toInt(): Int = code
 
     companion object {
-        private const val BASE = 0x7A00
-
-        /**
-         * The code's constant, or null for a code that is not one of these.
-         */
+        /** The request a result code belongs to; null for codes that are not the app's own. */
         @JvmStatic
-        fun fromInt(code: Int): SystemRequestCode? = values().firstOrNull { it.toInt() == code }
+        fun fromInt(code: Int): SystemRequestCode? = entries.firstOrNull { it.code == code }
     }
 }
