@@ -70,7 +70,7 @@ class GPlayAppUpdater(
         activity.lifecycle.addObserver(this)
     }
 
-    private val isUpdateEnabled get() = liveSettingsProvider.liveSettings.isUpdateAppPopupAvailable
+    private val isUpdateEnabled get() = liveSettingsProvider.liveSettings.isUpdateAppPopupAvailable()
     private val flexibleUpdateDays get() = liveSettingsProvider.liveSettings.updateAppPopupFlexibleDays
     private val immediateUpdateDays get() = liveSettingsProvider.liveSettings.updateAppPopupImmediateDays
 
