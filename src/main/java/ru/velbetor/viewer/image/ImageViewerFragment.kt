@@ -12,8 +12,7 @@ import ru.velbetor.viewer.image.contract.MVVMContract
 class ImageViewerFragment :
     MVVMBottomSheetDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(R.layout.fragment_image_viewer) {
 
-    override val isBottomSheetFitsContent: Boolean
-        get() = false
+    override fun isBottomSheetFitsContent(): Boolean = false
 
     /**
      * Throws if the fragment was created without newInstance, because the arguments must then hold
