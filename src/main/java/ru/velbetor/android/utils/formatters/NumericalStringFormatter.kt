@@ -2,9 +2,12 @@ package ru.velbetor.android.utils.formatters
 
 import java.util.Locale
 
-/** Fills a resource's format string (e.g. "%1$s %2$s") with numbers and words, in the device locale. */
+/**
+ * String.format for texts with numbers: numbers always come out in Western digits, whatever the
+ * app's language (an Arabic locale would otherwise write Eastern Arabic digits).
+ */
 object NumericalStringFormatter {
 
     @JvmStatic
-    fun format(format: String, vararg args: Any?): String = String.format(Locale.getDefault(), format, *args)
+    fun format(format: String, vararg args: Any?): String = String.format(Locale.ENGLISH, format, *args)
 }
