@@ -167,7 +167,7 @@ def writeR = { String pkg, Collection<String> keys ->
     }
     def f = new File(rDir, pkg.replace('.', '/') + '/R.java')
     f.parentFile.mkdirs()
-    f.text = out << "}\n"
+    f.setText((out << "}\n").toString(), 'UTF-8')
 }
 def withStyleableAttrs = { Collection<String> keys ->
     keys + table.keySet().findAll { k -> k.startsWith('styleable ') && keys.any { k.startsWith(it + '_') } }
@@ -182,7 +182,7 @@ new File(base, 'src/main/java').eachFileRecurse(groovy.io.FileType.FILES) { f ->
     def pkg = (text =~ /(?m)^package\s+([\w.]+)/).with { it.find() ? it.group(1) : '' }
     def rPkgs = (text =~ /(?m)^import\s+([\w.]+)\.R;?\s*$/).collect { it[1] }
     if (!rPkgs) rPkgs = [pkg]
-    def used = (text =~ /(?<![\w.])R\.(\w+)\.(\w+)/).collect { it[1] + ' ' + it[2] }
+    def used = (text =~ /(?U)(?<![\w.])R\.(\w+)\.(\w+)/).collect { it[1] + ' ' + it[2] }
     rPkgs.each { ownUses[it].addAll(used) }
     // a given R class (a repeat of the generated one) names what its package's R holds
     if (f.name ==~ /R(\.\d+)?\.java/) {
