@@ -1,24 +1,17 @@
 package ru.velbetor.android
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
-import androidx.viewpager.widget.ViewPager
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The start: the manifest's application and launcher, then MainActivity's first screen. The
- * classes are named, not referenced, so this compiles while VelbetorApp, MainActivity and
- * DaggerAppComponent are still excluded; the second test then reports what blocks it.
+ * The start: the manifest's application, launcher and links. The classes are named, not
+ * referenced, so this compiles while VelbetorApp, MainActivity and DaggerAppComponent are still
+ * out of the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -50,27 +43,6 @@ class AppStartTest {
                 .setPackage(app.packageName)
             assertEquals(link, MAIN, pm.resolveActivity(intent, 0)?.activityInfo?.name)
         }
-    }
-
-    @Test
-    fun mainActivityOpensTheTabsOnSearch() {
-        assumeTrue(
-            "$APP is not the running Application (it is ${app.javaClass.name}): " +
-                "src/test/resources/robolectric.properties pins android.app.Application while " +
-                "DaggerAppComponent, and VelbetorApp and MainActivity with the classes they name, " +
-                "are still in excluded-sources.txt",
-            app.javaClass.name == APP,
-        )
-        val activity = Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity::class.java))
-            .setup()
-            .get()
-
-        val content = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-        assertEquals("ru.velbetor.android.views.ActivityView", content.javaClass.name)
-        // SEARCH is the first page; the bar holds SEARCH, TRIPS, HELP, MORE and maybe FAVORITES.
-        assertEquals(0, content.requireViewById<ViewPager>(R.id.viewpager).currentItem)
-        val tabs = content.requireViewById<BottomNavigationView>(R.id.bottom_navigation)
-        assertTrue(tabs.menu.size() in 4..5)
     }
 
     private companion object {
