@@ -1,5 +1,6 @@
 package ru.velbetor.product.common.filter.text.contract
 
+import android.os.Parcelable
 import android.text.InputFilter
 import ru.velbetor.android.arch.viewModel.BaseViewModel
 import ru.velbetor.android.arch.viewModel.SharedObjects
@@ -22,7 +23,7 @@ internal interface MVVMContract {
         fun onApply()
     }
 
-    interface Parameters {
+    interface Parameters : Parcelable {
         val value: String
         val titleResId: Int
         val hintResId: Int
