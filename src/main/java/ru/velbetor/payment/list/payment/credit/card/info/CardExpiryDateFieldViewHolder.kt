@@ -55,7 +55,7 @@ internal class CardExpiryDateFieldViewHolder :
      * hands the text to the field.
      */
     fun setDateText(text: SelectableText) {
-        val digits = text.text.filter(Char::isDigit).take(MAX_DIGITS)
+        val digits = text.text.toString().filter(Char::isDigit).take(MAX_DIGITS)
         val formatted = groupDigits(digits, digitsBeforeCursor(text), MONTH_LENGTH, SEPARATOR)
         content.onDateEntered(formatted.text)
         if (formatted != shownText) {

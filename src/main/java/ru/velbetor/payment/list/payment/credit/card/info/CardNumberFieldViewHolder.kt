@@ -37,7 +37,7 @@ internal class CardNumberFieldViewHolder :
         wasLeft = false
         shownText = groupDigits(data.cardNumber.value, data.cardNumber.value.length, GROUP_SIZE, GROUP_SEPARATOR)
         data.cardNumber.observedBy(this) { number ->
-            if (number != shownText.text.filter(Char::isDigit)) {
+            if (number != shownText.text.toString().filter(Char::isDigit)) {
                 shownText = groupDigits(number, number.length, GROUP_SIZE, GROUP_SEPARATOR)
                 notifyPropertyChanged(BR.numberText)
             }
@@ -59,7 +59,7 @@ internal class CardNumberFieldViewHolder :
      * field; the shown text is regrouped with the cursor after the same digit.
      */
     fun setNumberText(text: SelectableText) {
-        val digits = text.text.filter(Char::isDigit).take(MAX_CARD_NUMBER_LENGTH)
+        val digits = text.text.toString().filter(Char::isDigit).take(MAX_CARD_NUMBER_LENGTH)
         val formatted = groupDigits(digits, digitsBeforeCursor(text), GROUP_SIZE, GROUP_SEPARATOR)
         content.onEnterCardNumber(digits)
         if (formatted != shownText) {
@@ -76,15 +76,15 @@ internal class CardNumberFieldViewHolder :
     val cardBrandIconResId: Int
         get() = when (content.cardBrandDetection.value?.brand ?: CardBrand.UNKNOWN) {
             CardBrand.UNKNOWN -> 0
-            CardBrand.VISA -> R.drawable.ic_card_visa_small
-            CardBrand.AMERICAN_EXPRESS -> R.drawable.ic_card_aexpress_small
-            CardBrand.MASTERCARD -> R.drawable.ic_card_mastercard_small
-            CardBrand.DISCOVERY -> R.drawable.ic_card_discovery_small
-            CardBrand.JCB -> R.drawable.ic_card_jcb_small
-            CardBrand.DINERS_CLUB -> R.drawable.ic_card_diners_club_small
-            CardBrand.MAESTRO -> R.drawable.ic_card_maestro_small
-            CardBrand.UNION_PAY -> R.drawable.ic_card_union_pay_small
-            CardBrand.MIR -> R.drawable.ic_card_mir_small
+            CardBrand.VISA -> R.drawable.ic_card_visa
+            CardBrand.AMERICAN_EXPRESS -> R.drawable.ic_card_aexpress
+            CardBrand.MASTERCARD -> R.drawable.ic_card_mastercard
+            CardBrand.DISCOVERY -> R.drawable.ic_card_discovery
+            CardBrand.JCB -> R.drawable.ic_card_jcb
+            CardBrand.DINERS_CLUB -> R.drawable.ic_card_diners_club
+            CardBrand.MAESTRO -> R.drawable.ic_card_maestro
+            CardBrand.UNION_PAY -> R.drawable.ic_card_union_pay
+            CardBrand.MIR -> R.drawable.ic_card_mir
         }
 
     fun onCameraClick() {
