@@ -77,7 +77,7 @@ internal class CardExpiryDateFieldViewHolder :
         val valid = content.isValid()
         content.analytics().layer(PaymentCardLayer::class) {
             it.onExpirationDateEntered(
-                if (valid) Status.SUCCESS else Status.ERROR,
+                if (valid) Status.OK else Status.ERROR,
                 if (valid) null else PaymentCardLayer.CardFieldError.INVALID_EXPIRATION_DATE.analyticsName
             )
         }

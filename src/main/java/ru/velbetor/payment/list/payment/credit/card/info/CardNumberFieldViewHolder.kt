@@ -101,7 +101,7 @@ internal class CardNumberFieldViewHolder :
         val valid = content.isValid()
         content.analytics().layer(PaymentCardLayer::class) {
             it.onCardNumberEntered(
-                if (valid) Status.SUCCESS else Status.ERROR,
+                if (valid) Status.OK else Status.ERROR,
                 if (valid) null else PaymentCardLayer.CardFieldError.INVALID_CARD_NUMBER.analyticsName
             )
         }
