@@ -51,24 +51,24 @@ class CurrencyPriceModel(
      * A custom commission rebuilds the price from the agent price. Otherwise upsells are added on
      * top of the default client price.
      */
-    override fun getClientPrice(): Money = customCommission?.let { Money(agentPrice.amount + upsells.amount + it, currency) }
+    override val clientPrice: Money get() = customCommission?.let { Money(agentPrice.amount + upsells.amount + it, currency) }
         ?: (defaultClientPrice + upsells)
 
-    override fun getCommission(): Money =
+    override val commission: Money get() =
         customCommission?.let { Money(it, currency) } ?: defaultPartnerFee
 
-    override fun getCommissionAbbreviation(): String =
+    override val commissionAbbreviation: String get() =
         currency.uppercase()
 
-    override fun getCommissionPercent(): BigDecimal = with(PriceModel) {
-        (getCommission().amount.withCalcScale() / getClientPrice().amount.withCalcScale() * PriceModel.ONE_HUNDRED).withResultScale()
+    override val commissionPercent: BigDecimal get() = with(PriceModel) {
+        (commission.amount.withCalcScale() / clientPrice.amount.withCalcScale() * PriceModel.ONE_HUNDRED).withResultScale()
     }
 
-    override fun getMinimumCommission(): String =
+    override val minimumCommission: String get() =
         minPartnerFee.toString(MoneyFormatter.Rule.BOOKING_FORM)
 
-    override fun getModelCommissionValue(): BigDecimal =
-        getCommission().amount
+    override val modelCommissionValue: BigDecimal get() =
+        commission.amount
 
     override fun updateClientPrice(price: BigDecimal) {
         // Listeners are told before the new commission is worked out.
