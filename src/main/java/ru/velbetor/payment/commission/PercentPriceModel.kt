@@ -123,12 +123,12 @@ internal class PercentPriceModel(
     override fun updateCommission(input: BigDecimal): CommissionUpdateError? =
         if (input > PriceModel.MAX_PARTNER_FEE_PERCENT) {
             CommissionUpdateError(
-                message = content(R.string.air_booking_check_maximum_commission_percent),
+                description = content(R.string.air_booking_check_maximum_commission_percent),
                 error = BookingCommission.Error.MoreThanMaxPercent
             )
         } else if (input < minPartnerFeePercent) {
             CommissionUpdateError(
-                message = content(R.string.air_booking_check_minimum_commission_percent, minimumCommission),
+                description = content(R.string.air_booking_check_minimum_commission_percent, minimumCommission),
                 error = BookingCommission.Error.LessThanMinPercent
             )
         } else {

@@ -80,7 +80,7 @@ internal class CommissionViewHolder constructor(
             }
         }
 
-    private val model: PriceModel get() = content.model
+    private val model: PriceModel get() = content.getModel()
 
     override fun populate(
         binding: CommissionComponentBinding,
