@@ -48,8 +48,10 @@ sealed interface PriceModel {
          */
         fun withResultScale(value: BigDecimal): BigDecimal = value.setScale(RESULT_SCALE, RoundingMode.HALF_EVEN)
 
+        @JvmName("calcScaled")
         fun BigDecimal.withCalcScale(): BigDecimal = withCalcScale(this)
 
+        @JvmName("resultScaled")
         fun BigDecimal.withResultScale(): BigDecimal = withResultScale(this)
     }
 }
