@@ -28,15 +28,19 @@ sealed interface PriceModel {
     fun updateUpsells(price: Money)
 
     companion object {
-        val ONE_HUNDRED: BigDecimal = BigDecimal.valueOf(100L)
+        private const val CALC_SCALE = 10
+        private const val RESULT_SCALE = 2
+
+        /**
+         * At the calculation scale, so that shares worked out from it (90 / 100) keep their
+         * decimals.
+         */
+        val ONE_HUNDRED: BigDecimal = BigDecimal.valueOf(100L).setScale(CALC_SCALE)
 
         /**
          * The partner fee may be at most this share of the client price.
          */
-        val MAX_PARTNER_FEE_PERCENT: BigDecimal = BigDecimal.TEN
-
-        private const val CALC_SCALE = 10
-        private const val RESULT_SCALE = 2
+        val MAX_PARTNER_FEE_PERCENT: BigDecimal = BigDecimal.TEN.setScale(CALC_SCALE)
 
         /**
          * Intermediate values keep enough digits for the divisions.
