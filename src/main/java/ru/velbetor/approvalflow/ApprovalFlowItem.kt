@@ -18,7 +18,7 @@ class ApprovalFlowItem(
 ) {
     val personNameProperty: Property<Field> = Property(Field("", false))
     val approveReasonProperty: Property<Field?> = Property(null)
-    val attachmentProperty: Property<Attachment?> = Property(null)
+    internal val attachmentProperty: Property<Attachment?> = Property(null)
     val allFieldsRequired: Property<Boolean> = Property(false)
     val hasReasons: Property<Boolean> = Property(false)
     val marginTop: Property<Int> = Property(0)

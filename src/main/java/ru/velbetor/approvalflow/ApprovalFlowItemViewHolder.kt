@@ -14,7 +14,7 @@ import ru.velbetor.attachment.pojo.Attachment
  * Data-binding holder. Getters read from the bound ApprovalFlowItem, and the observers registered
  * in populate tell the binding which getters to re-read.
  */
-class ApprovalFlowItemViewHolder(private val context: Context) : BaseObservable(),
+class ApprovalFlowItemViewHolder(override val context: Context) : BaseObservable(),
     BindingViewHolder<ApprovalFlowItem, ItemBfApprovalFlowBinding>, HasResources {
 
     val isReasonsBlockVisible: Boolean
@@ -147,7 +147,6 @@ class ApprovalFlowItemViewHolder(private val context: Context) : BaseObservable(
         }
     }
 
-    override fun getContext(): Context = context
 
     fun onAddAttachmentClicked() {
         content.chooseAttachmentType()
