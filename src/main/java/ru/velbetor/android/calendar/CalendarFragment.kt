@@ -14,7 +14,7 @@ import ru.velbetor.android.core.extension.optionalParcelable
 import ru.velbetor.uikit.calendar.R
 
 class CalendarFragment : MVVMBottomSheetDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(
-    layoutResId = R.layout.fragment_calendar
+    layout = R.layout.fragment_calendar
 ) {
 
     /**

@@ -20,7 +20,7 @@ import ru.velbetor.android.arch.viewModel.BaseViewModel
  * opens expanded. Subclasses tune the sheet's behaviour through the is* methods.
  */
 abstract class MVVMBottomSheetDialogFragment<Router : Any, ViewModel : BaseViewModel<Router>>(
-    @LayoutRes private val layoutResId: Int
+    @LayoutRes private val layout: Int
 ) : TransparentBottomSheetDialogFragment(), UniquelyIdentifiedHost {
 
     lateinit var hostWorkFlowComponent: HostWorkFlowComponent<ViewModel, Router>
@@ -49,7 +49,7 @@ abstract class MVVMBottomSheetDialogFragment<Router : Any, ViewModel : BaseViewM
         container,
         this,
         viewLifecycleOwner,
-        layoutResId
+        layout
     )
 
     override fun onSaveInstanceState(outState: Bundle) {

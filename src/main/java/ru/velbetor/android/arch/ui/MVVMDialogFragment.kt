@@ -15,7 +15,7 @@ import ru.velbetor.android.arch.viewModel.BaseViewModel
 
 @Suppress("unused")
 abstract class MVVMDialogFragment<Router : Any, ViewModel : BaseViewModel<Router>>(
-    @LayoutRes private val layoutResId: Int
+    @LayoutRes private val layout: Int
 ) : DaggerDialogFragment(), UniquelyIdentifiedHost {
 
     /**
@@ -39,7 +39,7 @@ abstract class MVVMDialogFragment<Router : Any, ViewModel : BaseViewModel<Router
         container,
         this,
         viewLifecycleOwner,
-        layoutResId
+        layout
     )
 
     /**

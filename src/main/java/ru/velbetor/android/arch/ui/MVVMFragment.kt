@@ -25,7 +25,7 @@ import ru.velbetor.android.arch.viewModel.BaseViewModel
  */
 @Suppress("unused")
 abstract class MVVMFragment<Router : Any, ViewModel : BaseViewModel<Router>>(
-    @LayoutRes private val layoutResId: Int
+    @LayoutRes private val layout: Int
 ) : DaggerFragment(), UniquelyIdentifiedHost, AnimatableHost {
 
     /**
@@ -61,7 +61,7 @@ abstract class MVVMFragment<Router : Any, ViewModel : BaseViewModel<Router>>(
         container,
         this,
         viewLifecycleOwner,
-        layoutResId
+        layout
     )
 
     /**

@@ -46,7 +46,7 @@ class AuthorizationFragment : MVVMFragment<MVVMContract.Router, MVVMContract.Vie
         override val popUpToName: String?,
         override val clearBackStack: Boolean,
         override val openOnSuccess: String,
-        override val closeButton: MVVMContract.Parameters.CloseButton,
+        override val closeButton: CloseButton,
         @StringRes override val welcomeTextResId: Int,
     ) : MVVMContract.Parameters, Parcelable {
         override fun describeContents() = 0
@@ -73,7 +73,7 @@ class AuthorizationFragment : MVVMFragment<MVVMContract.Router, MVVMContract.Vie
                 popUpToName = parcel.readString(),
                 clearBackStack = parcel.readInt() != 0,
                 openOnSuccess = parcel.readString()!!,
-                closeButton = MVVMContract.Parameters.CloseButton.valueOf(parcel.readString()!!),
+                closeButton = CloseButton.valueOf(parcel.readString()!!),
                 welcomeTextResId = parcel.readInt()
             )
 

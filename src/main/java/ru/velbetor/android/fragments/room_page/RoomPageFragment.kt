@@ -15,7 +15,7 @@ import ru.velbetor.android.views.adapters.hotel.rates.option.RateOptionType
 import ru.velbetor.user.model.pojo.Loyalty
 
 class RoomPageFragment :
-    MVVMFragment<MVVMContract.Router, MVVMContract.ViewModel>(contentLayoutId = R.layout.fragment_room_page) {
+    MVVMFragment<MVVMContract.Router, MVVMContract.ViewModel>(layout = R.layout.fragment_room_page) {
 
     /**
      * Both repositories must be assigned before onResume or onDestroy runs, or access throws.

@@ -13,7 +13,7 @@ import ru.velbetor.product.hotel.hotelpage.R
 @FragmentScope
 class PoliciesFragment :
     MVVMBottomSheetDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(
-        layoutId = R.layout.fragment_hotel_policies
+        layout = R.layout.fragment_hotel_policies
     ) {
     override val isBottomSheetDraggable = false
 

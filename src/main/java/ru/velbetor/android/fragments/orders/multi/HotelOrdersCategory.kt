@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
+import kotlinx.parcelize.parcelableCreator
 
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.TripsFragment
@@ -30,7 +31,7 @@ data class HotelOrdersCategory(
     }
 
     class Creator : Parcelable.Creator<HotelOrdersCategory> {
-        override fun createFromParcel(parcel: Parcel) = HotelOrdersCategory(TripsFragment.Parameters.CREATOR.createFromParcel(parcel))
+        override fun createFromParcel(parcel: Parcel) = HotelOrdersCategory(parcelableCreator<TripsFragment.Parameters>().createFromParcel(parcel))
         override fun newArray(i: Int) = arrayOfNulls<HotelOrdersCategory?>(i)
     }
 

@@ -12,7 +12,7 @@ import ru.velbetor.product.hotel.hotelpage.R
 
 @FragmentScope
 class HpReviewsFragment : MVVMBottomSheetDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(
-    layoutId = R.layout.fragment_hp_reviews
+    layout = R.layout.fragment_hp_reviews
 ) {
 
     companion object {

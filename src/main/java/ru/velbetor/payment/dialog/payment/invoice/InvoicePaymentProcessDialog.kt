@@ -12,7 +12,7 @@ import ru.velbetor.payment.processing.PaymentMethodInfo
 
 class InvoicePaymentProcessDialog :
     MVVMDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(
-        layoutId = R.layout.fragment_invoice_payment_process_dialog
+        layout = R.layout.fragment_invoice_payment_process_dialog
     ) {
 
     override fun onStart() {

@@ -7,7 +7,7 @@ import ru.velbetor.android.arch.ui.MVVMBottomSheetDialogFragment
  * Serves as its own router; it takes no arguments, so newInstance needs no bundle.
  */
 class AddPromocodeFragment : MVVMBottomSheetDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(
-    contentLayoutId = R.layout.fragment_promocode_add
+    layout = R.layout.fragment_promocode_add
 ), MVVMContract.Router {
 
     companion object {

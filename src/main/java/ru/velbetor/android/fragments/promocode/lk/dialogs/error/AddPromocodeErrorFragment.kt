@@ -8,7 +8,7 @@ import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.MVVMDialogFragment
 
 class AddPromocodeErrorFragment :
-    MVVMDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(contentLayoutId = R.layout.add_promocode_error_msg),
+    MVVMDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(layout = R.layout.add_promocode_error_msg),
     MVVMContract.Router {
     /**
      * Throws if the fragment was not built through newInstance, since both the arguments and the
