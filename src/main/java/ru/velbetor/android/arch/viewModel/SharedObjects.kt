@@ -21,13 +21,13 @@ abstract class SharedObjects<T : Any>(
     fun obtain(key: Key<T>) = objectsMap[key]
 
     @Synchronized
-    fun share(id: String, consumer: (T) -> Unit): Disposable {
+    fun share(key: String, creator: (T) -> Unit): Disposable {
         val o = factory()
 
-        consumer(o)
+        creator(o)
 
         // The class name is part of the key, so equal ids under different classes differ.
-        val combinedKey = Key<T>(className = clazz.java.name, id = id + "_" + incrementalCounter++)
+        val combinedKey = Key<T>(className = clazz.java.name, id = key + "_" + incrementalCounter++)
 
         objectsMap[combinedKey] = o
 
