@@ -36,7 +36,7 @@ class ChatFragment : MVVMFragment<MVVMContract.Router, MVVMContract.ViewModel>(R
                 for (i in 0 until size) {
                     // writeParcelable records each entry's concrete class, so that InitialSetup
                     // subclass's CREATOR rebuilds it.
-                    setups.add(parcel.readParcelable<InitialSetup>(Parameters::class.java.classLoader))
+                    setups.add(parcel.readParcelable<InitialSetup>(Parameters::class.java.classLoader)!!)
                 }
                 return Parameters(
                     initialSetups = setups,

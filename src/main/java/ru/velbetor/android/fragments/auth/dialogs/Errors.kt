@@ -37,11 +37,11 @@ internal fun Throwable.description(context: Context): ErrorDescription {
  */
 internal fun Error.description(context: Context): ErrorDescription =
     when {
-        this.isNotFoundError() ->
+        this.isNotFoundError ->
             ErrorDescription.UnderTextField(context.getString(R.string.error_auth_user_not_found))
-        this.isUnauthorizedError() ->
+        this.isUnauthorizedError ->
             ErrorDescription.UnderTextField(context.getString(R.string.error_auth_unauthorized))
-        this.isUserExistsError() ->
+        this.isUserExistsError ->
             ErrorDescription.UnderTextField(context.getString(R.string.error_auth_user_exists))
         else ->
             ErrorDescription.InDialog(buildString {

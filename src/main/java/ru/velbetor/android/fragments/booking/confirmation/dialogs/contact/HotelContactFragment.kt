@@ -65,7 +65,7 @@ class HotelContactFragment : TransparentBottomSheetDialogFragment() {
         // If the view carries no binding, neither handler is set and both actions do nothing.
         DataBindingUtil.getBinding<FragmentHotelContactBinding>(view)?.apply {
             // ACTION_DIAL only pre-fills the dialer, so no call permission is needed.
-            this.onCall = {
+            this.onCall = Runnable {
                 val intent = Intent(
                     Intent.ACTION_DIAL,
                     Uri.fromParts("tel", parameters.phoneNumber, null)
@@ -84,7 +84,7 @@ class HotelContactFragment : TransparentBottomSheetDialogFragment() {
                 dismiss()
             }
 
-            this.onCopy = {
+            this.onCopy = Runnable {
                 requireContext().copyToClipboard("Hotel Phone", parameters.phoneNumber)
                 Toast.makeText(requireContext(), R.string.text_copied, Toast.LENGTH_LONG).show()
                 dismiss()
