@@ -31,7 +31,7 @@ class HotelAddressFragment :
     @Parcelize
     data class Parameters(
         override val address: String,
-        override val cords: Position,
+        override val coordinates: Position,
         override val name: String
     ) : Parcelable, MVVMContract.Parameters
 

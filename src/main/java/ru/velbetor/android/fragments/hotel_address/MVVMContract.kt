@@ -9,7 +9,7 @@ interface MVVMContract {
 
     interface Parameters {
         val address: String
-        val cords: Position
+        val coordinates: Position
         val name: String
     }
 

@@ -14,7 +14,7 @@ import ru.velbetor.android.views.adapters.loyalty.aeroflot.memberLevel.SelectMem
 
 class MemberLevelView(rootView: View, currentLevel: AeroflotMemberLevel) : MVVMContract.View {
 
-    private val memberLevelsContainer = rootView.findViewById<RecyclerView>(R.id.recycler_view)
+    private val memberLevelsContainer = rootView.findViewById<RecyclerView>(R.id.recycler_view)!!
 
     /**
      * Rows are indexed by level ordinal, so this order must match AeroflotMemberLevel's
