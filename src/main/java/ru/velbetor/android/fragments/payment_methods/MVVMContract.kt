@@ -2,6 +2,7 @@ package ru.velbetor.android.fragments.payment_methods
 
 import ru.velbetor.android.arch.viewModel.BaseViewModel
 import ru.velbetor.android.models.PaymentMethod
+import ru.velbetor.android.uikit.widgets.radiobutton.RadioButtonParametersProvider
 
 interface MVVMContract {
 
@@ -11,7 +12,7 @@ interface MVVMContract {
     }
 
     interface ViewModel : BaseViewModel<Router> {
-        val paymentMethods: List<*>
+        val paymentMethods: List<RadioButtonParametersProvider>
         var checkedId: Int
     }
 
