@@ -3,7 +3,7 @@ package ru.velbetor.funnel
 /**
  * Both fields default to null, so an empty instance means no attribution.
  */
-internal data class AttributionData(
+data class AttributionData(
     val specialAttribution: SpecialAttribution? = null,
     val referer: String? = null
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names serve as serialized keys, so renaming one stops earlier output from decoding.
  */
 @Serializable
-internal data class DeviceLanguage(
+data class DeviceLanguage(
     val languageCode: String,
     val countryCode: String
 )

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import ru.velbetor.funnel.db.SerializableColumnAdapter
 
 @Serializable
-internal data class ExtraQueryParameters(
+data class ExtraQueryParameters(
     val parameters: Map<String, String>
 ) {
     /**

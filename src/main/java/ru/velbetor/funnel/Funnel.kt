@@ -7,7 +7,7 @@ import io.ktor.client.utils.EmptyContent
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.ParametersBuilder
-import io.ktor.http.URLProtocol
+import io.ktor.http.takeFrom
 import io.ktor.http.content.TextContent
 import io.ktor.http.userAgent
 import java.io.IOException
@@ -29,6 +29,7 @@ import ru.velbetor.funnel.db.FunnelDb
 import ru.velbetor.funnel.db.now
 import ru.velbetor.funnel.events.AnalyticsEvent
 import ru.velbetor.funnel.events.AttributedAnalyticsEvent
+import ru.velbetor.funnel.serialization.HCDisplayRequestUrlSerializer
 import ru.velbetor.multiplatform.analytics.data.HCDisplayInfo
 import ru.velbetor.multiplatform.analytics.data.HCDisplayRequest
 import ru.velbetor.multiplatform.analytics.data.HCEventRequest
@@ -126,24 +127,21 @@ class Funnel(
         onFail: ((String) -> Unit)? = null
     ) {
         runTask(onSuccess, onFail) { environment ->
-            val user = event.user.copy(
-                id = environment.userId
-            )
-
+            val attributions = listOfNotNull(event.specialAttribution, attributionData?.specialAttribution)
             val request = HCRequest(
                 0,
-                event.referer,
-                user,
+                attributionData?.referer,
+                environment.userId,
                 environment.currency,
-                now().utcTime,
-                event.baseUrl,
-                event.type,
-                event.extraQueryParameters,
+                now(),
+                environment.analyticsAppUrl,
+                event.formattedName,
+                ExtraQueryParameters(event.eventParameters),
                 environment.deviceInformation,
                 instanceInformation,
                 incrementRequestId(),
-                attributionData,
-                null
+                attributions.singleOrNull() ?: attributions.takeIf { it.isNotEmpty() }?.let { SpecialAttribution.CompositeAttribution(it) },
+                ExtraQueryParameters(event.parameters)
             )
 
             // The request is stored before sending, so it survives a failed send and is resent by
@@ -352,8 +350,10 @@ class Funnel(
                     userAgent(environment.userAgent)
 
                     url {
-                        protocol = URLProtocol.HTTPS
-                        host = HOST
+                        takeFrom(configuration.baseUrl)
+                        parameters.append("pagetype", request.pageType)
+                        request.baseUrlQueryParameters?.parameters?.forEach { (k, v) -> parameters.append(k, v) }
+                        request.extraQueryParameters?.parameters?.forEach { (k, v) -> parameters.append(k, v) }
                         // The send time is appended on every attempt, so each retry carries its
                         // own timestamp.
                         appendTimeSend(parameters)
@@ -386,8 +386,7 @@ class Funnel(
                     userAgent(environment.userAgent)
 
                     url {
-                        protocol = URLProtocol.HTTPS
-                        host = HOST
+                        takeFrom(configuration.baseUrl)
                         appendTimeSend(parameters)
                     }
                     method = HttpMethod.Post
@@ -419,8 +418,8 @@ class Funnel(
                     userAgent(environment.userAgent)
 
                     url {
-                        protocol = URLProtocol.HTTPS
-                        host = HOST
+                        takeFrom(configuration.baseUrl)
+                        HCDisplayRequestUrlSerializer(this).serialize(request, displayInfos)
                         appendTimeSend(parameters)
                     }
                     method = HttpMethod.Get
@@ -535,7 +534,6 @@ class Funnel(
     }
 
     companion object {
-        private const val HOST = "funnel.example"
         private const val TIME_SEND = "timesend"
     }
 }

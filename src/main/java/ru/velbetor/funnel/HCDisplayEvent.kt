@@ -56,5 +56,5 @@ data class HCDisplayEvent @Throws(
      * constructor's declared exceptions; only this formatted value is exposed, the raw one stays
      * private.
      */
-    internal val formattedPageType = formatPageType(pageType)
+    internal val formattedPageType = pageType.formatPageType()
 }

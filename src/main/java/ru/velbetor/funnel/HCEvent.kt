@@ -11,7 +11,7 @@ import ru.velbetor.funnel.serialization.AnySerializer
 typealias Metadata = Map<String, Any>
 
 @Serializable
-internal data class HCEvent(
+data class HCEvent(
     val category: String,
     val action: String,
     val label: String,

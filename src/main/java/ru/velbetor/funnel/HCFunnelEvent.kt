@@ -7,16 +7,16 @@ import ru.velbetor.funnel.utils.formatPageType
  * it from name.
  */
 data class HCFunnelEvent(
-    private val name: String,
+    private val eventName: String,
     /** Дополнительые URL параметры для данной записи. */
-    val urlQueryParameterExtras: Map<String, String> = mapOf(),
+    val parameters: Map<String, String> = mapOf(),
     /** Query параметры запроса для данной записи. */
-    val queryParameters: Map<String, String> = mapOf(),
+    val eventParameters: Map<String, String> = mapOf(),
     /** Параметры специальной аттрибуции */
     val specialAttribution: SpecialAttribution? = null,
 ) {
     /**
      * Поле для хранения записи об экране/событии в виде <code>PageType</code> (Домашний экран = home).
      */
-    internal val formattedName: String = formatPageType(name)
+    internal val formattedName: String = eventName.formatPageType()
 }

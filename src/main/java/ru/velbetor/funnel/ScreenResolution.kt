@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Renaming width or height changes the serialized keys.
  */
 @Serializable
-internal data class ScreenResolution(
+data class ScreenResolution(
     val width: Int,
     val height: Int,
 )

@@ -2,7 +2,7 @@ package ru.velbetor.funnel.db
 
 import com.squareup.sqldelight.ColumnAdapter
 
-internal data class DbDate(val utcTime: Long) {
+data class DbDate(val utcTime: Long) {
     /**
      * Passes utcTime through unchanged both ways, with no time zone conversion.
      */

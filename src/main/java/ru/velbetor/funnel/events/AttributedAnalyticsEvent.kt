@@ -9,7 +9,7 @@ import ru.velbetor.funnel.SpecialAttribution
  * HCFunnelEvent and parameter map. Nothing is cached, and the values reflect the event's
  * properties at the time of the read.
  */
-internal sealed class AttributedAnalyticsEvent {
+sealed class AttributedAnalyticsEvent {
     internal abstract val transportLevelPrimitive: HCFunnelEvent
 
     data class DeeplinkOpen(
