@@ -25,11 +25,11 @@ fun SearchFormData.toSearchRequest(): SearchRequestData {
     val departureDate = departureDate?.toDbDate() ?: now()
 
     return SearchRequestData(
-        arrivalDate = arrivalDate,
-        departureDate = departureDate,
-        adultCount = adultsCount,
-        childCount = children,
-        guestRooms = this.rooms?.map { guestRoom ->
+        checkIn = arrivalDate,
+        checkOut = departureDate,
+        adultsCount = adultsCount,
+        childrenAges = children,
+        guestRoom = this.rooms?.map { guestRoom ->
             ru.velbetor.funnel.events.GuestRoom(
                 adultsCount = guestRoom.adultsQuantity,
                 childrenAges = guestRoom.childrenAges,

@@ -43,15 +43,15 @@ object FunnelModule {
 
         val locale = Locale.getDefault()
         // The same locale value fills both languages and apiLanguage.
-        val deviceLanguage = DeviceLanguage(language = locale.language, country = locale.country)
+        val deviceLanguage = DeviceLanguage(languageCode = locale.language, countryCode = locale.country)
 
         return DeviceInformation(
             platform = Platform.ANDROID,
-            screenRatio = screenRatio,
-            screenResolution = ScreenResolution(width = point.x, height = point.y),
+            pixelRatio = screenRatio,
+            screen = ScreenResolution(width = point.x, height = point.y),
             domainUid = domainUid,
-            languages = deviceLanguage,
-            apiLanguage = deviceLanguage,
+            navLang = deviceLanguage,
+            siteLang = deviceLanguage,
         )
     }
 
