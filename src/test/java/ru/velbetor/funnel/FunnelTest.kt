@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.velbetor.funnel.db.DbDate
 import ru.velbetor.funnel.db.FunnelDb
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +72,45 @@ class FunnelTest {
         assertEquals(listOf("hotel_page", "booking_form", "login"), received.map { q -> q.split("&").first { it.startsWith("pagetype=") }.removePrefix("pagetype=") })
         assertTrue(received[1].split("&").contains("adults=2"))
         assertTrue(FunnelDb(driver).queryHCFunnel().selectAll().executeAsList().isEmpty())
+    }
+
+    @Test
+    fun displaysOfOneSearchAreCollectedAndSentTogetherOnceTheListIsFull() {
+        val received = Collections.synchronizedList(mutableListOf<String>())
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { exchange ->
+            received.add(exchange.requestURI.rawQuery)
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        server.start()
+        val driver = AndroidSqliteDriver(FunnelDb.Schema, ApplicationProvider.getApplicationContext(), null)
+        val funnel = Funnel(
+            environment, { HttpClient(OkHttp) },
+            Configuration(baseUrl = "http://localhost:${server.address.port}/", maxDisplayListSize = 2, displayListSyncDelayMs = 0),
+            Dispatchers.Unconfined, CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher()), driver
+        )
+        fun display(hotelId: String, position: Long) = HCDisplayEvent(
+            "1", "serp", "session", HCDisplayEvent.SortType.PRICE, HCDisplayEvent.SortDirection.ASCENDING, "uuid",
+            DbDate(1_700_000_000_000), DbDate(1_700_172_800_000), 2, emptyList(), HCDisplayEvent.PageInfo(40, 10),
+            listOf(HCDisplayEvent.DisplayInfo(hotelId, position, 1, "h$position", 5)),
+        )
+        try {
+            val first = CountDownLatch(1)
+            funnel.trackDisplay(display("a", 0), onSuccess = { first.countDown() })
+            assertTrue(first.await(20, TimeUnit.SECONDS))
+            assertTrue(received.isEmpty())
+            val second = CountDownLatch(1)
+            funnel.trackDisplay(display("b", 1), onSuccess = { second.countDown() })
+            assertTrue(second.await(20, TimeUnit.SECONDS))
+        } finally {
+            server.stop(0)
+            funnel.terminate()
+        }
+        assertEquals(1, received.size)
+        val query = java.net.URLDecoder.decode(received[0], "UTF-8")
+        assertTrue(query, query.contains("displays=[[\"a\",0,1,\"h0\",\"serp\",\"RUB\",5],[\"b\",1,1,\"h1\",\"serp\",\"RUB\",5]]"))
+        assertTrue(query, query.contains("sort_type=price") && query.contains("packet_id=1"))
+        assertTrue(FunnelDb(driver).queryHCDisplayEvent().selectAll().executeAsList().isEmpty())
     }
 }
