@@ -7,13 +7,21 @@ import ru.velbetor.storage.scope.ScopeContext
 import ru.velbetor.storage.scope.StorageScope
 
 /**
- * The signed-in account: its access token (encrypted) and its profile. Both are cached, so they
+ * The signed-in account: its access and refresh tokens with the access token's expiry (encrypted)
+ * and its profile. Both are cached, so they
  * can be read synchronously once loaded; the first synchronous read waits for the load.
  */
 class AccountScope(scopeContext: ScopeContext) : StorageScope(NAME, scopeContext) {
 
     val accessToken: CachedAsyncProperty<String> =
         WarmableCachedAsyncProperty(stringEncryptedProperty("access_token"))
+
+    val refreshToken: CachedAsyncProperty<String> =
+        WarmableCachedAsyncProperty(stringEncryptedProperty("refresh_token"))
+
+    /** When the access token expires, in epoch seconds (UTC). */
+    val accessTokenExpiresAt: CachedAsyncProperty<Long> =
+        WarmableCachedAsyncProperty(longEncryptedProperty("access_token_expires_at"))
 
     val profile: CachedAsyncProperty<Profile> =
         WarmableCachedAsyncProperty(modelEncryptedProperty("profile", Profile.serializer().wrap()))

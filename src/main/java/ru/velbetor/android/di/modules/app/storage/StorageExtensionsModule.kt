@@ -1,0 +1,11 @@
+package ru.velbetor.android.di.modules.app.storage
+
+import dagger.Module
+import dagger.Provides
+
+/** This build adds no storage scopes beyond the app's own. */
+@Module
+object StorageExtensionsModule {
+    @Provides
+    fun storageConfigurator(): ExtraStorageConfigurator = ExtraStorageConfigurator { }
+}
