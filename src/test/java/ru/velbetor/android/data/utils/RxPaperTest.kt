@@ -1,0 +1,34 @@
+package ru.velbetor.android.data.utils
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.models.pojo.UserCreditCard
+
+@RunWith(RobolectricTestRunner::class)
+class RxPaperTest {
+
+    private val paper = RxPaper.getInstance().apply { init(ApplicationProvider.getApplicationContext<Context>()) }
+
+    @Test
+    fun storedListReadsBackAsItsElementsUnderTheSameFlagAndGoesWithItsBook() {
+        val cards = listOf(UserCreditCard("token", "visa", "IVAN", 3, 27, "4242"))
+        paper.write("CARDS", "list", cards, true)
+
+        val stored = paper.readOnce<List<UserCreditCard>>("CARDS", "list", true)!!.getObject<List<UserCreditCard>>()
+        assertEquals(cards, stored)
+        assertEquals("4242", stored[0].last4)
+        assertNull(paper.readOnce<Any>("CARDS", "list"))
+
+        val changes = paper.read<List<UserCreditCard>>("CARDS", "list").test()
+        paper.delete("CARDS")
+
+        assertEquals(0, paper.getItemsCount("CARDS"))
+        changes.assertValueCount(1)
+        assertEquals(RxPaper.ChangesType.REMOVED, changes.values()[0].changesType)
+    }
+}
