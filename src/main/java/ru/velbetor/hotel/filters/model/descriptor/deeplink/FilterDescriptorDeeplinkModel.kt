@@ -2,5 +2,8 @@ package ru.velbetor.hotel.filters.model.descriptor.deeplink
 
 import android.os.Parcelable
 
-/** A hotel filter that a search deep link carries to the results, one kind per implementation. */
-interface FilterDescriptorDeeplinkModel : Parcelable
+/**
+ * A filter read from a deep link, parcelable so it can travel in fragment arguments; each subtype
+ * turns into one FilterDescriptor.
+ */
+sealed interface FilterDescriptorDeeplinkModel : Parcelable
