@@ -21,7 +21,7 @@ def jarLike = new DefaultArtifactHandler('aar')
 jarLike.extension = 'aar'
 jarLike.language = 'java'
 jarLike.addedToClasspath = true
-def libraries = []   // [package, resDir]
+def libraries = []   // [package, res dir, R.txt]
 project.artifacts.findAll { it.type == 'aar' && it.file?.name?.endsWith('.aar') }.each { a ->
     def dir = new File(aarRoot, "${a.groupId}_${a.artifactId}_${a.version}")
     def stamp = new File(dir, '.done')
@@ -57,9 +57,30 @@ def excluded = new File(base, 'excluded-sources.txt').readLines()*.trim().findAl
 def appSrc = new File(project.properties['generated.app'])
 appSrc.deleteDir()
 def srcRoot = new File(base, 'src/main/java').toPath()
+// The R names that each project package's code reads, for its R class below (all files, left out or not).
+def ownUses = [:].withDefault { [] as Set }
 Files.walk(srcRoot).filter { Files.isRegularFile(it) }.each { p ->
-    def rel = 'src/main/java/' + srcRoot.relativize(p).toString().replace('\\', '/')
-    if (rel in excluded || p.fileName.toString() ==~ /R(\.\d+)?\.java/) return   // R: generated below
+    def name = p.fileName.toString()
+    if (name ==~ /.*\.(kt|java)/) {
+        def text = new String(Files.readAllBytes(p), 'UTF-8')
+        def pkg = (text =~ /(?m)^package\s+([\w.]+)/).with { it.find() ? it.group(1) : '' }
+        def rPkgs = (text =~ /(?m)^import\s+([\w.]+)\.R;?\s*$/).collect { it[1] }
+        if (!rPkgs) rPkgs = [pkg]
+        def used = (text =~ /(?U)(?<![\w.])R\.(\w+)\.(\w+)/).collect { it[1] + ' ' + it[2] }
+        rPkgs.each { ownUses[it].addAll(used) }
+        // a given R class (a repeat of the generated one) names what its package's R holds
+        if (name ==~ /R(\.\d+)?\.java/) {
+            def type = null
+            text.eachLine { l ->
+                def c = l =~ /static final class (\w+)/
+                if (c.find()) type = c.group(1)
+                def n = l =~ /static (?:final )?int(?:\[\])? (\w+)\s*=/
+                if (type && n.find()) ownUses[pkg] << type + ' ' + n.group(1)
+            }
+            return   // R: generated below
+        }
+    }
+    if (('src/main/java/' + srcRoot.relativize(p).toString().replace('\\', '/')) in excluded) return
     def out = appSrc.toPath().resolve(srcRoot.relativize(p))
     Files.createDirectories(out.parent)
     Files.copy(p, out)
@@ -71,10 +92,6 @@ def appRes = new File(base, 'src/main/res')
 def rDir = new File(project.properties['generated.r'])
 rDir.deleteDir()
 rDir.mkdirs()
-if (!manifest.exists()) {
-    log.warn('No src/main/AndroidManifest.xml: no resources are compiled')
-    return
-}
 
 // aapt (API 29) rejects what the libraries write for newer platforms: leave out folders for API 30+,
 // and the framework attributes that API 29 lacks.
@@ -172,28 +189,8 @@ def writeR = { String pkg, Collection<String> keys ->
 def withStyleableAttrs = { Collection<String> keys ->
     keys + table.keySet().findAll { k -> k.startsWith('styleable ') && keys.any { k.startsWith(it + '_') } }
 }
-libraries.findAll { it[2].exists() && it[0] != 'ru.velbetor.android' }.each { pkg, res, rTxt ->
+libraries.findAll { it[2].exists() }.each { pkg, res, rTxt ->
     writeR(pkg, rTxt.readLines().findAll { it }.collect { it.split(' ')[1..2].join(' ') })
-}
-def ownUses = [:].withDefault { [] as Set }
-new File(base, 'src/main/java').eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    if (!(f.name ==~ /.*\.(kt|java)/)) return
-    def text = f.getText('UTF-8')
-    def pkg = (text =~ /(?m)^package\s+([\w.]+)/).with { it.find() ? it.group(1) : '' }
-    def rPkgs = (text =~ /(?m)^import\s+([\w.]+)\.R;?\s*$/).collect { it[1] }
-    if (!rPkgs) rPkgs = [pkg]
-    def used = (text =~ /(?U)(?<![\w.])R\.(\w+)\.(\w+)/).collect { it[1] + ' ' + it[2] }
-    rPkgs.each { ownUses[it].addAll(used) }
-    // a given R class (a repeat of the generated one) names what its package's R holds
-    if (f.name ==~ /R(\.\d+)?\.java/) {
-        def type = null
-        text.eachLine { l ->
-            def c = l =~ /static final class (\w+)/
-            if (c.find()) type = c.group(1)
-            def n = l =~ /static (?:final )?int(?:\[\])? (\w+)\s*=/
-            if (type && n.find()) ownUses[pkg] << type + ' ' + n.group(1)
-        }
-    }
 }
 ownUses.findAll { pkg, used -> pkg != 'ru.velbetor.android' && !(pkg in libraries*.getAt(0)) &&
         new File(base, 'src/main/java/' + pkg.replace('.', '/')).exists() && used }.each { pkg, used ->
