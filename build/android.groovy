@@ -74,7 +74,7 @@ Files.walk(srcRoot).filter { Files.isRegularFile(it) }.each { p ->
             text.eachLine { l ->
                 def c = l =~ /static final class (\w+)/
                 if (c.find()) type = c.group(1)
-                def n = l =~ /static (?:final )?int(?:\[\])? (\w+)\s*=/
+                def n = l =~ /static (?:final )?int(?:\[\])? (\w+)\s*[=;]/
                 if (type && n.find()) ownUses[pkg] << type + ' ' + n.group(1)
             }
             return   // R: generated below
