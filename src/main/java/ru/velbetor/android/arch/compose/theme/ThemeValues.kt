@@ -26,3 +26,14 @@ val appDimensions: Dimens
     @Composable
     @ReadOnlyComposable
     get() = LocalDimensions.current
+
+/**
+ * Theme values read by name, `AppTheme.typography.h5`, next to the [AppTheme] composable. The
+ * typography is the Material one in effect, which carries the h1..h6 scale.
+ */
+object AppTheme {
+    val typography: androidx.compose.material.Typography
+        @Composable
+        @ReadOnlyComposable
+        get() = androidx.compose.material.MaterialTheme.typography
+}

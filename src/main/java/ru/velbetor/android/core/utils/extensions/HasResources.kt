@@ -138,6 +138,12 @@ interface HasResources {
     fun getDp(value: Number): Int = value.toInt().dp
 
     /**
+     * Receiver form of [getDp]: `15.getDp()`. The receiver is typed Int? only so that the JVM
+     * signature differs from the getter of [dp]; a null receiver throws like `!!`.
+     */
+    fun Int?.getDp(): Int = this!!.dp
+
+    /**
      * Return integer found by its resource id.
      */
     fun @receiver:IntegerRes Int.integerValue(): Int {

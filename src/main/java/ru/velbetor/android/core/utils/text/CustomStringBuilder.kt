@@ -1,5 +1,6 @@
 package ru.velbetor.android.core.utils.text
 
+import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -13,8 +14,10 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.ImageSpan
 import android.text.style.ReplacementSpan
 import android.text.style.StyleSpan
+import android.text.style.TextAppearanceSpan
 import android.view.View
 import androidx.annotation.ColorInt
+import androidx.annotation.StyleRes
 
 /**
  * Builds styled text piece by piece: plain, colored, bold and clickable text, and inline images.
@@ -51,6 +54,12 @@ class CustomStringBuilder(initialText: CharSequence = "") {
             onClick?.let { clickSpan(it, color) }
         ).toTypedArray()
     )
+
+    /**
+     * Appends [text] in the text appearance [style] (size, color, typeface of that style).
+     */
+    fun append(text: CharSequence, context: Context, @StyleRes style: Int): CustomStringBuilder =
+        appendWithSpans(text, TextAppearanceSpan(context, style))
 
     /**
      * Appends [drawable] inline, at its intrinsic size unless it has bounds already.

@@ -11,6 +11,20 @@ data class PaddingDecorator(
      */
     constructor(padding: Int) : this(padding, padding, padding, padding)
 
+    /**
+     * Named-side form: `PaddingDecorator(top = 15, bottom = 15)`. [start] and [end] are the
+     * left and right sides (the app lays out left to right); padEnd is the older name of [end].
+     */
+    constructor(
+        left: Int = 0,
+        top: Int = 0,
+        right: Int = 0,
+        bottom: Int = 0,
+        start: Int = left,
+        end: Int = right,
+        padEnd: Int = end,
+    ) : this(start, top, padEnd, bottom)
+
     companion object {
         val ZERO = PaddingDecorator()
     }

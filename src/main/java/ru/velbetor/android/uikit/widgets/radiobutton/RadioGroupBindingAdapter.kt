@@ -22,6 +22,7 @@ fun RadioGroup.populateRadioButtons(options: List<RadioButtonParametersProvider>
             val button = inflater.inflate(layoutResId, this, false) as CompoundButton
             button.id = option.id
             button.text = option.title.getContent(context)
+            if (option.iconId != 0) button.setCompoundDrawablesRelativeWithIntrinsicBounds(option.iconId, 0, 0, 0)
             addView(button)
         }
     }
