@@ -66,10 +66,10 @@ class PdfViewerFragment : DaggerFragment() {
         val binding = DataBindingUtil.getBinding<FragmentPdfViewerBinding>(view)!!
 
         binding.title = getString(parameters.title)
-        binding.onBackClicked = { parentFragmentManager.popBackStack() }
+        binding.onBackClicked = Runnable { parentFragmentManager.popBackStack() }
         // The MIME type is fixed because this screen only shows PDF files.
         binding.onShareClicked =
-            { systemSharing.shareFile(parameters.file, "application/pdf", parameters.shareAnalytics) }
+            Runnable { systemSharing.shareFile(parameters.file, "application/pdf", parameters.shareAnalytics) }
 
         binding.pdfViewer
             .fromUri(parameters.file.uri)

@@ -32,7 +32,7 @@ class SystemChooserResultReceiver : BroadcastReceiver() {
         /** The events the share carried, in the order given; unknown ordinals are skipped. */
         fun sharedEvents(intent: Intent): List<ShareAnalytics> {
             val values = ShareAnalytics.values()
-            return intent.getIntArrayExtra(EXTRA_ANALYTICS)?.mapNotNull { values.getOrNull(it) }.orEmpty()
+            return intent.getIntArrayExtra(EXTRA_ANALYTICS)?.toList()?.mapNotNull { values.getOrNull(it) }.orEmpty()
         }
 
         @Suppress("DEPRECATION")

@@ -32,14 +32,14 @@ fun SearchFormData.toViewSearchParams(context: Context): MainFunnelLayer.ViewSea
     // names, epoch dates, zero counts and no rooms.
     return if (d != null && arrival != null && departure != null) {
         MainFunnelLayer.ViewSearchParams(
-            ensureNotNullValue = d.region?.id ?: "",
+            regionId = d.region?.id ?: "",
             regionName = d.region?.name ?: "",
-            countryName = d.region?.country ?: "",
-            destinationName = d.getNameLong(context),
-            checkInDate = arrival,
-            checkOutDate = departure,
-            nightsCount = nightCount,
-            guestsCount = guestCount,
+            regionCountry = d.region?.country ?: "",
+            destination = d.getNameLong(context),
+            startDate = arrival,
+            endDate = departure,
+            numberOfNights = nightCount,
+            numberOfPassengers = guestCount,
             rooms = rooms?.map {
                 MainFunnelLayer.ViewSearchParams.Room(
                     adultsCount = it.adultsQuantity,
@@ -48,14 +48,14 @@ fun SearchFormData.toViewSearchParams(context: Context): MainFunnelLayer.ViewSea
             } ?: emptyList()
         )
     } else MainFunnelLayer.ViewSearchParams(
-        ensureNotNullValue = "",
+        regionId = "",
         regionName = "",
-        countryName = "",
-        destinationName = "",
-        checkInDate = Date(0),
-        checkOutDate = Date(0),
-        nightsCount = 0,
-        guestsCount = 0,
+        regionCountry = "",
+        destination = "",
+        startDate = Date(0),
+        endDate = Date(0),
+        numberOfNights = 0,
+        numberOfPassengers = 0,
         rooms = emptyList()
     )
 }

@@ -78,7 +78,7 @@ fun RecyclerView.setListContent(
     }
 }
 
-private class ContentListener(
+internal class ContentListener(
     private val adapter: GeneralAdapter,
     private val content: ListContent
 ) : ListContent.Listener {

@@ -91,6 +91,10 @@ class CustomStringBuilder(initialText: CharSequence = "") {
 
     fun build(): SpannableStringBuilder = builder
 
+    /** The number of chars appended so far. */
+    val length: Int
+        get() = builder.length
+
     private fun appendWithSpans(text: CharSequence, vararg spans: Any): CustomStringBuilder = apply {
         val start = builder.length
         builder.append(text)
