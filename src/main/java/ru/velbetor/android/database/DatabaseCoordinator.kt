@@ -2,6 +2,7 @@ package ru.velbetor.android.database
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import ru.velbetor.android.database.dao.TripsDao
 import ru.velbetor.user.repository.UserRepository
 
 /**
@@ -13,6 +14,9 @@ class DatabaseCoordinator(
     private val userRepository: UserRepository
 ) {
     private var subscription: Disposable? = null
+
+    /** The trips table of [database]. */
+    fun tripsDao(): TripsDao = database.tripsDao()
 
     @Synchronized
     fun start() {

@@ -51,7 +51,11 @@ data class Ticket(
     val localizedCategoryName: String = "",
     @SerialName("attributes_description")
     @Serializable(with = HtmlSpannedSerializer::class)
-    val description: Spanned = SpannableString("")
+    val description: Spanned = SpannableString(""),
+    @SerialName("is_main")
+    val isMain: Boolean = false,
+    @SerialName("type_frontend")
+    val typeFrontend: Int = 0
 ) {
 
     /**
