@@ -124,13 +124,13 @@ class DeeplinksHelper(
 
         modernFunnel.track(
             event = AttributedAnalyticsEvent.DeeplinkOpen(
-                parameters = getDeeplinkParametersMap(uri),
-                url = parameters?.associatedUrl ?: "",
-                successful = true,
+                deeplinkParameters = getDeeplinkParametersMap(uri),
+                associatedUrl = parameters?.associatedUrl ?: "",
+                associatedUrlParsed = true,
             ),
             data = AttributionData(
-                urlAppendix = urlAppendix,
-                deepLink = parameters?.referrer,
+                specialAttribution = urlAppendix,
+                referer = parameters?.referrer,
             ),
         )
 
@@ -200,9 +200,9 @@ class DeeplinksHelper(
     fun handleDeeplinkUtm(uri: Uri) {
         modernFunnel.track(
             event = AttributedAnalyticsEvent.DeeplinkOpen(
-                parameters = getDeeplinkParametersMap(uri),
-                url = "",
-                successful = true,
+                deeplinkParameters = getDeeplinkParametersMap(uri),
+                associatedUrl = "",
+                associatedUrlParsed = true,
             ),
         )
     }
@@ -234,12 +234,12 @@ class DeeplinksHelper(
     fun onFailureSiteLinkOpen(siteUri: Uri, referrer: String) {
         modernFunnel.track(
             event = AttributedAnalyticsEvent.DeeplinkOpen(
-                parameters = getDeeplinkParametersMap(siteUri),
-                url = siteUri.toString(),
-                successful = false,
+                deeplinkParameters = getDeeplinkParametersMap(siteUri),
+                associatedUrl = siteUri.toString(),
+                associatedUrlParsed = false,
             ),
             data = AttributionData(
-                deepLink = referrer,
+                referer = referrer,
             ),
         )
     }

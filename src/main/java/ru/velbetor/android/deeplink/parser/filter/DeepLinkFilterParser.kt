@@ -4,6 +4,9 @@ import android.net.Uri
 
 import java.math.BigDecimal
 
+import ru.velbetor.hotel.filters.model.AccommodationFeature
+import ru.velbetor.hotel.filters.model.FilterableHotelAmenity
+import ru.velbetor.hotel.filters.model.RoomAmenity
 import ru.velbetor.hotel.filters.model.descriptor.deeplink.AccommodationFeatureFilterDescriptorDeeplinkModel
 import ru.velbetor.hotel.filters.model.descriptor.deeplink.DistanceFilterDescriptorDeeplinkModel
 import ru.velbetor.hotel.filters.model.descriptor.deeplink.FavoritesDescriptorDeeplinkModel
@@ -63,10 +66,10 @@ class DeepLinkFilterParser(
             ?.takeIf { it.size == PRICE_PARAM_SIZE }
         return if (price != null) {
             PriceFilterDescriptorDeeplinkModel(
-                min = BigDecimal(price.first()),
-                max = BigDecimal(price.last()),
-                privateCurrencyRate = BigDecimal(currencySettingsRepository.currency.rate.toString()),
-                privateCurrencyCode = currencySettingsRepository.currencyCode
+                minPriceAmountInRub = BigDecimal(price.first()),
+                maxPriceAmountInRub = BigDecimal(price.last()),
+                rateToShowCurrencyCode = BigDecimal(currencySettingsRepository.currency.rate.toString()),
+                currencyCode = currencySettingsRepository.currencyCode
             )
         } else {
             null
@@ -108,8 +111,8 @@ class DeepLinkFilterParser(
     private fun parseAmenities(uri: Uri): List<FilterDescriptorDeeplinkModel> {
         val descriptors = mutableListOf<FilterDescriptorDeeplinkModel>()
         val accommodationFeature = mutableSetOf<AccommodationFeature>()
-        val roomAmenities = mutableSetOf<RoomAmenities>()
-        val propertyAmenities = mutableSetOf<PropertyAmenities>()
+        val roomAmenities = mutableSetOf<RoomAmenity>()
+        val propertyAmenities = mutableSetOf<FilterableHotelAmenity>()
 
         uri.getQueryParameter(PARAM_AMENITIES)?.split(DOT_DELIMETER)?.forEach {
             val amenity = AmenityMapper.map(it)
