@@ -27,6 +27,8 @@ import ru.velbetor.android.analytics.layers.payment.AmplitudeProductPaymentLayer
 import ru.velbetor.android.analytics.layers.payment.ProductPaymentLayer
 import ru.velbetor.android.analytics.layers.payment.card.AmplitudePaymentCardLayer
 import ru.velbetor.android.analytics.layers.payment.card.PaymentCardLayer
+import ru.velbetor.android.analytics.layers.promocodes.AmplitudePromocodePopupLayer
+import ru.velbetor.android.analytics.layers.promocodes.PromocodePopupLayer
 import ru.velbetor.android.analytics.layers.rates.AmplitudeRatesLayer
 import ru.velbetor.android.analytics.layers.rates.RatesLayer
 import ru.velbetor.android.analytics.layers.room.page.AmplitudeRoomPageLayer
@@ -65,6 +67,7 @@ class Analytics(private val layers: Layers) {
         connect(TransferOrdersLayer::class) { impl(AmplitudeTransferOrdersLayer(amplitudeLogger)) }
         connect(HotelSerpLayer::class) { impl(AmplitudeHotelSerpLayer(amplitudeLogger)) }
         connect(HotelSerpMapLayer::class) { impl(AmplitudeHotelSerpMapLayer(amplitudeLogger)) }
+        connect(PromocodePopupLayer::class) { impl(AmplitudePromocodePopupLayer(amplitudeLogger)) }
     }
 
     private fun <L : AnalyticsLayer> connect(clazz: KClass<L>, binder: DslAnalyticsContext<L>.() -> Unit) {
