@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Stored under "region_id"; no field has a default, so each key must be present.
  */
 @Serializable
-internal data class StoredNeighbourhood(
+data class StoredNeighbourhood(
     @SerialName("region_id") val regionId: String,
     val name: String,
     val weight: Long

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Stored under "english_name"; no field has a default, so every key is required.
  */
 @Serializable
-internal data class StoredOTAChain(
+data class StoredOTAChain(
     val id: String,
     val name: String,
     @SerialName("english_name") val englishName: String,

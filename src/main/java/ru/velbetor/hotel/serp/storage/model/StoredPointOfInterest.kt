@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * SerialName fixes the stored keys, so renaming properties keeps previously saved data readable.
  */
 @Serializable
-internal data class StoredPointOfInterest(
+data class StoredPointOfInterest(
     @SerialName("name") val name: String,
     @SerialName("region_id") val regionId: String,
     @SerialName("weight") val weight: Long

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class StoredRegion(
+data class StoredRegion(
     @SerialName("country_code") val countryCode: String
 ) {
     /**

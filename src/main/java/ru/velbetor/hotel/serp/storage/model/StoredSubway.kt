@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * unchanged.
  */
 @Serializable
-internal data class StoredSubway(
+data class StoredSubway(
     @SerialName("color") val color: Int,
     @SerialName("name") val name: String,
     @SerialName("name_en") val englishName: String,

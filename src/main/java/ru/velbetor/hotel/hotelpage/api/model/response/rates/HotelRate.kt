@@ -146,8 +146,8 @@ data class HotelRate(
             0,
             RoomDataTrans(),
             amenities = emptyList(),
-            roomType = "",
-            beddingTypeModels = emptyList()
+            multiBrilliantFeatures = emptyList(),
+            rgHash = ""
         )
 
     override val roomAmenities: List<String>
@@ -172,6 +172,6 @@ data class HotelRate(
      * A rate without a corporate policy never passes.
      */
     override fun isPolicyPassed(): Boolean {
-        return corp?.isPassed() == true
+        return corp?.isPassed == true
     }
 }

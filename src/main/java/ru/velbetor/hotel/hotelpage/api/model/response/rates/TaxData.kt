@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Absent keys decode to an empty currency code and no taxes.
  */
 @Serializable
-internal data class TaxData(
+data class TaxData(
     @SerialName(value = "currency_code") val currencyCode: String = "",
     val taxes: List<Tax> = emptyList(),
 )

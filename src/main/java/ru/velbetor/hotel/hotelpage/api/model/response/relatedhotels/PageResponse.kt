@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only hotel_id is required; other missing keys decode as null or empty.
  */
 @Serializable
-internal data class PageResponse(
+data class PageResponse(
     val hotel: RelatedHotel? = null,
     @SerialName("hotel_id") val hotelId: String,
     val rates: List<RelatedHotelsRate> = emptyList(),
