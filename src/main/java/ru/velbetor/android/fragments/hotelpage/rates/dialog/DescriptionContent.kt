@@ -286,7 +286,7 @@ sealed class DescriptionContent : Parcelable {
             listOf(
                 CancellationDescription(
                     policies,
-                    paddingDecorator = PaddingDecorator(
+                    pointsPadding = PaddingDecorator(
                         dpInCtx(value = 15, context),
                         dpInCtx(value = 10, context),
                         dpInCtx(value = 15, context),
@@ -705,7 +705,7 @@ sealed class DescriptionContent : Parcelable {
         ): List<Any> = listOf(
             BonusDescription(
                 loyalties,
-                currencyCode = profile?.partnerData?.currentContract?.currency ?: ""
+                currency = profile?.partnerData?.currentContract?.currency ?: ""
             )
         )
 

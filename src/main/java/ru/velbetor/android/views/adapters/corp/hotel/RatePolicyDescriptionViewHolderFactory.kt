@@ -1,0 +1,14 @@
+package ru.velbetor.android.views.adapters.corp.hotel
+
+import android.content.Context
+import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.R
+import ru.velbetor.android.arch.ui.adapter.GeneralViewHolder
+import ru.velbetor.android.arch.ui.adapter.HolderEvent
+import ru.velbetor.android.arch.ui.adapter.OneStateBindingViewHolderFactory
+
+class RatePolicyDescriptionViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_rate_policy_description) {
+
+    override fun createViewHolder(context: Context, state: String, subject: PublishProcessor<HolderEvent>): GeneralViewHolder =
+        RatePolicyDescriptionViewHolder(context)
+}
