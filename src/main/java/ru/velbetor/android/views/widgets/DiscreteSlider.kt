@@ -192,7 +192,3 @@ class DiscreteSlider : ConstraintLayout {
 fun DiscreteSlider.setProgressValues(max: Int, current: Int) {
     this.setValues(max, current)
 }
-
-/** Shows [progress] of [max] steps. */
-@androidx.databinding.BindingAdapter("maxProgress", "progressValue")
-fun DiscreteSlider.setProgressValues(max: Int, progress: Int) = setValues(max, progress)
