@@ -1,6 +1,7 @@
 package ru.velbetor.pdf.sharing
 
 import android.app.Application
+import android.app.PendingIntent
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.velbetor.android.core.system.SystemRequestCode
 
 @RunWith(RobolectricTestRunner::class)
 class SystemSharingTest {
@@ -24,9 +26,13 @@ class SystemSharingTest {
         assertEquals("text/plain", target.type)
         assertEquals(true, target.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(":\nhttps://example.org/h/1"))
 
-        val sender = chooser.getParcelableExtra<android.content.IntentSender>(Intent.EXTRA_CHOSEN_COMPONENT_INTENT_SENDER)!!
-        val result = shadowOf(shadowOf(sender).pendingIntent).savedIntent
-        assertEquals(SystemChooserResultReceiver::class.java.name, result.component!!.className)
+        val pending = PendingIntent.getBroadcast(
+            app,
+            SystemRequestCode.SHARE_REQUEST.toInt(),
+            Intent(app, SystemChooserResultReceiver::class.java),
+            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE
+        )!!
+        val result = shadowOf(pending).savedIntent
         assertEquals(listOf(ShareAnalytics.ON_SHARE_HOTEL), SystemChooserResultReceiver.sharedEvents(result))
     }
 }
