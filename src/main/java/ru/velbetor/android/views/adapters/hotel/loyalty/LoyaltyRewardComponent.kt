@@ -2,12 +2,16 @@ package ru.velbetor.android.views.adapters.hotel.loyalty
 
 import android.content.Context
 import android.text.Spannable
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 import io.reactivex.processors.PublishProcessor
 
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.helpers.LiveSettingsProvider
+import ru.velbetor.android.utils.databinding.BindingConsumer
+import ru.velbetor.android.utils.databinding.generalAdapter
 import ru.velbetor.android.utils.databinding.models.FontDependentText
 import ru.velbetor.android.views.adapters.rates.LoyaltyContext
 import ru.velbetor.android.views.adapters.rates.LoyaltyDialogSetup
@@ -73,4 +77,14 @@ class LoyaltyRewardComponent(
         override var ratePreferableLoyaltyPrograms: Loyalty? = null
     }
 
+}
+
+/**
+ * Hands the loyalties of each reward the user asks about to the listener.
+ */
+@BindingAdapter("onShowLoyaltyDialog")
+fun RecyclerView.onShowLoyaltyDialog(listener: BindingConsumer<List<Loyalty>>?) {
+    generalAdapter { adapter ->
+        adapter.bindingEvents(ShowLoyaltyDescriptionDialogEvent::class) { listener?.consume(it.loyalties) }
+    }
 }
