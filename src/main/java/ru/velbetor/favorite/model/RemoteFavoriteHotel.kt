@@ -30,4 +30,8 @@ data class RemoteFavoriteHotel(
     @SerialName("ta_rating") val vtaRating: VTARating? = null,
     val kind: HotelKind? = null,
     val images: List<@Serializable(with = URISerializer::class) URI> = emptyList()
-)
+) {
+    /** The hotel id under the name the hotel lists use. */
+    val hotelId: String
+        get() = id
+}
