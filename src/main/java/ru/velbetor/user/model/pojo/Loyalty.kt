@@ -1,5 +1,7 @@
 package ru.velbetor.user.model.pojo
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
@@ -11,7 +13,7 @@ import java.util.Locale
  * it gives ([amountTotal]), and whether they can be spent or gained here.
  */
 class Loyalty(
-    name: String,
+    private val name: String,
     amountTotal: Int,
     val preferable: Boolean,
     val spendable: Boolean,
@@ -19,7 +21,7 @@ class Loyalty(
     val gainDisabledReason: String,
     val spendDisabledReason: SpendDisabledReason,
     val exchangeRates: Map<String, BigDecimal>
-) {
+) : Parcelable {
 
     val program: Program = Program.JsonAdapter().findValue(name)
 
@@ -27,6 +29,41 @@ class Loyalty(
     val serverSideLoyalty: ServerSideLoyalty = ServerSideLoyalty(name, program)
 
     val bonusValue: Int = amountTotal
+
+    override fun describeContents() = 0
+
+    /** Fields in constructor order; the spend reason by constant name, each rate as its decimal text. */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(name)
+        out.writeInt(bonusValue)
+        out.writeInt(if (preferable) 1 else 0)
+        out.writeInt(if (spendable) 1 else 0)
+        out.writeInt(if (canBeGained) 1 else 0)
+        out.writeString(gainDisabledReason)
+        out.writeString(spendDisabledReason.name)
+        out.writeInt(exchangeRates.size)
+        exchangeRates.forEach { (currency, rate) ->
+            out.writeString(currency)
+            out.writeString(rate.toPlainString())
+        }
+    }
+
+    companion object CREATOR : Parcelable.Creator<Loyalty> {
+        override fun createFromParcel(parcel: Parcel): Loyalty = Loyalty(
+            name = parcel.readString()!!,
+            amountTotal = parcel.readInt(),
+            preferable = parcel.readInt() != 0,
+            spendable = parcel.readInt() != 0,
+            canBeGained = parcel.readInt() != 0,
+            gainDisabledReason = parcel.readString()!!,
+            spendDisabledReason = SpendDisabledReason.valueOf(parcel.readString()!!),
+            exchangeRates = LinkedHashMap<String, BigDecimal>().apply {
+                repeat(parcel.readInt()) { put(parcel.readString()!!, BigDecimal(parcel.readString()!!)) }
+            }
+        )
+
+        override fun newArray(size: Int): Array<Loyalty?> = arrayOfNulls(size)
+    }
 
     /** Why points can't be spent on the rate; matched by name to the server's reason. */
     enum class SpendDisabledReason(val descriptionResId: Int? = null) {

@@ -23,6 +23,18 @@ data class CommissionInfo(
         @SerializedName("amount_markup_percent") val markupPercent: BigDecimal = BigDecimal.ZERO,
         @SerializedName("amount_commission_percent") val commissionPercent: BigDecimal = BigDecimal.ZERO
     ) : Parcelable {
+
+        /**
+         * Amounts of an order priced by sale amounts (a transfer): the sale amount is the gross one
+         * and the B2B2C sale amount the net amount with the agent's markup, so [salePrice] shows it.
+         */
+        constructor(
+            sell: BigDecimal,
+            sellB2B2C: BigDecimal,
+            commission: BigDecimal,
+            commissionPercent: BigDecimal
+        ) : this(gross = sell, netMarkup = sellB2B2C, commission = commission, commissionPercent = commissionPercent)
+
         /**
          * compareTo ignores scale, so an amount of 0.00 counts as no commission; equals would
          * treat 0.00 and 0 as different.
