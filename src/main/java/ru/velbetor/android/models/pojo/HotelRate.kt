@@ -3,7 +3,7 @@ package ru.velbetor.android.models.pojo
 import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import ru.velbetor.android.core.utils.extensions.isNotEqualToZero
-import ru.velbetor.android.models.filters.HpRateFilteredEntity
+import ru.velbetor.hotel.hotelpage.api.model.filter.HpRateFilteredEntity
 import ru.velbetor.android.models.pojo.corp.HotelRateCorp
 import ru.velbetor.android.models.pojo.multibed.MultiBed
 import ru.velbetor.android.models.view.BestRateType
@@ -126,7 +126,7 @@ data class HotelRate(
 
     override val paymentInfo: FilteredPaymentInfo
         get() = FilteredPaymentInfo(
-            isNeedCreditCardData = paymentType.isNeedCreditCardData(),
+            isCreditCardRequired = paymentType.isNeedCreditCardData,
             isFreeCancellation = isFreeCancellation(),
             paymentType = toHotelRatePaymentType(paymentType.type)
         )
@@ -145,7 +145,7 @@ data class HotelRate(
             // VAT counts as included if any payment option says so, not just the one used for
             // price; a missing b2bData or vatData counts as not included.
             return FilteredVat(
-                isIncluded = paymentOptions.paymentTypes.any { it.b2bData?.vatData?.included == true }
+                isVatIncluded = paymentOptions.paymentTypes.any { it.b2bData?.vatData?.included == true }
             )
         }
 
@@ -180,7 +180,7 @@ data class HotelRate(
     val rateRoom: Room
         get() = rooms.firstOrNull() ?: Room(
             serpFilters = this.serpFilters,
-            size = this.size,
+            roomSize = this.size,
             beddingTypes = emptyList(),
             roomDataTrans = this.roomDataTrans,
             name = this.name
@@ -205,5 +205,5 @@ data class HotelRate(
     fun isFreeCancellation() = cancellationInfo.isFreeCancellation()
 
     // False when there is no corp data.
-    override fun isPolicyPassed(): Boolean = corp?.isPassed() == true
+    override fun isPolicyPassed(): Boolean = corp?.isPassed == true
 }

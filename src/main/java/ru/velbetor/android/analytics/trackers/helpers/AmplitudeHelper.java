@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import ru.velbetor.android.helpers.SelectRoomSource;
 import ru.velbetor.android.models.pojo.AeroflotMemberLevel;
 import ru.velbetor.android.models.pojo.HotelRate;
-import ru.velbetor.android.models.view.SortOrder;
+import ru.velbetor.hotel.filters.model.SortOrder;
 import ru.velbetor.android.utils.Log;
 import ru.velbetor.hotel.hotelpage.api.model.filter.AmenitiesFilter;
 import ru.velbetor.hotel.hotelpage.api.model.filter.DistanceToCenterFilter;
