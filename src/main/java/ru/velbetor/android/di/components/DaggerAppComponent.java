@@ -27605,7 +27605,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Factory for MoreFragment; unlike every other factory in this class it builds no module.
+   * Factory for MoreFragment; like the others it builds a new module for each subcomponent.
    */
   private static final class MoreFragmentSubcomponentFactory
       implements MoreOptionsModule_MoreFragment.MoreFragmentSubcomponent.Factory {
@@ -27622,13 +27622,9 @@ public final class DaggerAppComponent {
     @Override
     public MoreOptionsModule_MoreFragment.MoreFragmentSubcomponent create(
         MoreFragment moreFragment) {
-      // The null check still runs even though there is no module to skip.
       Preconditions.checkNotNull(moreFragment);
-      // Only the two parents and the fragment are passed; with no module argument, this
-      // subcomponent's constructor takes one fewer parameter than the others, so adding a module
-      // here means changing that constructor too.
       return new MoreFragmentSubcomponentImpl(appComponentImpl,
-          mainActivitySubcomponentImpl, moreFragment);
+          mainActivitySubcomponentImpl, new MoreOptionsMainModule(), moreFragment);
     }
   }
 

@@ -7,4 +7,4 @@ import ru.velbetor.android.fragments.auth.dialogs.registration.UserRegisterDialo
 /**
  * Module of UserRegisterDialogFragment's subcomponent: the root work flow of its MVVM contract.
  */
-class UserRegistrationModule : RootFragmentDIModule<UserRegisterDialogFragment, MVVMContract.ViewModel, MVVMContract.Router>()
+internal class UserRegistrationModule : RootFragmentDIModule<UserRegisterDialogFragment, MVVMContract.ViewModel, MVVMContract.Router>()

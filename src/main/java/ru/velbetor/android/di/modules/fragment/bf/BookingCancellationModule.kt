@@ -7,7 +7,7 @@ import ru.velbetor.android.fragments.booking.cancellation.MVVMContract
 /**
  * Module of BookingCancellationFragment's subcomponent: the root work flow of its MVVM contract, and what the module factories next to it ask for.
  */
-class BookingCancellationModule : RootFragmentDIModule<BookingCancellationFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
+internal class BookingCancellationModule : RootFragmentDIModule<BookingCancellationFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
 
     fun parameters(fragment: BookingCancellationFragment): MVVMContract.Parameters = fragment.parameters
 }
