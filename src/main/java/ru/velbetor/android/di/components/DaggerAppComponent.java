@@ -115,13 +115,24 @@ import ru.velbetor.android.arch.viewModel.ViewModelRepository;
 import ru.velbetor.android.arch.viewModel.ViewModelRepository_Factory;
 import ru.velbetor.android.calendar.CalendarFragment;
 import ru.velbetor.android.calendar.contract.CalendarDateFormatter;
+import ru.velbetor.android.calendar.contract.CalendarDateFormatter_Factory;
 import ru.velbetor.android.calendar.contract.CalendarRouter;
+import ru.velbetor.android.calendar.contract.CalendarRouter_Factory;
 import ru.velbetor.android.calendar.contract.CalendarViewModel;
+import ru.velbetor.android.calendar.contract.CalendarViewModel_Factory;
 import ru.velbetor.android.calendar.contract.mode.CalendarArrivalDatesRangeViewModel;
 import ru.velbetor.android.calendar.contract.mode.CalendarDatesRangeViewModel;
 import ru.velbetor.android.calendar.contract.mode.CalendarRangeOnDemandViewModel;
 import ru.velbetor.android.calendar.contract.mode.CalendarSingleDateViewModel;
 import ru.velbetor.android.calendar.di.CalendarModule;
+import ru.velbetor.android.calendar.di.CalendarModule_AddDateColorSchemeFactory;
+import ru.velbetor.android.calendar.di.CalendarModule_ArrivalTextColorSchemeFactory;
+import ru.velbetor.android.calendar.di.CalendarModule_ArrivalTitleColorSchemeFactory;
+import ru.velbetor.android.calendar.di.CalendarModule_CalendarModeFactory;
+import ru.velbetor.android.calendar.di.CalendarModule_DateCategoryViewModelFactory;
+import ru.velbetor.android.calendar.di.CalendarModule_DepartureTextColorSchemeFactory;
+import ru.velbetor.android.calendar.di.CalendarModule_DepartureTitleColorSchemeFactory;
+import ru.velbetor.android.calendar.di.CalendarModule_ParametersFactory;
 import ru.velbetor.android.calendar.gateways.CalendarPipe_Factory;
 import ru.velbetor.android.calendar.gateways.SharedCalendarPipes;
 import ru.velbetor.android.calendar.gateways.SharedCalendarPipes_Factory;
@@ -1820,6 +1831,7 @@ import ru.velbetor.hotel.hotelpage.visainformation.di.VisaInformationModule_Para
 import ru.velbetor.hotel.meal.MealsRepository;
 import ru.velbetor.hotel.meal.MealsRepository_Factory;
 import ru.velbetor.hotel.review.ReviewFragment;
+import ru.velbetor.hotel.review.ReviewModuleConfig;
 import ru.velbetor.hotel.review.contract.ImageUriGateway;
 import ru.velbetor.hotel.review.contract.ImageUriGateway_Factory;
 import ru.velbetor.hotel.review.contract.ReviewCompleteGateway;
@@ -2019,6 +2031,10 @@ import ru.velbetor.options.selector.di.SelectorModule_ParametersFactory;
 import ru.velbetor.options.selector.gateway.OptionsGateway_Factory;
 import ru.velbetor.options.selector.shared.SharedOptionsGateways;
 import ru.velbetor.options.selector.shared.SharedOptionsGateways_Factory;
+import ru.velbetor.payment.payota.PayotaHostProvider;
+import ru.velbetor.payment.payota.PayotaPaytureTokenProvider;
+import ru.velbetor.payment.payota.PayotaStripeTokenProvider;
+import ru.velbetor.payment.payota.PayotaTokenProvider;
 import ru.velbetor.payment.billing.BillingInteractor;
 import ru.velbetor.payment.billing.BillingInteractor_Factory;
 import ru.velbetor.payment.billing.card.CreditCardPaymentInteractor;
@@ -5008,6 +5024,20 @@ public final class DaggerAppComponent {
      */
     private Provider<RailwayBCModuleConfig> bcConfigProvider;
 
+    private Provider<ru.velbetor.railway.order.RailwayListModuleConfig> railwayListModuleConfigProvider;
+
+    private Provider<PayotaHostProvider> providePayotaHostProvider;
+
+    private Provider<PayotaTokenProvider> providePayotaTokenProvider;
+
+    private Provider<PayotaStripeTokenProvider> provideStripTokenProvider;
+
+    private Provider<PayotaPaytureTokenProvider> providePaytureTokenProvider;
+
+    private Provider<ru.velbetor.hotel.serp.screen.ModuleConfig> moduleConfigProvider;
+
+    private Provider<ReviewModuleConfig> reviewModuleConfigProvider;
+
     private Provider<BfModule_BookingCancellationFragment.BookingCancellationFragmentSubcomponent.Factory> bookingCancellationFragmentSubcomponentFactoryProvider;
 
     private Provider<BfModule_BookingConfirmationFragment.BookingConfirmationFragmentSubcomponent.Factory> bookingConfirmationFragmentSubcomponentFactoryProvider;
@@ -7396,6 +7426,34 @@ public final class DaggerAppComponent {
         @Override
         public void inject(CalendarFragment fragment) {
             injectCalendarFragment(fragment);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final CalendarModule module, final CalendarFragment fragment) {
+            this.arg0Provider = InstanceFactory.create(fragment);
+            this.parametersProvider = CalendarModule_ParametersFactory.create(module, arg0Provider);
+            this.arrivalTitleColorSchemeProvider = CalendarModule_ArrivalTitleColorSchemeFactory.create(module, appComponentImpl.contextProvider);
+            this.arrivalTextColorSchemeProvider = CalendarModule_ArrivalTextColorSchemeFactory.create(module, appComponentImpl.contextProvider);
+            this.departureTitleColorSchemeProvider = CalendarModule_DepartureTitleColorSchemeFactory.create(module, appComponentImpl.contextProvider);
+            this.departureTextColorSchemeProvider = CalendarModule_DepartureTextColorSchemeFactory.create(module, appComponentImpl.contextProvider);
+            this.addDateColorSchemeProvider = CalendarModule_AddDateColorSchemeFactory.create(module, appComponentImpl.contextProvider);
+            this.dateCategoryViewModelProvider = DoubleCheck.provider(CalendarModule_DateCategoryViewModelFactory.create(module, appComponentImpl.contextProvider, parametersProvider));
+            this.calendarDateFormatterProvider = CalendarDateFormatter_Factory.create(appComponentImpl.contextProvider);
+            this.calendarViewModelProvider = new DelegateFactory<>();
+            this.calendarModeProvider = CalendarModule_CalendarModeFactory.create(module, appComponentImpl.contextProvider, parametersProvider, (Provider) calendarViewModelProvider, dateCategoryViewModelProvider, calendarDateFormatterProvider);
+            DelegateFactory.setDelegate(calendarViewModelProvider, DoubleCheck.provider(CalendarViewModel_Factory.create(parametersProvider, appComponentImpl.sharedCalendarPipesProvider, dateCategoryViewModelProvider, calendarModeProvider)));
+            this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
+            this.calendarRouterProvider = DoubleCheck.provider(CalendarRouter_Factory.create(arg0Provider, parametersProvider));
+            this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(calendarViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, calendarRouterProvider);
+            this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
+            this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
+        }
+
+        private CalendarFragment injectCalendarFragment(CalendarFragment instance) {
+            DaggerBottomSheetDialogFragment_MembersInjector.injectChildFragmentInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            TransparentBottomSheetDialogFragment_MembersInjector.injectActivityInputController(instance, mainActivitySubcomponentImpl.activityInputControllerProvider.get());
+            MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
+            return instance;
         }
     }
 
