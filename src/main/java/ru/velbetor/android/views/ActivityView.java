@@ -214,7 +214,7 @@ public class ActivityView extends RelativeLayout implements
                         // dropped.
                         int helpTabIndex = view.tabs.indexOf(Tab.HELP);
                         if (helpTabIndex >= 0) {
-                            view.bottomNavigation.updateTabBadge(helpTabIndex, count);
+                            view.bottomNavigation.updateTabBadge(Tab.HELP.getTabId(), count);
                         }
                     }));
 
