@@ -19,8 +19,10 @@ import ru.velbetor.android.helpers.LiveSettingsProvider
 import ru.velbetor.android.init.StartUpInitializer
 import ru.velbetor.android.notifications.LocalNotificationsService
 import ru.velbetor.android.utils.AppActivityRegistry
+import ru.velbetor.android.utils.Keyboard
 import ru.velbetor.android.utils.PersistentCookieStore
 import ru.velbetor.language.LanguageManager
+import ru.velbetor.language.LanguageManagerHolder
 import ru.velbetor.user.repository.UserRepository
 
 /**
@@ -28,7 +30,7 @@ import ru.velbetor.user.repository.UserRepository
  * injects the fields below (VelbetorApp_MembersInjector sets them directly, so they stay public
  * lateinit fields, the three Lazy ones as Lazy). The start-up work then runs once, in onCreate.
  */
-class VelbetorApp : DaggerApplication(), LowMemorySignalProvider {
+class VelbetorApp : DaggerApplication(), LowMemorySignalProvider, LanguageManagerHolder {
 
     @Inject
     lateinit var cookieStore: PersistentCookieStore
@@ -58,7 +60,7 @@ class VelbetorApp : DaggerApplication(), LowMemorySignalProvider {
     lateinit var appConfigSync: AppConfigSync
 
     @Inject
-    lateinit var languageManager: LanguageManager
+    override lateinit var languageManager: LanguageManager
 
     @Inject
     lateinit var userRepository: UserRepository
@@ -86,6 +88,8 @@ class VelbetorApp : DaggerApplication(), LowMemorySignalProvider {
 
         registerActivityLifecycleCallbacks(activityRegistry)
         registerActivityLifecycleCallbacks(screenMonitor)
+        // The old booking form views hide the keyboard of the resumed activity that it tracks.
+        Keyboard.getInstance().attach(this)
 
         startUpInitializers.forEach { it.initialize(this) }
 

@@ -13,9 +13,15 @@ import ru.velbetor.android.di.modules.analytics.FunnelModule;
 import ru.velbetor.android.di.modules.app.AnalyticsModule;
 import ru.velbetor.android.di.modules.app.ApiKeysModule;
 import ru.velbetor.android.di.modules.app.AppActivitiesModule;
+import ru.velbetor.android.di.modules.app.AppIDsModule;
+import ru.velbetor.android.di.modules.app.AppModule;
 import ru.velbetor.android.di.modules.app.AppReceiversModule;
 import ru.velbetor.android.di.modules.app.AppServicesModule;
+import ru.velbetor.android.di.modules.app.AppStorageModule;
+import ru.velbetor.android.di.modules.app.DataStoreModule;
+import ru.velbetor.android.di.modules.app.LanguageModule;
 import ru.velbetor.android.di.modules.app.SystemServicesModule;
+import ru.velbetor.android.di.modules.network.NetworkModule;
 import ru.velbetor.android.views.BookingFormV3View;
 
 /**
@@ -33,7 +39,13 @@ import ru.velbetor.android.views.BookingFormV3View;
         SystemServicesModule.class,
         AnalyticsModule.class,
         ApiKeysModule.class,
-        FunnelModule.class
+        FunnelModule.class,
+        AppModule.class,
+        AppIDsModule.class,
+        AppStorageModule.class,
+        DataStoreModule.class,
+        LanguageModule.class,
+        NetworkModule.class
 })
 public interface AppComponent extends AndroidInjector<VelbetorApp> {
 

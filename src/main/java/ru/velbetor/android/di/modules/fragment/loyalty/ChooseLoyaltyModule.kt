@@ -5,6 +5,9 @@ import ru.velbetor.android.fragments.loyalty.program.ChooseLoyaltyProgramFragmen
 import ru.velbetor.android.fragments.loyalty.program.MVVMContract
 
 /**
- * Module of ChooseLoyaltyProgramFragment's subcomponent: the root work flow of its MVVM contract.
+ * Module of ChooseLoyaltyProgramFragment's subcomponent: the root work flow of its MVVM contract and the fragment's parameters.
  */
-class ChooseLoyaltyModule : RootFragmentDIModule<ChooseLoyaltyProgramFragment, MVVMContract.ViewModel, MVVMContract.Router>()
+class ChooseLoyaltyModule : RootFragmentDIModule<ChooseLoyaltyProgramFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
+
+    fun parameters(fragment: ChooseLoyaltyProgramFragment): MVVMContract.Parameters = fragment.parameters
+}

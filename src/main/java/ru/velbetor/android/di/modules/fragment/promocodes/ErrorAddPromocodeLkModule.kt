@@ -5,6 +5,9 @@ import ru.velbetor.android.fragments.promocode.lk.dialogs.error.AddPromocodeErro
 import ru.velbetor.android.fragments.promocode.lk.dialogs.error.MVVMContract
 
 /**
- * Module of AddPromocodeErrorFragment's subcomponent: the root work flow of its MVVM contract.
+ * Module of AddPromocodeErrorFragment's subcomponent: the root work flow of its MVVM contract and the fragment's parameters.
  */
-class ErrorAddPromocodeLkModule : RootFragmentDIModule<AddPromocodeErrorFragment, MVVMContract.ViewModel, MVVMContract.Router>()
+class ErrorAddPromocodeLkModule : RootFragmentDIModule<AddPromocodeErrorFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
+
+    fun parameters(fragment: AddPromocodeErrorFragment): MVVMContract.Parameters = fragment.parameters
+}

@@ -5,6 +5,9 @@ import ru.velbetor.android.fragments.promocode.popup_saved.MVVMContract
 import ru.velbetor.android.fragments.promocode.popup_saved.PromocodeSavedPopUpFragment
 
 /**
- * Module of PromocodeSavedPopUpFragment's subcomponent: the root work flow of its MVVM contract.
+ * Module of PromocodeSavedPopUpFragment's subcomponent: the root work flow of its MVVM contract and the fragment's parameters.
  */
-class PromocodeSavedPopUpModule : RootFragmentDIModule<PromocodeSavedPopUpFragment, MVVMContract.ViewModel, MVVMContract.Router>()
+class PromocodeSavedPopUpModule : RootFragmentDIModule<PromocodeSavedPopUpFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
+
+    fun parameters(fragment: PromocodeSavedPopUpFragment): MVVMContract.Parameters = fragment.parameters
+}

@@ -5,6 +5,9 @@ import ru.velbetor.android.fragments.promocode.popup.MVVMContract
 import ru.velbetor.android.fragments.promocode.popup.PromocodePopUpFragment
 
 /**
- * Module of PromocodePopUpFragment's subcomponent: the root work flow of its MVVM contract.
+ * Module of PromocodePopUpFragment's subcomponent: the root work flow of its MVVM contract and the fragment's parameters.
  */
-class PromocodesPopUpModule : RootFragmentDIModule<PromocodePopUpFragment, MVVMContract.ViewModel, MVVMContract.Router>()
+class PromocodesPopUpModule : RootFragmentDIModule<PromocodePopUpFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
+
+    fun parameters(fragment: PromocodePopUpFragment): MVVMContract.Parameters = fragment.parameters
+}

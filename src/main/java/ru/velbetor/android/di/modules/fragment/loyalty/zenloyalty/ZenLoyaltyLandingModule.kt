@@ -5,6 +5,9 @@ import ru.velbetor.android.fragments.zenloyalty.landing.MVVMContract
 import ru.velbetor.android.fragments.zenloyalty.landing.ZenLoyaltyLandingFragment
 
 /**
- * Module of ZenLoyaltyLandingFragment's subcomponent: the root work flow of its MVVM contract.
+ * Module of ZenLoyaltyLandingFragment's subcomponent: the root work flow of its MVVM contract and the fragment's parameters.
  */
-class ZenLoyaltyLandingModule : RootFragmentDIModule<ZenLoyaltyLandingFragment, MVVMContract.ViewModel, MVVMContract.Router>()
+class ZenLoyaltyLandingModule : RootFragmentDIModule<ZenLoyaltyLandingFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
+
+    fun parameters(fragment: ZenLoyaltyLandingFragment): MVVMContract.Parameters = fragment.getParameters()
+}
