@@ -1,0 +1,31 @@
+package ru.velbetor.android.fragments.promocode.lk
+
+import javax.inject.Inject
+import ru.velbetor.android.R
+import ru.velbetor.android.analytics.Analytics
+import ru.velbetor.android.analytics.trackers.tabFragment
+import ru.velbetor.android.arch.ui.MVVMFragment
+import ru.velbetor.android.fragments.promocode.lk.dialogs.add.AddPromocodeFragment
+
+/**
+ * The user's promocodes, with the dialog to add one.
+ */
+class PromocodesFragment : MVVMFragment<MVVMContract.Router, MVVMContract.ViewModel>(R.layout.fragment_promocodes_lk),
+    MVVMContract.Router {
+
+    @Inject
+    lateinit var analytics: Analytics
+
+    override fun goBack() {
+        tabFragment()?.goBack()
+    }
+
+    override fun showAddPromocodeDialog() {
+        AddPromocodeFragment.newInstance().show(childFragmentManager, AddPromocodeFragment::class.java.simpleName)
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(): PromocodesFragment = PromocodesFragment()
+    }
+}
