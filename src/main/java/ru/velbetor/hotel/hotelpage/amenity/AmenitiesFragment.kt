@@ -33,7 +33,7 @@ class AmenitiesFragment : MVVMBottomSheetDialogFragment<MVVMContract.Router, MVV
 			// Reads the entry as Any and casts below. A missing entry throws
 			// IllegalArgumentException; a value of another type fails the cast with
 			// ClassCastException.
-			val parcelable = requireNotNull(bundle.optionalParcelable(EXTRA_PARAMETERS, Any::class)) {
+			val parcelable = requireNotNull(bundle.optionalParcelable(EXTRA_PARAMETERS, Parcelable::class)) {
 				"No parcelable with key '$EXTRA_PARAMETERS' in bundle"
 			}
 			return parcelable as MVVMContract.Parameters

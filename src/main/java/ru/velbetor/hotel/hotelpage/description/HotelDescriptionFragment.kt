@@ -21,7 +21,7 @@ class HotelDescriptionFragment :
      */
     val parameters: MVVMContract.Parameters
         get() = (requireArguments()
-            .optionalParcelable(EXTRA_PARAMETERS, Any::class)
+            .optionalParcelable(EXTRA_PARAMETERS, Parcelable::class)
             ?: throw IllegalArgumentException("No parcelable with key '$EXTRA_PARAMETERS' in bundle"))
                 as MVVMContract.Parameters
 

@@ -12,7 +12,7 @@ import ru.velbetor.hotel.hotelpage.api.model.response.HotelSharingResultHp
 import ru.velbetor.hotel.hotelpage.api.model.response.hotel.Hotel
 
 @FragmentScope
-internal class ShareInteractor(serviceProvider: NetworkServiceProvider) {
+class ShareInteractor(serviceProvider: NetworkServiceProvider) {
 
     val service = serviceProvider.service(ShareServiceHp::class)
 
@@ -34,11 +34,11 @@ internal class ShareInteractor(serviceProvider: NetworkServiceProvider) {
                 .shareHotel(
                     request = RequestHotelSharingHp(
                         hotelId = hotelId,
-                        childrenAges = childrenAges,
+                        children = childrenAges,
                         adults = adults,
-                        name = name,
-                        checkin = checkin,
-                        checkout = checkout
+                        caption = name,
+                        arrivalDate = checkin,
+                        departure = checkout
                     )
                 ).payload
         }

@@ -28,7 +28,7 @@ internal class PaymentFragment : MVVMBottomSheetDialogFragment<MVVMContract.Rout
             // Reads the value untyped and casts afterwards. Without arguments, requireArguments
             // throws IllegalStateException. Without the key, this throws IllegalArgumentException.
             // A value of another type fails the cast with ClassCastException.
-            val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Any::class)
+            val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Parcelable::class)
                     ?: throw IllegalArgumentException("No parcelable with key '$EXTRA_PARAMETERS' in bundle")
             return parcelable as MVVMContract.Parameters
         }

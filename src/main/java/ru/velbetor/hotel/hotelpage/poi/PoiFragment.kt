@@ -27,20 +27,17 @@ internal class PoiFragment : MVVMBottomSheetDialogFragment<MVVMContract.Router, 
     /**
      * These three overrides return false, where the other sheets keep the base class values.
      */
-    override val isBottomSheetFitsContent: Boolean
-        get() = false
+    override fun isBottomSheetFitsContent(): Boolean = false
 
-    override val isBottomSheetHideable: Boolean
-        get() = false
+    override fun isBottomSheetHideable(): Boolean = false
 
-    override val isBottomSheetDraggable: Boolean
-        get() = false
+    override fun isBottomSheetDraggable(): Boolean = false
 
     val parameters: MVVMContract.Parameters
         get() {
             // Same lookup as the payment sheet. Missing arguments, a missing key or a wrong type
             // each throw.
-            val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Any::class)
+            val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Parcelable::class)
                     ?: throw IllegalArgumentException("No parcelable with key '$EXTRA_PARAMETERS' in bundle")
             return parcelable as MVVMContract.Parameters
         }

@@ -15,10 +15,10 @@ class PoliciesFragment :
     MVVMBottomSheetDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(
         layout = R.layout.fragment_hotel_policies
     ) {
-    override val isBottomSheetDraggable = false
+    override fun isBottomSheetDraggable(): Boolean = false
 
-    override val isBottomSheetFitsContent = false
-    override val isBottomSheetHideable: Boolean = false
+    override fun isBottomSheetFitsContent(): Boolean = false
+    override fun isBottomSheetHideable(): Boolean = false
 
     override fun getTheme(): Int = ru.velbetor.style.R.style.BottomSheetAsDialog
 
@@ -41,7 +41,7 @@ class PoliciesFragment :
      * ClassCastException if the stored value is not an MVVMContract.Parameters.
      */
     fun getParameters(): MVVMContract.Parameters {
-        val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Any::class)
+        val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Parcelable::class)
             ?: throw IllegalArgumentException("No parcelable with key '$EXTRA_PARAMETERS' in bundle")
         return parcelable as MVVMContract.Parameters
     }

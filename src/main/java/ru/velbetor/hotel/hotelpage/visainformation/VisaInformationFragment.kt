@@ -32,7 +32,7 @@ class VisaInformationFragment :
         get() {
             // Fails fast: missing arguments or no entry under the key throws, and a stored value
             // that is not MVVMContract.Parameters fails the cast.
-            val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Any::class)
+            val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Parcelable::class)
             requireNotNull(parcelable) { "No parcelable with key '$EXTRA_PARAMETERS' in bundle" }
             return parcelable as MVVMContract.Parameters
         }

@@ -23,7 +23,7 @@ class OverallRatingItemViewHolder(
     }
 
     val rating: String
-        get() = content.rating.formatRating()
+        get() = content.rating.formatRating().orEmpty()
 
     val ratingColor: Int
         get() = colorInt(content.rating.transformToRatingColor())

@@ -3,7 +3,7 @@ package ru.velbetor.hotel.favorite.region.view
 import ru.velbetor.android.arch.ui.annotations.DataAdapter
 import ru.velbetor.android.arch.ui.items.Property
 
-@DataAdapter(FavoriteRegionItemViewHolderFactory::class)
+@DataAdapter(factoryClass = FavoriteRegionItemViewHolderFactory::class)
 data class FavoriteRegionItem(
     val regionId: Int,
     val name: String,

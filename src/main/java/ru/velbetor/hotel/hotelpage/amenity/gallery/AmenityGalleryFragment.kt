@@ -29,7 +29,7 @@ class AmenityGalleryFragment : MVVMBottomSheetDialogFragment<MVVMContract.Router
 			val bundle = requireArguments()
 			// No entry under this key throws IllegalArgumentException, and a value not
 			// implementing MVVMContract.Parameters fails the cast below.
-			val parcelable = requireNotNull(bundle.optionalParcelable(EXTRA_PARAMETERS, Any::class)) {
+			val parcelable = requireNotNull(bundle.optionalParcelable(EXTRA_PARAMETERS, Parcelable::class)) {
 				"No parcelable with key '$EXTRA_PARAMETERS' in bundle"
 			}
 			return parcelable as MVVMContract.Parameters

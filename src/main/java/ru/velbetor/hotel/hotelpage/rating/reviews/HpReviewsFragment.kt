@@ -28,11 +28,11 @@ class HpReviewsFragment : MVVMBottomSheetDialogFragment<MVVMContract.Router, MVV
         }
     }
 
-    override val isBottomSheetDraggable = false
+    override fun isBottomSheetDraggable() = false
 
-    override val isBottomSheetFitsContent = false
+    override fun isBottomSheetFitsContent() = false
 
-    override val isBottomSheetHideable = false
+    override fun isBottomSheetHideable() = false
 
     override fun getTheme(): Int = ru.velbetor.style.R.style.BottomSheetAsDialog
 
@@ -41,7 +41,7 @@ class HpReviewsFragment : MVVMBottomSheetDialogFragment<MVVMContract.Router, MVV
      * on a value of another type.
      */
     fun getParameters(): MVVMContract.Parameters {
-        val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Any::class)
+        val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Parcelable::class)
             ?: throw IllegalArgumentException("No parcelable with key '$EXTRA_PARAMETERS' in bundle")
         return parcelable as MVVMContract.Parameters
     }

@@ -11,7 +11,7 @@ import ru.velbetor.android.arch.viewModel.LifecycleBinder
  * Every field is fixed at construction; only the title and reset signal can change while the item
  * is shown.
  */
-@DataAdapter(HotelLoaderViewHolderFactory::class)
+@DataAdapter(factoryClass = HotelLoaderViewHolderFactory::class)
 data class HotelLoader(
         val initialTitle: Title,
 

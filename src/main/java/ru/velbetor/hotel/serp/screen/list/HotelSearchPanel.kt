@@ -3,7 +3,7 @@ package ru.velbetor.hotel.serp.screen.list
 import ru.velbetor.android.arch.ui.annotations.DataAdapter
 import ru.velbetor.android.arch.ui.items.Property
 
-@DataAdapter(HotelSearchPanelViewHolderFactory::class)
+@DataAdapter(factoryClass = HotelSearchPanelViewHolderFactory::class)
 class HotelSearchPanel(
         initialText: Text
 ) {

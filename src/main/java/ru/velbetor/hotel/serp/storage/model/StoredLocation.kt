@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Keys are the property names, so renaming a field breaks already stored data.
  */
 @Serializable
-internal data class StoredLocation(
+data class StoredLocation(
     val latitude: Double,
     val longitude: Double
 )

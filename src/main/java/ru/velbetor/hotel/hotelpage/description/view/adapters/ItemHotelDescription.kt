@@ -5,7 +5,7 @@ import ru.velbetor.android.arch.ui.annotations.DataAdapter
 /**
  * Title and paragraphs may contain HTML markup, which the view holder flattens to plain text.
  */
-@DataAdapter(ItemHotelDescriptionViewHolderViewHolderFactory::class)
+@DataAdapter(factoryClass = ItemHotelDescriptionViewHolderViewHolderFactory::class)
 data class ItemHotelDescription(
     val title: String?,
     val paragraphs: List<String>

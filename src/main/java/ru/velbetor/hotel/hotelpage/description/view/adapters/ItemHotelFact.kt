@@ -6,7 +6,7 @@ import ru.velbetor.hotel.hotelpage.api.model.response.hotel.Socket
 /**
  * Integer fields are nullable. sockets defaults to an empty list, so callers may omit it.
  */
-@DataAdapter(ItemHotelFactViewHolderViewHolderFactory::class)
+@DataAdapter(factoryClass = ItemHotelFactViewHolderViewHolderFactory::class)
 data class ItemHotelFact(
     val yearBuilt: Int?,
     val yearRenovated: Int?,

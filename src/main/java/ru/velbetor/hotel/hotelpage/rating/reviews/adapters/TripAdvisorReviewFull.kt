@@ -9,7 +9,7 @@ import ru.velbetor.hotel.hotelpage.rating.Residency
  * Bound through the view holder that TripAdvisorReviewFullViewHolderFactory creates for this item
  * type.
  */
-@DataAdapter(TripAdvisorReviewFullViewHolderFactory::class)
+@DataAdapter(factoryClass = TripAdvisorReviewFullViewHolderFactory::class)
 data class TripAdvisorReviewFull(
     val author: String,
     val residency: Residency?,

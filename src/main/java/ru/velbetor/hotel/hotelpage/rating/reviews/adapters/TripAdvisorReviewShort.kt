@@ -3,7 +3,7 @@ package ru.velbetor.hotel.hotelpage.rating.reviews.adapters
 import ru.velbetor.android.arch.ui.annotations.DataAdapter
 import ru.velbetor.hotel.hotelpage.rating.Residency
 
-@DataAdapter(TripAdvisorReviewShortViewHolderFactory::class)
+@DataAdapter(factoryClass = TripAdvisorReviewShortViewHolderFactory::class)
 data class TripAdvisorReviewShort(
     val id: Int,
     val author: String,

@@ -20,8 +20,8 @@ class AllReviewsOurReviewMapper(
 
         return availableCountriesRepository.countries.nameForCode(countryCode)?.let {
             Residency(
-                name = it,
-                flagId = countryFlagProvider.findFlagForCountry(countryCode) ?: 0
+                countryName = it,
+                countryFlagId = countryFlagProvider.findFlagForCountry(countryCode) ?: 0
             )
         }
     }
@@ -31,19 +31,19 @@ class AllReviewsOurReviewMapper(
      * null when the country is not recognised.
      */
     fun mapReview(review: ReviewV2) = OurHotelReviewFull(
-        author = review.author,
+        authorName = review.author,
         residency = extractCountryInfo(review),
         overallRating = review.totalRating,
-        cleanness = review.cleanliness,
-        meals = review.meal,
-        room = review.room,
-        location = review.location,
-        cost = review.price,
-        service = review.service,
-        plus = review.reviewPlus,
-        minus = review.reviewMinus,
-        nights = review.numberOfNights,
-        time = review.checkOut.toLocalDate(),
-        room_type = review.authorRoom
+        cleanlinessRating = review.cleanliness,
+        mealRating = review.meal,
+        roomRating = review.room,
+        locationRating = review.location,
+        priceRating = review.price,
+        serviceRating = review.service,
+        goodComment = review.reviewPlus,
+        badComment = review.reviewMinus,
+        nightsCount = review.numberOfNights,
+        checkOutDate = review.checkOut.toLocalDate(),
+        roomName = review.authorRoom
     )
 }

@@ -20,8 +20,8 @@ class HpOurReviewMapper(
 
         return availableCountriesRepository.countries.nameForCode(countryCode)?.let {
             Residency(
-                name = it,
-                flagId = countryFlagProvider.findFlagForCountry(countryCode) ?: 0
+                countryName = it,
+                countryFlagId = countryFlagProvider.findFlagForCountry(countryCode) ?: 0
             )
         }
     }
@@ -31,12 +31,12 @@ class HpOurReviewMapper(
      * which review was tapped.
      */
     fun mapReview(review: ReviewV2, onClick: (id: Int) -> Unit) = OurHotelReviewShort(
-        id = review.reviewId,
-        author = review.author,
+        reviewId = review.reviewId,
+        authorName = review.author,
         residency = extractCountryInfo(review),
         overallRating = review.totalRating,
-        plus = review.reviewPlus,
-        minus = review.reviewMinus,
+        goodComment = review.reviewPlus,
+        badComment = review.reviewMinus,
         onClick = onClick
     )
 }
