@@ -8,7 +8,7 @@ import ru.velbetor.config.model.AvailableCountriesList
 @DataAdapter(
     factoryClass = AirOrderPassengerViewHolderFactory::class
 )
-internal data class AirOrderPassengerItem(
+data class AirOrderPassengerItem(
     val passengerNumber: Int,
     val passenger: Passenger,
     val availableCountriesList: AvailableCountriesList,

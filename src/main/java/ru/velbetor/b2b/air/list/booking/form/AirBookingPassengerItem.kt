@@ -10,7 +10,7 @@ import ru.velbetor.config.model.AvailableCountriesList
 @DataAdapter(
     factoryClass = AirBookingPassengerItemViewHolderFactory::class
 )
-internal data class AirBookingPassengerItem(
+data class AirBookingPassengerItem(
     val id: PassengerID,
     val passenger: BookingPassenger,
     val availableCountriesList: AvailableCountriesList,

@@ -9,14 +9,14 @@ import ru.velbetor.android.network.json.kotlinx.LocalDateSerializer
  * The segments key has no default, so decoding fails when it is absent.
  */
 @Serializable
-internal data class FareRules(
+data class FareRules(
     val segments: List<Segment>
 ) {
     /**
      * Absent fields decode as a null date or empty strings.
      */
     @Serializable
-    internal data class Segment(
+    data class Segment(
         @SerialName("departure_at") @Serializable(with = LocalDateSerializer::class) val departureAt: LocalDate? = null,
         @SerialName("departure_city_name") val departureCityName: String = "",
         @SerialName("arrival_city_name") val arrivalCityName: String = "",

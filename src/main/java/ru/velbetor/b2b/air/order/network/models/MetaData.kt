@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * false.
  */
 @Serializable
-internal data class MetaData(
+data class MetaData(
     val cancellation: Cancellation = Cancellation(),
     val commit: Commit = Commit(),
     @SerialName("fake_invoice")

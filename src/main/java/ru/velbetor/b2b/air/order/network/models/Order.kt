@@ -18,7 +18,7 @@ import ru.velbetor.b2b.air.order.details.model.PaymentType
  * NOW.
  */
 @Serializable
-internal data class Order(
+data class Order(
     @SerialName(value = "amount_commission")
     @Serializable(BigDecimalSerializer::class)
     val commission: BigDecimal = BigDecimal.ZERO,

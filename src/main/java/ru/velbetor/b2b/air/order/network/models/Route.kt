@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A missing duration decodes as 0 minutes and missing segments as an empty list.
  */
 @Serializable
-internal data class Route(
+data class Route(
     @SerialName("duration") val durationInMin: Int = 0,
     val segments: List<Segment> = emptyList()
 )

@@ -45,7 +45,7 @@ data class TransferAutocomplete(
          */
         class JsonAdapter :
             GeneralEnumTypeAdapter<PointType>(
-                PointType.ADDRESS, *PointType.values()
+                PointType.ADDRESS, PointType.values()
             )
     }
 }
