@@ -92,5 +92,5 @@ data class Order(
     // "bookings" is missing from the JSON. Such an order still decodes fine and fails only when
     // this is called, so callers need a non-empty response. Only the first booking is returned;
     // any later ones stay hidden behind the private field.
-    fun getBooking() = bookings.first()
+    val booking: Booking get() = bookings.first()
 }
