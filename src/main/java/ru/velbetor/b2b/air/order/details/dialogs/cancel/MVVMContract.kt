@@ -1,0 +1,21 @@
+package ru.velbetor.b2b.air.order.details.dialogs.cancel
+
+import java.time.LocalDateTime
+import ru.velbetor.android.arch.viewModel.BaseViewModel
+
+interface MVVMContract {
+
+    interface Parameters {
+        val orderId: Long
+        val timeLimit: LocalDateTime
+    }
+
+    interface ViewModel : BaseViewModel<Router> {
+        val timeLeft: String
+        fun onCancel()
+    }
+
+    interface Router {
+        fun dismiss()
+    }
+}
