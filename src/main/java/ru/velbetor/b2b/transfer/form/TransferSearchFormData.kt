@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import java.time.LocalDate
 import java.time.LocalTime
+import kotlinx.parcelize.parcelableCreator
 
 import ru.velbetor.b2b.network.model.transfer.search.TransferAutocomplete
 import ru.velbetor.b2b.transfer.form.models.TransferPassengers
@@ -35,11 +36,11 @@ data class TransferSearchFormData(
     class Creator : Parcelable.Creator<TransferSearchFormData> {
         override fun createFromParcel(parcel: Parcel): TransferSearchFormData {
             return TransferSearchFormData(
-                fromPoint = TransferAutocomplete.CREATOR.createFromParcel(parcel),
-                toPoint = TransferAutocomplete.CREATOR.createFromParcel(parcel),
+                fromPoint = parcelableCreator<TransferAutocomplete>().createFromParcel(parcel),
+                toPoint = parcelableCreator<TransferAutocomplete>().createFromParcel(parcel),
                 whenDate = parcel.readSerializable() as LocalDate,
                 serviceTime = parcel.readSerializable() as LocalTime,
-                passengers = TransferPassengers.CREATOR.createFromParcel(parcel)
+                passengers = parcelableCreator<TransferPassengers>().createFromParcel(parcel)
             )
         }
 
