@@ -13,7 +13,7 @@ import ru.velbetor.product.transfer.meta.models.TransferOrder
  * Both this annotation and serializer() send every subclass through OrderSerializer.
  */
 @Serializable(with = OrderSerializer::class)
-internal sealed class Order {
+sealed class Order {
 
     data class Hotel(val order: HotelOrder) : Order()
     data class Air(val order: AirOrder) : Order()

@@ -23,7 +23,7 @@ public data class MaxBookingPrice(
     @Transient
     public val amount: Money = Money(
         amount = maxBookingPrice.amount,
-        currencyCode = maxBookingPrice.currencyCode
+        currency = maxBookingPrice.currencyCode
     )
 
     @Serializable

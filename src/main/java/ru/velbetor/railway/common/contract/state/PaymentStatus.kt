@@ -108,6 +108,10 @@ sealed class PaymentStatus(
     )
 
     companion object {
+        /** The same as order.getPaymentStatus(), for callers outside this companion. */
+        @JvmName("paymentStatusOf")
+        fun getPaymentStatus(order: RailwayOrder): PaymentStatus = order.getPaymentStatus()
+
         // Branch order matters: cancelled or failed issue wins even over a payment, and a full
         // refund (amountRefunded equal to amountSell) is checked before paidAt. A refund without a
         // REFUNDED status, or a partial one, falls through to the later branches.

@@ -87,7 +87,7 @@ enum class RailwayOrderStatus(
      * The filter id is the declaration position, so reordering or inserting constants changes the
      * ids; for example, CANCELLED is currently 7.
      */
-    override val id: Int
+    val id: Int
         get() = ordinal
 
     /**

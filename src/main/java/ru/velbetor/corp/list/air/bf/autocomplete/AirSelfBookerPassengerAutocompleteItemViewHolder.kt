@@ -115,7 +115,7 @@ class AirSelfBookerPassengerAutocompleteItemViewHolder : BindingViewHolder<AirSe
     }
 
     private fun getDocumentCountry(countryCode: String): String {
-        return content.availableCountriesList.nameForCode(countryCode)
+        return content.availableCountriesList.nameForCode(countryCode).orEmpty()
     }
 
     private fun getDocumentExpiry(date: LocalDate?): String {

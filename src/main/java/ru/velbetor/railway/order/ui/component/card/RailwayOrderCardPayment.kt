@@ -33,7 +33,7 @@ fun ColumnScope.RailwayOrderCardPayment(paymentStatus: PaymentStatus) {
         style = appTypography.body2
     )
     // When isDateAvailable is true, dateMessageResId must be non-null; the !! throws otherwise.
-    if (paymentStatus.isDateAvailable) {
+    if (paymentStatus.isDateAvailable()) {
         Text(
             text = stringResource(paymentStatus.dateMessageResId!!, formatter.format(paymentStatus.date)),
             color = paymentStatus.messageColor,

@@ -23,7 +23,7 @@ fun ColumnScope.RailwayOrderCardStatus(
 ) {
     // Completed orders show their number in primary text colour. A ticket issue error counts as
     // completed here, but it keeps the accent colour like an active order.
-    val textIdColor = if (status.isInCompletedState() && status != RailwayOrderStatus.TICKET_ISSUE_ERROR) {
+    val textIdColor = if (status.isInCompletedState && status != RailwayOrderStatus.TICKET_ISSUE_ERROR) {
         getAppColors().textPrimary
     } else {
         getAppColors().blueCorp

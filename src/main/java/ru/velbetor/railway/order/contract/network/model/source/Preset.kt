@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * unchanged.
  */
 @Serializable
-internal enum class Preset {
+enum class Preset {
 
     @SerialName("future")
     FUTURE,

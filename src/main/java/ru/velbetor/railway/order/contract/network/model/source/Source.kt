@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import ru.velbetor.railway.common.contract.state.RailwayOrderStatus
 
 @Serializable
-internal data class Source(
+data class Source(
     val preset: Preset? = null
 ) {
     /**
