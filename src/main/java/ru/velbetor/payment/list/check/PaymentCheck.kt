@@ -13,5 +13,5 @@ data class PaymentCheck(
     /**
      * Starts empty. It is outside the constructor, so equality and copy ignore it.
      */
-    val paymentPrice: Property<Money> = Property(null)
+    val paymentPrice: Property<Money?> = Property(null)
 }

@@ -1,6 +1,8 @@
 package ru.velbetor.payment.network.card.model
 
 import com.google.gson.annotations.SerializedName
+import java.time.LocalDate
+import java.time.YearMonth
 
 data class UserCreditCard(
     @SerializedName("user_credit_card_token")
@@ -25,7 +27,15 @@ data class UserCreditCard(
     fun isAfterRussianExpiryDateShutdown(): Boolean =
         year > DATE_SHUTDOWN_YEAR || (year == DATE_SHUTDOWN_YEAR && month >= DATE_SHUTDOWN_MONTH)
 
+    /**
+     * The card is valid through the last day of its expiry month (year is two-digit, 20xx): a
+     * 03/25 card pays on 2025-03-31 and not on 2025-04-01.
+     */
+    fun isValidOnDate(date: LocalDate): Boolean =
+        !YearMonth.of(CENTURY + year, month.coerceIn(1, 12)).isBefore(YearMonth.from(date))
+
     companion object {
+        private const val CENTURY = 2000
         private const val DATE_SHUTDOWN_MONTH = 3
         private const val DATE_SHUTDOWN_YEAR = 22
     }

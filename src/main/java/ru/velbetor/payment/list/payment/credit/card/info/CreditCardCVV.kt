@@ -7,7 +7,7 @@ import ru.velbetor.android.arch.ui.items.Signal
 import ru.velbetor.payment.list.payment.credit.card.CardField
 import ru.velbetor.payment.network.card.model.CardBrand
 
-@DataAdapter(CreditCardCVVViewHolderFactory::class)
+@DataAdapter(factoryClass = CreditCardCVVViewHolderFactory::class)
 data class CreditCardCVV(
 	val analytics: () -> Analytics,
 	private val onEnteredCVV: (String?, Boolean) -> Unit,

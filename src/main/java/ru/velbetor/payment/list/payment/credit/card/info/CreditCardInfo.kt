@@ -10,7 +10,7 @@ import ru.velbetor.android.arch.ui.items.Signal
 import ru.velbetor.payment.intent.ScannedCreditCard
 import ru.velbetor.payment.network.card.model.CardBrand
 
-@DataAdapter(CreditCardInfoViewHolderFactory::class)
+@DataAdapter(factoryClass = CreditCardInfoViewHolderFactory::class)
 data class CreditCardInfo(
 	val analytics: Analytics,
 	val shouldValidCardExpiryDate: Boolean,

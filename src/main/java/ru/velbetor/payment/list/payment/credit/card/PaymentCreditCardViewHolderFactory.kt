@@ -1,0 +1,13 @@
+package ru.velbetor.payment.list.payment.credit.card
+
+import android.content.Context
+import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.arch.ui.adapter.GeneralViewHolder
+import ru.velbetor.android.arch.ui.adapter.HolderEvent
+import ru.velbetor.android.arch.ui.adapter.OneStateBindingViewHolderFactory
+import ru.velbetor.payment.R
+
+internal class PaymentCreditCardViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_payment_credit_card) {
+    override fun createViewHolder(context: Context, state: String, subject: PublishProcessor<HolderEvent>): GeneralViewHolder =
+        PaymentCreditCardViewHolder()
+}
