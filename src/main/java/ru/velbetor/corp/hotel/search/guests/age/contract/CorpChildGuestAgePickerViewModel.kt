@@ -3,7 +3,6 @@ package ru.velbetor.corp.hotel.search.guests.age.contract
 import android.content.Context
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.viewModel.ViewModel
-import ru.velbetor.android.views.adapters.search.ChildAge
 import ru.velbetor.corp.hotel.search.guests.age.MVVMContract
 import ru.velbetor.corp.hotel.search.guests.age.gateway.CorpChildGuestAgeGateway
 
@@ -16,7 +15,7 @@ class CorpChildGuestAgePickerViewModel(
     private val gateway: CorpChildGuestAgeGateway
 ) : ViewModel<MVVMContract.Router>(), MVVMContract.ViewModel {
 
-    override val variants: Array<String> = ChildAge.agesRange
+    override val variants: Array<String> = (0..MAX_CHILD_AGE)
         .map { age -> context.resources.getQuantityString(R.plurals.text_years, age, age) }
         .toTypedArray()
 
@@ -30,5 +29,9 @@ class CorpChildGuestAgePickerViewModel(
     override fun onApply() {
         gateway.onChildAgeSelected(selectedAge)
         routing.perform { it.close() }
+    }
+
+    private companion object {
+        const val MAX_CHILD_AGE = 17
     }
 }
