@@ -15,7 +15,7 @@ import ru.velbetor.android.network.json.kotlinx.LocalDateTimeOffsetSerializer
  * total_amount_sell_b2b2c key.
  */
 @Serializable
-internal data class CreatedLinkData(
+data class CreatedLinkData(
 
     @SerialName("comment")
     val comment: String = "",
