@@ -103,7 +103,7 @@ private fun BoxScope.ApplyField(
         )
         Spacer(modifier = Modifier.size(appDimensions.indent3))
         MainActionButton(
-            text = R.string.bc_button_text_apply,
+            title = R.string.bc_button_text_apply,
             onClick = onClick
         )
     }

@@ -46,7 +46,7 @@ fun CancelOrderBottomSheet(
         TimeLimit(timeLimit = timeLimit)
         Spacer(modifier = Modifier.height(appDimensions.indent3))
         MainActionButton(
-            buttonTextRes = R.string.railway_bc_cancel_booking_action_button,
+            title = R.string.railway_bc_cancel_booking_action_button,
             onClick = onCancelClick
         )
     }

@@ -54,8 +54,8 @@ fun CancelOrderBottomSheet(
 
         Spacer(modifier = Modifier.size(appDimensions.indent3))
         MainActionButton(
-            textId = R.string.railway_bc_cancel_booking_action_button,
-            onCLick = onCancelClick
+            title = R.string.railway_bc_cancel_booking_action_button,
+            onClick = onCancelClick
         )
     }
 }
