@@ -33,9 +33,13 @@ class ListContent(items: List<Any> = ArrayList()) {
      * Setting always reports a full update.
      */
     var data: List<Any>
+        @JvmName("data")
         get() = items
         @JvmName("assignData")
         set(value) = setData(value)
+
+    /** The current items ([data]), in call form. */
+    fun getData(): List<Any> = items
 
     fun setData(value: List<Any>) {
         items = adopt(value)
@@ -66,6 +70,9 @@ class ListContent(items: List<Any> = ArrayList()) {
     fun reload(range: IntRange) {
         listener?.onChanged(range)
     }
+
+    /** Reports that the items in [range] changed in place (as [reload]). */
+    fun updated(range: IntRange) = reload(range)
 
     fun move(fromPosition: Int, toPosition: Int) {
         listener?.onMoved(fromPosition, toPosition)

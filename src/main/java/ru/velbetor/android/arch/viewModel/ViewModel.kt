@@ -2,6 +2,10 @@ package ru.velbetor.android.arch.viewModel
 
 import androidx.databinding.BaseObservable
 import io.reactivex.disposables.CompositeDisposable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import io.reactivex.disposables.Disposable
 import kotlin.reflect.KClass
 import ru.velbetor.android.arch.lifecycle.EventHandler
@@ -35,6 +39,15 @@ abstract class ViewModel<Router> : BaseObservable(), BaseViewModel<Router> {
         get() = stateHandler
 
     val routing: ScopedObjectAccessor<Router> = ScopedObjectAccessor()
+
+    /**
+     * Coroutines of this view model: they run on the main thread and are cancelled when the view
+     * model is terminated.
+     */
+    val viewModelScope: CoroutineScope
+        get() = scope.value
+
+    private val scope = lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 
     /**
      * The host's router; throws while no host view is attached.
@@ -152,6 +165,7 @@ abstract class ViewModel<Router> : BaseObservable(), BaseViewModel<Router> {
                 sharedObjectDisposables.forEach { it.dispose() }
                 sharedObjectDisposables.clear()
                 memoizedObjects.clear()
+                if (scope.isInitialized()) scope.value.cancel()
             }
         }
         stateHandler.onEvent(state)

@@ -4,7 +4,7 @@ package ru.velbetor.android.arch.ui.items
  * A value of a list item that its view holders watch. Setting a different value tells every
  * observer; [silentlyUpdate] changes it without telling anyone.
  */
-class Property<T>(initialValue: T) {
+class Property<T> @JvmOverloads constructor(initialValue: T, private val onChanged: ((T) -> Unit)? = null) {
 
     private val observers = mutableListOf<Pair<Any, (T) -> Unit>>()
 
@@ -12,7 +12,10 @@ class Property<T>(initialValue: T) {
         set(value) {
             if (field != value) {
                 field = value
-                if (notifying) observers.toList().forEach { (_, observer) -> observer(value) }
+                if (notifying) {
+                    onChanged?.invoke(value)
+                    observers.toList().forEach { (_, observer) -> observer(value) }
+                }
             }
         }
 

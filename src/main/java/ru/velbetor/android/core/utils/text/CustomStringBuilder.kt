@@ -55,6 +55,20 @@ class CustomStringBuilder(initialText: CharSequence = "") {
         ).toTypedArray()
     )
 
+    /** The spans asked for in the block of [append] (text, style). */
+    class SpanScope internal constructor() {
+        internal val spans = mutableListOf<Any>()
+
+        /** The text in [color]. */
+        fun paint(@ColorInt color: Int) {
+            spans += ForegroundColorSpan(color)
+        }
+    }
+
+    /** Appends [text] with the spans [style] asks for, e.g. `append(text) { paint(red) }`. */
+    fun append(text: CharSequence, style: SpanScope.() -> Unit): CustomStringBuilder =
+        appendWithSpans(text, *SpanScope().apply(style).spans.toTypedArray())
+
     /**
      * Appends [text] in the text appearance [style] (size, color, typeface of that style).
      */
