@@ -29,9 +29,9 @@ class PaymentInfoReducer (private val currencyConverter: CurrencyConverter) {
         // converted, and a failed conversion gives null, which reduce treats as zero.
         return if (paymentCurrency != promoCodeInfo.discountCurrencyCode) {
             promoCodeInfo.paymentTypeBasedDiscountsList.find { it.currencyCode == paymentCurrency }?.amount
-                ?: currencyConverter.convert(promoCodeInfo.discountAbsoluteValue, promoCodeInfo.discountCurrencyCode, paymentCurrency, currencyConfig)
+                ?: currencyConverter.convert(promoCodeInfo.getDiscountAbsoluteValue(), promoCodeInfo.discountCurrencyCode, paymentCurrency, currencyConfig)
         } else {
-            promoCodeInfo.discountAbsoluteValue
+            promoCodeInfo.getDiscountAbsoluteValue()
         }
     }
 
