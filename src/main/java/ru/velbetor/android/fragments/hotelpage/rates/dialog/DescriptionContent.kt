@@ -725,7 +725,7 @@ sealed class DescriptionContent : Parcelable {
                         for (i in 0 until size) {
                             // The class loader is needed to resolve the class name that
                             // writeParcelable stored. The Bonus loader is used to load Loyalty.
-                            add(parcel.readParcelable(Bonus::class.java.classLoader))
+                            add(parcel.readParcelable<Loyalty>(Bonus::class.java.classLoader)!!)
                         }
                     }
                 )
@@ -752,7 +752,7 @@ sealed class DescriptionContent : Parcelable {
                 MirBonusDescription(
                     bonusAmount,
                     currencyCode,
-                    liveSettings.getCashbackMirRulesUrl()
+                    liveSettings.cashbackMirRulesUrl
                 )
             )
 
