@@ -1,6 +1,7 @@
 package ru.velbetor.product.air;
 
 import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -10,15 +11,41 @@ import androidx.databinding.ViewDataBinding;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import ru.velbetor.product.air.databinding.ItemAirLoaderBindingImpl;
+
 /**
- * The mapper of a module that has no data-bound layouts: it binds nothing and knows no layout tag;
- * it only names the ids of its BR table.
+ * The mapper of the air module: its one data-bound layout is the loader row. Layouts it does not
+ * know get null, so the caller can ask the mappers from collectDependencies instead.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ITEMAIRLOADER = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_air_loader, LAYOUT_ITEMAIRLOADER);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ITEMAIRLOADER: {
+          if ("layout/item_air_loader_0".equals(tag)) {
+            return new ItemAirLoaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_air_loader is invalid. Received: " + tag);
+        }
+      }
+    }
     return null;
   }
 
@@ -29,7 +56,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
@@ -43,6 +74,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/item_air_loader_0", R.layout.item_air_loader);
+    }
   }
 
   private static class InnerBrLookup {
