@@ -6,14 +6,14 @@ import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
 import ru.velbetor.hotel.serp.loader.api.model.page.hotel.rate.HotelRatePaymentType
 
 /**
- * How a rate may be paid: its payment types that are not switched off for the company, in the
- * rate's order (the first is the rate's own way of payment).
+ * How a rate may be paid: the payment types the rate allows, in the answer's order (the first is
+ * the main one); an answer without that list falls back to the rate's payment types.
  */
 class AllowedPaymentCategories(hotelRate: HotelRate) {
 
-    val values: Set<HotelRatePaymentType> = hotelRate.payment.paymentTypes
-        .filter { it.b2bData?.enabled ?: true }
-        .mapTo(LinkedHashSet()) { it.type }
+    val values: Set<HotelRatePaymentType> = hotelRate.payment.allowedPaymentTypes.map { it.type }
+        .ifEmpty { hotelRate.payment.paymentTypes.map { it.type } }
+        .toCollection(LinkedHashSet())
 
     /** The rate asks for a deposit paid in advance. */
     val isPrepayDeposit: Boolean = hotelRate.deposit != null
