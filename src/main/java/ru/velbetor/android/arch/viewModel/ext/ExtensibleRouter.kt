@@ -2,11 +2,16 @@ package ru.velbetor.android.arch.viewModel.ext
 
 import androidx.fragment.app.Fragment
 
-/** A router that router extensions of its screen can work through. */
+/**
+ * A router that parts attached to its screen's view model (extensions) can navigate through: it
+ * exposes the fragment that it routes from.
+ */
 interface ExtensibleRouter {
 
-    /** A router bound to the screen's fragment, which its extensions reach through [fragment]. */
+    val fragment: Fragment
+
+    /** The base for a screen's router, typed to the screen's fragment. */
     abstract class WithCache<F : Fragment> : ExtensibleRouter {
-        abstract val fragment: F
+        abstract override val fragment: F
     }
 }
