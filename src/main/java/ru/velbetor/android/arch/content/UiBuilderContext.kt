@@ -77,6 +77,11 @@ class UiBuilderContext(
         listContent.insertedIntoList(IntRange(size - 1, size - 1))
     }
 
+    /** `this += element`: adds it like `+element`. */
+    operator fun plusAssign(element: Any) {
+        +element
+    }
+
     override operator fun List<Any>.unaryPlus() {
         // Inside this extension `size` is the size of the added list.
         val sizeBeforeAdd = this@UiBuilderContext.size

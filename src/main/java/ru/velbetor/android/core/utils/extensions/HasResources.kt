@@ -132,16 +132,20 @@ interface HasResources {
     @Px
     fun pixelSize(@DimenRes resId: Number): Int = resId.toInt().pixelSize()
 
-    /**
-     * [value] dp in whole pixels, truncated like [dp].
-     */
-    fun getDp(value: Number): Int = value.toInt().dp
+    // Call forms of [dp]: `getDp(15)` gives whole pixels (truncated like [dp]), `getDp(3f)` and
+    // `getDp(0.5)` exact ones. The parameters are typed nullable only so that the JVM signatures
+    // differ from the getters of the dp properties; null throws like `!!`.
+
+    fun getDp(value: Int?): Int = value!!.dp
+
+    fun getDp(value: Float?): Float = value!!.dp
+
+    fun getDp(value: Double?): Float = value!!.dp
 
     /**
-     * Receiver form of [getDp]: `15.getDp()`. The receiver is typed Int? only so that the JVM
-     * signature differs from the getter of [dp]; a null receiver throws like `!!`.
+     * Receiver form: `15.getDp()`, in whole pixels.
      */
-    fun Int?.getDp(): Int = this!!.dp
+    fun Number.getDp(): Int = toInt().dp
 
     /**
      * Return integer found by its resource id.

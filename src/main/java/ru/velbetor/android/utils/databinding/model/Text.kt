@@ -17,9 +17,10 @@ sealed class Text {
     }
 
     /**
-     * The lambda runs again on every getContent call.
+     * The lambda runs again on every getContent call, with the context as its receiver (callers
+     * write `Text.Provider { getString(id) }`).
      */
-    data class Provider(private val provider: (Context) -> CharSequence) : Text() {
+    data class Provider(private val provider: Context.() -> CharSequence) : Text() {
         override fun getContent(context: Context) = provider(context)
     }
 
