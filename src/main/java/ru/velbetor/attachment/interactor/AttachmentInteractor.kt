@@ -39,17 +39,21 @@ class AttachmentInteractor(
         this.orderId = orderId
     }
 
-    internal fun setAttachment(attachment: Attachment) {
+    /** The attachment to upload next; null drops it (Java callers clear it so). */
+    @JvmName("setAttachment")
+    internal fun setAttachment(attachment: Attachment?) {
         this.attachment = attachment
     }
 
     /**
-     * Uploads the attachment set last to the order set last; gives the uploaded file's id. Fails
-     * with IllegalStateException when either is missing.
+     * Uploads the attachment set last to the order set last; gives the uploaded file's id, or ""
+     * without uploading when no attachment is set. Fails with IllegalStateException when no order
+     * is set.
      */
     fun upload(serviceType: ServiceType): Single<String> = Single.defer {
+        val current = attachment ?: return@defer Single.just("")
         val order = checkNotNull(orderId) { "No order to attach to" }
-        val uri = uriOf(checkNotNull(attachment) { "No attachment to upload" })
+        val uri = uriOf(current)
         val mimeType = context.contentResolver.getType(uri) ?: MimeTypeMap.getSingleton()
             .getMimeTypeFromExtension(extensionOf(uri)) ?: "application/octet-stream"
         val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }

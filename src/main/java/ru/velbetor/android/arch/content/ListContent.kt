@@ -52,6 +52,8 @@ class ListContent(items: List<Any> = ArrayList()) {
     val lastIndex: Int
         get() = items.lastIndex
 
+    fun isEmpty(): Boolean = items.isEmpty()
+
     /**
      * Edits the items through a builder context; every edit is reported as it happens.
      */

@@ -24,6 +24,11 @@ class ProgressBar @JvmOverloads constructor(
     private var animationCompletedListener: OnProgressAnimationCompletedListener? = null
     private var animator: ValueAnimator? = null
 
+    /** Rounds the ends of the track (and of the indicator) by [radius] pixels. */
+    fun setCornerRadius(radius: Float) {
+        trackCornerRadius = radius.toInt()
+    }
+
     fun setPlayProgressAnimation(play: Boolean) {
         playProgressAnimation = play
     }

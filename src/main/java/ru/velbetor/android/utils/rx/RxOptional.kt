@@ -6,6 +6,7 @@ package ru.velbetor.android.utils.rx
 data class RxOptional<T>(val value: T?) {
 
     companion object {
+        @JvmStatic
         fun <T> of(value: T?): RxOptional<T> = RxOptional(
             value = value
         )
@@ -16,6 +17,7 @@ data class RxOptional<T>(val value: T?) {
         private val EMPTY = of<Any>(null)
 
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         fun <T> empty(): RxOptional<T> = EMPTY as RxOptional<T>
 
     }
