@@ -4,6 +4,7 @@ import android.content.Context
 import java.net.CookieStore
 import java.net.HttpCookie
 import java.net.URI
+import ru.velbetor.android.analytics.PersistentCookieProvider
 
 /**
  * A cookie store that survives restarts: cookies are kept per host and written to the app's
@@ -13,7 +14,7 @@ import java.net.URI
 class PersistentCookieStore(
     context: Context,
     domainUidGenerator: DomainUidGenerator
-) : CookieStore {
+) : CookieStore, PersistentCookieProvider {
 
     private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
     private val cookies: MutableMap<String, MutableList<HttpCookie>> = load()
@@ -25,7 +26,7 @@ class PersistentCookieStore(
     /**
      * The value of the named cookie for the uri's host, or "" when there is none.
      */
-    fun getCookieValue(uri: URI, name: String): String = get(uri).firstOrNull { it.name == name }?.value.orEmpty()
+    override fun getCookieValue(uri: URI, name: String): String = get(uri).firstOrNull { it.name == name }?.value.orEmpty()
 
     /**
      * Forgets every cookie except the "uid" ones, e.g. when the user logs out.

@@ -42,11 +42,16 @@ public final class FragmentContractFactory_Factory<Host extends Fragment, ViewMo
         viewModelRepositoryProvider.get(), DoubleCheck.lazy(permissionHandlerProvider), routerProvider);
   }
 
+  /**
+   * The graph hands over the providers of the concrete view model, fragment and router classes,
+   * hence the wildcards.
+   */
+  @SuppressWarnings("unchecked")
   public static <Host extends Fragment, ViewModel extends BaseViewModel<Router>, Router> FragmentContractFactory_Factory<Host, ViewModel, Router> create(
-      Provider<ViewModel> lazyViewModelProvider, Provider<Host> hostProvider,
+      Provider<? extends ViewModel> lazyViewModelProvider, Provider<? extends Host> hostProvider,
       Provider<ViewModelRepository> viewModelRepositoryProvider,
-      Provider<PermissionHandler> permissionHandlerProvider, Provider<Router> routerProvider) {
-    return new FragmentContractFactory_Factory<>(lazyViewModelProvider, hostProvider,
-        viewModelRepositoryProvider, permissionHandlerProvider, routerProvider);
+      Provider<PermissionHandler> permissionHandlerProvider, Provider<? extends Router> routerProvider) {
+    return new FragmentContractFactory_Factory<>((Provider<ViewModel>) lazyViewModelProvider, (Provider<Host>) hostProvider,
+        viewModelRepositoryProvider, permissionHandlerProvider, (Provider<Router>) routerProvider);
   }
 }
