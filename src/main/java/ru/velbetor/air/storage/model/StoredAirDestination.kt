@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * SerialName maps the snake_case keys. Other properties use their own names as keys.
  */
 @Serializable
-internal data class StoredAirDestination(
+data class StoredAirDestination(
     val id: String,
     val iata: String,
     val type: String,
