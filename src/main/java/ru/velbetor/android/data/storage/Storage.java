@@ -308,7 +308,7 @@ public class Storage {
 
     @NonNull
     public Maybe<SearchFormData> getInitialSearchFormData() {
-        return Maybe.fromCallable(() -> {
+        return Maybe.<SearchFormData>fromCallable(() -> {
             RxPaper.PaperObject<SearchFormData> ondemand = rxPaper.readOnce(BOOK_SEARCH, KEY_INITIAL_SEARCH_FORM_DATA);
             // An entry marked REMOVED counts as absent, the same as no entry at all.
             if (ondemand != null && ondemand.getChangesType() != RxPaper.ChangesType.REMOVED) {
@@ -342,7 +342,7 @@ public class Storage {
     }
 
     public Observable<SerpHotel> getSerpHotel(String id, Scheduler scheduler) {
-        return Observable.create(o -> {
+        return Observable.<SerpHotel>create(o -> {
             // Emits nothing when no hotel is stored under this id.
             RxPaper.PaperObject<SerpHotel> ondemand = rxPaper.readOnce(BOOK_SERP, id);
             if (ondemand != null) {

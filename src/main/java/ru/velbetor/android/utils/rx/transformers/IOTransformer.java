@@ -1,6 +1,7 @@
 package ru.velbetor.android.utils.rx.transformers;
 
 import io.reactivex.CompletableTransformer;
+import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -14,7 +15,13 @@ public final class IOTransformer {
         return upstream -> upstream.subscribeOn(Schedulers.io());
     }
 
-    public static <T> ObservableTransformer<T, T> forObservable() {
-        return upstream -> upstream.subscribeOn(Schedulers.io());
+    /**
+     * Also gives the stream the type its caller expects, so a stream built untyped (such as
+     * Observable.create with an emitter lambda) can be returned as typed; the items are not
+     * converted.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> ObservableTransformer<Object, T> forObservable() {
+        return upstream -> (Observable<T>) upstream.subscribeOn(Schedulers.io());
     }
 }
