@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import io.reactivex.Flowable
 import io.reactivex.processors.BehaviorProcessor
 import ru.velbetor.android.settings.DevSettings
+import ru.velbetor.config.livesettings.AppLiveSettingsProvider
 import ru.velbetor.config.livesettings.LiveSettings
 
 /**
@@ -14,7 +15,7 @@ import ru.velbetor.config.livesettings.LiveSettings
 class LiveSettingsProvider(
     context: Context,
     private val devSettings: DevSettings
-) {
+) : AppLiveSettingsProvider() {
     /** Which flags changed from one set of live settings to the next. */
     class ChangeSet(val current: LiveSettings, val previous: LiveSettings) {
         fun hasChange(change: LiveSettings.Change): Boolean = change.isChanged(current, previous)
@@ -24,8 +25,7 @@ class LiveSettingsProvider(
 
     private val settingsStream = BehaviorProcessor.createDefault(readStored())
 
-    val liveSettings: LiveSettings
-        get() = settingsStream.value!!
+    override fun getLiveSettings(): LiveSettings = settingsStream.value!!
 
     /** Emits on each update that changes at least one flag (later subscribers miss earlier ones). */
     val liveSettingsChanges: Flowable<ChangeSet>

@@ -30,6 +30,9 @@ class Loyalty(
 
     val bonusValue: Int = amountTotal
 
+    /** Currency units one point is worth in [currency]; zero when the program has no rate for it. */
+    fun getExchangeRateForCurrency(currency: String): BigDecimal = exchangeRates[currency] ?: BigDecimal.ZERO
+
     override fun describeContents() = 0
 
     /** Fields in constructor order; the spend reason by constant name, each rate as its decimal text. */
