@@ -4599,7 +4599,7 @@ public final class DaggerAppComponent {
             this.arg0Provider = InstanceFactory.create(callActivityParam);
             // Assigned after arg0Provider, which it takes as input; the reverse order would pass
             // null.
-            this.permissionResolverProvider = DoubleCheck.provider(PermissionResolver_Factory.create(arg0Provider));
+            this.permissionResolverProvider = DoubleCheck.provider(PermissionResolver_Factory.create((Provider) arg0Provider));
             // Built with no inputs; fragment subcomponents read it when building their workflow
             // components.
             this.appExternalActivityResultHandlerProvider = DoubleCheck.provider(AppExternalActivityResultHandler_Factory.create());
@@ -6686,7 +6686,7 @@ public final class DaggerAppComponent {
             // field of this class shares those provider objects with FirebaseConfigurator.
             this.firebaseConfiguratorProvider =
                     DoubleCheck
-                            .provider(FirebaseConfigurator_Factory.create(appComponentImpl.firebaseAnalyticsProvider, appComponentImpl.persistentCookieStoreProvider, AnalyticsModule_ProvideCookieStoreUidFactory.create(), AnalyticsModule_ProvideServerUrlFactory.create()));
+                            .provider(FirebaseConfigurator_Factory.create(appComponentImpl.firebaseAnalyticsProvider, (Provider) appComponentImpl.persistentCookieStoreProvider, AnalyticsModule_ProvideCookieStoreUidFactory.create(), AnalyticsModule_ProvideServerUrlFactory.create()));
             // The raw (Provider) cast lets the Provider<MainActivity> be passed where create
             // declares a Provider with a different type argument, which Java generics would
             // otherwise reject because generic types are not covariant.
