@@ -1,0 +1,74 @@
+package ru.velbetor.android.fragments.chat.ui
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import dagger.Lazy
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.util.Date
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.fragments.chat.interactors.ChatMessage
+import ru.velbetor.android.fragments.chat.interactors.MessageId
+import ru.velbetor.android.fragments.chat.interactors.MessagesUpdate
+import ru.velbetor.android.fragments.chat.resources.ChatResourceProvider
+import ru.velbetor.android.views.adapters.chat.ChatDate
+import ru.velbetor.android.views.adapters.chat.EmptyChatPlaceholder
+import ru.velbetor.android.views.adapters.chat.UiMessageStatus
+import ru.velbetor.android.views.adapters.chat.UserMessage
+
+@RunWith(RobolectricTestRunner::class)
+class ChatContentPresenterTest {
+
+    private lateinit var presenter: ChatContentPresenter
+
+    @Before
+    fun setUp() {
+        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        lateinit var contentProvider: MessageContentProvider
+        val statusProvider = UserMessageStatusProvider(context)
+        presenter = ChatContentPresenter(
+            Lazy { UiMessageModifier(contentProvider, statusProvider) },
+            Lazy { UiMessageBuilder(contentProvider, statusProvider) },
+            Lazy { UiMessageBuilder(contentProvider, null) }
+        )
+        contentProvider = MessageContentProvider(ChatResourceProvider(context), presenter)
+    }
+
+    @After
+    fun tearDown() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    private fun message(id: Int, status: ChatMessage.SendStatus) =
+        ChatMessage(MessageId(id), ChatMessage.MessageType.USER, text = "m$id", time = Date(1_000_000), sendStatus = status)
+
+    @Test
+    fun newMessagesReplaceThePlaceholderAndOnlyTheNewestKeepsItsStatus() {
+        assertEquals(listOf<Any>(EmptyChatPlaceholder), presenter.listContent.data)
+
+        presenter.updateMessages(MessagesUpdate.Added(listOf(message(1, ChatMessage.SendStatus.SENT))))
+        presenter.updateMessages(MessagesUpdate.Added(listOf(message(2, ChatMessage.SendStatus.SENDING))))
+
+        val items = presenter.listContent.data
+        assertEquals(3, items.size)
+        val newest = items[0] as UserMessage
+        val older = items[1] as UserMessage
+        assertEquals(MessageId(2), newest.chatMessage.id)
+        assertEquals(UiMessageStatus.Sending, newest.status)
+        assertEquals(null, older.status)
+        // Same sender on the same day: the newer message continues the post the older one starts.
+        assertEquals(UserMessage.Decorator.MESSAGE_IN_POST, newest.decorator)
+        assertEquals(UserMessage.Decorator.START_OF_POST, older.decorator)
+        assertTrue(items[2] is ChatDate)
+    }
+}
