@@ -56,14 +56,14 @@ class ChoiceOfAvailableCountries(
 
             // Lowercased with a fixed locale so the result never depends on the device locale,
             // matching the lowercase ids from getId.
-            val countryCodeFromProfileLng = language?.let { Language.fromLanguageCode(it) }?.countryCode?.toLowerCase(Locale.ENGLISH)
+            val countryCodeFromProfileLng = language?.let { Language.fromLanguageCode(it) }?.countryCode?.lowercase(Locale.ENGLISH)
 
             // Added only when the available list knows the code.
             if (countryCodeFromProfileLng != null && availableCountries.nameForCode(countryCodeFromProfileLng) != null)
                 codes += countryCodeFromProfileLng
 
             // Skipping duplicates keeps the profile country in first place.
-            selectedCitizenshipRepository.countrySelectionHistory.forEach { countryCode ->
+            selectedCitizenshipRepository.getCountrySelectionHistory().forEach { countryCode ->
                 if (!codes.contains(countryCode)) {
                     codes.add(countryCode)
                 }
@@ -108,7 +108,7 @@ class ChoiceOfAvailableCountries(
             return this
         }
 
-        override fun getId(): String = currentCode.toLowerCase(Locale.ENGLISH)
+        override fun getId(): String = currentCode.lowercase(Locale.ENGLISH)
 
         /**
          * Throws if the current code has no name in countriesList.
