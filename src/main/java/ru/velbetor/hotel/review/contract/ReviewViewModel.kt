@@ -66,13 +66,13 @@ internal class ReviewViewModel(
             notifyPropertyChanged(BR.toolbarAlpha)
         }
     internal val result = ReviewResult()
-    private val positiveQuestionItem = TextQuestionItem(
+    private val positiveQuestionItem: TextQuestionItem = TextQuestionItem(
         drawable = R.drawable.like,
         title = R.string.what_did_you_like,
         addPhotoClick = { onAddPhotoClick(positiveQuestionItem) },
         photoClick = { photos, position -> onPhotoClick(photos, position) }
     )
-    private val negativeQuestionItem = TextQuestionItem(
+    private val negativeQuestionItem: TextQuestionItem = TextQuestionItem(
         drawable = R.drawable.do_not_like,
         title = R.string.what_didnt_you_like,
         addPhotoClick = { onAddPhotoClick(negativeQuestionItem) },
@@ -159,7 +159,7 @@ internal class ReviewViewModel(
         })
         val overallRatingItem = OverallRatingItem(result.overallRating, parameters.kind)
         val questionsItem = TextQuestionsItem(positiveQuestionItem, negativeQuestionItem)
-        val completeReviewItem = CompleteReviewItem(addLoadingInProgressState = false) {
+        val completeReviewItem = CompleteReviewItem(isInProgress = false) {
             onReviewCompleteClicked()
         }
 
@@ -181,12 +181,12 @@ internal class ReviewViewModel(
     }
 
     private fun getHeaderItem(parameters: MVVMContract.Parameters) = HeaderItem(
-        imageUrl = parameters.imageUrl,
+        imageUri = parameters.imageUrl,
         starsCount = parameters.starsCount,
-        hotelName = parameters.name,
-        hotelAddress = parameters.city,
-        checkInDate = parameters.checkIn,
-        checkOutDate = parameters.checkOut
+        name = parameters.name,
+        location = parameters.city,
+        checkIn = parameters.checkIn,
+        checkOut = parameters.checkOut
     )
 
     private fun getQuestionItem(drawable: Int, title: Int, onChange: (Int) -> Unit) =
@@ -346,7 +346,7 @@ internal class ReviewViewModel(
     private fun setCompleteReviewProgressState(isInProgress: Boolean) {
         listContent.invoke {
             (get(listContent.lastIndex) as? CompleteReviewItem)
-                ?.let { update(listContent.lastIndex, it.copy(addLoadingInProgressState = isInProgress)) }
+                ?.let { update(listContent.lastIndex, it.copy(isInProgress = isInProgress)) }
         }
     }
 

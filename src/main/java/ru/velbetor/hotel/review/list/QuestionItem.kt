@@ -8,7 +8,9 @@ data class QuestionItem(
     val iconId: Int,
     @StringRes val titleResId: Int,
     private val onRatingChanged: (Int) -> Unit,
-    private val onItemInteracted: (QuestionItem) -> Unit
+    private val onItemInteracted: (QuestionItem) -> Unit,
+    /** False while the question is switched off (the collector does so when the meal is skipped). */
+    val enabled: Boolean = true,
 ) {
 
     /**

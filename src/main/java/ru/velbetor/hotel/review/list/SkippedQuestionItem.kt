@@ -1,0 +1,29 @@
+package ru.velbetor.hotel.review.list
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import ru.velbetor.android.arch.ui.annotations.DataAdapter
+
+/**
+ * A rating question the guest may skip (e.g. the meal, when none was taken). Rating or skipping
+ * both count as answering it.
+ */
+@DataAdapter(factoryClass = SkippedQuestionItemViewHolderFactory::class)
+data class SkippedQuestionItem(
+    @DrawableRes val iconId: Int,
+    @StringRes val titleResId: Int,
+    val isSkipAvailable: Boolean,
+    private val onRatingChanged: (Int) -> Unit,
+    private val onSkipChanged: (skipped: Boolean) -> Unit,
+    private val onItemInteracted: (SkippedQuestionItem) -> Unit,
+) {
+    fun setRating(rating: Int) {
+        onRatingChanged(rating)
+        onItemInteracted(this)
+    }
+
+    fun setSkipped(skipped: Boolean) {
+        onSkipChanged(skipped)
+        onItemInteracted(this)
+    }
+}

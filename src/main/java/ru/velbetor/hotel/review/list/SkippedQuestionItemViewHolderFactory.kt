@@ -1,0 +1,16 @@
+package ru.velbetor.hotel.review.list
+
+import android.content.Context
+import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.arch.ui.adapter.GeneralViewHolder
+import ru.velbetor.android.arch.ui.adapter.HolderEvent
+import ru.velbetor.android.arch.ui.adapter.OneStateBindingViewHolderFactory
+import ru.velbetor.hotel.review.R
+
+class SkippedQuestionItemViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_skipped_question) {
+    override fun createViewHolder(
+        context: Context,
+        state: String,
+        subject: PublishProcessor<HolderEvent>
+    ): GeneralViewHolder = SkippedRatingQuestionViewHolder(context)
+}
