@@ -71,7 +71,7 @@ class HpReviewsViewModel(
     private fun handleSortingOrderClick(item: ReviewsSortingOrderItem) {
         // Each click registers a new interface bound to the clicked item, so the chosen order
         // updates that item's displayed value.
-        reviewsSortingGateway.registerMajorInterface(SortingOrderGatewayInterface(item).memoize())
+        reviewsSortingGateway.registerMajorInterface(memoize(SortingOrderGatewayInterface(item)))
         routing.perform { router ->
             router.openSortingOrderDialog(sortingOrderStream.value.toDialogSortingOrder())
         }
@@ -221,7 +221,7 @@ class HpReviewsViewModel(
         if (allReviews.size < MAX_COUNT_REVIEWS && taRating != null && taRating.totalReviewCount > MAX_COUNT_REVIEWS) {
             // This keeps at most one link when it is already the last item.
             removeOtherReviews()
-            +OtherReviews(taRating.reviewsOnPageUrl, ::handleOtherReviewsClick)
+            +OtherReviews(taRating.totalReviewCount - allReviews.size) { handleOtherReviewsClick(taRating.reviewsOnPageUrl) }
         }
     }
 

@@ -1,0 +1,16 @@
+package ru.velbetor.hotel.hotelpage.rating.reviews.adapters
+
+import android.content.Context
+import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.arch.ui.adapter.GeneralViewHolder
+import ru.velbetor.android.arch.ui.adapter.HolderEvent
+import ru.velbetor.android.arch.ui.adapter.OneStateBindingViewHolderFactory
+import ru.velbetor.product.hotel.hotelpage.R
+
+class TripAdvisorRatingViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_hp_reviews_tripadvisor) {
+    override fun createViewHolder(
+        context: Context,
+        state: String,
+        subject: PublishProcessor<HolderEvent>
+    ): GeneralViewHolder = TripAdvisorRatingViewHolder(context)
+}
