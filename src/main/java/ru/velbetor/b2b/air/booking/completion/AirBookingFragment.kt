@@ -3,6 +3,7 @@ package ru.velbetor.b2b.air.booking.completion
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.os.bundleOf
+import kotlinx.parcelize.parcelableCreator
 import ru.velbetor.air.search.form.AirSearchFormData
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.BackPressHandler
@@ -52,7 +53,7 @@ class AirBookingFragment : MVVMFragment<MVVMContract.Router, MVVMContract.ViewMo
                         if (parcel.readInt() == 0) {
                             null
                         } else {
-                            AirTravelPolicy.CREATOR.createFromParcel(parcel)
+                            parcelableCreator<AirTravelPolicy>().createFromParcel(parcel)
                         }
                     )
                 }
