@@ -56,8 +56,8 @@ fun ColumnScope.RailwayBCTripDescription(
         )
         Spacer(modifier = Modifier.size(appDimensions.indent6))
         DotPath(
-            yTopPosition = startY,
-            yBottomPosition = endY
+            startY = startY,
+            endY = endY
         )
         Spacer(modifier = Modifier.size(appDimensions.indent2))
         Column(

@@ -50,8 +50,8 @@ fun ColumnScope.RailwayOrderCardSegmentComponent(
     )
 
     DotPath(
-        firstPointYPosition = startY.value,
-        secondPointYPosition = endY.value
+        startY = startY.value,
+        endY = endY.value
     )
 
     Column(
