@@ -115,8 +115,8 @@ public class HotelOrderViewHolder(
         }
 
     val marginBottom: Float
-        get() = content.paddingDecorator.bottomPadding
+        get() = content.paddingDecorator.bottomPadding.toFloat()
 
     val marginTop: Float
-        get() = content.paddingDecorator.topPadding
+        get() = content.paddingDecorator.topPadding.toFloat()
 }
