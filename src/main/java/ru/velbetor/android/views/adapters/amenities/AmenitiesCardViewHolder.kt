@@ -1,6 +1,5 @@
 package ru.velbetor.android.views.adapters.amenities
 
-import android.content.Context
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
 import java.math.BigDecimal
@@ -42,12 +41,12 @@ class AmenitiesCardViewHolder(
     }
 
     /** Whole square metres, or whole square feet for the imperial system, with the area unit. */
-    private fun roomSizeTitle(size: BigDecimal, units: UnitSystemProperties): Text = Text.Provider { context: Context ->
+    private fun roomSizeTitle(size: BigDecimal, units: UnitSystemProperties): Text = Text.Provider {
         val value = when (units) {
             UnitSystemProperties.METRIC -> size.setScale(0, RoundingMode.HALF_EVEN)
             UnitSystemProperties.IMPERIAL -> size.multiply(SQUARE_FEET_IN_SQUARE_METRE).setScale(0, RoundingMode.HALF_EVEN)
         }
-        "$value ${context.getString(units.area)}"
+        "$value ${getString(units.area)}"
     }
 
     private companion object {
