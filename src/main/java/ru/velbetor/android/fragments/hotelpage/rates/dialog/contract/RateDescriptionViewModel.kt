@@ -24,8 +24,8 @@ class RateDescriptionViewModel(
      * do not update this list.
      */
     override val listContent = parameters.descriptionContent.let {
-        val userProfile = userRepository.getProfile()
-        val liveSettings = liveSettingsProvider.getLiveSettings()
+        val userProfile = userRepository.profile
+        val liveSettings = liveSettingsProvider.liveSettings
         ListContent(it.retrieve(userProfile, liveSettings, context))
     }
 
