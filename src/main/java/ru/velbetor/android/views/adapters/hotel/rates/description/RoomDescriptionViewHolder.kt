@@ -105,8 +105,8 @@ class RoomDescriptionViewHolder(
             clear()
             for (el in content.multiBrilliants) {
                 this += MultiBrilliantItem(
-                    localizedName = Text.Sequence(el.localizedName),
-                    iconUrl = el.iconUrl,
+                    title = Text.Sequence(el.localizedName),
+                    image = el.iconUrl,
                     adjKind = el.adjKind,
                     placement = MultiBrilliantPlacement.HORIZONTAL_RATES
                 )
