@@ -46,8 +46,8 @@ class RoomDescriptionViewHolder(
                             this@RoomDescriptionViewHolder.content(R.string.guest_room_title_without_children, el.adultsCount, adults)
                         }
                     ),
-                    typefaceAppearance = ru.velbetor.style.R.style.Body2_Bold,
-                    marginTopDecorator = if (isEmpty()) null else PaddingDecorator(top = getDp(5))
+                    styleResId = ru.velbetor.style.R.style.Body2_Bold,
+                    paddingDecorator = if (isEmpty()) null else PaddingDecorator(top = getDp(5))
                 )
             }
         }
