@@ -17,10 +17,9 @@ sealed class Text {
     }
 
     /**
-     * The lambda runs again on every getContent call, with the context as its receiver (callers
-     * write `Text.Provider { getString(id) }`).
+     * The lambda runs again on every getContent call.
      */
-    data class Provider(private val provider: Context.() -> CharSequence) : Text() {
+    data class Provider(private val provider: (Context) -> CharSequence) : Text() {
         override fun getContent(context: Context) = provider(context)
     }
 
