@@ -1,5 +1,10 @@
 package ru.velbetor.android.arch.content
 
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import ru.velbetor.android.arch.ui.adapter.GeneralAdapter
+import ru.velbetor.android.utils.databinding.ContentListener
+
 /**
  * The items of a list on screen, and the changes made to them.
  *
@@ -82,6 +87,28 @@ class ListContent(items: List<Any> = ArrayList()) {
 
     fun fullUpdate() {
         listener?.onFullUpdate()
+    }
+
+    /**
+     * Reports the changes of a diff computed against the items as they were before they were
+     * replaced (the items must already be the new ones).
+     */
+    fun applyDiff(diff: DiffUtil.DiffResult) {
+        diff.dispatchUpdatesTo(object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = insertedIntoList(position until position + count)
+            override fun onRemoved(position: Int, count: Int) = removedFromList(position until position + count)
+            override fun onMoved(fromPosition: Int, toPosition: Int) = move(fromPosition, toPosition)
+            override fun onChanged(position: Int, count: Int, payload: Any?) = reload(position until position + count)
+        })
+    }
+
+    /**
+     * Shows this content in [adapter]: the adapter takes the items and follows their changes from
+     * now on (as the list binding adapter sets it up).
+     */
+    fun fillIn(adapter: GeneralAdapter) {
+        setListener(ContentListener(adapter, this))
+        adapter.setAdapterItems(ArrayList(items))
     }
 
     /**

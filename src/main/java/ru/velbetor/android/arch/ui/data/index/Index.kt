@@ -1,6 +1,6 @@
 package ru.velbetor.android.arch.ui.data.index
 
 /**
- * A position [value] counted against the reference point [ref].
+ * A position [base] counted against the reference point [ref].
  */
-data class Index(val value: Int, val ref: Int)
+data class Index(val base: Int, val ref: Int)
