@@ -21,15 +21,15 @@ data class VTAReview(
     /**
      * Every VTA review returns the same id, so it cannot tell two such reviews apart.
      */
-    override fun getReviewId(): Int = DEFAULT_VTA_REVIEW_ID
+    override val reviewId: Int get() = DEFAULT_VTA_REVIEW_ID
 
     // The published date value is scaled by 1000 before being read as epoch milliseconds
-    override fun getReviewCreationDate(): LocalDateTime =
+    override val reviewCreationDate: LocalDateTime get() =
         Instant.ofEpochMilli(publishedDateMillis * 1000).atOffset(ZoneOffset.UTC)
             .toLocalDateTime()
 
     // Ratings are doubled to bring them onto the common review scale
-    override fun getNormalizedReviewRating(): BigDecimal {
+    override val normalizedReviewRating: BigDecimal get() {
         // Parsing the float's string form keeps its short decimal text instead of its binary
         // expansion, so a rating of 4.5 becomes 9.0.
         return BigDecimal(rating.toString(), MathContext.DECIMAL32).multiply(
