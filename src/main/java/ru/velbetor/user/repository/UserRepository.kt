@@ -28,7 +28,10 @@ class UserRepository(
 
     /** The stored profile, null when nobody is signed in. */
     val profile: Profile?
-        get() = storage.onScope(AccountScope::class) { it.profile.get() }
+        @JvmName("currentProfile") get() = getProfile()
+
+    /** [profile], under the name Java and older callers use. */
+    fun getProfile(): Profile? = storage.onScope(AccountScope::class) { it.profile.get() }
 
     /** Stores [profile] in place of the current one. */
     fun setProfile(profile: Profile?): Completable = rxCompletable {

@@ -26,16 +26,16 @@ internal class DocumentOperationsUiProvider(
         if (meta.isRealInvoiceDownloadable) {
             operations += Operation(
                 iconResId = ru.velbetor.android.uikit.R.drawable.ic_download,
-                caption = Text.Provider { content(ru.velbetor.android.R.string.bc_account_document, meta.invoiceId) },
-                event = DownloadAccountEvent
+                text = Text.Provider { content(ru.velbetor.android.R.string.bc_account_document, meta.invoiceId) },
+                clickEvent = DownloadAccountEvent
             )
         }
 
         if (meta.isFakeInvoiceDownloadable) {
             operations += Operation(
                 iconResId = ru.velbetor.android.uikit.R.drawable.ic_download,
-                caption = Text.Resource(ru.velbetor.android.R.string.bc_information_account_document),
-                event = DownloadInformationAccountEvent
+                text = Text.Resource(ru.velbetor.android.R.string.bc_information_account_document),
+                clickEvent = DownloadInformationAccountEvent
             )
         }
 
@@ -57,8 +57,8 @@ internal class DocumentOperationsUiProvider(
             if (isTranslatedVoucherExists) {
                 operations += Operation(
                     iconResId = ru.velbetor.android.uikit.R.drawable.ic_download,
-                    caption = Text.Resource(voucher.titleResId),
-                    event = DownloadVoucherEvent
+                    text = Text.Resource(voucher.titleResId),
+                    clickEvent = DownloadVoucherEvent
                 )
             }
 
@@ -68,8 +68,8 @@ internal class DocumentOperationsUiProvider(
             if (!isEnglishContract) {
                 operations += Operation(
                     iconResId = ru.velbetor.android.uikit.R.drawable.ic_download,
-                    caption = Text.Resource(voucher.englishTitleResId),
-                    event = DownloadEnglishVoucherEvent
+                    text = Text.Resource(voucher.englishTitleResId),
+                    clickEvent = DownloadEnglishVoucherEvent
                 )
             }
         }
