@@ -6,12 +6,13 @@ import dagger.Provides
 import javax.inject.Singleton
 import ru.velbetor.android.di.modules.app.storage.ExtraStorageConfigurator
 import ru.velbetor.distance.UnitsSettingsScope
+import ru.velbetor.hotel.common.shared.settings.ShiftRScope
 import ru.velbetor.language.LanguageScope
 import ru.velbetor.money.repository.settings.currency.CurrencySettingsScope
 import ru.velbetor.storage.Storage
 import ru.velbetor.storage.scopes.AccountScope
 
-/** The app's one [Storage]: the account, language, currency and units scopes, then the build's extra ones. */
+/** The app's one [Storage]: the account, language, currency, units and ShiftR scopes, then the build's extra ones. */
 @Module
 object AppStorageModule {
     private const val STORAGE_FILE_NAME = "app_storage"
@@ -24,6 +25,7 @@ object AppStorageModule {
             it.registerScope(::LanguageScope)
             it.registerScope(::CurrencySettingsScope)
             it.registerScope(::UnitsSettingsScope)
+            it.registerScope(::ShiftRScope)
             extraConfigurator.configure(it)
         }
 }
