@@ -18,7 +18,7 @@ class LoyaltySegmentsPagerViewHolder(private val eventBus : PublishProcessor<Hol
      * Set only in populate, so calling getPagerSegments before the first bind throws.
      */
     private lateinit var segments : LoyaltySegmentsPager
-    private val segmentsContent = ListContent<LoyaltySegment>()
+    private val segmentsContent = ListContent()
 
     override fun populate(binding: ItemLoyaltySegmentsPagerBinding, data: LoyaltySegmentsPager, position: Int) {
         segments = data
@@ -42,7 +42,7 @@ class LoyaltySegmentsPagerViewHolder(private val eventBus : PublishProcessor<Hol
      * Always yields exactly two segments, current then next, refilling the same ListContent each
      * call.
      */
-    fun getPagerSegments(): ListContent<LoyaltySegment> {
+    fun getPagerSegments(): ListContent {
         segmentsContent.setData(listOf(
             LoyaltySegment(level = toUiLevel(segments.current), status = LoyaltySegment.Status.CURRENT),
             LoyaltySegment(level = toUiLevel(segments.next), status = LoyaltySegment.Status.NEXT)
