@@ -71,4 +71,14 @@ class ChatContentPresenterTest {
         assertEquals(UserMessage.Decorator.START_OF_POST, older.decorator)
         assertTrue(items[2] is ChatDate)
     }
+
+    @Test
+    fun removingTheOnlyMessageTakesItsDayHeaderAndBringsThePlaceholderBack() {
+        val message = message(1, ChatMessage.SendStatus.SENT)
+        presenter.updateMessages(MessagesUpdate.Added(listOf(message)))
+
+        presenter.updateMessages(MessagesUpdate.Removed(listOf(message)))
+
+        assertEquals(listOf<Any>(EmptyChatPlaceholder), presenter.listContent.data)
+    }
 }
