@@ -16,10 +16,10 @@ class GuruAndTopStateComponentViewHolderFactory : DataViewHolderFactory<GuruAndT
         private const val NOT_LOGGED_STATE = "not_logged_state"
     }
 
-    override fun getStates(): List<State> {
+    override fun getStates(): List<DataViewHolderFactory.State> {
         return listOf(
-                State(LOGGED_STATE, R.layout.dialog_priority_and_guru_has_logged),
-                State(NOT_LOGGED_STATE, R.layout.dialog_priority_and_guru)
+                DataViewHolderFactory.State(LOGGED_STATE, R.layout.dialog_priority_and_guru_has_logged),
+                DataViewHolderFactory.State(NOT_LOGGED_STATE, R.layout.dialog_priority_and_guru)
         )
     }
 

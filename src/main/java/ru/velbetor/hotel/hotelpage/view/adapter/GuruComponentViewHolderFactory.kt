@@ -16,10 +16,10 @@ class GuruComponentViewHolderFactory : DataViewHolderFactory<GuruComponent> {
         private const val GURU_STATE = "guru_state"
     }
 
-    override fun getStates(): List<State> {
+    override fun getStates(): List<DataViewHolderFactory.State> {
         return listOf(
-                State(GURU_LOGGED_STATE, R.layout.dialog_guru_has_logged),
-                State(GURU_STATE, R.layout.dialog_guru)
+                DataViewHolderFactory.State(GURU_LOGGED_STATE, R.layout.dialog_guru_has_logged),
+                DataViewHolderFactory.State(GURU_STATE, R.layout.dialog_guru)
         )
     }
 

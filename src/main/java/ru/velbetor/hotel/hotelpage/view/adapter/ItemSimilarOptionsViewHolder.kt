@@ -8,7 +8,7 @@ import ru.velbetor.product.hotel.hotelpage.R
 import ru.velbetor.product.hotel.hotelpage.databinding.ItemSimilarOptionBinding
 
 class ItemSimilarOptionsViewHolder(
-    private val context: Context
+    override val context: Context
 ) : BindingViewHolder<ItemSimilarOptions, ItemSimilarOptionBinding>,
     HasResources {
 
@@ -21,9 +21,6 @@ class ItemSimilarOptionsViewHolder(
         binding.holder = this
     }
 
-    override fun getContext(): Context {
-        return context
-    }
 
     fun getName() = content.name
 

@@ -7,7 +7,7 @@ import ru.velbetor.android.core.utils.extensions.HasResources
 import ru.velbetor.product.hotel.hotelpage.databinding.PaymentComponentBinding
 
 class PaymentComponentViewHolder(
-    private val context: Context
+    override val context: Context
 ) : BindingViewHolder<PaymentComponent, PaymentComponentBinding>, HasResources {
 
     private lateinit var content: PaymentComponent
@@ -17,12 +17,6 @@ class PaymentComponentViewHolder(
         binding.holder = this
     }
 
-    /**
-     * Supplies HasResources with the context given at construction.
-     */
-    override fun getContext(): Context {
-        return context
-    }
 
     /**
      * Runs the callback from the latest populate; calling it earlier throws, since content is

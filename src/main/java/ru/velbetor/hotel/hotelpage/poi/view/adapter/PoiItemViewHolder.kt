@@ -54,7 +54,7 @@ class PoiItemViewHolder(
 
     val background get() = drawable(content.background)
 
-    val distance get() = getFormatter().format(content.poi.distance)
+    val distance get() = getFormatter().format(content.poi.distance.toFloat())
 
     fun moveToPoi() = content.moveToPoi(poi)
 
