@@ -16,7 +16,7 @@ class TransferOrdersCategory(private val parameters: TransferOrdersFragment.Para
         OrdersCategory(
         R.drawable.ic_transfer_product,
         setOf(LiveSettings.Change.TRANSFER_ORDER_LIST_ENABLED),
-        { it.partnerData?.currentContract?.isTransferActive() == true }
+        { it.partnerData?.currentContract?.isTransferActive == true }
 ) {
 
     // The fragment is built fresh on every call, with the same parameters each time.

@@ -9,7 +9,7 @@ import ru.velbetor.android.R
 import ru.velbetor.android.core.utils.extensions.HasResources
 import ru.velbetor.android.models.pojo.booking.tickets.Ticket
 
-internal class TicketHeader(
+class TicketHeader(
     ticket: Ticket,
     override val context: Context,
     private val onClick: () -> Unit

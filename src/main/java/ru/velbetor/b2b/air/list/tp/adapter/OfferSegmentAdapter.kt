@@ -37,12 +37,12 @@ class OfferSegmentAdapter(
     override val departureAt: LocalDateTime get() = segment.departureAt
     override val departureCityName: String get() = segment.departureCityName
     override val departureTerminal: String get() = segment.departureTerminal
-    override val duration: Long get() = segment.duration
+    override val duration: Long get() = segment.duration.toLong()
     override val fareCode: String get() = fare.fareDetails.getOrNull(segmentIndex)?.fareCode ?: ""
     override val flightNumber: String get() = segment.flightNumber
     override val stopAt: LocalDateTime? get() = segment.stopAt
     override val stopCityName: String get() = segment.stopCityName
     override val stopCountryName: String get() = segment.stopCountryName
-    override val stopDuration: Long get() = segment.stopDuration
+    override val stopDuration: Long get() = segment.stopDuration.toLong()
     override val validationAirlineCode: String get() = segment.validationAirlineCode
 }

@@ -7,7 +7,7 @@ import ru.velbetor.b2b.air.order.network.models.Route
 class OrderRouteAdapter(
     private val route: Route
 ) : AdaptedRoute {
-    override val duration: Long get() = route.durationInMin
+    override val duration: Long get() = route.durationInMin.toLong()
     /**
      * Wrappers are mapped once on first read, and later reads return that same list.
      */
