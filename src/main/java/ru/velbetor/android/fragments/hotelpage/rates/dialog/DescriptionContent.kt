@@ -286,7 +286,7 @@ sealed class DescriptionContent : Parcelable {
             listOf(
                 CancellationDescription(
                     policies,
-                    paddingDecorator = PaddingDecorator(
+                    pointsPadding = PaddingDecorator(
                         dpInCtx(value = 15, context),
                         dpInCtx(value = 10, context),
                         dpInCtx(value = 15, context),
@@ -705,7 +705,7 @@ sealed class DescriptionContent : Parcelable {
         ): List<Any> = listOf(
             BonusDescription(
                 loyalties,
-                currencyCode = profile?.partnerData?.currentContract?.currency ?: ""
+                currency = profile?.partnerData?.currentContract?.currency ?: ""
             )
         )
 
@@ -725,7 +725,7 @@ sealed class DescriptionContent : Parcelable {
                         for (i in 0 until size) {
                             // The class loader is needed to resolve the class name that
                             // writeParcelable stored. The Bonus loader is used to load Loyalty.
-                            add(parcel.readParcelable(Bonus::class.java.classLoader))
+                            add(parcel.readParcelable<Loyalty>(Bonus::class.java.classLoader)!!)
                         }
                     }
                 )
@@ -752,7 +752,7 @@ sealed class DescriptionContent : Parcelable {
                 MirBonusDescription(
                     bonusAmount,
                     currencyCode,
-                    liveSettings.getCashbackMirRulesUrl()
+                    liveSettings.cashbackMirRulesUrl
                 )
             )
 
