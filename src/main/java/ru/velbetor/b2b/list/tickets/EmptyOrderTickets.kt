@@ -5,5 +5,5 @@ import ru.velbetor.android.arch.ui.annotations.DataAdapter
 /**
  * Rendered through EmptyOrderTicketsViewHolderFactory; it carries only the create-ticket callback.
  */
-@DataAdapter(EmptyOrderTicketsViewHolderFactory::class)
+@DataAdapter(factoryClass = EmptyOrderTicketsViewHolderFactory::class)
 data class EmptyOrderTickets(val onCreateTicket:() -> Unit)

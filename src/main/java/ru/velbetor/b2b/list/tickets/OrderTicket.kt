@@ -4,7 +4,7 @@ import ru.velbetor.android.arch.ui.annotations.DataAdapter
 import ru.velbetor.android.models.pojo.booking.tickets.Ticket
 import ru.velbetor.list.tickets.update.utils.TicketUpdateItemListener
 
-@DataAdapter(OrderTicketViewHolderFactory::class)
+@DataAdapter(factoryClass = OrderTicketViewHolderFactory::class)
 data class OrderTicket(
     val ticket: Ticket,
     val ticketUpdateItemListener: TicketUpdateItemListener,

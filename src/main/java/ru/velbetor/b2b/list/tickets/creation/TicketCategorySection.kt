@@ -3,7 +3,7 @@ package ru.velbetor.b2b.list.tickets.creation
 import android.net.Uri
 import ru.velbetor.android.arch.ui.annotations.DataAdapter
 
-@DataAdapter(TicketCategorySectionViewHolderFactory::class)
+@DataAdapter(factoryClass = TicketCategorySectionViewHolderFactory::class)
 data class TicketCategorySection(
     val id: String,
     val title: String,

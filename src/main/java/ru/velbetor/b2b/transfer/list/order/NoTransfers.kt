@@ -5,7 +5,7 @@ import ru.velbetor.android.arch.ui.annotations.DataAdapter
 /**
  * Carries only the callback for the find-transfers action.
  */
-@DataAdapter(NoTransfersViewHolderFactory::class)
+@DataAdapter(factoryClass = NoTransfersViewHolderFactory::class)
 data class NoTransfers(
     val onFindTransfersClicked: () -> Unit
 )

@@ -5,7 +5,7 @@ import ru.velbetor.android.arch.ui.items.Property
 import ru.velbetor.b2b.network.model.transfer.Transfer
 import ru.velbetor.list.tickets.update.utils.TicketUpdateItemListener
 
-@DataAdapter(TransferOrderItemViewHolderFactory::class)
+@DataAdapter(factoryClass = TransferOrderItemViewHolderFactory::class)
 data class TransferOrderItem(
     val ticketUpdateItemListener: TicketUpdateItemListener,
     private val onClick: (Transfer) -> Unit

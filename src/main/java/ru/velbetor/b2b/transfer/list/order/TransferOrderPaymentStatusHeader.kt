@@ -21,7 +21,7 @@ import ru.velbetor.money.MoneyFormatter
  * Built only through forTransfer. The private constructor keeps every header tied to a Transfer
  * state.
  */
-@DataAdapter(TransferOrderPaymentStatusHeaderViewHolderFactory::class)
+@DataAdapter(factoryClass = TransferOrderPaymentStatusHeaderViewHolderFactory::class)
 data class TransferOrderPaymentStatusHeader private constructor(
     val price: CharSequence,
     val title: CharSequence,

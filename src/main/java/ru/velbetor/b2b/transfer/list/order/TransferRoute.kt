@@ -6,7 +6,7 @@ import ru.velbetor.android.arch.ui.annotations.DataAdapter
 /**
  * startTime is an Instant, so a zone must be applied to display it.
  */
-@DataAdapter(TransferRouteViewHolderFactory::class)
+@DataAdapter(factoryClass = TransferRouteViewHolderFactory::class)
 data class TransferRoute(
     val startTime: Instant,
     val startPointName: String,

@@ -32,7 +32,7 @@ enum class TransferSortOrder(
     companion object CREATOR: Parcelable.Creator<TransferSortOrder> {
 
         override fun createFromParcel(parcel: Parcel): TransferSortOrder {
-            return valueOf(parcel.readString())
+            return valueOf(parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<TransferSortOrder?> {

@@ -9,7 +9,7 @@ import ru.velbetor.android.arch.ui.annotations.DataAdapter
  * The click handler takes part in data-class equality, so items with identical text but different
  * handlers are unequal.
  */
-@DataAdapter(TransferAutocompleteItemFactory::class)
+@DataAdapter(factoryClass = TransferAutocompleteItemFactory::class)
 data class TransferAutocompleteItem(
         val title: String,
         val subtitle: String,

@@ -6,7 +6,7 @@ import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.annotations.DataAdapter
 import ru.velbetor.distance.UnitSystem
 
-@DataAdapter(TransferChildSeatViewHolderFactory::class)
+@DataAdapter(factoryClass = TransferChildSeatViewHolderFactory::class)
 data class TransferChildSeat(
         val type: Type,
         val unitSystem: UnitSystem,

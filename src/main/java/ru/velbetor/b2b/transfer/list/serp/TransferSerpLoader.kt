@@ -10,7 +10,7 @@ import ru.velbetor.android.arch.viewModel.LifecycleBinder
  * Search parameters shown while transfer results load; lifecycleBinder bounds the holder's
  * progress timer.
  */
-@DataAdapter(TransferSerpLoaderViewHolderFactory::class)
+@DataAdapter(factoryClass = TransferSerpLoaderViewHolderFactory::class)
 data class TransferSerpLoader(
     val from: String,
     val to: String,

@@ -9,7 +9,7 @@ import ru.velbetor.b2b.list.tickets.creation.ui.utils.ComponentRouter
 import ru.velbetor.b2b.list.tickets.creation.ui.utils.ValueEmitter
 import ru.velbetor.b2b.network.model.tickets.creation.ui.Decoration
 
-@DataAdapter(ValuePickerComponentViewHolderFactory::class)
+@DataAdapter(factoryClass = ValuePickerComponentViewHolderFactory::class)
 data class ValuePickerComponent(
     val id: String,
     val title: String,
