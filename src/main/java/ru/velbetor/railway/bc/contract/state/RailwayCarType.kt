@@ -20,6 +20,10 @@ enum class RailwayCarType(@StringRes val titleResId: Int) {
          * The when has no else branch, so adding a CarType value stops compilation until it is
          * mapped here.
          */
+        /** The same as carType.toRailwayCarType(), for callers outside this companion. */
+        @JvmName("carTypeOf")
+        fun toRailwayCarType(carType: CarType): RailwayCarType = carType.toRailwayCarType()
+
         fun CarType.toRailwayCarType(): RailwayCarType {
             return when (this) {
                 CarType.SOFT -> SOFT

@@ -18,6 +18,10 @@ enum class RailwayStorey(@StringRes val titleResId: Int) {
          * The mapping is exhaustive with no else, so a new Storey value must be added here to
          * compile.
          */
+        /** The same as storey.toRailwayStorey(), for callers outside this companion. */
+        @JvmName("storeyOf")
+        fun toRailwayStorey(storey: Storey): RailwayStorey = storey.toRailwayStorey()
+
         fun Storey.toRailwayStorey(): RailwayStorey {
             return when (this) {
                 Storey.LOWER -> LOWER

@@ -55,6 +55,10 @@ enum class RailwayTicketStatus(
          * The when has no else branch, so adding a Status value forces a matching entry here
          * before the code compiles.
          */
+        /** The same as status.toRailwayTicketStatus(), for callers outside this companion. */
+        @JvmName("ticketStatusOf")
+        fun toRailwayTicketStatus(status: Status): RailwayTicketStatus = status.toRailwayTicketStatus()
+
         fun Status.toRailwayTicketStatus(): RailwayTicketStatus {
             return when (this) {
                 Status.BOOKING_DONE -> BOOKING_DONE

@@ -66,7 +66,7 @@ fun ColumnScope.OnlineRegistration(
         ) {
             // The indicator and the label both follow the same flag, and the dialog title below
             // reuses the label's string.
-            OnlineRegistrationComponent(onlineRegistration = isOnlineRegistration)
+            OnlineRegistrationComponent(isOnlineRegistration = isOnlineRegistration)
             Spacer(Modifier.padding(appDimensions.indent2))
             Text(
                 stringResource(

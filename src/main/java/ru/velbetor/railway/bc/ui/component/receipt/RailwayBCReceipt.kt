@@ -51,7 +51,7 @@ fun ColumnScope.RailwayBCReceipt(
             remember(order.currencyCode) {
                 MoneyFormatter.obtain(MoneyFormatter.Rule.BOOKING_FORM, order.currencyCode)
             }
-        if (order.isRefunded) {
+        if (order.isRefunded()) {
             RailwayBCReceiptTitle(
                 date = order.refundedAt?.let {
                     stringResource(
@@ -66,7 +66,7 @@ fun ColumnScope.RailwayBCReceipt(
 
         // Independent of the refund block above, so both titles can show at once, e.g. a refunded
         // order whose full refund is not yet completed.
-        if (!order.isFullRefundCompleted) {
+        if (!order.isFullRefundCompleted()) {
             val paymentStatus = PaymentStatus.getPaymentStatus(order)
             RailwayBCReceiptTitle(
                 date = if (paymentStatus.isDateAvailable()) {
@@ -88,7 +88,7 @@ fun ColumnScope.RailwayBCReceipt(
 
         // Same conditions as the two titles: a divider follows whenever at least one title was
         // drawn, otherwise only a spacer precedes the details.
-        if (order.isRefunded || !order.isFullRefundCompleted) {
+        if (order.isRefunded() || !order.isFullRefundCompleted()) {
             ColumnDividerWithSpacer(modifier = Modifier.fillMaxWidth())
         } else {
             Spacer(Modifier.height(appDimensions.indent2))

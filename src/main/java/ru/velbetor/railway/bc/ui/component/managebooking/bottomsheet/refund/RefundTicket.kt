@@ -157,7 +157,7 @@ fun RefundTicket(
             }
             DefaultSwitch(
                 modifier = Modifier.padding(start = getAppDimensions().indent1),
-                isChecked = switcherState.value,
+                checked = switcherState.value,
                 enabled = isRefundable,
                 onCheckedChange = {
                     onClick(it)
