@@ -44,7 +44,7 @@ abstract class SocialAuthenticator(
         (gatewayKey as? SharedObjects.Key<SocialAuthGateway>)?.let(sharedAuthGateways::obtain)
 
     protected fun deliverToken(token: String) {
-        gateway()?.onSocialTokenReceived(provider, token)
+        gateway()?.onSocialTokenReceived(provider.name.lowercase(), token)
     }
 
     /** A sign-in that gave no token reaches no one (the screen stays as it was); it is logged. */

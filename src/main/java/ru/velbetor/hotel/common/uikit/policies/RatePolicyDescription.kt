@@ -27,7 +27,7 @@ data class RatePolicyDescription(
                         titleResId = R.string.corp_hotel_policy_violation_check_in_header,
                         description = Text.Provider {
                             R.plurals.corp_hotel_policy_check_in.quantityContentInCtx(
-                                    this,
+                                    it,
                                     minDaysCount, minDaysCount
                             )
                         },
@@ -40,7 +40,7 @@ data class RatePolicyDescription(
                         description = Text.Provider {
                             // The selected price fills the first placeholder and the limit the
                             // second, both formatted with the same booking-form rule.
-                            getString(R.string.corp_hotel_policy_violation_price_description,
+                            it.getString(R.string.corp_hotel_policy_violation_price_description,
                                     selectedPrice.toString(MoneyFormatter.Rule.BOOKING_FORM),
                                     maxPrice.toString(MoneyFormatter.Rule.BOOKING_FORM)
                             )
@@ -56,8 +56,8 @@ data class RatePolicyDescription(
                 RatePolicyDescription(
                         titleResId = R.string.corp_hotel_policy_violation_stars_header,
                         description = Text.Provider {
-                            "${R.plurals.corp_hotel_policy_stars_first_part.quantityContentInCtx(this, starsSelection, starsSelection)} " +
-                                    "${R.plurals.corp_hotel_policy_stars_second_part.quantityContentInCtx(this, maxStarsCount, maxStarsCount)}"
+                            "${R.plurals.corp_hotel_policy_stars_first_part.quantityContentInCtx(it, starsSelection, starsSelection)} " +
+                                    "${R.plurals.corp_hotel_policy_stars_second_part.quantityContentInCtx(it, maxStarsCount, maxStarsCount)}"
                         },
                         isFirstDescriptionInList = isFirstDescriptionInList
                 )
