@@ -41,12 +41,12 @@ class AmenitiesCardViewHolder(
     }
 
     /** Whole square metres, or whole square feet for the imperial system, with the area unit. */
-    private fun roomSizeTitle(size: BigDecimal, units: UnitSystemProperties): Text = Text.Provider {
+    private fun roomSizeTitle(size: BigDecimal, units: UnitSystemProperties): Text = Text.Provider { context ->
         val value = when (units) {
             UnitSystemProperties.METRIC -> size.setScale(0, RoundingMode.HALF_EVEN)
             UnitSystemProperties.IMPERIAL -> size.multiply(SQUARE_FEET_IN_SQUARE_METRE).setScale(0, RoundingMode.HALF_EVEN)
         }
-        "$value ${getString(units.area)}"
+        "$value ${context.getString(units.area)}"
     }
 
     private companion object {

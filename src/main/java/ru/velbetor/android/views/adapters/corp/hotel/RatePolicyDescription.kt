@@ -23,7 +23,7 @@ data class RatePolicyDescription(
             RatePolicyDescription(
                 titleResId = R.string.corp_hotel_policy_violation_check_in_header,
                 description = Text.Provider {
-                    R.plurals.corp_hotel_policy_check_in.quantityContentInCtx(this, minDaysCount, minDaysCount)
+                    R.plurals.corp_hotel_policy_check_in.quantityContentInCtx(it, minDaysCount, minDaysCount)
                 },
                 isFirstDescriptionInList = isFirstDescriptionInList
             )
@@ -32,7 +32,7 @@ data class RatePolicyDescription(
             RatePolicyDescription(
                 titleResId = R.string.corp_hotel_policy_violation_price_header,
                 description = Text.Provider {
-                    getString(
+                    it.getString(
                         R.string.corp_hotel_policy_violation_price_description,
                         selectedPrice.toString(MoneyFormatter.Rule.BOOKING_FORM),
                         maxPrice.toString(MoneyFormatter.Rule.BOOKING_FORM)
@@ -45,8 +45,8 @@ data class RatePolicyDescription(
             RatePolicyDescription(
                 titleResId = R.string.corp_hotel_policy_violation_stars_header,
                 description = Text.Provider {
-                    "${R.plurals.corp_hotel_policy_stars_first_part.quantityContentInCtx(this, starsSelection, starsSelection)} " +
-                        R.plurals.corp_hotel_policy_stars_second_part.quantityContentInCtx(this, maxStarsCount, maxStarsCount)
+                    "${R.plurals.corp_hotel_policy_stars_first_part.quantityContentInCtx(it, starsSelection, starsSelection)} " +
+                        R.plurals.corp_hotel_policy_stars_second_part.quantityContentInCtx(it, maxStarsCount, maxStarsCount)
                 },
                 isFirstDescriptionInList = isFirstDescriptionInList
             )
