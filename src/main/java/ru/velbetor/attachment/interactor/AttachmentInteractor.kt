@@ -40,8 +40,7 @@ class AttachmentInteractor(
     }
 
     /** The attachment to upload next; null drops it (Java callers clear it so). */
-    @JvmName("setAttachment")
-    internal fun setAttachment(attachment: Attachment?) {
+    fun setAttachment(attachment: Attachment?) {
         this.attachment = attachment
     }
 
@@ -65,7 +64,7 @@ class AttachmentInteractor(
      * Downloads attachment [attachmentId] into the chat files cache; an image type gives an
      * [Attachment.Image], anything else an [Attachment.Document].
      */
-    internal fun download(attachmentId: Int, serviceType: ServiceType): Single<Attachment> =
+    fun download(attachmentId: Int, serviceType: ServiceType): Single<Attachment> =
         service.download(serviceType.path, attachmentId).flatMap { body ->
             val mimeType = body.contentType()?.let { "${it.type}/${it.subtype}" }
             val extension = mimeType?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
@@ -81,10 +80,10 @@ class AttachmentInteractor(
         }
 
     /** The file extension of [attachment] in lower case, e.g. "pdf"; "" when unknown. */
-    internal fun getExtension(attachment: Attachment): String = extensionOf(uriOf(attachment))
+    fun getExtension(attachment: Attachment): String = extensionOf(uriOf(attachment))
 
     /** The size of [attachment] in megabytes (1 MB = 1024 * 1024 bytes). */
-    internal fun getSizeInMbytes(attachment: Attachment): Double = sizeOf(uriOf(attachment)) / BYTES_IN_MB
+    fun getSizeInMbytes(attachment: Attachment): Double = sizeOf(uriOf(attachment)) / BYTES_IN_MB
 
     private fun uriOf(attachment: Attachment): Uri = when (attachment) {
         is Attachment.Image -> attachment.uri

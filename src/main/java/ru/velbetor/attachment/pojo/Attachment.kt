@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Sealed, so a `when` over attachment kinds must cover both Image and Document.
  */
-internal sealed class Attachment {
+sealed class Attachment {
     data class Image(val uri: Uri) : Attachment()
 
     data class Document(val uri: Uri) : Attachment()

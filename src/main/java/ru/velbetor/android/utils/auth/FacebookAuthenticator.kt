@@ -12,14 +12,13 @@ import ru.velbetor.android.arch.ui.result.HostResultProviderConfig
 import ru.velbetor.android.arch.viewModel.SharedObjects
 import ru.velbetor.android.fragments.auth.gateways.SocialAuthGateway
 import ru.velbetor.android.fragments.auth.shared.SharedAuthGateways
-import ru.velbetor.android.views.adapters.auth.SocialNetworkAuth
 
 /** Sign-in with Facebook (its login SDK); the token is the access token it grants. */
 class FacebookAuthenticator(
     hostResultProviderConfig: HostResultProviderConfig,
     parametersStore: ParametersStore,
     sharedAuthGateways: SharedAuthGateways
-) : SocialAuthenticator(hostResultProviderConfig, parametersStore, sharedAuthGateways, SocialNetworkAuth.Provider.FACEBOOK, 0) {
+) : SocialAuthenticator(hostResultProviderConfig, parametersStore, sharedAuthGateways, "facebook", 0) {
 
     private val callbackManager = CallbackManager.Factory.create()
 

@@ -10,14 +10,13 @@ import ru.velbetor.android.arch.ui.result.HostResultProviderConfig
 import ru.velbetor.android.arch.viewModel.SharedObjects
 import ru.velbetor.android.fragments.auth.gateways.SocialAuthGateway
 import ru.velbetor.android.fragments.auth.shared.SharedAuthGateways
-import ru.velbetor.android.views.adapters.auth.SocialNetworkAuth
 
 /** Sign-in with the Google account of the device (Play Services); the token is the account's id token. */
 class GoogleAuthenticator(
     hostResultProviderConfig: HostResultProviderConfig,
     parametersStore: ParametersStore,
     sharedAuthGateways: SharedAuthGateways
-) : SocialAuthenticator(hostResultProviderConfig, parametersStore, sharedAuthGateways, SocialNetworkAuth.Provider.GOOGLE, REQUEST_CODE) {
+) : SocialAuthenticator(hostResultProviderConfig, parametersStore, sharedAuthGateways, "google", REQUEST_CODE) {
 
     @Suppress("DEPRECATION")
     fun login(fragment: Fragment, key: SharedObjects.Key<SocialAuthGateway>) {

@@ -8,7 +8,6 @@ import ru.velbetor.android.arch.ui.result.HostResultProviderConfig
 import ru.velbetor.android.arch.viewModel.SharedObjects
 import ru.velbetor.android.fragments.auth.gateways.SocialAuthGateway
 import ru.velbetor.android.fragments.auth.shared.SharedAuthGateways
-import ru.velbetor.android.views.adapters.auth.SocialNetworkAuth
 
 /**
  * Sign-in with OK through its authorization page ([ExternalAuth.OK]); the page redirects back with
@@ -18,7 +17,7 @@ class OkAuthenticator(
     hostResultProviderConfig: HostResultProviderConfig,
     parametersStore: ParametersStore,
     sharedAuthGateways: SharedAuthGateways
-) : SocialAuthenticator(hostResultProviderConfig, parametersStore, sharedAuthGateways, SocialNetworkAuth.Provider.OK, REQUEST_CODE) {
+) : SocialAuthenticator(hostResultProviderConfig, parametersStore, sharedAuthGateways, "ok", REQUEST_CODE) {
 
     @Suppress("DEPRECATION")
     fun login(activity: Activity, key: SharedObjects.Key<SocialAuthGateway>) {

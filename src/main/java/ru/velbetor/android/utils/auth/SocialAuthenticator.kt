@@ -7,19 +7,17 @@ import ru.velbetor.android.arch.ui.result.HostResultProviderConfig
 import ru.velbetor.android.arch.viewModel.SharedObjects
 import ru.velbetor.android.fragments.auth.gateways.SocialAuthGateway
 import ru.velbetor.android.fragments.auth.shared.SharedAuthGateways
-import ru.velbetor.android.views.adapters.auth.SocialNetworkAuth
-import timber.log.Timber
 
 /**
  * Sign-in through another app or service whose answer comes back as the host's activity result
- * for [requestCode]; the token goes to the sign-in screen's gateway, whose key
+ * for [requestCode]; the token (or the failure) goes to the sign-in screen's gateway, whose key
  * is kept in the host's saved parameters so it survives recreation.
  */
 abstract class SocialAuthenticator(
     hostResultProviderConfig: HostResultProviderConfig,
     parametersStore: ParametersStore,
     private val sharedAuthGateways: SharedAuthGateways,
-    private val provider: SocialNetworkAuth.Provider,
+    private val provider: String,
     private val requestCode: Int
 ) : HostResultAcceptor {
 
@@ -47,8 +45,7 @@ abstract class SocialAuthenticator(
         gateway()?.onSocialTokenReceived(provider, token)
     }
 
-    /** A sign-in that gave no token reaches no one (the screen stays as it was); it is logged. */
     protected fun deliverFailure(error: Throwable?) {
-        Timber.w(error, "%s sign-in gave no token", provider)
+        gateway()?.onSocialAuthFailed(provider, error)
     }
 }
