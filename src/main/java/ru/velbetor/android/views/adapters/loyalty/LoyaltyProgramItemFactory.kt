@@ -4,6 +4,7 @@ import android.content.Context
 import io.reactivex.processors.PublishProcessor
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.DataViewHolderFactory
+import ru.velbetor.android.arch.ui.adapter.DataViewHolderFactory.State
 import ru.velbetor.android.arch.ui.adapter.GeneralViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.user.model.pojo.Loyalty
