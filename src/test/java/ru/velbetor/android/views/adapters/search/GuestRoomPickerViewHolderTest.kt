@@ -17,15 +17,30 @@ import ru.velbetor.android.views.adapters.search.events.RoomGuestsChangedEvent
 @RunWith(RobolectricTestRunner::class)
 class GuestRoomPickerViewHolderTest {
 
-    @Test
-    fun adultsStayBetweenOneAndSixAndOnlyAcceptedChangesAreReported() {
+    private fun populated(room: GuestsPickerData, events: PublishProcessor<HolderEvent> = PublishProcessor.create()): GuestRoomPickerViewHolder {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val view = LayoutInflater.from(context).inflate(R.layout.item_sf_room, null)
+        return GuestRoomPickerViewHolder(events).also { it.populate(ItemSfRoomBindingImpl(null, view), room, 0) }
+    }
+
+    @Test
+    fun removingAChildRenumbersTheOnesAfterItAndAtMostFourCanBeAdded() {
+        val room = GuestsPickerData()
+        val holder = populated(room)
+
+        repeat(5) { holder.onChildAdd() }
+        holder.onChildRemove(1)
+
+        assertEquals(listOf(0, 1, 2), room.state.children.map { it.state.position })
+        assertEquals(true, holder.getCanAddChild())
+    }
+
+    @Test
+    fun adultsStayBetweenOneAndSixAndOnlyAcceptedChangesAreReported() {
         val events = PublishProcessor.create<HolderEvent>()
         val reported = events.test()
-        val holder = GuestRoomPickerViewHolder(events)
         val room = GuestsPickerData()
-        holder.populate(ItemSfRoomBindingImpl(null, view), room, 0)
+        val holder = populated(room, events)
 
         holder.onAdultsQuantityDecreased()
         repeat(7) { holder.onAdultsQuantityIncreased() }
