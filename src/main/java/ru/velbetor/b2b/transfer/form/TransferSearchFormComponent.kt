@@ -321,7 +321,7 @@ class TransferSearchFormComponent(
         // The pipe is shared under this class name and tied to the binder, so it is released when
         // the lifecycle terminates.
         lifecycleBinder.untilTerminated(
-            calendarPipes.share<CalendarPipe>(TransferSearchFormComponent::class.java.name) { pipe ->
+            calendarPipes.share(TransferSearchFormComponent::class.java.name) { pipe ->
                 pipe.registerInterface(this)
             },
             CalendarPipe::class,

@@ -64,7 +64,7 @@ import timber.log.Timber
  */
 @FragmentScope
 class TransferOrderDetailsViewModel(
-    private val context: Context,
+    override val context: Context,
     private val userRepository: UserRepository,
     private val parameters: MVVMContract.Parameters,
     private val interactor: TransferOrderDetailsInteractor,
@@ -98,7 +98,6 @@ class TransferOrderDetailsViewModel(
         private const val PAYMENT_PAGE_CONTRACT_SELECTION_STREAM = "payment_page_contract_selection_stream"
     }
 
-    override fun getContext(): Context = context
     /**
      * A non-numeric order id yields 0 here instead of throwing.
      */
@@ -185,9 +184,9 @@ class TransferOrderDetailsViewModel(
     private fun UiBuilderContext.addTransferPayment(transfer: Transfer) {
         // Dividers go only between headers, and only the first gets a top margin. For example,
         // three headers give two dividers and a 15dp margin on the first.
-        val headers = TransferOrderPaymentStatusHeader.forTransfer(transfer, this@TransferOrderDetailsViewModel.getContext())
+        val headers = TransferOrderPaymentStatusHeader.forTransfer(transfer, this@TransferOrderDetailsViewModel.context)
         headers.forEachIndexed { index, header ->
-            header.horizontalLayout = true
+            header.isHorizontalLayout = true
             header.topMargin = if (index == 0) 15.dp else 0
             +header
             if (index < headers.lastIndex) +Divider()
