@@ -10,7 +10,7 @@ import ru.velbetor.android.core.utils.serialization.BigDecimalSerializer
  * currency code.
  */
 @Serializable
-internal data class AirOrder(
+data class AirOrder(
     val bookings: List<Booking> = emptyList(),
     val passengers: List<Passenger> = emptyList(),
     @SerialName("amount_payable")

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A booking without a routes field decodes to an empty list.
  */
 @Serializable
-internal data class Booking(
+data class Booking(
     val routes: List<Route> = emptyList(),
 )
