@@ -20,13 +20,6 @@ sealed class Order {
     data class Transfer(val order: TransferOrder) : Order()
     data class Railway(val order: RailwayOrder) : Order()
 
-    companion object {
-
-        /**
-         * Builds a new OrderSerializer on each call instead of sharing one instance.
-         */
-        fun serializer(): KSerializer<Order> {
-            return OrderSerializer()
-        }
-    }
+    // Order.serializer() comes from the serialization plugin for the annotation above (a
+    // hand-written twin of it in the companion crashes the compiler); it builds an OrderSerializer.
 }
