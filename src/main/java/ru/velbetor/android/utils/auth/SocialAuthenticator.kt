@@ -42,7 +42,7 @@ abstract class SocialAuthenticator(
         (gatewayKey as? SharedObjects.Key<SocialAuthGateway>)?.let(sharedAuthGateways::obtain)
 
     protected fun deliverToken(token: String) {
-        gateway()?.onSocialTokenReceived(provider.name.lowercase(), token)
+        gateway()?.onSocialTokenReceived(provider, token)
     }
 
     protected fun deliverFailure(error: Throwable?) {
