@@ -94,7 +94,8 @@ rDir.deleteDir()
 rDir.mkdirs()
 
 // aapt (API 29) rejects what the libraries write for newer platforms: leave out folders for API 30+,
-// and the framework attributes that API 29 lacks.
+// and the framework attributes that API 29 lacks. A styleable keeps such an attribute under a local
+// name (`android_lStar`), so that its R index fields, which the libraries read, are still generated.
 def frameworkAttrsFile = new File(aarRoot, 'framework-attrs.txt')
 if (!frameworkAttrsFile.exists()) {
     def dump = ['aapt', 'dump', 'resources', frameworkRes].execute().text
@@ -104,7 +105,7 @@ def frameworkAttrs = frameworkAttrsFile.readLines() as Set
 def newerThan29 = { String name -> (name =~ /-v(\d+)/).with { it.find() && (it.group(1) as int) > 29 } }
 def cleanAttrs = { String xml ->
     xml = xml.replaceAll(/(?s)<item\s+name="android:(\w+)"[^>]*>.*?<\/item>/) { all, n -> n in frameworkAttrs ? all : '' }
-    xml = xml.replaceAll(/<attr\s+name="android:(\w+)"\s*\/>/) { all, n -> n in frameworkAttrs ? all : '' }
+    xml = xml.replaceAll(/<attr\s+name="android:(\w+)"\s*\/>/) { all, n -> n in frameworkAttrs ? all : "<attr name=\"android_$n\"/>" }
     xml.replaceAll(/\sandroid:(\w+)="[^"]*"/) { all, n -> n in frameworkAttrs ? all : '' }
 }
 // aapt1 also lacks `<id>` and `<macro>` tags (a macro is put in where it is used), and rejects an
@@ -152,6 +153,12 @@ libraries.each { pkg, res, rTxt ->
     }
     resDirs << clean
 }
+def laterAttrs = [] as Set
+resDirs.each { d -> d.eachFileRecurse(groovy.io.FileType.FILES) { f -> (f.text =~ /<attr name="(android_\w+)"\/>/).each { laterAttrs << it[1] } } }
+def laterRes = new File(aarRoot, 'res-later-attrs/values')
+laterRes.mkdirs()
+new File(laterRes, 'attrs.xml').text = '<resources>\n' + laterAttrs.collect { "<attr name=\"$it\" format=\"reference|color|float|dimension|string|boolean|integer\"/>" }.join('\n') + '\n</resources>\n'
+resDirs << laterRes.parentFile
 
 def apk = new File(target, 'resources.ap_')
 def symbols = new File(target, 'symbols')
