@@ -68,7 +68,7 @@ interface InvoiceOrdersRenderer {
         // Only the first hotel order is shown. An empty hotelOrders list adds no row here.
         order.hotelOrders.firstOrNull()?.let { hotelOrder ->
             +HotelOrderUi(
-                order = hotelOrder,
+                hotelOrderItem = hotelOrder,
                 paddingDecorator = paddingDecorator,
             )
         }
