@@ -154,7 +154,7 @@ libraries.each { pkg, res, rTxt ->
     resDirs << clean
 }
 def laterAttrs = [] as Set
-resDirs.each { d -> d.eachFileRecurse(groovy.io.FileType.FILES) { f -> (f.text =~ /<attr name="(android_\w+)"\/>/).each { laterAttrs << it[1] } } }
+resDirs.each { d -> d.eachDirMatch(~/values.*/) { v -> v.eachFile { f -> (f.text =~ /<attr name="(android_\w+)"\/>/).each { laterAttrs << it[1] } } } }
 def laterRes = new File(aarRoot, 'res-later-attrs/values')
 laterRes.mkdirs()
 new File(laterRes, 'attrs.xml').text = '<resources>\n' + laterAttrs.collect { "<attr name=\"$it\" format=\"reference|color|float|dimension|string|boolean|integer\"/>" }.join('\n') + '\n</resources>\n'
