@@ -24,7 +24,7 @@ class LoyaltyExchangeDescriptor(
         val currencyCode = currencySettingsRepository.currencyCode
         // The flavor override wins over the user's contract currency; both may be null.
         val contractCurrencyCodeReplacement =
-            FlavorConfig.contractCurrencyCodeReplacementInBfLoyaltyPicker
+            FlavorConfig.INSTANCE.contractCurrencyCodeReplacementInBfLoyaltyPicker
                 ?: userRepository.profile?.partnerData?.currentContract?.currency
         // Rate for one point; a failed conversion, for example with an empty code, shows as zero.
         val exchangeRatePtIntoLocal =
@@ -43,7 +43,7 @@ class LoyaltyExchangeDescriptor(
     ): String {
         // Resolved again here so this overload gives the same result when called on its own.
         val contractCurrencyCodeReplacement =
-            FlavorConfig.contractCurrencyCodeReplacementInBfLoyaltyPicker
+            FlavorConfig.INSTANCE.contractCurrencyCodeReplacementInBfLoyaltyPicker
                 ?: userRepository.profile?.partnerData?.currentContract?.currency
         // Matched ignoring case; a null contract currency never matches and falls through to the
         // empty-code text.

@@ -2,11 +2,14 @@ package ru.velbetor.user.model.pojo
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import java.math.BigDecimal
 import java.util.Locale
+import ru.velbetor.android.R
 
 /**
  * A loyalty program offered for a rate: [name] is the server's program name, [bonusValue] the points
@@ -75,13 +78,19 @@ class Loyalty(
 
     /** Programs the app knows, by the server's program name. */
     @com.google.gson.annotations.JsonAdapter(Program.JsonAdapter::class)
-    enum class Program(val jsonValue: String) {
-        UNKNOWN(""),
-        DREAMS("velbetor_dreams_rub"),
-        AEROFLOT_BONUS("velbetor_aeroflot_miles_rub"),
-        ZENPOINTS("zenhotels_points_eur"),
-        RATEHAWK_POINTS("ratehawk_points_rub"),
-        GURU("guru");
+    /** [icon] and [color] are the program's badge and text colour; [smallIcon] its mark in rate rows. */
+    enum class Program(
+        val jsonValue: String,
+        @DrawableRes val icon: Int,
+        @ColorRes val color: Int,
+        @DrawableRes val smallIcon: Int?
+    ) {
+        UNKNOWN("", R.drawable.loyalty_points_icon, R.color.text, null),
+        DREAMS("velbetor_dreams_rub", R.drawable.icon_dreams_moon, R.color.red3, R.drawable.ic_dreams_moon_small),
+        AEROFLOT_BONUS("velbetor_aeroflot_miles_rub", R.drawable.icon_aeroflot_miles, R.color.aeroflot_miles_text, R.drawable.icon_aeroflot_miles_small),
+        ZENPOINTS("zenhotels_points_eur", R.drawable.ic_zenpoint, R.color.zenloyalty_formula, R.drawable.ic_zenpoint_small),
+        RATEHAWK_POINTS("ratehawk_points_rub", R.drawable.icon_ratehawk, R.color.RateHawkLoyalty, R.drawable.icon_ratehawk_small),
+        GURU("guru", R.drawable.ic_guru_logo, R.color.guru, R.drawable.ic_guru_small_logo);
 
         companion object {
             private const val RATEHAWK_POINTS_PREFIX = "ratehawk_points_"

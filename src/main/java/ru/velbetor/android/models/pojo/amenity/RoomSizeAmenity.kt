@@ -30,7 +30,7 @@ class RoomSizeAmenity(
             }
 
             return Text.Provider {
-                "$value ${getString(unitSystemProperties.area)}"
+                "$value ${it.getString(unitSystemProperties.area)}"
             }
         }
 

@@ -20,7 +20,7 @@ class OnlyBaseLoyaltyViewHolder(
     /**
      * Read once when the holder is created, not on each bind.
      */
-    private val isMoreInfoShown = FlavorConfig.isMoreInfoForLoyaltyShown()
+    private val isMoreInfoShown = FlavorConfig.INSTANCE.isMoreInfoForLoyaltyShown()
 
     override fun populate(binding: ItemBfOnlyBaseLoyaltyBinding, data: OnlyBaseLoyalty, position: Int) {
         // Content is stored before the binding gets the holder, because its getters read content.

@@ -8,7 +8,7 @@ import ru.velbetor.android.utils.databinding.model.Text
  * Rendered through MultiBedDescriptionItemViewHolderFactory; description falls back to empty text
  * when omitted.
  */
-@DataAdapter(MultiBedDescriptionItemViewHolderFactory::class)
+@DataAdapter(factoryClass = MultiBedDescriptionItemViewHolderFactory::class)
 data class MultiBedDescriptionItem(
     val count: Int,
     val image: Int,

@@ -407,7 +407,7 @@ internal class BookingConfirmationRouter(
                 userContract = userContract,
                 privacyPolicyUri = LegalDocs.helpPrivacyUri,
                 licenseAgreementUri = LegalDocs.helpAgreementUri,
-                showRussianBanksList = FlavorConfig.isRussianBankAvailableOnPaymentScreens(),
+                showRussianBanksList = FlavorConfig.INSTANCE.isRussianBankAvailableOnPaymentScreens(),
                 isCardExpireDateCheckable = !liveSettingsProvider.liveSettings.isCardExpireDateNotCheckable()
             )
         ).showIn(fragment.parentFragmentManager)

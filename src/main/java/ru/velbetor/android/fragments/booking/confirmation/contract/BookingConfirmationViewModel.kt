@@ -605,7 +605,7 @@ internal class BookingConfirmationViewModel(
     private fun shouldShowApartmentWarning(item: OrderItem): Boolean {
         // All four must hold: the live setting (with the flavor default), a completed status, an
         // apartment hotel and a check-in date of today.
-        return liveSettingsProvider.liveSettings.isApartmentWarningRepresented(FlavorConfig.isApartmentWarningRepresentedByDefault) &&
+        return liveSettingsProvider.liveSettings.isApartmentWarningRepresented(FlavorConfig.INSTANCE.isApartmentWarningRepresentedByDefault) &&
                 item.status == OrderItemStatus.COMPLETED &&
                 item.hotel.kind == HotelKind.APARTMENT &&
                 DateUtils.isToday(item.checkinDate)

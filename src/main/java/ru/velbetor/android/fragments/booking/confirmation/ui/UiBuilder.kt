@@ -734,7 +734,7 @@ internal class UiBuilder(
         }
 
         fun addShareAndSave() {
-            internalUiItems.add(ShareAndSave(FlavorConfig.isShareByEmailEnabled))
+            internalUiItems.add(ShareAndSave(FlavorConfig.INSTANCE.isShareByEmailEnabled))
         }
 
         fun addSimpleApprovalState(orderB2BData: OrderB2BData, onRequestAttachment: (Attachment) -> Unit) {

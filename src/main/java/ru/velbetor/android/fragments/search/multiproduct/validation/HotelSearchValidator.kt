@@ -50,7 +50,7 @@ internal class HotelSearchValidator(
             // Only region destinations can require citizenship here. All of these must hold: the
             // region is isNatdisCritical, the flavor shows citizenship on the form, and none was
             // entered.
-            val isCitizenshipRequired = if (it.type == Destination.Type.REGION) it.region?.isNatdisCritical == true && FlavorConfig.hasCitizenshipOnSearchForm && data.citizenship.isNullOrEmpty() else false
+            val isCitizenshipRequired = if (it.type == Destination.Type.REGION) it.region?.isNatdisCritical == true && FlavorConfig.INSTANCE.hasCitizenshipOnSearchForm && data.citizenship.isNullOrEmpty() else false
             if (isCitizenshipRequired)
                 ValidationResponse.Dialog(
                     R.string.search_form_citizenship_is_required,

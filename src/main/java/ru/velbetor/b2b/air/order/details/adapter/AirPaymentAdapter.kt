@@ -77,7 +77,7 @@ class AirPaymentAdapter(
         get() = !liveSettings.isCardExpireDateNotCheckable
 
     override val isRussianBanksVisible: Boolean
-        get() = FlavorConfig.isRussianBankAvailableOnPaymentScreens
+        get() = FlavorConfig.INSTANCE.isRussianBankAvailableOnPaymentScreens
 
     override val productDescription: List<Description>
         get() = listOf(

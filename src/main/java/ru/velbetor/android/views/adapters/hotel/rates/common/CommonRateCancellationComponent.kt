@@ -69,7 +69,7 @@ class CommonRateCancellationComponent(
         val activePolicy = activePolicy?.comment ?: return ""
 
         // Either flag switches to the B2C wording, which uses phrases in place of bare amounts.
-        val isB2c = FlavorConfig.isB2CCancellationInHorizontalRates || shiftREnabled
+        val isB2c = FlavorConfig.INSTANCE.isB2CCancellationInHorizontalRates || shiftREnabled
 
         return if (!isB2c) {
             // Free shows a formatted zero in the rate's currency. Partial shows the penalty

@@ -12,7 +12,7 @@ abstract class CommonRoomRateComponent : BaseObservable(), HasResources {
      * Shown only for a positive allotment and only in flavors using system names.
      */
     val allotmentAvailable
-        get() = allotment > 0 && FlavorConfig.useSystemNamesInHorizontalRates
+        get() = allotment > 0 && FlavorConfig.INSTANCE.useSystemNamesInHorizontalRates
 
     /**
      * Fewer than 4 rooms left is red, otherwise gray. For example, 3 is red and 4 is gray.

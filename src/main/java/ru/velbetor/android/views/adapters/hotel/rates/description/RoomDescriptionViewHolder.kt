@@ -90,7 +90,7 @@ class RoomDescriptionViewHolder(
     override fun getRoomNameOriginal(): String = content.roomName
 
     val roomNameForClient: String
-        get() = if (FlavorConfig.useSystemNamesInHorizontalRates) roomName else content.roomName
+        get() = if (FlavorConfig.INSTANCE.useSystemNamesInHorizontalRates) roomName else content.roomName
 
     val extra: String
         get() = content.extra

@@ -158,7 +158,7 @@ class RoomRateRowViewHolder(
             ShowCategoryDescriptionEvent(
                 DescriptionContent.Rooms(
                     supplierId = hotelRate.supplierId,
-                    supplierHumanName = if (FlavorConfig.useSystemNamesInHorizontalRates && !content.shiftREnabled) hotelRate.rateRoom.roomNameOrig else null
+                    supplierHumanName = if (FlavorConfig.INSTANCE.useSystemNamesInHorizontalRates && !content.shiftREnabled) hotelRate.rateRoom.roomNameOrig else null
                         ?: hotelRate.rateRoom.roomDataTrans?.mainRoomType.orEmpty(),
                     multiBed = DescriptionContent.Rooms.MultiBed(hotelRate.multiBed),
                     allotment = hotelRate.rateRoom.allotment,
