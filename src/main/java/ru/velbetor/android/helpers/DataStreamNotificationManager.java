@@ -92,7 +92,7 @@ public class DataStreamNotificationManager {
                 .subscribe(t -> {
                 }, Timber::e);
 
-        return processor.switchMapSingle()
+        return processor
                 .onBackpressureBuffer()
                 .toObservable()
                 .doOnDispose(subscription::dispose);
