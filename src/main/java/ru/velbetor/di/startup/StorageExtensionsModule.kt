@@ -1,4 +1,6 @@
-package ru.velbetor.android.di.modules.app.storage
+package ru.velbetor.di.startup
+
+import ru.velbetor.android.di.modules.app.storage.ExtraStorageConfigurator
 
 import dagger.Module
 import dagger.Provides
