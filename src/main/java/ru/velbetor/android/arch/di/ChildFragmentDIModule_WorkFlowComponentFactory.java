@@ -21,12 +21,12 @@ public final class ChildFragmentDIModule_WorkFlowComponentFactory<ChildFragment 
 
   private final Provider<FragmentWorkFlowComponentFactory<ChildFragment, ViewModel, Router>> factoryProvider;
 
-  private final Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider;
+  private final Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider;
 
   public ChildFragmentDIModule_WorkFlowComponentFactory(
       ChildFragmentDIModule<ChildFragment, ViewModel, Router> module,
       Provider<FragmentWorkFlowComponentFactory<ChildFragment, ViewModel, Router>> factoryProvider,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.externalActivityResultHandlerProvider = externalActivityResultHandlerProvider;
@@ -43,7 +43,7 @@ public final class ChildFragmentDIModule_WorkFlowComponentFactory<ChildFragment 
   public static <ChildFragment extends Fragment, ViewModel extends BaseViewModel<Router>, Router> ChildFragmentDIModule_WorkFlowComponentFactory<ChildFragment, ViewModel, Router> create(
       ChildFragmentDIModule<ChildFragment, ViewModel, Router> module,
       Provider<FragmentWorkFlowComponentFactory<ChildFragment, ViewModel, Router>> factoryProvider,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     return new ChildFragmentDIModule_WorkFlowComponentFactory<>(module, factoryProvider, externalActivityResultHandlerProvider);
   }
 

@@ -21,12 +21,12 @@ public final class GrandChildFragmentDIModule_WorkFlowComponentFactory<GrandChil
 
   private final Provider<FragmentWorkFlowComponentFactory<GrandChildFragment, ViewModel, Router>> factoryProvider;
 
-  private final Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider;
+  private final Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider;
 
   public GrandChildFragmentDIModule_WorkFlowComponentFactory(
       GrandChildFragmentDIModule<GrandChildFragment, ViewModel, Router> module,
       Provider<FragmentWorkFlowComponentFactory<GrandChildFragment, ViewModel, Router>> factoryProvider,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.externalActivityResultHandlerProvider = externalActivityResultHandlerProvider;
@@ -43,7 +43,7 @@ public final class GrandChildFragmentDIModule_WorkFlowComponentFactory<GrandChil
   public static <GrandChildFragment extends Fragment, ViewModel extends BaseViewModel<Router>, Router> GrandChildFragmentDIModule_WorkFlowComponentFactory<GrandChildFragment, ViewModel, Router> create(
       GrandChildFragmentDIModule<GrandChildFragment, ViewModel, Router> module,
       Provider<FragmentWorkFlowComponentFactory<GrandChildFragment, ViewModel, Router>> factoryProvider,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     return new GrandChildFragmentDIModule_WorkFlowComponentFactory<>(module, factoryProvider, externalActivityResultHandlerProvider);
   }
 

@@ -21,12 +21,12 @@ public final class RootComposeFragmentDIModule_WorkFlowComponentFactory<RootFrag
 
   private final Provider<FragmentWorkFlowComponentFactory<RootFragment, ViewModel, Router>> factoryProvider;
 
-  private final Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider;
+  private final Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider;
 
   public RootComposeFragmentDIModule_WorkFlowComponentFactory(
       RootComposeFragmentDIModule<RootFragment, ViewModel, Router> module,
       Provider<FragmentWorkFlowComponentFactory<RootFragment, ViewModel, Router>> factoryProvider,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.externalActivityResultHandlerProvider = externalActivityResultHandlerProvider;
@@ -43,7 +43,7 @@ public final class RootComposeFragmentDIModule_WorkFlowComponentFactory<RootFrag
   public static <RootFragment extends Fragment, ViewModel extends BaseViewModel<Router>, Router> RootComposeFragmentDIModule_WorkFlowComponentFactory<RootFragment, ViewModel, Router> create(
       RootComposeFragmentDIModule<RootFragment, ViewModel, Router> module,
       Provider<FragmentWorkFlowComponentFactory<RootFragment, ViewModel, Router>> factoryProvider,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     return new RootComposeFragmentDIModule_WorkFlowComponentFactory<>(module, factoryProvider, externalActivityResultHandlerProvider);
   }
 

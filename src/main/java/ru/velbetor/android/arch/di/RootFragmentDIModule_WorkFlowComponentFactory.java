@@ -21,12 +21,12 @@ public final class RootFragmentDIModule_WorkFlowComponentFactory<RootFragment ex
 
   private final Provider<FragmentWorkFlowComponentFactory<RootFragment, ViewModel, Router>> factoryProvider;
 
-  private final Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider;
+  private final Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider;
 
   public RootFragmentDIModule_WorkFlowComponentFactory(
       RootFragmentDIModule<RootFragment, ViewModel, Router> module,
       Provider<FragmentWorkFlowComponentFactory<RootFragment, ViewModel, Router>> factoryProvider,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.externalActivityResultHandlerProvider = externalActivityResultHandlerProvider;
@@ -43,7 +43,7 @@ public final class RootFragmentDIModule_WorkFlowComponentFactory<RootFragment ex
   public static <RootFragment extends Fragment, ViewModel extends BaseViewModel<Router>, Router> RootFragmentDIModule_WorkFlowComponentFactory<RootFragment, ViewModel, Router> create(
       RootFragmentDIModule<RootFragment, ViewModel, Router> module,
       Provider<FragmentWorkFlowComponentFactory<RootFragment, ViewModel, Router>> factoryProvider,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     return new RootFragmentDIModule_WorkFlowComponentFactory<>(module, factoryProvider, externalActivityResultHandlerProvider);
   }
 

@@ -67,7 +67,7 @@ public final class HotelPageViewModel_Factory implements Factory<HotelPageViewMo
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<AppLiveSettingsProvider> liveSettingsProvider;
+  private final Provider<? extends AppLiveSettingsProvider> liveSettingsProvider;
 
   /**
    * Arguments must stay in the same order as the fields and as create(). All eighteen dependency
@@ -88,7 +88,7 @@ public final class HotelPageViewModel_Factory implements Factory<HotelPageViewMo
       Provider<AnalyticsInteractor> analyticsInteractorProvider,
       Provider<HotelPageDisplayCutoutGateway> hotelPageDisplayCutoutGatewayProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<AppLiveSettingsProvider> liveSettingsProvider) {
+      Provider<? extends AppLiveSettingsProvider> liveSettingsProvider) {
     this.contextProvider = contextProvider;
     this.hotelPageInteractorProvider = hotelPageInteractorProvider;
     this.parametersProvider = parametersProvider;
@@ -135,7 +135,7 @@ public final class HotelPageViewModel_Factory implements Factory<HotelPageViewMo
       Provider<AnalyticsInteractor> analyticsInteractorProvider,
       Provider<HotelPageDisplayCutoutGateway> hotelPageDisplayCutoutGatewayProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<AppLiveSettingsProvider> liveSettingsProvider) {
+      Provider<? extends AppLiveSettingsProvider> liveSettingsProvider) {
     return new HotelPageViewModel_Factory(contextProvider, hotelPageInteractorProvider, parametersProvider, favouriteRepositoryProvider, hotelMapperProvider, shareInteractorProvider, configProvider, unitsSettingsRepositoryProvider, searchFormGatewayProvider, hpReviewsCombinatorProvider, sharedHotelPageGatewayProvider, hotelPageFiltersGatewayProvider, shiftRRepositoryProvider, analyticsProvider, analyticsInteractorProvider, hotelPageDisplayCutoutGatewayProvider, userRepositoryProvider, liveSettingsProvider);
   }
 

@@ -15,12 +15,12 @@ import ru.velbetor.railway.bc.ui.RailwayBCFragment;
 public final class RailwayBCRouter_Factory implements Factory<RailwayBCRouter> {
   private final Provider<RailwayBCFragment> fragmentProvider;
 
-  private final Provider<AppLiveSettingsProvider> liveSettingsProvider;
+  private final Provider<? extends AppLiveSettingsProvider> liveSettingsProvider;
 
   private final Provider<RailwayBCModuleConfig> configModuleProvider;
 
   public RailwayBCRouter_Factory(Provider<RailwayBCFragment> fragmentProvider,
-      Provider<AppLiveSettingsProvider> liveSettingsProvider,
+      Provider<? extends AppLiveSettingsProvider> liveSettingsProvider,
       Provider<RailwayBCModuleConfig> configModuleProvider) {
     this.fragmentProvider = fragmentProvider;
     this.liveSettingsProvider = liveSettingsProvider;
@@ -37,7 +37,7 @@ public final class RailwayBCRouter_Factory implements Factory<RailwayBCRouter> {
 
   public static RailwayBCRouter_Factory create(
       Provider<RailwayBCFragment> fragmentProvider,
-      Provider<AppLiveSettingsProvider> liveSettingsProvider,
+      Provider<? extends AppLiveSettingsProvider> liveSettingsProvider,
       Provider<RailwayBCModuleConfig> configModuleProvider) {
     return new RailwayBCRouter_Factory(fragmentProvider, liveSettingsProvider, configModuleProvider);
   }

@@ -15,10 +15,10 @@ import ru.velbetor.android.arch.ui.result.ExternalActivityResultHandler;
 public final class BookingFormAnyHostModule_AnyHostResultProviderFactory implements Factory<AnyHostResultProvider> {
   private final BookingFormAnyHostModule module;
 
-  private final Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider;
+  private final Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider;
 
   public BookingFormAnyHostModule_AnyHostResultProviderFactory(BookingFormAnyHostModule module,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     this.module = module;
     this.externalActivityResultHandlerProvider = externalActivityResultHandlerProvider;
   }
@@ -31,7 +31,7 @@ public final class BookingFormAnyHostModule_AnyHostResultProviderFactory impleme
 
   public static BookingFormAnyHostModule_AnyHostResultProviderFactory create(
       BookingFormAnyHostModule module,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     return new BookingFormAnyHostModule_AnyHostResultProviderFactory(module, externalActivityResultHandlerProvider);
   }
 

@@ -15,10 +15,10 @@ import ru.velbetor.android.arch.ui.result.ExternalActivityResultHandler;
 public final class IntroModule_AnyHostResultProviderFactory implements Factory<AnyHostResultProvider> {
   private final IntroModule module;
 
-  private final Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider;
+  private final Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider;
 
   public IntroModule_AnyHostResultProviderFactory(IntroModule module,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     this.module = module;
     this.externalActivityResultHandlerProvider = externalActivityResultHandlerProvider;
   }
@@ -30,7 +30,7 @@ public final class IntroModule_AnyHostResultProviderFactory implements Factory<A
   }
 
   public static IntroModule_AnyHostResultProviderFactory create(IntroModule module,
-      Provider<ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
+      Provider<? extends ExternalActivityResultHandler> externalActivityResultHandlerProvider) {
     return new IntroModule_AnyHostResultProviderFactory(module, externalActivityResultHandlerProvider);
   }
 

@@ -16,12 +16,12 @@ import ru.velbetor.config.map.YandexMapKit;
 public final class DefaultMapProviderSelector_Factory implements Factory<DefaultMapProviderSelector> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppLiveSettingsProvider> liveSettingsProvider;
+  private final Provider<? extends AppLiveSettingsProvider> liveSettingsProvider;
 
   private final Provider<YandexMapKit> yandexMapKitProvider;
 
   public DefaultMapProviderSelector_Factory(Provider<Context> contextProvider,
-      Provider<AppLiveSettingsProvider> liveSettingsProvider,
+      Provider<? extends AppLiveSettingsProvider> liveSettingsProvider,
       Provider<YandexMapKit> yandexMapKitProvider) {
     this.contextProvider = contextProvider;
     this.liveSettingsProvider = liveSettingsProvider;
@@ -36,7 +36,7 @@ public final class DefaultMapProviderSelector_Factory implements Factory<Default
   }
 
   public static DefaultMapProviderSelector_Factory create(Provider<Context> contextProvider,
-      Provider<AppLiveSettingsProvider> liveSettingsProvider,
+      Provider<? extends AppLiveSettingsProvider> liveSettingsProvider,
       Provider<YandexMapKit> yandexMapKitProvider) {
     return new DefaultMapProviderSelector_Factory(contextProvider, liveSettingsProvider, yandexMapKitProvider);
   }

@@ -8,7 +8,7 @@ import ru.velbetor.android.fragments.choice.MVVMContract
 /**
  * Module of ChoiceFragment's subcomponent: the root work flow of its MVVM contract, and what the module factories next to it ask for.
  */
-class ChoiceModule : RootFragmentDIModule<ChoiceFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
+class ChoiceModule : RootFragmentDIModule<Fragment, MVVMContract.ViewModel, MVVMContract.Router>() {
 
     fun fragment(fragment: ChoiceFragment): Fragment = fragment
 

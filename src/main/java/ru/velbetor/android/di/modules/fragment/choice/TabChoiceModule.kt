@@ -8,7 +8,7 @@ import ru.velbetor.android.fragments.choice.TabChoiceFragment
 /**
  * Module of TabChoiceFragment's subcomponent: the root work flow of its MVVM contract, and what the module factories next to it ask for.
  */
-class TabChoiceModule : RootFragmentDIModule<TabChoiceFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
+class TabChoiceModule : RootFragmentDIModule<Fragment, MVVMContract.ViewModel, MVVMContract.Router>() {
 
     fun fragment(fragment: TabChoiceFragment): Fragment = fragment
 

@@ -1,0 +1,19 @@
+package ru.velbetor.android.di.modules.network.configuration
+
+import ru.velbetor.android.network.RequestContext
+import ru.velbetor.android.network.ServiceConfigurator
+import ru.velbetor.android.network.configurators.headerIfNotSet
+import ru.velbetor.user.repository.UserRepository
+
+/**
+ * Tells the server the language the user chose in the app (over the device's, which the mota
+ * configurator set before), unless the caller passed one.
+ */
+class UserInfoMotaServiceConfigurator(
+    private val userRepository: UserRepository
+) : ServiceConfigurator {
+
+    override fun configureServiceRequest(requestContext: RequestContext) {
+        requestContext.headerIfNotSet("Accept-Language", userRepository.language.code)
+    }
+}
