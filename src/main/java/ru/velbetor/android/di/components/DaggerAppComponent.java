@@ -3232,7 +3232,7 @@ public final class DaggerAppComponent {
       this.userInfoMotaServiceConfiguratorProvider = DoubleCheck.provider(UserInfoMotaServiceConfigurator_Factory.create(userRepositoryProvider));
       // Gathers the mota, authentication and user-info configurators into one set provider, so
       // NetworkServiceProvider sees all three together.
-      this.setOfServiceConfiguratorProvider = SetFactory.builder(3, 0).addProvider(motaServiceConfiguratorProvider).addProvider(authenticationServiceConfiguratorProvider).addProvider(userInfoMotaServiceConfiguratorProvider).build();
+      this.setOfServiceConfiguratorProvider = SetFactory.<ServiceConfigurator>builder(3, 0).addProvider(motaServiceConfiguratorProvider).addProvider(authenticationServiceConfiguratorProvider).addProvider(userInfoMotaServiceConfiguratorProvider).build();
       this.networkServiceProvider = DoubleCheck.provider(NetworkServiceProvider_Factory.create(setOfServiceConfiguratorProvider, networkServiceInstantiatorProvider));
       // Fills the user repository placeholder once networkServiceProvider exists. Every consumer
       // assigned after this, and the user-info configurator assigned before it, reach the same
@@ -24503,7 +24503,7 @@ public final class DaggerAppComponent {
       // Same inline assignment as in the room page: arg0Provider is set while building the
       // parameters provider and is ready for the router and contract factory below.
       this.parametersProvider = ChooseLoyaltyModule_ParametersFactory.create(chooseLoyaltyModuleParam, arg0Provider = InstanceFactory.create(chooseLoyaltyProgramFragmentParam));
-      this.setOfProgramProvider = SetFactory.builder(0, 1).addCollectionProvider(LoyaltyProgramsConfigModule_LoyaltyProgramsConfigFactory.create()).build();
+      this.setOfProgramProvider = SetFactory.<Loyalty.Program>builder(0, 1).addCollectionProvider(LoyaltyProgramsConfigModule_LoyaltyProgramsConfigFactory.create()).build();
       // The view model needs parameters, the app context and the program set, so it follows both
       // of those lines.
       this.loyaltyProgramViewModelProvider = DoubleCheck.provider(LoyaltyProgramViewModel_Factory.create(parametersProvider, appComponentImpl.contextProvider, setOfProgramProvider));
