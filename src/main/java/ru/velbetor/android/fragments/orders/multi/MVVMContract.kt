@@ -21,5 +21,8 @@ interface MVVMContract {
 
     interface Router {
         fun close()
+
+        /** A page could not load: the user is told there is no connection. */
+        fun showConnectionError()
     }
 }

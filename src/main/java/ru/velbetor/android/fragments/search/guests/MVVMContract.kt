@@ -23,5 +23,7 @@ interface MVVMContract {
         fun updateGuests(data: GuestsPickerData)
     }
 
-    interface Router
+    interface Router {
+        fun close()
+    }
 }

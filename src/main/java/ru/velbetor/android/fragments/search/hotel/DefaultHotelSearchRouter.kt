@@ -63,21 +63,21 @@ class DefaultHotelSearchRouter(
         openCalendar(
             CalendarFragment.Parameters(
                 key = key,
-                arrivalHeaderTitle = R.string.title_calendar_arrival,
-                departureHeaderTitle = R.string.title_calendar_departure,
-                ellipses = R.string.text_ellipses,
+                arrivalTitleResId = R.string.title_calendar_arrival,
+                departureTitleResId = R.string.title_calendar_departure,
+                emptyDateTextResId = R.string.text_ellipses,
                 minDate = start,
                 maxDate = end,
-                selectedStartDate = maxOf(start, arrivalDate),
-                selectedEndDate = minOf(end, departureDate),
-                mode = CalendarMode.DatesRange,
-                initialCategory =
+                arrivalDate = maxOf(start, arrivalDate),
+                departureDate = minOf(end, departureDate),
+                calendarMode = CalendarMode.DatesRange,
+                preselectedDateCategory =
                     if (isArrival) DateCategory.ARRIVAL
                     else DateCategory.DEPARTURE,
-                activeDaysCount = 0,
-                maxSelectedDaysCount = 30,
-                maxDaysSelectionWarning = R.string.hotel_search_max_nights_count_warning,
-                dialogTheme = R.style.NoTitleAlertDialog
+                bottomPanelTextResId = 0,
+                maxRangeLength = 30,
+                rangeViolationTextResId = R.string.hotel_search_max_nights_count_warning,
+                rangeViolationDialogStyle = R.style.NoTitleAlertDialog
             )
         )
     }

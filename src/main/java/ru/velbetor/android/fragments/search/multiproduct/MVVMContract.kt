@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.search.multiproduct
 
+import kotlin.reflect.KClass
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.interaction.ListScrollInteraction
 import ru.velbetor.android.arch.state.ScrollState
@@ -17,5 +18,8 @@ interface MVVMContract {
         val isHeaderDescriptionVisible: Boolean
     }
 
-    interface Router
+    interface Router {
+        /** Runs [body] on the hotel search router or on the product router extension of type [route]. */
+        fun <T : Any> onRoute(route: KClass<T>, body: T.() -> Unit)
+    }
 }

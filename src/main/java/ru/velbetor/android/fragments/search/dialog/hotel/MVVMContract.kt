@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.search.dialog.hotel
 
+import kotlin.reflect.KClass
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.viewModel.BaseViewModel
 import ru.velbetor.android.arch.viewModel.SharedObjects
@@ -15,5 +16,8 @@ interface MVVMContract {
         val content: ListContent
     }
 
-    interface Router
+    interface Router {
+        /** Runs [body] on the hotel search router (whose search goes back to the hotel page) or on the extension of type [route]. */
+        fun <T : Any> onRoute(route: KClass<T>, body: T.() -> Unit)
+    }
 }
