@@ -13,5 +13,7 @@ interface MVVMContract {
         fun remindPassword()
     }
 
-    interface Router
+    interface Router {
+        fun dismiss()
+    }
 }

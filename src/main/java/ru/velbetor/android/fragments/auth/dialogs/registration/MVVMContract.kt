@@ -12,5 +12,7 @@ interface MVVMContract {
         fun register()
     }
 
-    interface Router
+    interface Router {
+        fun dismiss()
+    }
 }

@@ -1,0 +1,38 @@
+package ru.velbetor.android.fragments.auth.contract;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import ru.velbetor.android.analytics.Analytics;
+import ru.velbetor.android.fragments.auth.MVVMContract;
+import ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor;
+import ru.velbetor.android.fragments.auth.shared.SharedAuthGateways;
+import ru.velbetor.externalauth.gateway.ExternalAuthGateway;
+
+public final class AuthorizationViewModel_Factory implements Factory<AuthorizationViewModel> {
+  private final Provider<SharedAuthGateways> sharedAuthGatewaysProvider;
+  private final Provider<MVVMContract.Parameters> parametersProvider;
+  private final Provider<Analytics> analyticsProvider;
+  private final Provider<AuthorizationInteractor> interactorProvider;
+  private final Provider<ExternalAuthGateway> externalAuthGatewayProvider;
+
+  public AuthorizationViewModel_Factory(Provider<SharedAuthGateways> sharedAuthGatewaysProvider, Provider<MVVMContract.Parameters> parametersProvider, Provider<Analytics> analyticsProvider, Provider<AuthorizationInteractor> interactorProvider, Provider<ExternalAuthGateway> externalAuthGatewayProvider) {
+    this.sharedAuthGatewaysProvider = sharedAuthGatewaysProvider;
+    this.parametersProvider = parametersProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.interactorProvider = interactorProvider;
+    this.externalAuthGatewayProvider = externalAuthGatewayProvider;
+  }
+
+  @Override
+  public AuthorizationViewModel get() {
+    return newInstance(sharedAuthGatewaysProvider.get(), parametersProvider.get(), analyticsProvider.get(), interactorProvider.get(), externalAuthGatewayProvider.get());
+  }
+
+  public static AuthorizationViewModel_Factory create(Provider<SharedAuthGateways> sharedAuthGatewaysProvider, Provider<MVVMContract.Parameters> parametersProvider, Provider<Analytics> analyticsProvider, Provider<AuthorizationInteractor> interactorProvider, Provider<ExternalAuthGateway> externalAuthGatewayProvider) {
+    return new AuthorizationViewModel_Factory(sharedAuthGatewaysProvider, parametersProvider, analyticsProvider, interactorProvider, externalAuthGatewayProvider);
+  }
+
+  public static AuthorizationViewModel newInstance(SharedAuthGateways sharedAuthGateways, MVVMContract.Parameters parameters, Analytics analytics, AuthorizationInteractor interactor, ExternalAuthGateway externalAuthGateway) {
+    return new AuthorizationViewModel(sharedAuthGateways, parameters, analytics, interactor, externalAuthGateway);
+  }
+}
