@@ -21,5 +21,7 @@ interface MVVMContract {
         fun onApply()
     }
 
-    interface Router
+    interface Router {
+        fun dismiss()
+    }
 }
