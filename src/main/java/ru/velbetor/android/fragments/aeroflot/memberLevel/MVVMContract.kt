@@ -8,4 +8,10 @@ interface MVVMContract {
     interface View {
         fun onMemberLevelSelected(action: (AeroflotMemberLevel) -> Unit)
     }
+
+    /** The user's level now, which the list starts from. */
+    val currentLevel: AeroflotMemberLevel
+
+    /** Follows the list: the level picked becomes the user's level. */
+    fun bind(view: View)
 }

@@ -26,5 +26,8 @@ interface MVVMContract {
         fun onApply()
     }
 
-    interface Router
+    interface Router {
+        fun showMessage(message: String)
+        fun dismiss()
+    }
 }
