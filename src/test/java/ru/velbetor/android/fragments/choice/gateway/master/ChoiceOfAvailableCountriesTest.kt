@@ -26,7 +26,7 @@ import ru.velbetor.user.repository.UserRepository
 class ChoiceOfAvailableCountriesTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val storage = AppStorageModule.storage(context) { }
+    private val storage = AppStorageModule.storage(ApplicationProvider.getApplicationContext()) { }
     private val userRepository = UserRepository(
         storage,
         context.getSharedPreferences("choice-test-user", Context.MODE_PRIVATE),
