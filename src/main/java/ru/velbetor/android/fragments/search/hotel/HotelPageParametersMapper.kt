@@ -18,9 +18,9 @@ import ru.velbetor.hotel.hotelpage.HotelPageFragment
 private fun SearchFormData.extractRooms(): List<HotelRoom> =
     rooms?.map {
         HotelRoom(
-            adultsQuantity = it.adultsQuantity,
+            adultsCount = it.adultsQuantity,
             childrenAges = it.childrenAges,
-            travellerInfos = it.travellerInfos.takeIf { it.isNotEmpty() }?.map { travellerInfo ->
+            travellerInfo = it.travellerInfos.takeIf { it.isNotEmpty() }?.map { travellerInfo ->
                 ru.velbetor.hotel.common.shared.TravellerInfo(
                     travellerId = travellerInfo.travellerId,
                     firstName = travellerInfo.firstName,
@@ -38,9 +38,9 @@ private fun SearchFormData.extractSearchSubject(): SearchSubject =
         // subject's id.
         destination?.hotel != null ->
             SearchSubject.Hotel(
-                name = destination?.hotel!!.name,
-                id = destination?.hotel!!.regionId,
-                slug = destination?.hotel!!.metaHotelSlug
+                hotelName = destination?.hotel!!.name,
+                regionId = destination?.hotel!!.regionId,
+                metaHotelSlug = destination?.hotel!!.metaHotelSlug
             )
 
         else -> TODO()
@@ -74,25 +74,25 @@ fun SearchFormData.setHotelPageParameters(currency: String): HotelPageFragment.C
     val rooms = extractRooms()
 
     val searchParams = SearchParameters(
-        arrival = arrivalDate,
-        departure = departureDate,
-        reference = reference,
-        subject = subject,
+        checkInDate = arrivalDate,
+        checkoutDate = departureDate,
+        citizenship = reference,
+        searchSubject = subject,
         rooms = rooms,
-        priceOverrideKey = null
+        topRatedHotelId = null
     )
 
-    // hrid is a fresh random UUID on every call, so two calls for the same form never share it.
+    // The search id is a fresh random UUID on every call, so two calls for the same form never share it.
     return HotelPageFragment.CommonHotelParameters(
-        hotelMetaKey = hotelMetaHotelSlug,
+        hotelId = hotelMetaHotelSlug,
         currency = currency,
-        searchParams = searchParams,
-        hrid = UUID.randomUUID(),
-        filters = null,
-        selectedRates = null,
-        isWhiteLabel = true,
-        searchSource = null,
-        hotelSource = null
+        searchParameters = searchParams,
+        searchUuid = UUID.randomUUID(),
+        userLongitude = destination?.location?.longitude,
+        userLatitude = destination?.location?.latitude,
+        hasSimilarOptions = true,
+        hotcoreSessionId = null,
+        serpRateAnalyticsInfo = null
     )
 }
 

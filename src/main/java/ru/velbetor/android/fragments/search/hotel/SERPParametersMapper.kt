@@ -18,9 +18,9 @@ import ru.velbetor.hotel.serp.screen.HotelSerpFragment
  */
 private fun SearchFormData.extractRooms(): List<HotelRoom> = rooms?.map {
     HotelRoom(
-        adultsQuantity = it.adultsQuantity,
+        adultsCount = it.adultsQuantity,
         childrenAges = it.childrenAges,
-        travellerInfos = it.travellerInfos.takeIf { it.isNotEmpty() }?.map { travellerInfo ->
+        travellerInfo = it.travellerInfos.takeIf { it.isNotEmpty() }?.map { travellerInfo ->
             ru.velbetor.hotel.common.shared.TravellerInfo(
                 travellerId = travellerInfo.travellerId,
                 firstName = travellerInfo.firstName,
@@ -37,9 +37,9 @@ private fun SearchFormData.extractSearchSubject(): SearchSubject =
         // Region is checked first, so a destination with a region maps to Region whatever its
         // type.
         destination?.region != null -> SearchSubject.Region(
-            id = destination?.region!!.id,
+            regionId = destination?.region!!.id,
             name = destination?.region!!.name,
-            inRegion = destination?.region!!.prepositionalName
+            prepositionalName = destination?.region!!.prepositionalName
         )
 
         destination?.type == Destination.Type.CURRENT_LOCATION -> SearchSubject.UserLocation
@@ -67,12 +67,12 @@ fun SearchFormData.toSERPParameters(
     val rooms = extractRooms()
 
     val searchParams = SearchParameters(
-        arrival = arrivalDate,
-        departure = departureDate,
-        reference = reference,
-        subject = subject,
+        checkInDate = arrivalDate,
+        checkoutDate = departureDate,
+        citizenship = reference,
+        searchSubject = subject,
         rooms = rooms,
-        priceOverrideKey = currency
+        topRatedHotelId = currency
     )
 
     return HotelSerpFragment.Parameters(
