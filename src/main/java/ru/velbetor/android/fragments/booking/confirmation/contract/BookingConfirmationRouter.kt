@@ -460,7 +460,7 @@ internal class BookingConfirmationRouter(
         val hotelId = bookingOrder.orderItems.firstOrNull()?.hotel?.id ?: ""
         val dateLessFragment = HotelPageFragment.newInstance(
             HotelPageFragment.WithoutDatesHotelParameters(
-                hotelId = hotelId, isBoosting = false
+                hotelId = hotelId, isFavourite = false
             )
         )
 
