@@ -31,7 +31,7 @@ class RoomDescriptionViewHolder(
         binding.setVariable(178, this)
     }
 
-    override fun getAllotment() = content.allotment
+    override val allotment get() = content.allotment
 
     val rooms: ListContent
         get() = ListContent {
@@ -85,9 +85,9 @@ class RoomDescriptionViewHolder(
             }
         }
 
-    override fun getSupplierId(): String = content.supplierId
+    override val supplierId: String get() = content.supplierId
 
-    override fun getRoomNameOriginal(): String = content.roomName
+    override val roomNameOriginal: String get() = content.roomName
 
     val roomNameForClient: String
         get() = if (FlavorConfig.useSystemNamesInHorizontalRates) roomName else content.roomName

@@ -65,11 +65,11 @@ class RoomRateRowViewHolder(
         return packageType != null && packageType.isWithTransfer() && !content.shiftREnabled
     }
 
-    override fun getAllotment() = content.hotelRate.rateRoom.allotment
+    override val allotment get() = content.hotelRate.rateRoom.allotment
 
-    override fun getRoomNameOriginal() = content.hotelRate.rateRoom.roomNameOrig
+    override val roomNameOriginal get() = content.hotelRate.rateRoom.roomNameOrig
 
-    override fun getSupplierId() = content.hotelRate.supplierId
+    override val supplierId get() = content.hotelRate.supplierId
 
     fun getMinimumHeight() = content.height
 
