@@ -105,6 +105,7 @@ internal fun List<FilterDescriptor>.forFunnel(
             is NeighbourhoodsFilterDescriptor,
             is PointOfInterestFilterDescriptor,
             is SubwayFilterDescriptor -> null
+            else -> null
         }
 
         // Amenity branches return null here because their names are added later as a single

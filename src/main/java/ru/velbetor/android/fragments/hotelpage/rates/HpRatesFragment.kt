@@ -84,22 +84,22 @@ class HpRatesFragment :
             // Both gateway keys are required; a missing one fails on first access to parameters,
             // not at creation.
             val baseHpSearchFormGatewayKey: SharedObjects.Key<HpSearchFormGateway> =
-                optionalParcelable(this, EXTRA_HP_SEARCH_FORM_GATEWAY, SharedObjects.Key::class)
+                optionalParcelable(EXTRA_HP_SEARCH_FORM_GATEWAY, SharedObjects.Key::class)
                     as SharedObjects.Key<HpSearchFormGateway>?
                     ?: throw IllegalArgumentException(
                         "No parcelable with key '$EXTRA_HP_SEARCH_FORM_GATEWAY' in bundle"
                     )
             // Reads the entry that newInstance stores gatewayKey under.
             val gatewayKey: SharedObjects.Key<HotelPageGateway> =
-                optionalParcelable(this, EXTRA_HOTEL_PAGE_PARAMETERS, SharedObjects.Key::class)
+                optionalParcelable(EXTRA_HOTEL_PAGE_PARAMETERS, SharedObjects.Key::class)
                     as SharedObjects.Key<HotelPageGateway>?
                     ?: throw IllegalArgumentException(
                         "No parcelable with key '$EXTRA_HOTEL_PAGE_PARAMETERS' in bundle"
                     )
             // The remaining values are optional and stay null when absent or passed as null.
             val serpRatesFragment =
-                optionalParcelable(this, EXTRA_SERP_RATE_ANALYTICS_INFO, SerpRateAnalyticsInfo::class)
-            val searchUUID = optionalSerializable(this, EXTRA_SEARCH_UUID, UUID::class)
+                optionalParcelable(EXTRA_SERP_RATE_ANALYTICS_INFO, SerpRateAnalyticsInfo::class)
+            val searchUUID = optionalSerializable(EXTRA_SEARCH_UUID, UUID::class)
             val hotcoreSessionId = getString(EXTRA_HOTCORE_SESSION_ID)
 
             Parameters(

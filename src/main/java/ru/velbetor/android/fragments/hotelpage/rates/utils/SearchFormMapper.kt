@@ -23,8 +23,8 @@ fun SearchParameters.toSearchFormData(): SearchFormData {
         arrivalDate = checkInDate.toDate(),
         departureDate = checkoutDate.toDate(),
         citizenship = citizenship,
-        guestsQuantity = rooms.sumOf { it.childrenAges.size },
-        roomsQuantity = rooms.sumOf { it.adultsCount },
+        childrenCount = rooms.sumOf { it.childrenAges.size },
+        adultsCount = rooms.sumOf { it.adultsCount },
         rooms = rooms.map { hotelRoom ->
             with(hotelRoom) {
                 GuestRoom(
@@ -41,7 +41,7 @@ fun SearchParameters.toSearchFormData(): SearchFormData {
                     } ?: emptyList()
                 )
             }
-        }.toMutableList(),
+        }.toCollection(ArrayList()),
         destination = searchSubject.toDestination(),
     )
 }
@@ -68,7 +68,8 @@ fun SearchFormData.toSearchParameters(): SearchParameters {
                     }
                 )
             }
-        } ?: emptyList()
+        } ?: emptyList(),
+        topRatedHotelId = null
     )
 }
 
@@ -85,8 +86,8 @@ private fun Destination.toSearchSubject(): SearchSubject {
         )
         Destination.Type.REGION -> SearchSubject.Region(
             regionId = region?.id ?: "",
-            regionName = region?.name ?: "",
-            regionNameVerbose = region?.prepositionalName ?: ""
+            name = region?.name ?: "",
+            prepositionalName = region?.prepositionalName ?: ""
         )
     }
 }
@@ -109,7 +110,7 @@ private fun SearchSubject.toDestination(): Destination {
         is SearchSubject.Region -> {
             // Only the region id carries over, so the region names are lost on this path.
             Destination(
-                region = AutocompleteRegion(regionId = regionId)
+                region = AutocompleteRegion(id = regionId)
             )
         }
         SearchSubject.UserLocation -> {

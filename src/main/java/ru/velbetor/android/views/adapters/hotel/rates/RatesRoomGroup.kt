@@ -29,6 +29,9 @@ data class RatesRoomGroup(
     val scrollState: Property<ScrollState?> = Property(null)
     var minRate: String = initialMinRate
 
+    /** The room group's id. */
+    val id: String get() = group.id
+
     /**
      * A null diff means no precomputed DiffUtil result accompanies these rates.
      */

@@ -24,4 +24,7 @@ data class RoomGroup(
     val roomAmenities: List<String> = listOf(),
     @Serializable(with = BigDecimalSerializer::class)
     val size: BigDecimal = BigDecimal.ZERO,
-)
+) {
+    /** The group's id in the rates screens: its hash. */
+    val id: String get() = rgHash
+}
