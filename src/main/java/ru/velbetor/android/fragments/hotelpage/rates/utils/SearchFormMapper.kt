@@ -96,7 +96,7 @@ private fun SearchSubject.toDestination(): Destination {
     return when (this) {
         is SearchSubject.Hotel -> {
             Destination(
-                hotel = AutocompleteHotel(
+                AutocompleteHotel(
                     name = hotelName,
                     regionId = regionId,
                     metaHotelSlug = metaHotelSlug
@@ -110,7 +110,7 @@ private fun SearchSubject.toDestination(): Destination {
         is SearchSubject.Region -> {
             // Only the region id carries over, so the region names are lost on this path.
             Destination(
-                region = AutocompleteRegion(id = regionId)
+                AutocompleteRegion(id = regionId)
             )
         }
         SearchSubject.UserLocation -> {
