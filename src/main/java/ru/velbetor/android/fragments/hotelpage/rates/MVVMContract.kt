@@ -7,6 +7,7 @@ import ru.velbetor.android.arch.interaction.ListScrollInteraction
 import ru.velbetor.android.arch.state.ScrollState
 import ru.velbetor.android.arch.viewModel.BaseViewModel
 import ru.velbetor.android.arch.viewModel.SharedObjects
+import ru.velbetor.android.fragments.hotelpage.rates.dialog.DescriptionContent
 import ru.velbetor.android.fragments.hotelpage.rates.gateway.HotelRatesGateway
 import ru.velbetor.android.models.session.SearchFormData
 import ru.velbetor.android.views.adapters.hotel.rates.RatesRoomGroup
@@ -52,5 +53,7 @@ interface MVVMContract {
         /** [primarySearch]: the group's rates come from the page's first search (not a changed one). */
         fun goToRoomPage(sharedKey: SharedObjects.Key<HotelRatesGateway>, primarySearch: Boolean, roomPageSearchParameters: SearchParameters, hotel: Hotel)
         fun goToBookingForm(rate: HotelRate, searchFormData: SearchFormData)
+        fun showDescription(descriptionContent: DescriptionContent)
+        fun goToGallery(images: List<String>)
     }
 }

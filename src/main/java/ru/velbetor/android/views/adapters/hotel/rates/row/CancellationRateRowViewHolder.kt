@@ -48,13 +48,13 @@ class CancellationRateRowViewHolder(
      * These getters read the lateinit component, so they fail if called before populate.
      */
     val policyDatePeriod: String
-        get() = component.policyDatePeriod
+        get() = component.getPolicyDatePeriod()
 
     val price: String
-        get() = component.price
+        get() = component.getPrice()
 
     val priceColorResId: Int
-        get() = component.priceColorResId
+        get() = component.getPriceColorResId()
 
     /**
      * The policies are mapped from the rate on each click.

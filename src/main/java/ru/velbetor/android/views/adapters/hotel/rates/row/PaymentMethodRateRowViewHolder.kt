@@ -28,16 +28,16 @@ class PaymentMethodRateRowViewHolder(
     private lateinit var content: PaymentMethodRateRow
 
     val paymentMethod: Int
-        get() = component.paymentMethod
+        get() = component.getPaymentMethod()
 
     val paymentMethodColorResId: Int
-        get() = component.paymentMethodColorResId
+        get() = component.getPaymentMethodColorResId()
 
     val additionalInfo: String
-        get() = component.additionalInfo
+        get() = component.getAdditionalInfo()
 
     val additionalInfoColorResId: Int
-        get() = component.additionalInfoColorResId
+        get() = component.getAdditionalInfoColorResId()
 
     override fun populate(
         binding: ItemPaymentMethodRateRowBinding,
@@ -83,7 +83,7 @@ class PaymentMethodRateRowViewHolder(
                 DescriptionContent.PaymentMethod(
                     toPaymentCategory(type.type),
                     type.isNeedCreditCardData,
-                    component.spoDays.takeIf { component.isSPO } ?: 0,
+                    component.getSpoDays().takeIf { component.isSPO() } ?: 0,
                     if (deposit != null)
                         DescriptionContent.PaymentMethod.PrePayDeposit(
                             deposit.amount,

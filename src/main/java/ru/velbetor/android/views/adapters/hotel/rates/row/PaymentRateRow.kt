@@ -22,13 +22,11 @@ data class PaymentRateRow(
 
     override val category: RowCategory = RowCategory.PAYMENT
 
-    override fun getHeight(): Int {
-        return minimumHeight.value
-    }
-
-    override fun setHeight(height: Int) {
-        minimumHeight.value = height
-    }
+    override var height: Int
+        get() = minimumHeight.value
+        set(height) {
+            minimumHeight.value = height
+        }
 
     val minimumHeight = Property(0)
 }

@@ -80,7 +80,7 @@ class PaymentRateRowViewHolder(
         val currency = content.partnerData?.currentContract?.currency ?: ""
         val showCurrencyCode = paymentType.showCurrencyCode
         val vat = paymentType.b2bData?.vat?.amount ?: BigDecimal.ZERO
-        val pricePerNight = paymentType.b2bData?.showPriceByNight ?: BigDecimal.ZERO
+        val pricePerNight = paymentType.b2bData?.getShowPriceByNight() ?: BigDecimal.ZERO
         val price = paymentType.paymentShowAmount
         val taxData = paymentType.taxData?.let { toTaxData(it) } ?: DescriptionContent.Payment.TaxData()
         // The rate counts as B2B only when b2bData is present.

@@ -6,7 +6,7 @@ import ru.velbetor.android.views.adapters.hotel.rates.bar.RowCategory
 import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
 
 @DataAdapter(
-    SaleRateRowViewHolderFactory::class
+    factoryClass = SaleRateRowViewHolderFactory::class
 )
 data class SaleRateRow(
     val rate: HotelRate

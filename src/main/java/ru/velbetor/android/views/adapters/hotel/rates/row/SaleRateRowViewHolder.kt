@@ -66,7 +66,7 @@ class SaleRateRowViewHolder(
             MoneyFormatter.obtain(
                     MoneyFormatter.Rule.BOOKING_FORM,
                     showCurrencyCode
-            ).format(commissionInfo.showAmounts.salePrice)
+            ).format(commissionInfo.showAmounts.getSalePrice())
         }
 
     val minimumHeight: Int
