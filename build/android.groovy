@@ -68,6 +68,10 @@ Files.walk(srcRoot).filter { Files.isRegularFile(it) }.each { p ->
         if (!rPkgs) rPkgs = [pkg]
         def used = (text =~ /(?U)(?<![\w.])R\.(\w+)\.(\w+)/).collect { it[1] + ' ' + it[2] }
         rPkgs.each { ownUses[it].addAll(used) }
+        // an imported R type (`import x.R.string`) is read as `string.name`
+        (text =~ /(?m)^import\s+([\w.]+)\.R\.(\w+);?\s*$/).each { imp ->
+            ownUses[imp[1]].addAll((text =~ /(?U)(?<![\w.])${imp[2]}\.(\w+)/).collect { imp[2] + ' ' + it[1] })
+        }
         // a given R class (a repeat of the generated one) names what its package's R holds
         if (name ==~ /R(\.\d+)?\.java/) {
             def type = null

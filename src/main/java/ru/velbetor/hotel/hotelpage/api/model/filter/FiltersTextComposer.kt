@@ -221,7 +221,7 @@ internal class FiltersTextComposer(
         filter: ImmutableCompositeFilter<*>,
         amenitiesDataProvider: (List<String>) -> List<AmenityData>
     ) = filter.ifContains(RoomAmenitiesFilter::class) { roomAmenitiesFilter ->
-        amenitiesDataProvider(roomAmenitiesFilter.amenities).forEach { amenity ->
+        amenitiesDataProvider(roomAmenitiesFilter.amenities.toList()).forEach { amenity ->
             builder.appendFilterDelimiter()
             builder.append(amenity.name.replaceFirstChar { it.uppercase() })
         }
