@@ -60,63 +60,64 @@ fun List<FilterDescriptor>.forAmplitude(maxPriceMultiplier: Int): Set<RatesLayer
         // listed. A new one fails to compile until it is mapped here or sent to null.
         val filter = when (item) {
             is AccommodationFeatureFilterDescriptor -> RatesLayer.Filter.AccommodationFeatures(
-                features = item.features.mapTo(LinkedHashSet()) { it.forAmplitude() },
+                item.features.mapTo(LinkedHashSet()) { it.forAmplitude() },
             )
             is BeddingTypeFilterDescriptor -> RatesLayer.Filter.BedTypes(
-                types = item.types.mapTo(LinkedHashSet()) { it.forAmplitude() },
+                item.types.mapTo(LinkedHashSet()) { it.forAmplitude() },
             )
-            is DistanceFilterDescriptor -> RatesLayer.Filter.Distance(meters = item.distanceInMeters)
+            is DistanceFilterDescriptor -> RatesLayer.Filter.Distance(item.distanceInMeters)
             is HotelAmenitiesFilterDescriptor -> RatesLayer.Filter.HotelAmenities(
-                amenities = item.amenities.mapTo(LinkedHashSet()) { it.forAmplitude() },
+                item.amenities.mapTo(LinkedHashSet()) { it.forAmplitude() },
             )
             is HotelGuestRatingFilterDescriptor -> RatesLayer.Filter.Rating(rating = item.rating)
             is HotelKindsFilterDescriptor -> RatesLayer.Filter.HotelTypes(
-                types = item.kinds.mapTo(LinkedHashSet()) { it.forAmplitude() },
+                item.kinds.mapTo(LinkedHashSet()) { it.forAmplitude() },
             )
             is MealsFilterDescriptor -> RatesLayer.Filter.MealTypes(
-                types = item.mealGroups.mapTo(LinkedHashSet()) { it.forAmplitude() },
+                item.mealGroups.mapTo(LinkedHashSet()) { it.forAmplitude() },
             )
             is NeighbourhoodsFilterDescriptor -> RatesLayer.Filter.Neighbourhoods(
-                ids = item.regionIds,
+                item.regionIds,
             )
             is PointOfInterestFilterDescriptor -> RatesLayer.Filter.PointsOfInterest(
-                ids = item.regionIds,
+                item.regionIds,
             )
             is PriceFilterDescriptor -> RatesLayer.Filter.Price(
-                min = item.minPriceAmountInRub * item.rateToShowCurrencyCode,
+                minPrice = item.minPriceAmountInRub * item.rateToShowCurrencyCode,
                 // Without an upper bound, fall back to 100 000 per multiplier unit
-                max = item.maxPriceAmountInRub?.times(item.rateToShowCurrencyCode)
+                maxPrice = item.maxPriceAmountInRub?.times(item.rateToShowCurrencyCode)
                     ?: (100_000 * maxPriceMultiplier).toBigDecimal() * item.rateToShowCurrencyCode,
                 currencyCode = item.currencyCode,
             )
             is ReservationAndPaymentPolicyFilterDescriptor -> RatesLayer.Filter.Payment(
-                types = item.policies.mapTo(LinkedHashSet()) { it.forAmplitude() },
+                item.policies.mapTo(LinkedHashSet()) { it.forAmplitude() },
             )
             is RoomAmenitiesFilterDescriptor -> RatesLayer.Filter.RoomAmenities(
-                amenities = item.amenities.mapTo(LinkedHashSet()) { it.forAmplitude() },
+                item.amenities.mapTo(LinkedHashSet()) { it.forAmplitude() },
             )
             is StarsFilterDescriptor -> RatesLayer.Filter.Stars(
                 stars = item.starVariants,
             )
             is SubwayFilterDescriptor -> RatesLayer.Filter.Subways(
-                subways = item.subwayNames,
+                item.subwayNames,
             )
             // Matched by equality rather than by type, since it is a single object; the filter
             // only records that it is on. The VAT filter below reports true only when INCLUDED is
             // among the selected statuses.
             MirPromoFilterDescriptor -> RatesLayer.Filter.MirPromo(
-                value = true,
+                true,
             )
             is VatFilterDescriptor -> RatesLayer.Filter.Vat(
-                value = item.statuses.contains(VatStatus.INCLUDED),
+                item.statuses.contains(VatStatus.INCLUDED),
             )
             is FavoritesDescriptor -> RatesLayer.Filter.Favourite
             is HotelChainFilterDescriptor -> RatesLayer.Filter.HotelChains(
-                ids = item.chainIds,
+                item.chainIds,
             )
             is HotelNameFilterDescriptor -> null
             // Name and travel-policy filters yield null and are left out of the analytics set.
             TravelPoliciesFilterDescriptor -> null
+            else -> null
         }
         // Null results are skipped, and adding a filter equal to one already present changes
         // nothing.
