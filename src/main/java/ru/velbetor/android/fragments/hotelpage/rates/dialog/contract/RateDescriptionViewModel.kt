@@ -24,7 +24,7 @@ class RateDescriptionViewModel(
      * do not update this list.
      */
     override val listContent = parameters.descriptionContent.let {
-        val userProfile = userRepository.profile
+        val userProfile = userRepository.getProfile()
         val liveSettings = liveSettingsProvider.liveSettings
         ListContent(it.retrieve(userProfile, liveSettings, context))
     }
