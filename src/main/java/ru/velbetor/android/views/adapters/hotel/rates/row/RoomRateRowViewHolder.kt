@@ -62,7 +62,7 @@ class RoomRateRowViewHolder(
      */
     private fun isPackageTariff(): Boolean {
         val packageType = content.hotelRate.packageType
-        return packageType != null && packageType.isWithTransfer() && !content.shiftREnabled
+        return packageType != null && packageType.isWithTransfer && !content.shiftREnabled
     }
 
     override val allotment get() = content.hotelRate.rateRoom.allotment
@@ -94,7 +94,7 @@ class RoomRateRowViewHolder(
         if (allotmentAvailable) {
             +TextItem(
                 text = Text.Sequence(allotmentText),
-                color = allotmentColor
+                textColor = allotmentColor
             )
         }
     }
@@ -114,10 +114,10 @@ class RoomRateRowViewHolder(
             .take(count)
             .forEach { data ->
                 +MultiBrilliantItem(
-                    name = Text.Sequence(data.localizedName),
-                    iconUrl = data.iconUrl,
+                    title = Text.Sequence(data.localizedName),
+                    image = data.iconUrl,
                     adjKind = data.adjKind,
-                    multiBrilliantPlacement = MultiBrilliantPlacement.HORIZONTAL_RATES
+                    placement = MultiBrilliantPlacement.HORIZONTAL_RATES
                 )
             }
     }
