@@ -109,8 +109,8 @@ class HpRatesViewModel(
     private val header: RatesHeader =
         RatesHeader(
             CompositeFilter(),
-            unitsSettingsRepository.getUnitSystem(),
-            currencySettingsRepository.getCurrencyCode(),
+            unitsSettingsRepository.unitSystem,
+            currencySettingsRepository.currencyCode,
             { amenityRepository.getAmenitiesData(it) }
         ).apply {
             // searchFormData is declared above header, so it is already set when this runs; moving
@@ -502,8 +502,8 @@ class HpRatesViewModel(
                         hideEmptyStub()
                         hideLoadingIndicator()
 
-                        content.canOnlyModifySection(RATES_SECTION) { section ->
-                            roomGroupsListUpdater.update(section, mergeResult, ratesUpdatesMap, ui)
+                        content.canOnlyModifySection(RATES_SECTION) {
+                            roomGroupsListUpdater.update(content, mergeResult, ratesUpdatesMap, ui)
                         }
 
                         if (content.isSectionEmpty(RATES_SECTION)) {
