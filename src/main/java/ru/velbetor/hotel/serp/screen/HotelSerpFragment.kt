@@ -21,9 +21,13 @@ class HotelSerpFragment :
 
     @Parcelize
     data class Parameters(
-        override val searchParameters: SearchParameters,
-        override val filters: List<FilterDescriptorDeeplinkModel> = emptyList()
-    ) : MVVMContract.Parameters, Parcelable
+        @JvmField val searchParameters: SearchParameters,
+        @JvmField val filters: List<FilterDescriptorDeeplinkModel> = emptyList()
+    ) : MVVMContract.Parameters, Parcelable {
+        // The contract is Java: its getters are overridden as functions, the fields carry the values.
+        override fun getSearchParameters(): SearchParameters = searchParameters
+        override fun getFilters(): List<FilterDescriptorDeeplinkModel> = filters
+    }
 
     /**
      * Unsynchronized lazy. The first read needs arguments already set, otherwise requireArguments
