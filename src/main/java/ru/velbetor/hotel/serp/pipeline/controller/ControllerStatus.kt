@@ -6,6 +6,9 @@ import ru.velbetor.hotel.serp.pipeline.stage.Stage
 
 sealed class ControllerStatus {
 
+    /** True for [Idle]: the controller has no stage at work. */
+    val isIdle: Boolean get() = this is Idle
+
     object Idle : ControllerStatus()
 
     sealed class Processing : ControllerStatus() {

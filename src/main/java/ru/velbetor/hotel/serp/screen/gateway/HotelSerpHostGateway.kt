@@ -1,0 +1,29 @@
+package ru.velbetor.hotel.serp.screen.gateway
+
+import java.lang.ref.WeakReference
+import javax.inject.Inject
+import javax.inject.Singleton
+import ru.velbetor.hotel.serp.screen.result.MVVMContract
+import ru.velbetor.hotel.serp.stages.list.HotelOffer
+
+/**
+ * Connects the SERP host (the major side, held weakly: its view model keeps it alive) to its
+ * list and map screens, which ask it to open a hotel. [major] gives null while nothing is
+ * registered or the host is gone.
+ */
+@Singleton
+class HotelSerpHostGateway @Inject constructor() {
+
+    interface HostInterface {
+        fun openHotel(offer: HotelOffer, parameters: MVVMContract.Parameters)
+    }
+
+    private var majorInterface: WeakReference<HostInterface>? = null
+
+    fun registerMajorInterface(major: HostInterface) {
+        majorInterface = WeakReference(major)
+    }
+
+    fun <R> major(action: HostInterface.(HostInterface) -> R): R? =
+        majorInterface?.get()?.let { it.action(it) }
+}
