@@ -725,7 +725,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
       } else {
         _tmpHotelId = cursor.getString(_cursorIndexOfHotelId);
       }
-      _item.setHotelId$database_corpDistribution(_tmpHotelId);
+      _item.setHotelId(_tmpHotelId);
     }
     return _item;
   }
@@ -828,14 +828,14 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
           _item_1 = new NearestBeachEntity(_tmpName,_tmpGenitive_name,_tmpDistance);
           final long _tmpId;
           _tmpId = _cursor.getLong(_cursorIndexOfId);
-          _item_1.setId$database_corpDistribution(_tmpId);
+          _item_1.setId(_tmpId);
           final String _tmpHotelId;
           if (_cursor.isNull(_cursorIndexOfHotelId)) {
             _tmpHotelId = null;
           } else {
             _tmpHotelId = _cursor.getString(_cursorIndexOfHotelId);
           }
-          _item_1.setHotelId$database_corpDistribution(_tmpHotelId);
+          _item_1.setHotelId(_tmpHotelId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -923,14 +923,14 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
           _item_1 = new NearestSubwayEntity(_tmpDistance,_tmpName);
           final long _tmpId;
           _tmpId = _cursor.getLong(_cursorIndexOfId);
-          _item_1.setId$database_corpDistribution(_tmpId);
+          _item_1.setId(_tmpId);
           final String _tmpHotelId;
           if (_cursor.isNull(_cursorIndexOfHotelId)) {
             _tmpHotelId = null;
           } else {
             _tmpHotelId = _cursor.getString(_cursorIndexOfHotelId);
           }
-          _item_1.setHotelId$database_corpDistribution(_tmpHotelId);
+          _item_1.setHotelId(_tmpHotelId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -1008,14 +1008,14 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
           _item_1 = new NeighbourhoodEntity(_tmpRegion_id);
           final long _tmpId;
           _tmpId = _cursor.getLong(_cursorIndexOfId);
-          _item_1.setId$database_corpDistribution(_tmpId);
+          _item_1.setId(_tmpId);
           final String _tmpHotelId;
           if (_cursor.isNull(_cursorIndexOfHotelId)) {
             _tmpHotelId = null;
           } else {
             _tmpHotelId = _cursor.getString(_cursorIndexOfHotelId);
           }
-          _item_1.setHotelId$database_corpDistribution(_tmpHotelId);
+          _item_1.setHotelId(_tmpHotelId);
           _tmpRelation.add(_item_1);
         }
       }
@@ -1093,14 +1093,14 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
           _item_1 = new PointOfInterestEntity(_tmpRegion_id);
           final long _tmpId;
           _tmpId = _cursor.getLong(_cursorIndexOfId);
-          _item_1.setId$database_corpDistribution(_tmpId);
+          _item_1.setId(_tmpId);
           final String _tmpHotelId;
           if (_cursor.isNull(_cursorIndexOfHotelId)) {
             _tmpHotelId = null;
           } else {
             _tmpHotelId = _cursor.getString(_cursorIndexOfHotelId);
           }
-          _item_1.setHotelId$database_corpDistribution(_tmpHotelId);
+          _item_1.setHotelId(_tmpHotelId);
           _tmpRelation.add(_item_1);
         }
       }

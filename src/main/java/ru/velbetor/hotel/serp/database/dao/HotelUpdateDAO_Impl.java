@@ -183,11 +183,11 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
           statement.bindString(2, value.getName());
         }
         // The id is passed as a plain number. Only the nullif in the query treats 0 specially.
-        statement.bindLong(3, value.getId$database_corpDistribution());
-        if (value.getHotelId$database_corpDistribution() == null) {
+        statement.bindLong(3, value.getId());
+        if (value.getHotelId() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, value.getHotelId$database_corpDistribution());
+          statement.bindString(4, value.getHotelId());
         }
       }
     };
@@ -216,11 +216,11 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
         } else {
           statement.bindDouble(3, _tmp);
         }
-        statement.bindLong(4, value.getId$database_corpDistribution());
-        if (value.getHotelId$database_corpDistribution() == null) {
+        statement.bindLong(4, value.getId());
+        if (value.getHotelId() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(5, value.getHotelId$database_corpDistribution());
+          statement.bindString(5, value.getHotelId());
         }
       }
     };
@@ -238,11 +238,11 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
         } else {
           statement.bindString(1, value.getRegionId());
         }
-        statement.bindLong(2, value.getId$database_corpDistribution());
-        if (value.getHotelId$database_corpDistribution() == null) {
+        statement.bindLong(2, value.getId());
+        if (value.getHotelId() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, value.getHotelId$database_corpDistribution());
+          statement.bindString(3, value.getHotelId());
         }
       }
     };
@@ -260,11 +260,11 @@ public final class HotelUpdateDAO_Impl extends HotelUpdateDAO {
         } else {
           statement.bindString(1, value.getRegionId());
         }
-        statement.bindLong(2, value.getId$database_corpDistribution());
-        if (value.getHotelId$database_corpDistribution() == null) {
+        statement.bindLong(2, value.getId());
+        if (value.getHotelId() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, value.getHotelId$database_corpDistribution());
+          statement.bindString(3, value.getHotelId());
         }
       }
     };

@@ -228,7 +228,7 @@ public final class RatesSelectionDAO_Impl implements RatesSelectionDAO {
           _tmpHotelId_2 = _cursor.getString(_cursorIndexOfHotelId);
         }
         // The hotel id is not a constructor argument, so it is set after the entity is built.
-        _result.setHotelId$database_corpDistribution(_tmpHotelId_2);
+        _result.setHotelId(_tmpHotelId_2);
       } else {
         _result = null;
       }

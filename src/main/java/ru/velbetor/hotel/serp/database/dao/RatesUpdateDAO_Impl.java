@@ -83,10 +83,10 @@ public final class RatesUpdateDAO_Impl implements RatesUpdateDAO {
         } else {
           stmt.bindString(7, _tmp_5);
         }
-        if (value.getHotelId$database_corpDistribution() == null) {
+        if (value.getHotelId() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.getHotelId$database_corpDistribution());
+          stmt.bindString(8, value.getHotelId());
         }
         final RatePaymentEntity _tmpPayment = value.getPayment();
         // With a null payment, all eight payment columns are written as NULL. This includes the

@@ -30,7 +30,6 @@ import ru.velbetor.hotel.serp.stages.list.HotelOffer
 import ru.velbetor.product.hotel.serp.screen.BR
 import ru.velbetor.product.hotel.serp.screen.R
 import timber.log.Timber
-import ru.velbetor.hotel.serp.screen.result.MVVMContract as ResultContract
 
 /**
  * The SERP host: titles the toolbar with the searched place and the search configuration, starts
@@ -97,11 +96,7 @@ class HotelSerpViewModel(
     override val hotelFilters: List<FilterDescriptor>
         get() = searchFiltersRepository.filters
 
-    override fun openHotel(offer: HotelOffer, parameters: ResultContract.Parameters) {
-        openHotel(offer, parameters.searchUUID)
-    }
-
-    private fun openHotel(offer: HotelOffer, searchUUID: UUID) {
+    override fun openHotel(offer: HotelOffer, searchUUID: UUID) {
         val analyticsInfo = SerpRateAnalyticsInfo(offer.price.amount, offer.price.currency, offer.minRateHash)
         routing.perform { openHotelPage(offer, searchUUID, offer.hotelId, analyticsInfo) }
     }

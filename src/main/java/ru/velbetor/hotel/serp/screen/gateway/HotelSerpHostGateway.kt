@@ -3,7 +3,7 @@ package ru.velbetor.hotel.serp.screen.gateway
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import javax.inject.Singleton
-import ru.velbetor.hotel.serp.screen.result.MVVMContract
+import java.util.UUID
 import ru.velbetor.hotel.serp.stages.list.HotelOffer
 
 /**
@@ -15,7 +15,8 @@ import ru.velbetor.hotel.serp.stages.list.HotelOffer
 class HotelSerpHostGateway @Inject constructor() {
 
     interface HostInterface {
-        fun openHotel(offer: HotelOffer, parameters: MVVMContract.Parameters)
+        /** Opens the hotel of [offer], found in the search session [searchUUID]. */
+        fun openHotel(offer: HotelOffer, searchUUID: UUID)
     }
 
     private var majorInterface: WeakReference<HostInterface>? = null

@@ -22,7 +22,7 @@ internal class HotelSerpSetupFragment : MVVMFragment<MVVMContract.Router, MVVMCo
     R.layout.fragment_serp_hotels_setup
 ) {
 
-    internal val intentSenderLauncherListener = CompositeListener<ActivityResult>()
+    internal val intentSenderLauncherListener = CompositeListener<ActivityResult?>()
 
     /**
      * Resolved on first access without locking, so read it from the main thread; throws if the

@@ -17,7 +17,7 @@ data class NearestBeachEntity(
     /**
      * Kept out of the constructor, so equals, hashCode and copy ignore it.
      */
-    internal var id: Long = 0
+    var id: Long = 0
 
-    internal var hotelId: String = ""
+    var hotelId: String = ""
 }

@@ -16,7 +16,7 @@ data class NearestSubwayEntity(
         const val HOTEL_FOREIGN_ID_COLUMN = "hotel_id"
     }
 
-    internal var id: Long = 0
+    var id: Long = 0
 
-    internal var hotelId: String = ""
+    var hotelId: String = ""
 }

@@ -13,7 +13,7 @@ data class NeighbourhoodEntity(
     /**
      * As a body property, equality skips it and copy() resets it to 0.
      */
-    internal var id: Long = 0
+    var id: Long = 0
 
-    internal var hotelId: String = ""
+    var hotelId: String = ""
 }

@@ -10,10 +10,10 @@ data class PointOfInterestEntity(
         const val HOTEL_FOREIGN_ID_COLUMN = "hotel_id"
     }
 
-    internal var id: Long = 0
+    var id: Long = 0
 
     /**
      * Ignored by equals, so one regionId under two hotels compares equal.
      */
-    internal var hotelId: String = ""
+    var hotelId: String = ""
 }

@@ -34,7 +34,7 @@ data class RateEntity(
      * Declared outside the constructor, so equals, hashCode, toString and copy ignore it. A copy
      * gets the default value back.
      */
-    internal var hotelId: String = ""
+    var hotelId: String = ""
 
     /**
      * Unrecognised meal strings are dropped. The LinkedHashSet keeps first-seen order and removes
