@@ -101,6 +101,14 @@ class HotelSerpViewModel(
         routing.perform { openHotelPage(offer, searchUUID, offer.hotelId, analyticsInfo) }
     }
 
+    override fun closeSerp() {
+        routing.perform { goBack() }
+    }
+
+    override fun restartSearch() {
+        routing.perform { showSerpSetup() }
+    }
+
     private fun toggleShiftR() {
         val enabled = shiftRRepository.toggleShiftR()
         routing.perform { showShiftRToast(enabled) }

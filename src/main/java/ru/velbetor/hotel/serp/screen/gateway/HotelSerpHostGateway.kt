@@ -17,6 +17,12 @@ class HotelSerpHostGateway @Inject constructor() {
     interface HostInterface {
         /** Opens the hotel of [offer], found in the search session [searchUUID]. */
         fun openHotel(offer: HotelOffer, searchUUID: UUID)
+
+        /** Leaves the SERP (nothing can be shown for the search), back to where it was opened from. */
+        fun closeSerp()
+
+        /** Starts the search over from its setup. */
+        fun restartSearch()
     }
 
     private var majorInterface: WeakReference<HostInterface>? = null
