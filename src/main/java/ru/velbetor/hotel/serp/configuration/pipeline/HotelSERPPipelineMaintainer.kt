@@ -33,6 +33,11 @@ class HotelSERPPipelineMaintainer {
         pipelines.keys.toList().forEach(::destroyPipeline)
     }
 
+    /** Terminates and forgets the pipelines of every session but [searchUuid]. */
+    fun destroyPipelinesExcept(searchUuid: UUID) {
+        pipelines.keys.filter { it != searchUuid }.forEach(::destroyPipeline)
+    }
+
     fun <R> forPipeline(searchUuid: UUID, action: IncrementalPipeline.() -> R): R? =
         pipelines[searchUuid]?.pipeline?.action()
 

@@ -148,6 +148,7 @@ class SearchDescriptionPanelComponent(
             .subscribeBy(onError = { Timber.e(it) }, onNext = { status ->
                 when (status) {
                     is ControllerStatus.Idle -> setLoading(false)
+                    else -> {}
                 }
             }).untilTerminated(CONTROLLER_STATUS_STREAM)
     }
@@ -275,8 +276,8 @@ class SearchDescriptionPanelComponent(
             override val panel: TextContent =
                 TextContent(
                     text = Text.Resource(R.string.serp_hotel_looking_for_new_variants),
-                    textAppearanceId = ru.velbetor.style.R.style.Body1_Bold,
-                    margins = PaddingDecorator(getDp(15), getDp(10), getDp(15), getDp(10))
+                    styleResId = ru.velbetor.style.R.style.Body1_Bold,
+                    paddingDecorator = PaddingDecorator(getDp(15), getDp(10), getDp(15), getDp(10))
                 )
         }
 
@@ -288,8 +289,8 @@ class SearchDescriptionPanelComponent(
             override val panel: Any
                 get() = TextContent(
                     text = Text.Provider { quantityContent(R.plurals.serp_hotel_found_hotels, count, count) },
-                    textAppearanceId = ru.velbetor.style.R.style.Body1_Bold,
-                    margins = PaddingDecorator(getDp(15), getDp(10), getDp(15), getDp(10))
+                    styleResId = ru.velbetor.style.R.style.Body1_Bold,
+                    paddingDecorator = PaddingDecorator(getDp(15), getDp(10), getDp(15), getDp(10))
                 )
 
             override fun updateDescription(filteredHotelsCount: Int) {
@@ -302,8 +303,8 @@ class SearchDescriptionPanelComponent(
             override val panel: TextContent =
                 TextContent(
                     text = Text.Resource(R.string.serp_hotel_no_variants_in_region),
-                    textAppearanceId = ru.velbetor.style.R.style.Body1_Bold,
-                    margins = PaddingDecorator(getDp(15), getDp(10), getDp(15), getDp(10))
+                    styleResId = ru.velbetor.style.R.style.Body1_Bold,
+                    paddingDecorator = PaddingDecorator(getDp(15), getDp(10), getDp(15), getDp(10))
                 )
         }
     }

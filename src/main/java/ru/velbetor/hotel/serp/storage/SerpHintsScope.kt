@@ -1,0 +1,19 @@
+package ru.velbetor.hotel.serp.storage
+
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import ru.velbetor.hotel.serp.storage.model.StoredHint
+import ru.velbetor.storage.property.StorageAsyncProperty
+import ru.velbetor.storage.scope.ScopeContext
+import ru.velbetor.storage.scope.StorageScope
+
+/** The search hints of the SERP's search sessions, by session UUID (as text). */
+class SerpHintsScope(scopeContext: ScopeContext) : StorageScope(NAME, scopeContext) {
+
+    val hints: StorageAsyncProperty<Map<String, StoredHint>> =
+        modelProperty("hints", MapSerializer(String.serializer(), StoredHint.serializer()).wrap())
+
+    companion object {
+        const val NAME = "hotel_serp_hints"
+    }
+}
