@@ -1,8 +1,11 @@
 package ru.velbetor.hotel.serp.storage
 
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import ru.velbetor.hotel.serp.storage.model.StoredHint
+import ru.velbetor.storage.Storage
 import ru.velbetor.storage.property.StorageAsyncProperty
 import ru.velbetor.storage.scope.ScopeContext
 import ru.velbetor.storage.scope.StorageScope
@@ -17,3 +20,8 @@ class SerpHintsScope(scopeContext: ScopeContext) : StorageScope(NAME, scopeConte
         const val NAME = "hotel_serp_hints"
     }
 }
+
+/** Whether the search of [searchUUID] is in Russia, by the region of its stored hint (false when unknown). */
+fun Storage.isSearchInRussia(searchUUID: UUID): Boolean =
+    runBlocking { onScopeAsync(SerpHintsScope::class) { it.hints.read()?.get(searchUUID.toString()) } }
+        ?.region?.inRussia ?: false

@@ -1,7 +1,6 @@
 package ru.velbetor.hotel.serp.screen.map.settings.interactor
 
 import android.content.Context
-import kotlinx.coroutines.runBlocking
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.layers.serp.map.HotelSerpMapLayer
 import ru.velbetor.android.core.extension.isGooglePlayServicesAvailable
@@ -11,7 +10,7 @@ import ru.velbetor.hotel.common.shared.settings.DefaultMapProviderSelector
 import ru.velbetor.hotel.serp.screen.map.interactor.toAnalytics
 import ru.velbetor.hotel.serp.screen.map.interactor.toAnalyticsZoomControlVisibility
 import ru.velbetor.hotel.serp.screen.map.settings.MVVMContract
-import ru.velbetor.hotel.serp.storage.SerpHintsScope
+import ru.velbetor.hotel.serp.storage.isSearchInRussia
 import ru.velbetor.hotel.serp.storage.SerpMapSettingsScope
 import ru.velbetor.storage.Storage
 import ru.velbetor.storage.model.map.MapProvider
@@ -30,11 +29,7 @@ class MapSettingsInteractor(
     private val analytics: Analytics,
 ) {
 
-    private val isRussia: Boolean by lazy {
-        runBlocking {
-            storage.onScopeAsync(SerpHintsScope::class) { it.hints.read()?.get(parameters.searchUUID.toString()) }
-        }?.region?.inRussia ?: false
-    }
+    private val isRussia: Boolean by lazy { storage.isSearchInRussia(parameters.searchUUID) }
 
     fun isMapAvailable(provider: MapProvider): Boolean {
         val offered = liveSettingsProvider.getLiveSettings().serpAvailableMaps
