@@ -19,10 +19,9 @@ import ru.velbetor.hotel.serp.pipeline.stage.Stage
  * controller starts paused: tasks queue up until [resume]. A failing stage sets
  * [ControllerStatus.Processing.Error] and the other branches go on.
  */
-class PipelineController(
-    private val pipeline: IncrementalPipeline,
-    private val scheduler: Scheduler = Schedulers.from(Executors.newSingleThreadExecutor()),
-) {
+class PipelineController(private val pipeline: IncrementalPipeline) {
+    private val executor = Executors.newSingleThreadExecutor { task -> Thread(task, "serp-pipeline").apply { isDaemon = true } }
+    private val scheduler: Scheduler = Schedulers.from(executor)
     private val statusProcessor = BehaviorProcessor.createDefault<ControllerStatus>(ControllerStatus.Idle)
     private val queue = ArrayDeque<ControllerTask>()
     private val disposables = CompositeDisposable()
@@ -59,6 +58,7 @@ class PipelineController(
             keyedDisposables.clear()
         }
         disposables.dispose()
+        executor.shutdown()
         statusProcessor.onNext(ControllerStatus.Idle)
     }
 
@@ -85,7 +85,7 @@ class PipelineController(
 
     private fun drain() {
         synchronized(lock) { if (paused || terminated) return }
-        disposables.add(scheduler.scheduleDirect(::runQueued))
+        scheduler.scheduleDirect(::runQueued)
     }
 
     private fun runQueued() {
