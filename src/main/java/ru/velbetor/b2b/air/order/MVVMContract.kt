@@ -1,5 +1,6 @@
 package ru.velbetor.b2b.air.order
 
+import ru.velbetor.b2b.air.order.network.models.Order
 import kotlin.reflect.KClass
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.ui.adapter.AdapterConfiguration
@@ -16,6 +17,8 @@ interface MVVMContract {
         val listContent: ListContent
         val isRefreshing: Boolean
         fun onRefreshRequested()
+        fun onNeedMoreItems(position: Int)
+        fun onOrderSelected(order: Order)
     }
 
     interface Router {

@@ -43,7 +43,7 @@ class AirSimpleRouteSearchViewHolder(
 				quantityContent(R.plurals.passenger, count, count)
 			}
 			// Locale.ROOT keeps lower-casing independent of the device locale.
-			return "$passengerText, ${content(airClass.titleResId).toLowerCase(Locale.ROOT)}"
+			return "$passengerText, ${content(airClass.titleResId).lowercase(Locale.ROOT)}"
 		}
 
 	override fun populate(binding: ItemSimpleAirSearchBinding, data: AirSimpleRouteSearch, position: Int) {

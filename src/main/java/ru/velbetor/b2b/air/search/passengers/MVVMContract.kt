@@ -27,5 +27,7 @@ interface MVVMContract {
         fun onApply()
     }
 
-    interface Router
+    interface Router {
+        fun dismiss()
+    }
 }

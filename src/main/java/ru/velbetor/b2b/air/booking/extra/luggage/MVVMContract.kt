@@ -9,5 +9,7 @@ interface MVVMContract {
         val variants: ListContent
     }
 
-    interface Router
+    interface Router {
+        fun dismiss()
+    }
 }

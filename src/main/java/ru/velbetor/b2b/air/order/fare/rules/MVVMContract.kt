@@ -36,5 +36,7 @@ interface MVVMContract {
         fun onSelectSegmentClicked()
     }
 
-    interface Router
+    interface Router {
+        fun openSegmentChooser()
+    }
 }

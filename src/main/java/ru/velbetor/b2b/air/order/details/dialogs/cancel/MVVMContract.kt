@@ -1,6 +1,7 @@
 package ru.velbetor.b2b.air.order.details.dialogs.cancel
 
 import java.time.LocalDateTime
+import ru.velbetor.android.arch.ui.dialogs.DialogAnswerStream
 import ru.velbetor.android.arch.viewModel.BaseViewModel
 
 interface MVVMContract {
@@ -17,5 +18,7 @@ interface MVVMContract {
 
     interface Router {
         fun dismiss()
+        fun openProgressDialog()
+        fun showDialog(content: String, answer: DialogAnswerStream)
     }
 }

@@ -11,5 +11,7 @@ interface MVVMContract {
         var selectedOption: Int
     }
 
-    interface Router
+    interface Router {
+        fun dismiss()
+    }
 }
