@@ -9,7 +9,7 @@ import ru.velbetor.android.analytics.layers.air.orders.AirOrdersLayer
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.ui.adapter.AdapterConfiguration
 import ru.velbetor.android.arch.viewModel.LifecycleBinder
-import ru.velbetor.android.arch.viewModel.ScopedObjectAccessor
+import ru.velbetor.android.arch.ui.ScopedObjectAccessor
 import ru.velbetor.android.arch.viewModel.ViewModel
 import ru.velbetor.android.core.di.FragmentScope
 import ru.velbetor.android.fragments.orders.multi.gateway.OrdersHostCommunicationGateway
@@ -106,7 +106,7 @@ class AirOrdersViewModel(
             .subscribeBy(
                 onSuccess = { orders ->
                     if (replace) items.clear()
-                    items += orders.map(::toItem)
+                    items.addAll(orders.map(::toItem))
                     loaded = true
                     adapterConfiguration = if (orders.size < PAGE_SIZE) NO_MORE_ITEMS_CONFIGURATION else MORE_ITEMS_CONFIGURATION
                     render()

@@ -4,6 +4,7 @@ import java.math.BigDecimal
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.state.ScrollState
 import ru.velbetor.android.arch.viewModel.BaseViewModel
+import ru.velbetor.b2b.air.serp.model.travelpolicy.TravelPolicyInfoModel
 
 interface MVVMContract {
 
@@ -27,5 +28,9 @@ interface MVVMContract {
         fun toggleShiftR()
     }
 
-    interface Router
+    interface Router {
+        fun goBack()
+        fun openRules(sessionId: String, fareId: String)
+        fun openTravelPolicyInfo(model: TravelPolicyInfoModel)
+    }
 }

@@ -9,7 +9,8 @@ class AirPassengerLoyaltyAirlineRouter(
     private val fragment: AirPassengerLoyaltyAirlineFragment
 ) : MVVMContract.Router {
 
+    /** The picker was added over the editor with a back-stack entry: closing pops it. */
     override fun dismiss() {
-        fragment.dismiss()
+        fragment.parentFragmentManager.popBackStack()
     }
 }
