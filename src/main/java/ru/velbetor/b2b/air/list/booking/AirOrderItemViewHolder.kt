@@ -86,7 +86,7 @@ internal class AirOrderItemViewHolder(
      * Shown only when support requests are enabled and the order has tickets.
      */
     val hasTickets: Boolean
-        get() = content.liveSettings.isSupportRequestsAvailable &&
+        get() = content.liveSettings.isSupportRequestsAvailable() &&
                 aviaOrder.ticketsInfo.hasTickets
 
     val orderNumber: String

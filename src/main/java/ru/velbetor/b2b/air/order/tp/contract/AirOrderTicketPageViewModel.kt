@@ -129,7 +129,7 @@ class AirOrderTicketPageViewModel(
     override val isShiftRAvailable: Boolean
         get() = isFromSerp
             && (parameters.page as? MVVMContract.TicketPage.Offer)
-            ?.takeIf { liveSettingsProvider.liveSettings.isShiftRAvailable }
+            ?.takeIf { liveSettingsProvider.liveSettings.isShiftRAvailable() }
             ?.offerId
             ?.let(serpRepository.offers::get)
             ?.offer
