@@ -1,9 +1,12 @@
 package ru.velbetor.b2b.air.order.details
 
+import androidx.annotation.StringRes
+import java.time.LocalDateTime
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.state.ScrollState
 import ru.velbetor.android.arch.viewModel.BaseViewModel
 import ru.velbetor.b2b.air.order.details.model.Changes
+import ru.velbetor.pdf.model.GrantedFile
 
 /** The details of a B2B air order: its booking, passengers, payment and documents. */
 interface MVVMContract {
@@ -36,5 +39,11 @@ interface MVVMContract {
         fun openDocumentOperations()
         fun openRefund()
         fun openSupport()
+        /** The payment of the order, which issues its tickets. */
+        fun openPayment()
+        fun openPdf(file: GrantedFile, @StringRes titleResId: Int)
+        fun openCancel(orderId: Long, timeLimit: LocalDateTime)
+        fun openTicketPage(orderId: Long)
+        fun openFareRules(orderId: Long, bookingNumber: String)
     }
 }

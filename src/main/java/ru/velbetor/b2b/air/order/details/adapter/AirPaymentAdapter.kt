@@ -74,10 +74,10 @@ class AirPaymentAdapter(
         )
 
     override val shouldValidateCardExpiryDate: Boolean
-        get() = !liveSettings.isCardExpireDateNotCheckable
+        get() = !liveSettings.isCardExpireDateNotCheckable()
 
     override val isRussianBanksVisible: Boolean
-        get() = FlavorConfig.isRussianBankAvailableOnPaymentScreens
+        get() = FlavorConfig.INSTANCE.isRussianBankAvailableOnPaymentScreens
 
     override val productDescription: List<Description>
         get() = listOf(
