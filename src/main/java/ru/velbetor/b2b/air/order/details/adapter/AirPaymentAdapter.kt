@@ -74,7 +74,7 @@ class AirPaymentAdapter(
         )
 
     override val shouldValidateCardExpiryDate: Boolean
-        get() = !liveSettings.isCardExpireDateNotCheckable
+        get() = !liveSettings.isCardExpireDateNotCheckable()
 
     override val isRussianBanksVisible: Boolean
         get() = FlavorConfig.INSTANCE.isRussianBankAvailableOnPaymentScreens
