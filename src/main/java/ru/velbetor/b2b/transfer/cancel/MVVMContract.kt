@@ -13,7 +13,11 @@ interface MVVMContract {
         val orderId: String
         val listContent: ListContent
         val isLoading: Boolean
+        fun cancelOrder()
     }
 
-    interface Router
+    interface Router {
+        fun goBack()
+        fun openSupport()
+    }
 }

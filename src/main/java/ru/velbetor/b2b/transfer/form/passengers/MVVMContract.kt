@@ -17,5 +17,8 @@ interface MVVMContract {
         fun onApply()
     }
 
-    interface Router
+    interface Router {
+        fun openChildSeatPicker(showNotOwnVariants: Boolean)
+        fun close()
+    }
 }

@@ -7,5 +7,5 @@ import ru.velbetor.b2b.air.order.details.dialogs.refund.MVVMContract
 /** Graph of AirRefundFragment: its root work flow and what its factories ask of the fragment and view model. */
 class AirOrderRefundModule : RootFragmentDIModule<AirRefundFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
 
-    fun parameters(fragment: AirRefundFragment): MVVMContract.Parameters = fragment.parameters
+    fun parameters(fragment: AirRefundFragment): MVVMContract.Parameters = fragment.getParameters()
 }

@@ -7,7 +7,7 @@ import ru.velbetor.b2b.transfer.details.MVVMContract
 import ru.velbetor.b2b.transfer.details.TransferOrderDetailsFragment
 
 /** Graph of TransferOrderDetailsFragment: its root work flow and what its factories ask of the fragment and view model. */
-class TransferOrderDetailsModule : RootFragmentDIModule<TransferOrderDetailsFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
+internal class TransferOrderDetailsModule : RootFragmentDIModule<TransferOrderDetailsFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
 
     fun parameters(fragment: TransferOrderDetailsFragment): MVVMContract.Parameters = fragment.parameters
 

@@ -21,7 +21,7 @@ class ContractSelectorViewModel(
 
     override val listContent = ListContent(
         userRepository.profile?.partnerData?.currentContract?.variants
-            ?.filter { it.isValid }
+            ?.filter { it.isValid() }
             ?.map { SelectableContract(it) }
             .orEmpty()
     )

@@ -13,5 +13,7 @@ interface MVVMContract {
         val seats: ListContent
     }
 
-    interface Router
+    interface Router {
+        fun close()
+    }
 }

@@ -20,5 +20,7 @@ interface MVVMContract {
         fun onApply()
     }
 
-    interface Router
+    interface Router {
+        fun close()
+    }
 }

@@ -4,6 +4,10 @@ import ru.velbetor.android.core.di.FragmentScope
 import ru.velbetor.b2b.fragment.tickets.creation.request.dialog.picker.DatePickerFragment
 import ru.velbetor.b2b.fragment.tickets.creation.request.dialog.picker.MVVMContract
 
-/** Router of DatePickerFragment: the screen navigates nowhere through it, its contract's Router has no actions. */
 @FragmentScope
-class DatePickerRouter(private val fragment: DatePickerFragment) : MVVMContract.Router
+class DatePickerRouter(private val fragment: DatePickerFragment) : MVVMContract.Router {
+
+    override fun close() {
+        fragment.dismiss()
+    }
+}
