@@ -19,5 +19,6 @@ interface MVVMContract {
 
     interface Router {
         fun goBack()
+        fun openRequestBuilder(ticketType: String)
     }
 }
