@@ -248,7 +248,7 @@ class TransferSearchFormComponent(
 
     private fun onPassengersClick() {
         router.onRoute(TransferProductSearchRouterExtension::class) {
-            openPassengers()
+            openPassengersPicker()
         }
     }
 
@@ -269,8 +269,8 @@ class TransferSearchFormComponent(
         if (warning == 0) {
             // Both points were checked non-null above, so the assertions hold.
             val data = TransferSearchFormData(
-                from = fromPoint!!,
-                to = toPoint!!,
+                fromPoint = fromPoint!!,
+                toPoint = toPoint!!,
                 whenDate = whenDate,
                 serviceTime = serviceTime,
                 passengers = passengers
@@ -280,7 +280,7 @@ class TransferSearchFormComponent(
             transferSearchUUIDRepository.updateUUID()
             sendAnalytics(data)
             router.onRoute(TransferProductSearchRouterExtension::class) {
-                openSearchResults(data)
+                openSerp(data)
             }
         } else {
             router.onRoute(HotelSearchRouter::class) {

@@ -27,6 +27,7 @@ class CameraLifecycleOwner : LifecycleOwner {
         cameraLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     }
 
-    override fun getLifecycle(): Lifecycle = cameraLifecycle
+    override val lifecycle: Lifecycle
+        get() = cameraLifecycle
 
 }
