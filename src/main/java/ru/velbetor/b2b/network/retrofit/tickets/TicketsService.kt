@@ -1,0 +1,30 @@
+package ru.velbetor.b2b.network.retrofit.tickets
+
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Query
+import ru.velbetor.android.network.annotations.MotaService
+import ru.velbetor.android.network.annotations.NeedAuthorization
+import ru.velbetor.android.network.annotations.serialization.KotlinxSerialization
+import ru.velbetor.android.network.model.kotlinx.Response
+import ru.velbetor.b2b.network.model.tickets.Tickets
+
+/** The support tickets of the user's orders. */
+@MotaService
+@NeedAuthorization
+@KotlinxSerialization
+interface TicketsService {
+
+    /** The product of the order the tickets are about, as the API names it. */
+    enum class OrderType(val apiName: String) {
+        HOTEL("hotel"),
+        AIR("avia"),
+        TRANSFER("transfer"),
+    }
+
+    @GET("v4/tickets")
+    fun tickets(
+        @Query("order_id") orderId: Long,
+        @Query("order_type") orderType: String
+    ): Single<Response<Tickets>>
+}
