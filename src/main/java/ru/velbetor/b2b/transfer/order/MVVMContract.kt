@@ -1,5 +1,6 @@
 package ru.velbetor.b2b.transfer.order
 
+import android.os.Parcelable
 import kotlin.reflect.KClass
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.ui.adapter.AdapterConfiguration
@@ -8,7 +9,8 @@ import ru.velbetor.android.arch.viewModel.BaseViewModel
 
 interface MVVMContract {
 
-    interface Parameters {
+    /** Parcelable, as the orders fragment keeps it in its arguments. */
+    interface Parameters : Parcelable {
         val mode: TransferOrdersTabMode
     }
 

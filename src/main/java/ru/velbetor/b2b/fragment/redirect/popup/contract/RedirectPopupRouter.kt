@@ -1,13 +1,10 @@
 package ru.velbetor.b2b.fragment.redirect.popup.contract
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.core.di.FragmentScope
+import ru.velbetor.android.docs.ServiceLink
 import ru.velbetor.b2b.fragment.redirect.popup.MVVMContract
 import ru.velbetor.b2b.fragment.redirect.popup.RedirectPopupFragment
-import timber.log.Timber
 
 @FragmentScope
 class RedirectPopupRouter(
@@ -15,21 +12,12 @@ class RedirectPopupRouter(
     private val fragment: RedirectPopupFragment
 ) : MVVMContract.Router {
 
-    /** The app's page in the store, where the move is offered. */
+    /** The corporate app's link, which leads to the app (or its store page). */
     override fun redirect() {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(STORE_URL + fragment.requireContext().packageName))
-        try {
-            fragment.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            Timber.e(e)
-        }
+        ServiceLink.APP_CORP.openInBrowser(fragment.requireContext())
     }
 
     override fun dismiss() {
         fragment.parentFragmentManager.popBackStack()
-    }
-
-    private companion object {
-        const val STORE_URL = "market://details?id="
     }
 }
