@@ -14,5 +14,9 @@ interface MVVMContract {
         val listContent: ListContent
     }
 
-    interface Router
+    interface Router {
+        fun openCallApp(phone: String)
+        fun openEmailApp(email: String)
+        fun openPhones()
+    }
 }

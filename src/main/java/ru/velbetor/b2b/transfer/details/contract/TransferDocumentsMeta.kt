@@ -15,9 +15,9 @@ data class TransferDocumentsMeta(val transfer: Transfer) : DocumentsMeta {
      * The fake invoice flag reads the info invoice state.
      */
     override val isFakeInvoiceDownloadable: Boolean
-        get() = transfer.metaData.invoice.isInfoInvoiceDownloadable()
+        get() = transfer.metaData.invoice.isInfoInvoiceDownloadable
     override val isRealInvoiceDownloadable: Boolean
-        get() = transfer.metaData.invoice.isRealInvoiceDownloadable()
+        get() = transfer.metaData.invoice.isRealInvoiceDownloadable
     /**
      * Holds the resource ids of the regular and English voucher labels.
      */

@@ -24,8 +24,8 @@ class TransferSerpRouter(
     override fun openOrder(orderId: String) {
         fragment.tabFragment()?.replaceFragment(
             TransferOrderDetailsFragment.newInstance(TransferOrderDetailsFragment.Parameters(orderId)),
-            addToBackStack = true,
-            tag = TransferOrderDetailsFragment::class.simpleName
+            true,
+            TransferOrderDetailsFragment::class.simpleName
         )
     }
 

@@ -171,7 +171,7 @@ class TransferSerpViewModel(
         interactor.getSerpUrl(parameters.searchFormData)
             .subscribeBy(
                 onError = { ex ->
-                    val httpErrorBody = getHttpErrorBody(ex)
+                    val httpErrorBody = ex.getHttpErrorBody()
                     routing.perform { router ->
                         Timber.e(ex)
                         router.showDialog(ERROR_TRANSFER_PREPARE_FAILED, prepareGoBackDialogAnswer())

@@ -13,6 +13,6 @@ class TicketRatingLeaveCommentViewHolder :
 	) {
 		// The bound function reference calls the callback of the item passed to this populate
 		// call.
-		binding.onLeaveComment = data::leaveComment
+		binding.onLeaveComment = Runnable(data::leaveComment)
 	}
 }
