@@ -9,11 +9,11 @@ import ru.velbetor.money.Money
  * amount.
  */
 class PriceModelHolder(
-    context: Context,
-    defaultClientPrice: Money,
-    agentPrice: Money,
-    defaultPartnerFee: Money,
-    minPartnerFee: Money
+    private val context: Context,
+    private val defaultClientPrice: Money,
+    private val agentPrice: Money,
+    private val defaultPartnerFee: Money,
+    private val minPartnerFee: Money
 ) {
     val activeModel: Property<PriceModel> = Property(
         CurrencyPriceModel(
@@ -24,4 +24,21 @@ class PriceModelHolder(
             defaultPartnerFee = defaultPartnerFee
         )
     )
+
+    /** True while the commission is entered as a percent of the client price. */
+    val isPercentMode: Boolean
+        get() = activeModel.value is PercentPriceModel
+
+    /**
+     * Switches how the commission is entered; a switch starts the new model from the order's
+     * default prices. Picking the mode in use keeps the model as it is.
+     */
+    fun selectMode(percent: Boolean) {
+        if (percent == isPercentMode) return
+        activeModel.value = if (percent) {
+            PercentPriceModel(context, agentPrice, defaultClientPrice, defaultPartnerFee, minPartnerFee)
+        } else {
+            CurrencyPriceModel(context, minPartnerFee, agentPrice, defaultClientPrice, defaultPartnerFee)
+        }
+    }
 }

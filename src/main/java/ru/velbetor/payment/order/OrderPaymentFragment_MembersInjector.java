@@ -7,7 +7,6 @@ import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import javax.inject.Provider;
 
 import ru.velbetor.android.arch.component.HostWorkFlowComponent;
-import ru.velbetor.android.arch.ui.MVVMContract;
 import ru.velbetor.android.arch.ui.MVVMDialogFragment_MembersInjector;
 import ru.velbetor.payment.order.gateway.CardScannerGateway;
 
