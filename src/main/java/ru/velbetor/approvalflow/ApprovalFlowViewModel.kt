@@ -82,7 +82,7 @@ class ApprovalFlowViewModel<Router : Any, Host : Fragment>(
      * true если используется упрощенный (новый) апрув фло
      */
     private val simpleApprovalFlowAvailable: Boolean
-        get() = liveSettingsProvider.liveSettings.isSimpleApprovalFlowAvailable
+        get() = liveSettingsProvider.liveSettings.isSimpleApprovalFlowAvailable()
 
     /**
      * Выбранная причина запроса

@@ -165,12 +165,12 @@ class PayByLinkViewModel(
      */
     private val selectedParams: SelectedParametersPayment
         get() = SelectedParametersPayment(
-            amount = amount,
+            amountSellB2B2C = amount,
             comment = commentHolder.comment.value,
-            currency = response.commissions.currencyCode,
-            proformaId = null,
-            validUntil = dateHolder.date.value,
-            langCode = languageHolder.language.value.code.lowercase()
+            currencyCode = response.commissions.currencyCode,
+            email = null,
+            expiresAt = dateHolder.date.value,
+            lang = languageHolder.language.value.code.lowercase()
         )
 
     private val dateHolder = DateHolder()
@@ -245,8 +245,7 @@ class PayByLinkViewModel(
     ///////////////////////////////////////////////////////////////////////////
 
     private fun renderTitle(context: UiBuilderContext, resId: Int) {
-        context.unaryPlus(
-            TextContent(
+        with(context) { +TextContent(
                 Text.Sequence(content(resId)),
                 PaddingDecorator(
                     left = pixelSize(StyleR.dimen.indent_15dp),
@@ -255,20 +254,20 @@ class PayByLinkViewModel(
                 ),
                 StyleR.style.Title3_Bold
             )
-        )
+         }
     }
 
     private fun renderInvoiceNumber(context: UiBuilderContext) {
-        context.unaryPlus(InvoiceNumber(invoiceId))
+        with(context) { +InvoiceNumber(invoiceId) }
     }
 
     private fun renderOrders(context: UiBuilderContext) {
         // With more than two orders, a preview with a details button is shown. With one or two,
         // every order is shown inline. For example, three orders give the preview.
         if (orders.size > MAX_COUNT_ORDERS_FOR_DETAILS) {
-            renderPreview(context, orders) { onClickDetails() }
+            context.renderPreview(orders) { onClickDetails() }
         } else {
-            renderDetails(context, orders, PaddingDecorator(top = pixelSize(StyleR.dimen.indent_5dp)))
+            context.renderDetails(orders, PaddingDecorator(top = pixelSize(StyleR.dimen.indent_5dp)))
         }
     }
 
@@ -303,40 +302,39 @@ class PayByLinkViewModel(
     }
 
     private fun renderAmountOrder(context: UiBuilderContext) {
-        context.unaryPlus(AmountOrder({ onChangeCommission() }, showCommission, showCommissionChange).apply {
+        with(context) { +AmountOrder({ onChangeCommission() }, showCommission, showCommissionChange).apply {
             this.priceModelHolder.value = priceModelHolderPayByLink
-        })
+        } }
     }
 
     private fun renderPaymentTerm(context: UiBuilderContext) {
         // The free-cancellation date is null once the earliest autocancel deadline has passed.
-        context.unaryPlus(PaymentTerm(freeCancellation, { onSelectedOtherDate() }, analytics, dateHolder))
+        with(context) { +PaymentTerm(freeCancellation, { onSelectedOtherDate() }, analytics, dateHolder) }
     }
 
     private fun renderComment(context: UiBuilderContext) {
         // Every render of the create form clears the comment, so a reload drops any text already
         // typed.
         commentHolder.comment.value = ""
-        context.unaryPlus(Comment(commentHolder, analytics))
+        with(context) { +Comment(commentHolder, analytics) }
     }
 
     private fun renderClientLanguage(context: UiBuilderContext) {
         // Every render of the create form puts the language back to the default.
         languageHolder.language.value = defaultLanguage
-        context.unaryPlus(ClientLanguage({ onChangeClientLanguage() }, disabledChangeLanguage, languageHolder))
+        with(context) { +ClientLanguage({ onChangeClientLanguage() }, disabledChangeLanguage, languageHolder) }
     }
 
     private fun renderPayByLinkComponent(context: UiBuilderContext) {
         response.invoice.paymentLink?.let { link ->
-            context.unaryPlus(
-                PayByLinkComponent(
-                    payLink = link,
-                    validUntil = response.createdLinkData?.linkExpiresAt,
+            with(context) { +PayByLinkComponent(
+                    link = link,
+                    date = response.createdLinkData?.linkExpiresAt,
                     onCopyLink = { copyLink() },
                     onDeleteLink = { deleteLink() },
                     onOpenLink = { openLink(link) }
                 )
-            )
+             }
         }
     }
 
@@ -345,34 +343,33 @@ class PayByLinkViewModel(
         // up as stored, without lowercasing.
         response.createdLinkData?.takeIf { it.lang != null }?.let {
             val title = allLanguages[it.lang] ?: return@let
-            context.unaryPlus(LanguageOfPaymentPageForClient(title))
+            with(context) { +LanguageOfPaymentPageForClient(title) }
         }
     }
 
     private fun renderCommentForClient(context: UiBuilderContext) {
         // The comment row is left out when the comment is null or empty.
         response.createdLinkData?.takeIf { !it.comment.isNullOrEmpty() }?.let {
-            context.unaryPlus(CommentForClient(it.comment ?: return@let))
+            with(context) { +CommentForClient(it.comment ?: return@let) }
         }
     }
 
     private fun renderPaymentTermForClient(context: UiBuilderContext) {
         // The payment-term row appears only when the link has an expiry.
         response.createdLinkData?.takeIf { it.linkExpiresAt != null }?.apply {
-            context.unaryPlus(PaymentTermForClient(linkExpiresAt ?: return@apply, freeCancellation))
+            with(context) { +PaymentTermForClient(linkExpiresAt ?: return@apply, freeCancellation) }
         }
     }
 
     private fun renderAmountOrderForClient(context: UiBuilderContext) {
         // The amount row is left out when there is no created-link data.
         response.createdLinkData?.apply {
-            context.unaryPlus(
-                AmountOrderForClient(
+            with(context) { +AmountOrderForClient(
                     Money(totalAmountSell, currencyCode),
                     Money(totalAmountCommission, currencyCode),
                     totalCommissionTypeValuePercent
                 )
-            )
+             }
         }
     }
 
@@ -435,10 +432,10 @@ class PayByLinkViewModel(
             .subscribeBy(
                 onError = { error ->
                     showErrorDialog(error)
-                    analytics.layer(PayByLinkLayer::class) { it.onPayByLinkCreated(Status.ERROR, error.message) }
+                    analytics.layer(PayByLinkLayer::class) { it.onLinkCreated(Status.ERROR, error.message) }
                 },
                 onSuccess = {
-                    analytics.layer(PayByLinkLayer::class) { it.onPayByLinkCreated(Status.OK, null) }
+                    analytics.layer(PayByLinkLayer::class) { it.onLinkCreated(Status.OK, null) }
                     loadPayByLinkForm()
                 }
             ).untilTerminated()
@@ -454,24 +451,24 @@ class PayByLinkViewModel(
             .subscribeBy(
                 onError = { error ->
                     showErrorDialog(error)
-                    analytics.layer(PayByLinkLayer::class) { it.onPayByLinkDeleted(Status.ERROR, error.message) }
+                    analytics.layer(PayByLinkLayer::class) { it.onLinkDeactivated(Status.ERROR, error.message) }
                 },
                 onComplete = {
-                    analytics.layer(PayByLinkLayer::class) { it.onPayByLinkDeleted(Status.OK, null) }
+                    analytics.layer(PayByLinkLayer::class) { it.onLinkDeactivated(Status.OK, null) }
                     loadPayByLinkForm()
                 }
             ).untilTerminated()
     }
 
     private fun copyLink() {
-        analytics.layer(PayByLinkLayer::class) { it.onPayByLinkCopied() }
+        analytics.layer(PayByLinkLayer::class) { it.onLinkCopied() }
         // When there is no link, an empty string is copied.
         context.copyToClipboard(PAY_BY_LINK_LABEL, response.invoice.paymentLink ?: "")
         routing.perform { it.copyLink() }
     }
 
     private fun openLink(link: String) {
-        analytics.layer(PayByLinkLayer::class) { it.onPayByLinkOpened() }
+        analytics.layer(PayByLinkLayer::class) { it.onLinkOpened() }
         routing.perform { it.openLink(link) }
     }
 
@@ -557,13 +554,13 @@ class PayByLinkViewModel(
         analytics.layer(PayByLinkLayer::class) {
             it.onPayByLinkScreenOpened(
                 invoiceId = invoiceId,
-                productsCount = orders.size,
-                transferBooked = consistTransfer(),
-                airTicketsBooked = consistAir(),
-                hotelBooked = consistHotel(),
+                ordersCount = orders.size,
+                consistTransfer = consistTransfer(),
+                consistAir = consistAir(),
+                consistHotel = consistHotel(),
                 canEditCommission = canEditCommission(),
                 status = Status.OK,
-                statusState = state
+                state = state
             )
         }
     }
@@ -576,14 +573,14 @@ class PayByLinkViewModel(
         analytics.layer(PayByLinkLayer::class) {
             it.onPayByLinkScreenOpened(
                 invoiceId = invoiceId,
-                productsCount = 0,
-                transferBooked = Answer.NO,
-                airTicketsBooked = Answer.NO,
-                hotelBooked = Answer.NO,
+                ordersCount = 0,
+                consistTransfer = Answer.NO,
+                consistAir = Answer.NO,
+                consistHotel = Answer.NO,
                 canEditCommission = Answer.NO,
-                statusState = null,
+                state = null,
                 status = Status.ERROR,
-                errorReason = reason
+                description = reason
             )
         }
     }
