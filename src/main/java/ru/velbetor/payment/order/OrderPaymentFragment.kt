@@ -51,9 +51,9 @@ class OrderPaymentFragment : MVVMDialogFragment<MVVMContract.Router, MVVMContrac
                         onCardScanned(
                             card = ScannedCreditCard(
                                 number = card.cardNumber.orEmpty(),
-                                monthOfExpiry = card.expiryMonth,
-                                yearOfExpiry = card.expiryYear,
-                                cardholderName = card.cardholderName.orEmpty()
+                                expiryMonth = card.expiryMonth,
+                                expiryYear = card.expiryYear,
+                                cardHolderName = card.cardholderName.orEmpty()
                             )
                         )
                     }

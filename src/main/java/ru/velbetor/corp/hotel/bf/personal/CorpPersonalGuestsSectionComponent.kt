@@ -19,7 +19,7 @@ class CorpPersonalGuestsSectionComponent(private val factory: ContractFactory) :
     private var viewModel: MVVMContract.ViewModel? = null
 
     override val guests: List<RoomGuests>
-        get() = viewModel?.guestsInfo.orEmpty()
+        get() = viewModel?.getGuestsInfo().orEmpty()
 
     override fun validate(): Boolean =
         viewModel?.validate() ?: false
@@ -30,10 +30,10 @@ class CorpPersonalGuestsSectionComponent(private val factory: ContractFactory) :
      */
     override val bookingInputInjectors: List<(BookingFormInputData) -> Unit>
         get() = listOf { input ->
-            input.outOfPolicyStatus = viewModel?.outOfPolicyStatus
+            input.outOfPolicyStatus = viewModel?.getOutOfPolicyStatus()
             // An empty policy list is sent as null, so the input never receives an empty list.
-            input.travelPolicies = viewModel?.policyIds?.takeIf { it.isNotEmpty() }
-            input.userTravellerId = viewModel?.userTravellerId
+            input.travelPolicies = viewModel?.getPolicyIds()?.takeIf { it.isNotEmpty() }
+            input.userTravellerId = viewModel?.getUserTravellerId()
         }
 
 
