@@ -1,5 +1,6 @@
 package ru.velbetor.payment.dialog.price
 
+import android.os.Parcelable
 import java.math.BigDecimal
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.viewModel.BaseViewModel
@@ -32,7 +33,8 @@ interface MVVMContract {
         fun onCancel()
     }
 
-    interface Parameters {
+    /** Parcelable: the fragment keeps them in its arguments. */
+    interface Parameters : Parcelable {
         val orderId: Long
         val bookingNumber: String
         val clientOldPrice: BigDecimal

@@ -19,7 +19,7 @@ class AirTicketIssueDialog : MVVMDialogFragment<MVVMContract.Router, MVVMContrac
         get() {
             // Any::class accepts whatever is stored under the key, so the type is checked only by
             // the cast below.
-            val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Any::class)
+            val parcelable = requireArguments().optionalParcelable(EXTRA_PARAMETERS, Parcelable::class)
             // A missing argument fails here with the key in the message, not as a null cast.
             requireNotNull(parcelable) { "No parcelable with key '$EXTRA_PARAMETERS' in bundle" }
             return parcelable as MVVMContract.Parameters

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.os.bundleOf
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 import ru.velbetor.android.arch.ui.MVVMDialogFragment
 import ru.velbetor.android.core.extension.optionalParcelable
 import ru.velbetor.payment.R
@@ -64,8 +65,7 @@ class InvoicePaymentProcessDialog :
                     source.readString()!!,
                     source.readString()!!,
                     source.readString()!!,
-                    BillingExtras
-                        .CREATOR
+                    parcelableCreator<BillingExtras>()
                         .createFromParcel(source),
                 )
             }

@@ -26,9 +26,9 @@ class RoomInfoRepository {
         guest(roomIndex, guestIndex)?.lastName = surname
     }
 
-    fun getNameForGuest(roomIndex: Int, guestIndex: Int): String? = guest(roomIndex, guestIndex)?.firstName
+    fun getNameForGuest(roomIndex: Int, guestIndex: Int): String = guest(roomIndex, guestIndex)?.firstName ?: ""
 
-    fun getSurnameForGuest(roomIndex: Int, guestIndex: Int): String? = guest(roomIndex, guestIndex)?.lastName
+    fun getSurnameForGuest(roomIndex: Int, guestIndex: Int): String = guest(roomIndex, guestIndex)?.lastName ?: ""
 
     /** The guest is now the company's traveller [travellerId]: nothing to save any more. */
     fun setGuestTravellerId(roomIndex: Int, guestIndex: Int, travellerId: Long, outOfPolicy: Boolean, policyId: Long?) {

@@ -42,7 +42,7 @@ class CorpGuestPickerViewModel(
                         firstName = profile.firstName,
                         lastName = profile.lastName,
                         policyId = b2b.travellerData.policy?.id,
-                        isOutOfPolicyRestrictions = b2b.travellerData.outOfPolicyStatus
+                        isOutOfPolicyRestrictions = b2b.travellerData.isOutOfPolicyRestrictions
                     )
                 )
             }
