@@ -2,14 +2,14 @@ package ru.velbetor.payment.invoice.orders
 
 import android.app.Dialog
 import android.view.ViewGroup
-import ru.velbetor.android.arch.ui.MVVMDialogFragment
+import ru.velbetor.android.arch.ui.MVVMBottomSheetDialogFragment
 import ru.velbetor.payment.invoice.R
 
 /**
- * Full-screen list of the orders of an invoice (opened from the payment and pay-by-link forms).
+ * Full-screen sheet listing the orders of an invoice (opened from the payment and pay-by-link forms).
  */
 class InvoiceOrdersFragment :
-    MVVMDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(R.layout.fragment_invoice_orders) {
+    MVVMBottomSheetDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(R.layout.fragment_invoice_orders) {
 
     override fun onStart() {
         super.onStart()
