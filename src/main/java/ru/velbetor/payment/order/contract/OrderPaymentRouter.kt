@@ -92,17 +92,17 @@ class OrderPaymentRouter(
         if (newAmount != null && oldAmount != null) {
             AirTicketPriceChangedFragment.newInstance(
                 AirTicketPriceChangedFragment.Parameters(
-                    offerId = offerId,
-                    searchId = bookingNumber,
-                    oldAmountInPartnerCurrency = oldAmount.amountSellB2B2C,
-                    newAmountInPartnerCurrency = newAmount.amountSellB2B2C,
-                    oldAmount = oldAmount.partnerAmount,
-                    newAmount = newAmount.partnerAmount,
-                    serviceFee = serviceFeeRate ?: oldAmount.partnerFees,
-                    currency = newAmount.partnerCurrency,
+                    orderId = offerId,
+                    bookingNumber = bookingNumber,
+                    clientOldPrice = oldAmount.amountSellB2B2C,
+                    clientNewPrice = newAmount.amountSellB2B2C,
+                    oldPrice = oldAmount.partnerAmount,
+                    newPrice = newAmount.partnerAmount,
+                    currentCommission = serviceFeeRate ?: oldAmount.partnerFees,
+                    currencyCode = newAmount.partnerCurrency,
                     flow = Flow.PRICE_CHANGED_FROM_TICKET_ISSUING,
                     isUserAgency = fragment.parameters.isUserAgency,
-                    dialogStyleResId = fragment.parameters.dialogStyleResId
+                    dialogsStyle = fragment.parameters.dialogStyleResId
                 )
             ).show(
                 fragment.parentFragmentManager,
