@@ -3,6 +3,7 @@ package ru.velbetor.payment.dialog.payment.invoice
 import java.util.UUID
 import ru.velbetor.android.arch.viewModel.BaseViewModel
 import ru.velbetor.payment.billing.BillingExtras
+import ru.velbetor.payment.component.payment.InvoicePaymentProcessingParameters
 import ru.velbetor.payment.component.payment.InvoicePaymentProcessingRouter
 import ru.velbetor.payment.processing.PaymentMethodInfo
 
@@ -16,12 +17,13 @@ interface MVVMContract {
 
     interface ViewModel : BaseViewModel<Router>
 
-    interface Parameters {
+    /** The payment processing reads the e-mail, order, agreement and billing extras from them. */
+    interface Parameters : InvoicePaymentProcessingParameters {
         val paymentMethodInfo: PaymentMethodInfo
         val billingUuid: UUID
-        val userEmail: String
-        val orderId: String
-        val userContract: String
-        val billingExtras: BillingExtras
+        override val userEmail: String
+        override val orderId: String
+        override val userContract: String
+        override val billingExtras: BillingExtras
     }
 }
