@@ -56,11 +56,11 @@ internal sealed class DocumentPrefillProvider {
                 firstName = document.firstName,
                 middleName = document.middleName.takeIfName(),
                 lastName = document.lastName,
-                birthDate = null,
-                withGender = document.gender?.toBookingGender(),
-                withDocument = takeIf { hasCorrectDocument }?.let { buildBookingDocument(document) },
+                dateOfBirth = null,
+                gender = document.gender?.toBookingGender(),
+                document = takeIf { hasCorrectDocument }?.let { buildBookingDocument(document) },
                 citizenshipCountryCode = document.citizenshipCountryCode,
-                phone = document.phone.correctPhoneNumber(),
+                phoneNumber = document.phone.correctPhoneNumber(),
                 email = document.email,
                 travellerId = document.travellerId
             )
@@ -75,11 +75,11 @@ internal sealed class DocumentPrefillProvider {
             firstName = document.firstName,
             middleName = document.middleName.takeIfName(),
             lastName = document.lastName,
-            birthDate = document.birthDate,
-            withGender = document.gender?.toBookingGender(),
-            withDocument = null,
+            dateOfBirth = document.birthDate,
+            gender = document.gender?.toBookingGender(),
+            document = null,
             citizenshipCountryCode = document.citizenshipCountryCode,
-            phone = document.phone.correctPhoneNumber(),
+            phoneNumber = document.phone.correctPhoneNumber(),
             email = document.email,
             travellerId = document.travellerId
         )
@@ -95,11 +95,11 @@ internal sealed class DocumentPrefillProvider {
             firstName = document.firstName,
             middleName = document.middleName.takeIfName(),
             lastName = document.lastName,
-            birthDate = document.birthDate,
-            withGender = document.gender?.toBookingGender(),
-            withDocument = null,
+            dateOfBirth = document.birthDate,
+            gender = document.gender?.toBookingGender(),
+            document = null,
             citizenshipCountryCode = document.citizenshipCountryCode,
-            phone = document.phone.correctPhoneNumber(),
+            phoneNumber = document.phone.correctPhoneNumber(),
             email = document.email,
             travellerId = document.travellerId
         )
@@ -115,11 +115,11 @@ internal sealed class DocumentPrefillProvider {
             firstName = document.firstName,
             middleName = document.middleName.takeIfName(),
             lastName = document.lastName,
-            birthDate = document.birthDate,
-            withGender = document.gender?.toBookingGender(),
-            withDocument = buildBookingDocument(document),
+            dateOfBirth = document.birthDate,
+            gender = document.gender?.toBookingGender(),
+            document = buildBookingDocument(document),
             citizenshipCountryCode = document.citizenshipCountryCode,
-            phone = document.phone.correctPhoneNumber(),
+            phoneNumber = document.phone.correctPhoneNumber(),
             email = document.email,
             travellerId = document.travellerId
         )
