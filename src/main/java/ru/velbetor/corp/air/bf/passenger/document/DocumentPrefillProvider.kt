@@ -18,9 +18,9 @@ internal sealed class DocumentPrefillProvider {
 
         private fun buildBookingDocument(document: TravellerDocument): BookingDocument =
             BookingDocument(
-                documentType = document.documentType.toBookingDocument(),
-                documentNumber = document.documentCode,
-                documentExpiration = document.documentExpiresAt,
+                type = document.documentType.toBookingDocument(),
+                number = document.documentCode,
+                documentExpirationDate = document.documentExpiresAt,
             )
 
         // Replaces a leading "8" or "+8" with the "+7" prefix.

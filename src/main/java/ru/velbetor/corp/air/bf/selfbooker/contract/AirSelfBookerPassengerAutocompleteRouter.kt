@@ -25,8 +25,8 @@ class AirSelfBookerPassengerAutocompleteRouter(private val fragment: AirSelfBook
                 // Yes is labelled to prefill the passenger data and no to close.
                 answer.applyTo(
                     builder = it,
-                    yesResId = R.string.air_bf_passenger_autocomplete_prefill_data,
-                    noResId = R.string.button_close,
+                    positiveButtonRes = R.string.air_bf_passenger_autocomplete_prefill_data,
+                    negativeButtonRes = R.string.button_close,
                 )
             }
             .show()
