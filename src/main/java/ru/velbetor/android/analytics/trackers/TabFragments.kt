@@ -12,3 +12,7 @@ fun Fragment.tabFragment(): TabFragment? {
     }
     return null
 }
+
+/** [tabFragment] of [fragment], for callers that pass the fragment. */
+@JvmName("tabFragmentOf")
+fun tabFragment(fragment: Fragment): TabFragment? = fragment.tabFragment()

@@ -24,8 +24,8 @@ import ru.velbetor.hotel.hotelpage.api.model.response.rates.PolicyType as Policy
 fun Booking.toTripEntry(): TripEntity {
     return TripEntity(
         id = itemId,
-        checkin = DbDateTime.fromDate(checkIn),
-        checkout = DbDateTime.fromDate(checkout),
+        checkInDate = DbDateTime.fromDate(checkIn),
+        checkOutDate = DbDateTime.fromDate(checkout),
         hotel = TripHotel(
             hotel.address,
             hotel.city,
@@ -39,12 +39,12 @@ fun Booking.toTripEntry(): TripEntity {
         created = DbDateTime.fromDate(created),
         modified = DbDateTime.fromDate(modified),
         upsellNames = upsellNames,
-        room = room.map { room ->
+        rooms = room.map { room ->
             TripRoom(room.guests.map { guest ->
                 TripGuest(guest.firstName, guest.lastName)
             })
         },
-        cancellationPolicies = null,
+        b2bData = null,
         hasReview = isHasReview == true
     )
 }
@@ -57,14 +57,14 @@ fun List<Policy>.toCancellationPolicyEntities(
 ): List<CancellationPolicyEntity> {
     return map { policy ->
         CancellationPolicyEntity(
-            tripId = tripId,
+            orderId = tripId,
             // Long.MAX_VALUE marks an open end, 0 marks an open start; both are stored as null
-            policyEndAt = policy.endAt.takeIf { it.time != Long.MAX_VALUE }?.let { DbDateTime.fromDate(it) },
-            policyStartAt = policy.startAt.takeIf { it.time != 0L }?.let { DbDateTime.fromDate(it) },
-            policyType = policy.type,
-            policyPenaltyAmount = policy.penalty.amount,
-            policyPenaltyCurrencyCode = policy.penalty.currencyCode,
-            policyPenaltyCurrencyRateToRub = policy.penalty.currencyRateToRub
+            endAt = policy.endAt.takeIf { it.time != Long.MAX_VALUE }?.let { DbDateTime.fromDate(it) },
+            startAt = policy.startAt.takeIf { it.time != 0L }?.let { DbDateTime.fromDate(it) },
+            type = policy.type,
+            amount = policy.penalty.amount,
+            currencyCode = policy.penalty.currencyCode,
+            currencyRateToRub = policy.penalty.currencyRateToRub
         )
     }
 }

@@ -1,6 +1,7 @@
 package ru.velbetor.android.analytics.layers.air.fare.upsells
 
 import ru.velbetor.android.analytics.layers.AnalyticsLayer
+import ru.velbetor.b2b.network.model.air.AirSerp
 
 /** Logs user interactions of Air Offers Upsell screen. */
 interface AirOfferUpsellsLayer : AnalyticsLayer {
@@ -8,6 +9,9 @@ interface AirOfferUpsellsLayer : AnalyticsLayer {
     fun onUpsellsOpen(fare: Fare)
 
     fun onUpsellSelect(fare: Fare)
+
+    /** From a booked ticket's page: the user opened the other fares of its [fare]. */
+    fun onChangeTariff(fare: AirSerp.Offer.Fare)
 
     data class Fare(
         val fareId: String,
