@@ -3,6 +3,8 @@ package ru.velbetor.android.network.retrofit.services
 import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -71,6 +73,11 @@ interface VelbetorService {
 
     @POST("v3/user/credit_cards/delete")
     fun deleteCreditCard(@Header("Authorization") authorization: String, @QueryMap query: Map<String, String>): Observable<ResponseSimple>
+
+    /** Sends the order's voucher to [email]. */
+    @FormUrlEncoded
+    @POST("v3/orders/voucher/send")
+    fun sendVoucher(@Field("order_token") orderToken: String, @Field("email") email: String): Observable<ResponseSimple>
 
     @POST
     fun payotaInit(@Url url: String, @Body request: RequestPayotaInit): Observable<ResponsePayotaInit>

@@ -2,6 +2,7 @@ package ru.velbetor.android.analytics.layers.search.air
 
 import java.time.LocalDate
 
+import ru.velbetor.air.search.form.AirSearchFormData
 import ru.velbetor.android.analytics.layers.AnalyticsLayer
 
 interface AirSearchLayer : AnalyticsLayer {
@@ -31,4 +32,7 @@ interface AirSearchLayer : AnalyticsLayer {
         infants: Int,
         routes: List<Route>
     )
+
+    /** The same search as [onSearchButton], told by the search form's data. */
+    fun onSearchRequest(airSearchFormData: AirSearchFormData)
 }
