@@ -45,6 +45,6 @@ class AppConfigSync(
                 config.meals?.let(mealsRepository::updateMeals)
                 config.amenities?.let { amenityRepository.amenities = it }
                 config.experiments?.let(experimentsRepository::update)
-            }, Timber.Forest::e)
+            }, { Timber.e(it) })
     }
 }

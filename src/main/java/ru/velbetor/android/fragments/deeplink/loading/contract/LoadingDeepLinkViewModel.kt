@@ -23,7 +23,7 @@ class LoadingDeepLinkViewModel(
         interactor.openSiteLink(parameters.siteLink, parameters.referrer)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError(Timber.Forest::e)
+            .doOnError { Timber.e(it) }
             .onErrorComplete()
             .subscribeBy { routing.perform { dismiss() } }
             .untilTerminated()
