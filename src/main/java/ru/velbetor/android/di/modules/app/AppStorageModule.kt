@@ -7,12 +7,14 @@ import javax.inject.Singleton
 import ru.velbetor.android.di.modules.app.storage.ExtraStorageConfigurator
 import ru.velbetor.distance.UnitsSettingsScope
 import ru.velbetor.hotel.common.shared.settings.ShiftRScope
+import ru.velbetor.hotel.serp.storage.SerpHintsScope
+import ru.velbetor.hotel.serp.storage.SerpMapSettingsScope
 import ru.velbetor.language.LanguageScope
 import ru.velbetor.money.repository.settings.currency.CurrencySettingsScope
 import ru.velbetor.storage.Storage
 import ru.velbetor.storage.scopes.AccountScope
 
-/** The app's one [Storage]: the account, language, currency, units and ShiftR scopes, then the build's extra ones. */
+/** The app's one [Storage]: the account, language, currency, units, ShiftR and SERP (hints, map settings) scopes, then the build's extra ones. */
 @Module
 object AppStorageModule {
     private const val STORAGE_FILE_NAME = "app_storage"
@@ -26,6 +28,8 @@ object AppStorageModule {
             it.registerScope(::CurrencySettingsScope)
             it.registerScope(::UnitsSettingsScope)
             it.registerScope(::ShiftRScope)
+            it.registerScope(::SerpHintsScope)
+            it.registerScope(::SerpMapSettingsScope)
             extraConfigurator.configure(it)
         }
 }
