@@ -230,7 +230,7 @@ public class ConfirmationViewModel extends RxViewModel {
      * call, and connect() comes only after both are subscribed.
      */
     private void createBookFinishSubscription(final CompositeDisposable compositeDisposable) {
-        ConnectableObservable<DataStreamNotification<Response<BookStatus>, Error>> requests =
+        ConnectableObservable<DataStreamNotification<Response<BookStatus>>> requests =
                 requestBookFinishSubject.switchMap(requestBookFinish ->
                         apiVelbetor.call(apiVelbetor.getService().postBookFinish(requestBookFinish)))
                         .subscribeOn(Schedulers.io())
@@ -283,7 +283,7 @@ public class ConfirmationViewModel extends RxViewModel {
      * Get status of booking request by orderToken.
      */
     private void createBookStatusSubscription(final CompositeDisposable compositeDisposable) {
-        ConnectableObservable<DataStreamNotification<Response<BookStatus>, Error>> requests =
+        ConnectableObservable<DataStreamNotification<Response<BookStatus>>> requests =
                 requestBookingStatusSubject
                         .delay(2L, TimeUnit.SECONDS)
                         .map(object -> getSession())
@@ -358,7 +358,7 @@ public class ConfirmationViewModel extends RxViewModel {
      * for its UUIDs.
      */
     private void createPayotaSubscription(final CompositeDisposable compositeDisposable) {
-        ConnectableObservable<DataStreamNotification<ResponsePayotaInit, Error>> changes =
+        ConnectableObservable<DataStreamNotification<ResponsePayotaInit>> changes =
                 requestPayotaInitSubject
                         .switchMap(item -> apiVelbetor.call(apiVelbetor.getService()
                                 .payotaInit(getPayotaBaseUrl() + "/api/public/v1/manage/init", item)))
