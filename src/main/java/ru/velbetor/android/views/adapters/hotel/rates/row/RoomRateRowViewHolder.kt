@@ -158,18 +158,18 @@ class RoomRateRowViewHolder(
             ShowCategoryDescriptionEvent(
                 DescriptionContent.Rooms(
                     supplierId = hotelRate.supplierId,
-                    supplierHumanName = if (FlavorConfig.INSTANCE.useSystemNamesInHorizontalRates && !content.shiftREnabled) hotelRate.rateRoom.roomNameOrig else null
+                    roomName = if (FlavorConfig.INSTANCE.useSystemNamesInHorizontalRates && !content.shiftREnabled) hotelRate.rateRoom.roomNameOrig else null
                         ?: hotelRate.rateRoom.roomDataTrans?.mainRoomType.orEmpty(),
                     multiBed = DescriptionContent.Rooms.MultiBed(hotelRate.multiBed),
                     allotment = hotelRate.rateRoom.allotment,
-                    isWithTransferPackage = hotelRate.packageType.let { it != null && it.isWithTransfer() } && !content.shiftREnabled,
-                    miscRoomType = hotelRate.rateRoom.roomDataTrans?.miscRoomType.orEmpty(),
-                    rooms = content.searchFormData.rooms?.map { room ->
+                    isPackageTariff = hotelRate.packageType.let { it != null && it.isWithTransfer } && !content.shiftREnabled,
+                    extra = hotelRate.rateRoom.roomDataTrans?.miscRoomType.orEmpty(),
+                    guests = content.searchFormData.rooms?.map { room ->
                         DescriptionContent.Rooms.Guests(room.adultsQuantity, room.childrenQuantity)
                     } ?: emptyList(),
                     multiBrilliants = content.multiBrilliantFeatures.map { data ->
                         DescriptionContent.Rooms.MultiBrilliants(
-                            name = data.localizedName,
+                            localizedName = data.localizedName,
                             iconUrl = data.iconUrl,
                             priority = data.priority,
                             adjKind = data.adjKind
