@@ -3,6 +3,8 @@ package ru.velbetor.android.views.adapters.hotel.rates
 import android.graphics.Color
 import androidx.recyclerview.widget.DiffUtil
 import ru.velbetor.android.arch.state.ScrollState
+import ru.velbetor.android.fragments.hotelpage.rates.utils.RateCells
+import ru.velbetor.android.fragments.hotelpage.rates.utils.RoomGroupsMerger
 import ru.velbetor.android.arch.ui.annotations.DataAdapter
 import ru.velbetor.android.arch.ui.items.Property
 import ru.velbetor.android.repositories.settings.UnitSystemProperties
@@ -39,5 +41,9 @@ data class RatesRoomGroup(
         val rates: List<Rate>,
         val heights: Map<RowCategory, Int>,
         val diff: DiffUtil.DiffResult? = null
-    )
+    ) {
+        /** The group's cards with the merge's diff of its rates. */
+        constructor(cells: RateCells, update: RoomGroupsMerger.MergeResult.RatesUpdate) :
+            this(cells.rates, cells.heights, update.diff)
+    }
 }
