@@ -55,6 +55,7 @@ import ru.velbetor.hotel.filters.model.SortOrder
 import ru.velbetor.hotel.filters.model.descriptor.FilterDescriptor
 import ru.velbetor.hotel.hotelpage.api.model.filter.CompositeFilter
 import ru.velbetor.hotel.hotelpage.api.model.filter.HpFiltersSetup
+import ru.velbetor.hotel.hotelpage.api.model.filter.HpRateFilteredEntity
 import ru.velbetor.hotel.hotelpage.api.model.response.hotel.Hotel
 import ru.velbetor.hotel.hotelpage.api.model.response.hotel.RoomGroup
 import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
@@ -108,7 +109,7 @@ class HpRatesViewModel(
 
     private val header: RatesHeader =
         RatesHeader(
-            CompositeFilter(),
+            CompositeFilter<HpRateFilteredEntity>(),
             unitsSettingsRepository.unitSystem,
             currencySettingsRepository.currencyCode,
             { amenityRepository.getAmenitiesData(it) }
@@ -156,7 +157,7 @@ class HpRatesViewModel(
     init {
 
         hotelPageGateway.obtain(parameters.gatewayKey)?.major {
-            hotel = it.hotel
+            this@HpRatesViewModel.hotel = it.hotel
             filtersInterface.currentFilters = it.filters
             interactor.updateRates(it.rates)
         }
@@ -223,7 +224,7 @@ class HpRatesViewModel(
 
     private inner class FiltersInterface : HotelFiltersInterface.HotelPage {
 
-        var currentFilters = emptyList<FilterDescriptor>()
+        override var currentFilters = emptyList<FilterDescriptor>()
             set(value) {
                 field = value
             }
@@ -553,7 +554,7 @@ class HpRatesViewModel(
                 rateCellProvider
                     .provideCellsFromRates(ratesUpdate.rates, searchFormData)
                     .map { cells -> roomGroup.id to RatesRoomGroup.RatesUpdate(cells, ratesUpdate) }
-            }.toMap()
+            }.toMap().map { it.toMap() }
     }
 
     companion object {
