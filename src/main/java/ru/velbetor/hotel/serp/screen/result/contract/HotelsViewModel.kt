@@ -56,7 +56,7 @@ import timber.log.Timber
 
 @ChildFragmentScope
 internal class HotelsViewModel(
-    private val context: Context,
+    override val context: Context,
     private val parameters: MVVMContract.Parameters,
     private val favoriteHotelsRepository: FavoriteHotelsRepository,
     @RootSingleton private val hotelSERPPipelineMaintainer: HotelSERPPipelineMaintainer,
@@ -368,8 +368,6 @@ internal class HotelsViewModel(
     private fun shiftIndexIfGuruInList(index: Int) = if (guruInteractor.isGuruSignInVisible()) index +1 else index
 
     override fun getContent() = content
-
-    override fun getContext() = context
 
     override fun getFiltersComponent() = filtersComponent
 

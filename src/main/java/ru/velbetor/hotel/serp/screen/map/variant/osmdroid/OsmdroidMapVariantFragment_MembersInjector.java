@@ -9,7 +9,6 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 import ru.velbetor.android.arch.component.HostWorkFlowComponent;
-import ru.velbetor.android.arch.ui.MVVMContract;
 import ru.velbetor.android.arch.ui.MVVMFragment_MembersInjector;
 import ru.velbetor.hotel.serp.screen.map.variant.osmdroid.gateway.OsmMapReceiverGateway;
 
