@@ -43,10 +43,10 @@ fun List<FilterDescriptor>.forAmplitude(maxPriceUnits: Int): Set<HotelSerpLayer.
             // This descriptor is matched as a single object, so the flag it reports is always
             // true.
             MirPromoFilterDescriptor -> HotelSerpLayer.Filter.MirPromo(
-                isMirPromoAvailable = true
+                enabled = true
             )
             is VatFilterDescriptor -> HotelSerpLayer.Filter.Vat(
-                isVatAvailable = VatStatus.INCLUDED in descriptor.statuses
+                enabled = VatStatus.INCLUDED in descriptor.statuses
             )
             is FavoritesDescriptor -> HotelSerpLayer.Filter.Favourite
             is PriceFilterDescriptor -> HotelSerpLayer.Filter.Price(
@@ -63,51 +63,53 @@ fun List<FilterDescriptor>.forAmplitude(maxPriceUnits: Int): Set<HotelSerpLayer.
                 currencyCode = descriptor.currencyCode
             )
             is MealsFilterDescriptor -> HotelSerpLayer.Filter.MealTypes(
-                mealTypes = descriptor.mealGroups.mapTo(LinkedHashSet()) { it.forAmplitude() }
+                variants = descriptor.mealGroups.mapTo(LinkedHashSet()) { it.forAmplitude() }
             )
             is HotelKindsFilterDescriptor -> HotelSerpLayer.Filter.HotelTypes(
-                types = descriptor.kinds.mapTo(LinkedHashSet()) { it.forAmplitude() }
+                variants = descriptor.kinds.mapTo(LinkedHashSet()) { it.forAmplitude() }
             )
             is HotelGuestRatingFilterDescriptor -> HotelSerpLayer.Filter.Rating(
-                with = descriptor.rating
+                rating = descriptor.rating
             )
             is HotelAmenitiesFilterDescriptor -> HotelSerpLayer.Filter.HotelAmenities(
-                amenities = descriptor.amenities.mapTo(LinkedHashSet()) { it.forAmplitude() }
+                variants = descriptor.amenities.mapTo(LinkedHashSet()) { it.forAmplitude() }
             )
             is RoomAmenitiesFilterDescriptor -> HotelSerpLayer.Filter.RoomAmenities(
-                amenities = descriptor.amenities.mapTo(LinkedHashSet()) { it.forAmplitude() }
+                variants = descriptor.amenities.mapTo(LinkedHashSet()) { it.forAmplitude() }
             )
             is BeddingTypeFilterDescriptor -> HotelSerpLayer.Filter.BedTypes(
-                types = descriptor.types.mapTo(LinkedHashSet()) { it.forAmplitude() }
+                variants = descriptor.types.mapTo(LinkedHashSet()) { it.forAmplitude() }
             )
             is AccommodationFeatureFilterDescriptor -> HotelSerpLayer.Filter.AccommodationFeatures(
-                features = descriptor.features.mapTo(LinkedHashSet()) { it.forAmplitude() }
+                variants = descriptor.features.mapTo(LinkedHashSet()) { it.forAmplitude() }
             )
             is StarsFilterDescriptor -> HotelSerpLayer.Filter.Stars(
-                with = descriptor.starVariants
+                stars = descriptor.starVariants
             )
             is SubwayFilterDescriptor -> HotelSerpLayer.Filter.Subways(
-                subways = descriptor.subwayNames
+                variants = descriptor.subwayNames
             )
             is NeighbourhoodsFilterDescriptor -> HotelSerpLayer.Filter.Neighbourhoods(
-                ids = descriptor.regionIds
+                variants = descriptor.regionIds
             )
             is PointOfInterestFilterDescriptor -> HotelSerpLayer.Filter.PointsOfInterest(
-                ids = descriptor.regionIds
+                variants = descriptor.regionIds
             )
             is DistanceFilterDescriptor -> HotelSerpLayer.Filter.Distance(
-                meterDistance = descriptor.distanceInMeters
+                distance = descriptor.distanceInMeters
             )
             is HotelNameFilterDescriptor -> null
             is HotelChainFilterDescriptor -> HotelSerpLayer.Filter.HotelChains(
-                chains = descriptor.chainIds
+                variants = descriptor.chainIds
             )
             is ReservationAndPaymentPolicyFilterDescriptor -> HotelSerpLayer.Filter.Payment(
-                types = descriptor.policies.mapTo(LinkedHashSet()) { it.forAmplitude() }
+                variants = descriptor.policies.mapTo(LinkedHashSet()) { it.forAmplitude() }
             )
             // Like the hotel-name filter, travel policies produce no analytics filter and are left
             // out of the result.
             TravelPoliciesFilterDescriptor -> null
+            // FilterDescriptor is a Java interface here, so the compiler cannot see the list is complete.
+            else -> null
         }
     }
 
