@@ -18,6 +18,7 @@ import ru.velbetor.hotel.common.shared.settings.ShiftRRepository
 import ru.velbetor.hotel.filters.gateway.HotelPageFiltersGateway
 import ru.velbetor.hotel.filters.gateway.HotelPageFiltersInterface
 import ru.velbetor.hotel.filters.model.descriptor.FilterDescriptor
+import ru.velbetor.hotel.filters.model.descriptor.deeplink.mapper.toFilterDescriptors
 import ru.velbetor.hotel.serp.configuration.pipeline.HotelSERPPipelineMaintainer
 import ru.velbetor.hotel.serp.screen.MVVMContract
 import ru.velbetor.hotel.serp.screen.ModuleConfig
@@ -33,8 +34,8 @@ import timber.log.Timber
 
 /**
  * The SERP host: titles the toolbar with the searched place and the search configuration, starts
- * the search (setup child) and starts it again when the currency changes, opens hotels for its
- * list and map children, hands the chosen filters to the hotel page, and offers the ShiftR
+ * the search (setup child, with the filters given with it) and starts it again when the currency
+ * changes, opens hotels for its list and map children, hands the chosen filters to the hotel page, and offers the ShiftR
  * toggle once the results carry client prices (when the feature is on).
  */
 @FragmentScope
@@ -60,6 +61,10 @@ class HotelSerpViewModel(
         hotelPageFiltersGateway.registerMajorInterface(this)
         hotelSerpLegacyStorageGateway.major { saveLastSearch(parameters.searchParameters) }
 
+        // Filters given with the search (a deep link's) are the first selection of the SERP.
+        if (parameters.filters.isNotEmpty()) {
+            searchFiltersRepository.update(searchFiltersRepository.sortOrder, parameters.filters.toFilterDescriptors())
+        }
         routing.perform { showSerpSetup() }
 
         observeShiftRAvailability()
