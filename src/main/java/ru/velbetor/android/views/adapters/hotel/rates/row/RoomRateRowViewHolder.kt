@@ -62,14 +62,14 @@ class RoomRateRowViewHolder(
      */
     private fun isPackageTariff(): Boolean {
         val packageType = content.hotelRate.packageType
-        return packageType != null && packageType.isWithTransfer() && !content.shiftREnabled
+        return packageType != null && packageType.isWithTransfer && !content.shiftREnabled
     }
 
-    override fun getAllotment() = content.hotelRate.rateRoom.allotment
+    override val allotment get() = content.hotelRate.rateRoom.allotment
 
-    override fun getRoomNameOriginal() = content.hotelRate.rateRoom.roomNameOrig
+    override val roomNameOriginal get() = content.hotelRate.rateRoom.roomNameOrig
 
-    override fun getSupplierId() = content.hotelRate.supplierId
+    override val supplierId get() = content.hotelRate.supplierId
 
     fun getMinimumHeight() = content.height
 
@@ -94,7 +94,7 @@ class RoomRateRowViewHolder(
         if (allotmentAvailable) {
             +TextItem(
                 text = Text.Sequence(allotmentText),
-                color = allotmentColor
+                textColor = allotmentColor
             )
         }
     }
@@ -114,10 +114,10 @@ class RoomRateRowViewHolder(
             .take(count)
             .forEach { data ->
                 +MultiBrilliantItem(
-                    name = Text.Sequence(data.localizedName),
-                    iconUrl = data.iconUrl,
+                    title = Text.Sequence(data.localizedName),
+                    image = data.iconUrl,
                     adjKind = data.adjKind,
-                    multiBrilliantPlacement = MultiBrilliantPlacement.HORIZONTAL_RATES
+                    placement = MultiBrilliantPlacement.HORIZONTAL_RATES
                 )
             }
     }
@@ -158,7 +158,7 @@ class RoomRateRowViewHolder(
             ShowCategoryDescriptionEvent(
                 DescriptionContent.Rooms(
                     supplierId = hotelRate.supplierId,
-                    supplierHumanName = if (FlavorConfig.useSystemNamesInHorizontalRates && !content.shiftREnabled) hotelRate.rateRoom.roomNameOrig else null
+                    supplierHumanName = if (FlavorConfig.INSTANCE.useSystemNamesInHorizontalRates && !content.shiftREnabled) hotelRate.rateRoom.roomNameOrig else null
                         ?: hotelRate.rateRoom.roomDataTrans?.mainRoomType.orEmpty(),
                     multiBed = DescriptionContent.Rooms.MultiBed(hotelRate.multiBed),
                     allotment = hotelRate.rateRoom.allotment,
