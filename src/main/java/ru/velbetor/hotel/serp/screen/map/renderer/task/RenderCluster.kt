@@ -26,7 +26,7 @@ internal class RenderCluster<View>(
             assignView(view)
             // The position is set on every run, not only when the marker is added.
             assignPosition(cluster.position)
-            setInfo(cluster)
+            info = cluster
         }
     }
 }

@@ -31,7 +31,7 @@ internal class RenderHotelMarker<View>(
             marker?.apply {
                 makeVisible()
                 assignView(view)
-                setInfo(hotel)
+                info = hotel
             }
         }
     }
