@@ -63,7 +63,7 @@ class HotelViewRenderingCoordinator<View>(
                 hid = this.hotelId
             ),
             isSelected = mapStateRepository.getMapSelection().isHotelSelected(
-                hotel = this
+                offer = this
             ),
             isFavourite = favoriteHotelsRepository.isHotelFavorite(
                 hid = this.hotelId
