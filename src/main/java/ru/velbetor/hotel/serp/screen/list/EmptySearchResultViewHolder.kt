@@ -14,6 +14,6 @@ class EmptySearchResultViewHolder :
     ) {
         // Each populate installs a handler for the item just bound, so a recycled holder never
         // triggers a previous item's callback.
-        binding.onNewSearch = { data.onNewSearch() }
+        binding.onNewSearch = Runnable { data.onNewSearch() }
     }
 }
