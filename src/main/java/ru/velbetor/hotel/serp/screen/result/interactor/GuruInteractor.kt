@@ -21,6 +21,6 @@ internal class GuruInteractor(
     val isGuruSignInVisible: Boolean
         get() {
             return moduleConfig.isGuruAvailable
-                    && storage.onScope(AccountScope::class) { profile.get() == null }
+                    && storage.onScope(AccountScope::class) { it.profile.get() == null }
         }
 }
