@@ -18,7 +18,7 @@ class InitialFiltersProvider(private val airSerpRepository: AirSerpRepository) {
         filters.addOrReplaceFilter(TariffFilter())
         filters.addOrReplaceFilter(TransferFilter(airSerpRepository.maxTransfersCount, airSerpRepository.maxRoundedStopDuration))
         val timeLimits = airSerpRepository.timeLimits
-        if (timeLimits.size > 1) filters.addOrReplaceFilter(TimeLimitFilter(timeLimits.first(), timeLimits.last()))
+        if (timeLimits.size > 1) filters.addOrReplaceFilter(TimeLimitFilter(timeLimits, timeLimits.first(), timeLimits.last()))
         if (airSerpRepository.routes.isNotEmpty()) {
             filters.addOrReplaceFilter(RoutesTimeFilter(airSerpRepository.routeTimes))
             filters.addOrReplaceFilter(RoutesDurationFilter(airSerpRepository.routeDurations.map { it.max }))
