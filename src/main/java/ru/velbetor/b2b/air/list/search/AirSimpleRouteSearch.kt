@@ -21,18 +21,18 @@ data class AirSimpleRouteSearch(
 	 * Declared in the body, so these are left out of equals, hashCode and copy; a copy gets fresh
 	 * properties.
 	 */
-	val from = Property<String>(null)
-	val to = Property<String>(null)
+	val from = Property<String?>(null)
+	val to = Property<String?>(null)
 
 	/**
 	 * Defaults to the date when the instance is built.
 	 */
 	val toDate = Property(LocalDate.now())
-	val returnDate = Property<LocalDate>(null)
+	val returnDate = Property<LocalDate?>(null)
 
 	val passengers = Property(AirSearchPassengers.DEFAULT)
 
 	val isAirTravelPolicyEnabled = Property(false)
 	val isSelfBooker = Property(false)
-	val selfBookerFullName = Property<String>(null)
+	val selfBookerFullName = Property<String?>(null)
 }

@@ -48,7 +48,7 @@ import timber.log.Timber
  * anew and the orders list follows.
  */
 @FragmentScope
-class AirOrderDetailsViewModel(
+internal class AirOrderDetailsViewModel(
     private val parameters: MVVMContract.Parameters,
     private val documentsGateway: DocumentsGateway,
     private val airOrderDetailsGateway: AirOrderDetailsGateway,
