@@ -407,7 +407,7 @@ internal class BookingConfirmationRouter(
                 userContract = userContract,
                 privacyPolicyUri = LegalDocs.helpPrivacyUri,
                 licenseAgreementUri = LegalDocs.helpAgreementUri,
-                showRussianBanksList = FlavorConfig.isRussianBankAvailableOnPaymentScreens(),
+                showRussianBanksList = FlavorConfig.INSTANCE.isRussianBankAvailableOnPaymentScreens(),
                 isCardExpireDateCheckable = !liveSettingsProvider.liveSettings.isCardExpireDateNotCheckable()
             )
         ).showIn(fragment.parentFragmentManager)
@@ -460,7 +460,7 @@ internal class BookingConfirmationRouter(
         val hotelId = bookingOrder.orderItems.firstOrNull()?.hotel?.id ?: ""
         val dateLessFragment = HotelPageFragment.newInstance(
             HotelPageFragment.WithoutDatesHotelParameters(
-                hotelId = hotelId, isBoosting = false
+                hotelId = hotelId, isFavourite = false
             )
         )
 
