@@ -42,7 +42,7 @@ class B2BTripsInteractor(
     override fun observeTripsUpdates(): Flowable<TripUpdate> = updates
 
     override fun updateTrips(): Flowable<TripUpdate> =
-        strategy.loadPage(filters, B2BUserTripObtainingStrategy.FIRST_PAGE, filters.isNotEmpty())
+        strategy.loadPage(filters, B2BUserTripObtainingStrategy.FIRST_PAGE, filters.isFiltered())
             .map { trips ->
                 onPageLoaded(B2BUserTripObtainingStrategy.FIRST_PAGE, trips)
                 TripUpdate.Insert(TripsPage(trips.filter { it.isPresent() }, trips.filterNot { it.isPresent() })) as TripUpdate
@@ -52,7 +52,7 @@ class B2BTripsInteractor(
 
     override fun fetchNextPage(): Completable {
         val page = loadedPages + 1
-        return strategy.loadPage(filters, page, filters.isNotEmpty())
+        return strategy.loadPage(filters, page, filters.isFiltered())
             .doOnSuccess { trips ->
                 onPageLoaded(page, trips)
                 updates.onNext(TripUpdate.Add(trips))
@@ -64,6 +64,9 @@ class B2BTripsInteractor(
 
     override fun setHasReviewStatus(orderToken: String, hasReview: Boolean): Completable =
         tripsRepository.setHasReview(orderToken, hasReview)
+
+    private fun OrderFiltersDescription.isFiltered() =
+        orderNumber.isNotEmpty() || guest.isNotEmpty() || status != null || period != null || hotel.isNotEmpty() || city.isNotEmpty()
 
     private fun onPageLoaded(page: Int, trips: List<TripEntity>) {
         loadedPages = page
