@@ -390,7 +390,7 @@ class B2BFilterExtension(
     ): Single<TripsPresenter.ContentState>? {
         // The "no suitable order" dialog appears only when the list is empty and some filter is
         // set. Returning null leaves the empty state to the caller.
-        return if (!state.hasTrips && orderFiltersDescription.isNotEmpty
+        return if (!state.hasTrips && orderFiltersDescription.isNotEmpty()
         ) {
             presenter.addItemIntoDialogSection(noSuitableOrder)
         } else {
@@ -412,7 +412,7 @@ class B2BFilterExtension(
      * The button is enabled whenever any filter in the description is set.
      */
     internal fun updateClearButtonStatus() {
-        clearFilters.enabled.value = orderFiltersDescription.isNotEmpty
+        clearFilters.enabled.value = orderFiltersDescription.isNotEmpty()
     }
 
     /**
