@@ -59,8 +59,8 @@ class InvoicePaymentRouter(
     ) {
         val parameters = InvoicePaymentProcessDialog.Parameters(
             paymentMethodInfo = paymentMethodInfo,
-            uuid = billingUuid,
-            email = userEmail,
+            billingUuid = billingUuid,
+            userEmail = userEmail,
             orderId = orderId,
             userContract = userContract,
             billingExtras = billingExtras
