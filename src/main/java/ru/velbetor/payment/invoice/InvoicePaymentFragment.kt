@@ -52,14 +52,14 @@ class InvoicePaymentFragment : MVVMDialogFragment<MVVMContract.Router, MVVMContr
         super.onCreate(savedInstanceState)
         // Registered before the fragment is started, as the activity result API requires.
         cardScannerLauncher = registerForActivityResult(OpenCardScannerContract()) { card: CreditCard? ->
-            card?.let {
+            card?.let { scanned ->
                 cardScannerGateway.major {
                     onCardScanned(
                         ScannedCreditCard(
-                            number = it.cardNumber.orEmpty(),
-                            expiryMonth = it.expiryMonth,
-                            expiryYear = it.expiryYear,
-                            cardHolderName = it.cardholderName.orEmpty()
+                            number = scanned.cardNumber.orEmpty(),
+                            expiryMonth = scanned.expiryMonth,
+                            expiryYear = scanned.expiryYear,
+                            cardHolderName = scanned.cardholderName.orEmpty()
                         )
                     )
                 }
