@@ -15586,7 +15586,7 @@ public final class DaggerAppComponent {
             this.transferOrdersFiltersRouterExtensionProvider = TransferOrdersFiltersRouterExtension_Factory.create(arg0Provider);
             // The map holds exactly one extension, keyed by the
             // TransferOrdersFiltersRouterExtension class and backed by the provider above.
-            this.mapOfClassOfAndOrdersRouterExtensionProvider = MapFactory.<Class<?>, OrdersRouterExtension>builder(1).put(TransferOrdersFiltersRouterExtension.class, transferOrdersFiltersRouterExtensionProvider).build();
+            this.mapOfClassOfAndOrdersRouterExtensionProvider = MapFactory.<Class<?>, OrdersRouterExtension>builder(1).put(TransferOrdersFiltersRouterExtension.class, (Provider) transferOrdersFiltersRouterExtensionProvider).build();
             // Router built from the fragment and the extension map, so both providers must already
             // be set here.
             this.transferOrdersRouterProvider = DoubleCheck.provider(TransferOrdersRouter_Factory.create(arg0Provider, mapOfClassOfAndOrdersRouterExtensionProvider));
@@ -20265,7 +20265,7 @@ public final class DaggerAppComponent {
       this.hotelCorpSearchRouterExtensionProvider = DoubleCheck.provider(HotelCorpSearchRouterExtension_Factory.create((Provider) arg0Provider));
       this.redirectPopupRouterExtensionProvider = DoubleCheck.provider(RedirectPopupRouterExtension_Factory.create((Provider) arg0Provider));
       // Four entries, one per extension class, each pointing at its cached provider.
-      this.mapOfClassOfAndMultiProductSearchRouterExtensionProvider = MapFactory.<Class<?>, MultiProductSearchRouterExtension>builder(4).put(TransferProductSearchRouterExtension.class, transferProductSearchRouterExtensionProvider).put(AirProductSearchRouterExtension.class, airProductSearchRouterExtensionProvider).put(HotelCorpSearchRouterExtension.class, hotelCorpSearchRouterExtensionProvider).put(RedirectPopupRouterExtension.class, redirectPopupRouterExtensionProvider).build();
+      this.mapOfClassOfAndMultiProductSearchRouterExtensionProvider = MapFactory.<Class<?>, MultiProductSearchRouterExtension>builder(4).put(TransferProductSearchRouterExtension.class, (Provider) transferProductSearchRouterExtensionProvider).put(AirProductSearchRouterExtension.class, (Provider) airProductSearchRouterExtensionProvider).put(HotelCorpSearchRouterExtension.class, (Provider) hotelCorpSearchRouterExtensionProvider).put(RedirectPopupRouterExtension.class, (Provider) redirectPopupRouterExtensionProvider).build();
       this.multiProductSearchFormRouterProvider = DoubleCheck.provider(MultiProductSearchFormRouter_Factory.create(defaultHotelSearchRouterProvider, mapOfClassOfAndMultiProductSearchRouterExtensionProvider));
       // Joins the view model, the fragment, the app view model repository, the permission handler
       // and the router. Unscoped, so each get() yields a new contract factory.
@@ -22366,7 +22366,7 @@ public final class DaggerAppComponent {
             this.b2BFiltersRouterExtensionProvider = B2BFiltersRouterExtension_Factory.create(arg0Provider);
             // Router extensions are registered by class, so adding one means another entry here
             // keyed by its class.
-            this.mapOfClassOfAndOrdersRouterExtensionProvider = MapFactory.<Class<?>, OrdersRouterExtension>builder(1).put(B2BFiltersRouterExtension.class, b2BFiltersRouterExtensionProvider).build();
+            this.mapOfClassOfAndOrdersRouterExtensionProvider = MapFactory.<Class<?>, OrdersRouterExtension>builder(1).put(B2BFiltersRouterExtension.class, (Provider) b2BFiltersRouterExtensionProvider).build();
             // The router combines the fragment, live settings, the web view component and the
             // router extension map.
             this.tripsRouterProvider = DoubleCheck.provider(TripsRouter_Factory.create(arg0Provider, appComponentImpl.liveSettingsProvider, fragmentWebViewComponentProvider, mapOfClassOfAndOrdersRouterExtensionProvider));
@@ -23133,7 +23133,7 @@ public final class DaggerAppComponent {
       this.routerTicketsExtensionProvider = DoubleCheck.provider(RouterTicketsExtension_Factory.create(parametersProvider, arg0Provider));
       // One entry, keyed by RouterTicketsExtension.class, backed by the tickets extension provider
       // built just above.
-      this.mapOfClassOfAndBookingConfirmationRouterExtensionProvider = MapFactory.<Class<?>, BookingConfirmationRouterExtension>builder(1).put(RouterTicketsExtension.class, routerTicketsExtensionProvider).build();
+      this.mapOfClassOfAndBookingConfirmationRouterExtensionProvider = MapFactory.<Class<?>, BookingConfirmationRouterExtension>builder(1).put(RouterTicketsExtension.class, (Provider) routerTicketsExtensionProvider).build();
       // The router mixes app-level services (calendar, sharing, analytics, settings) with
       // activity-level ones (permission resolver, Play rating) and fragment-level ones (fragment,
       // web view component, extension map).
