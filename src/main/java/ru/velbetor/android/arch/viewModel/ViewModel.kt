@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import io.reactivex.disposables.Disposable
+import io.reactivex.Flowable
 import kotlin.reflect.KClass
 import ru.velbetor.android.arch.lifecycle.EventHandler
 import ru.velbetor.android.arch.lifecycle.EventObservable
@@ -29,6 +30,7 @@ abstract class ViewModel<Router> : BaseObservable(), BaseViewModel<Router> {
     private val sharedObjectDisposables = mutableListOf<SharedObjects<*>.Disposable>()
     private val sharedObjectKeys = mutableMapOf<Pair<KClass<*>, String>, SharedObjects.Key<*>>()
     private val memoizedObjects = mutableListOf<Any?>()
+    private val keyedMemoizedObjects = mutableMapOf<String, Any?>()
     private val components = mutableListOf<ViewModel<in Router>>()
     private var currentRouter: Router? = null
 
@@ -129,6 +131,20 @@ abstract class ViewModel<Router> : BaseObservable(), BaseViewModel<Router> {
         return value
     }
 
+    /** Like [memoize], under [key]: the value held before under the same key is let go. */
+    fun <T> memoize(value: T, key: String): T {
+        keyedMemoizedObjects[key] = value
+        return value
+    }
+
+    /** The stream, ending when this view model next pauses or terminates. */
+    fun <T> Flowable<T>.bindUntilPause(): Flowable<T> = takeUntil(
+        Flowable.merge(
+            stateHandler.observeEventFlow(ViewModelState.PAUSED),
+            stateHandler.observeEventFlow(ViewModelState.TERMINATED)
+        )
+    )
+
     /**
      * Makes [component] share this view model's router and lifecycle.
      */
@@ -165,6 +181,7 @@ abstract class ViewModel<Router> : BaseObservable(), BaseViewModel<Router> {
                 sharedObjectDisposables.forEach { it.dispose() }
                 sharedObjectDisposables.clear()
                 memoizedObjects.clear()
+                keyedMemoizedObjects.clear()
                 if (scope.isInitialized()) scope.value.cancel()
             }
         }
