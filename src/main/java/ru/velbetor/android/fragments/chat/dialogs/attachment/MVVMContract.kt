@@ -20,5 +20,8 @@ interface MVVMContract {
         fun openBooking()
         fun openGallery()
         fun openDocument()
+
+        /** Takes a photo into [file]. */
+        fun openCamera(file: java.io.File)
     }
 }
