@@ -43,6 +43,8 @@ import ru.velbetor.hotel.hotelpage.poi.PoiFragment
 import ru.velbetor.hotel.hotelpage.policy.PoliciesFragment
 import ru.velbetor.hotel.hotelpage.rating.reviews.HpReviewsFragment
 import ru.velbetor.hotel.hotelpage.rating.reviews.ReviewInFocus
+import ru.velbetor.hotel.hotelpage.view.adapter.GuruAndTopStateComponent
+import ru.velbetor.hotel.hotelpage.view.adapter.GuruComponent
 import ru.velbetor.hotel.hotelpage.visainformation.VisaInformationFragment
 import ru.velbetor.pdf.sharing.ShareAnalytics
 import ru.velbetor.core.R as CoreR
@@ -279,7 +281,7 @@ internal class HotelPageRouter(
     override fun showGuruAndPriorityInformation(isRoomNameContain: Boolean, price: Int?) {
         AlertDialog.Builder(context).list(
             { },
-            { +GuruAndPriorityDescription(price, isRoomNameContain) }
+            { +GuruAndTopStateComponent(price, isRoomNameContain) }
         )
             .setPositiveButton(R.string.text_its_clear_hp) { dialog, _ -> dialog.dismiss() }
             .show()
@@ -288,7 +290,7 @@ internal class HotelPageRouter(
     override fun showGuruInformation(isRoomNameContain: Boolean, prise: Int?) {
         AlertDialog.Builder(context).list(
             { },
-            { +GuruDescription(prise, isRoomNameContain) }
+            { +GuruComponent(prise, isRoomNameContain) }
         )
             .setPositiveButton(R.string.text_its_clear_hp) { dialog, _ -> dialog.dismiss() }
             .show()
