@@ -109,7 +109,7 @@ internal class HotelsViewModel(
     private val content = ListContent {
         // Whether the sign-in row is present is checked here, and it is always placed first when
         // shown. shiftIndexIfGuruInList depends on that position.
-        if (guruInteractor.isGuruSignInVisible()) {
+        if (guruInteractor.isGuruSignInVisible) {
             +GuruSignIn {
                 routing.perform { openGuruSignIn() }
             }
@@ -365,7 +365,7 @@ internal class HotelsViewModel(
     }
 
     // The Guru sign-in item takes the first position in the list when it is visible.
-    private fun shiftIndexIfGuruInList(index: Int) = if (guruInteractor.isGuruSignInVisible()) index +1 else index
+    private fun shiftIndexIfGuruInList(index: Int) = if (guruInteractor.isGuruSignInVisible) index +1 else index
 
     override fun getContent() = content
 
