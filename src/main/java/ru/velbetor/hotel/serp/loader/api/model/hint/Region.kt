@@ -9,7 +9,7 @@ import ru.velbetor.hotel.serp.loader.api.model.common.GeoPosition
  * default.
  */
 @Serializable
-internal data class Region(
+data class Region(
     public val type: RegionType? = null,
     @SerialName("country_code")
     public val countryCode: String,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * into this enum.
  */
 @Serializable
-internal enum class RegionType { //todo check whole list
+enum class RegionType { //todo check whole list
     @SerialName("Airport")
     AIRPORT,
 
