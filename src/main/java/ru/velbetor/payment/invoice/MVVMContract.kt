@@ -10,6 +10,7 @@ import ru.velbetor.android.arch.viewModel.BaseViewModel
 import ru.velbetor.android.arch.viewModel.SharedObjects
 import ru.velbetor.choice.gateway.SearchableChoicePipe
 import ru.velbetor.payment.billing.BillingExtras
+import ru.velbetor.payment.component.card.CreditCardComponentParameters
 import ru.velbetor.payment.component.card.CreditCardComponentRouter
 import ru.velbetor.payment.processing.PaymentMethodInfo
 
@@ -49,7 +50,8 @@ interface MVVMContract {
         override fun removeOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback?)
     }
 
-    interface Parameters {
+    /** The card form reads its own parameters from them too. */
+    interface Parameters : CreditCardComponentParameters {
         /** The order or invoice to pay. */
         val payment: Payment
         val userEmail: String
@@ -57,7 +59,7 @@ interface MVVMContract {
         val helpPrivacyUri: Uri
         val helpAgreementUri: Uri
         val isGooglePayEnabled: Boolean
-        val isRussianBanksVisible: Boolean
-        val isCardExpireDateCheckable: Boolean
+        override val isRussianBanksVisible: Boolean
+        override val isCardExpireDateCheckable: Boolean
     }
 }
