@@ -225,23 +225,23 @@ class AirComplexSearchFormComponent(
         // The pipe name must match the one used in registerCalendarPipe, or the picked date never
         // reaches RouteCalendarHandler.
         return CalendarFragment.Parameters(
-            calendarPipe = lifecycleBinder.sharedObject(
+            lifecycleBinder.sharedObject(
                 clazz = CalendarPipe::class,
-                name = AIR_COMPLEX_CALENDAR
+                id = AIR_COMPLEX_CALENDAR
             ),
-            titleHint = R.string.air_search_form_departure_date_title,
-            endTitleHint = R.string.air_search_form_return_date_title,
-            rangeTitleHint = R.string.air_search_form_add_direction,
-            startDate = startDate,
-            endDate = LocalDate.now().plusYears(2),
-            initialDate = routes[routeIndex].date ?: startDate,
-            initialEndDate = null,
-            defaultMode = CalendarMode.OneDay,
-            dateCategory = DateCategory.ARRIVAL,
-            minRangeSize = 0,
-            maxRangeSize = Int.MAX_VALUE,
-            openModeLockedStringResId = R.string.hotel_search_max_nights_count_warning,
-            style = R.style.NoTitleAlertDialog
+            R.string.air_search_form_departure_date_title,
+            R.string.air_search_form_return_date_title,
+            R.string.air_search_form_add_direction,
+            startDate,
+            LocalDate.now().plusYears(2),
+            routes[routeIndex].date ?: startDate,
+            null,
+            CalendarMode.OneDay,
+            DateCategory.ARRIVAL,
+            0,
+            Int.MAX_VALUE,
+            R.string.hotel_search_max_nights_count_warning,
+            R.style.NoTitleAlertDialog
         )
     }
 
@@ -264,14 +264,14 @@ class AirComplexSearchFormComponent(
     ) {
         if (from != null) {
             routePart.from.value = AirComplexRoutePart.RoutePoint(
-                code = from.iata,
-                title = getSubtitle(from)
+                iataCode = from.iata,
+                name = getSubtitle(from)
             )
         }
         if (to != null) {
             routePart.to.value = AirComplexRoutePart.RoutePoint(
-                code = to.iata,
-                title = getSubtitle(to)
+                iataCode = to.iata,
+                name = getSubtitle(to)
             )
         }
         routePart.flightDate.value = date
@@ -282,8 +282,8 @@ class AirComplexSearchFormComponent(
         override fun onAutocompleteSelected(autocomplete: AirAutocomplete) {
             routes[routeIndex] = routes[routeIndex].copy(from = autocomplete)
             form.routes[routeIndex].from.value = AirComplexRoutePart.RoutePoint(
-                code = autocomplete.iata,
-                title = getSubtitle(autocomplete)
+                iataCode = autocomplete.iata,
+                name = getSubtitle(autocomplete)
             )
             syncRoutes()
         }
@@ -294,8 +294,8 @@ class AirComplexSearchFormComponent(
         override fun onAutocompleteSelected(autocomplete: AirAutocomplete) {
             routes[routeIndex] = routes[routeIndex].copy(to = autocomplete)
             form.routes[routeIndex].to.value = AirComplexRoutePart.RoutePoint(
-                code = autocomplete.iata,
-                title = getSubtitle(autocomplete)
+                iataCode = autocomplete.iata,
+                name = getSubtitle(autocomplete)
             )
             syncRoutes()
         }
