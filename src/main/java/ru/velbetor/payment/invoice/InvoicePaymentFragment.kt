@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.core.os.bundleOf
 import io.card.payment.CreditCard
 import kotlinx.parcelize.Parcelize
-import ru.velbetor.android.arch.ui.MVVMDialogFragment
+import ru.velbetor.android.arch.ui.MVVMBottomSheetDialogFragment
 import ru.velbetor.android.core.extension.optionalParcelable
 import ru.velbetor.payment.R
 import ru.velbetor.payment.intent.OpenCardScannerContract
@@ -19,7 +19,7 @@ import ru.velbetor.payment.order.gateway.CardScannerGateway
  * Full-screen payment of an order or an invoice; a card read by the camera scanner goes to the
  * card form through the scanner gateway.
  */
-class InvoicePaymentFragment : MVVMDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(R.layout.fragment_invoice_payment) {
+class InvoicePaymentFragment : MVVMBottomSheetDialogFragment<MVVMContract.Router, MVVMContract.ViewModel>(R.layout.fragment_invoice_payment) {
 
     /** Named as the booking confirmation opens the screen. */
     @Parcelize
