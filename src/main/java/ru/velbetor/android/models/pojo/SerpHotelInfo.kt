@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 import ru.velbetor.android.models.pojo.review.Rating
 import ru.velbetor.android.models.pojo.review.VTARating
 import ru.velbetor.hotel.hotelpage.api.model.filter.SerpFilter
@@ -241,7 +242,7 @@ data class SerpHotelInfo(
                     parcel.readDouble(),
                     VTARating.CREATOR.createFromParcel(parcel),
                     List(parcel.readInt()) { NearestSubway.CREATOR.createFromParcel(parcel) },
-                    List(parcel.readInt()) { NearestBeach.CREATOR.createFromParcel(parcel) },
+                    List(parcel.readInt()) { parcelableCreator<NearestBeach>().createFromParcel(parcel) },
                     List(parcel.readInt()) { PointOfInterest.CREATOR.createFromParcel(parcel) },
                     List(parcel.readInt()) { Neighbourhood.CREATOR.createFromParcel(parcel) }
             )

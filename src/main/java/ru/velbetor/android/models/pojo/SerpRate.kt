@@ -82,7 +82,7 @@ data class SerpRate (
     /**
      * Unlike hasPolicies, a corp object alone is not enough, because isPassed must also hold.
      */
-    override fun isPolicyPassed(): Boolean = corp != null && corp.isPassed()
+    override fun isPolicyPassed(): Boolean = corp != null && corp.isPassed
 
     /**
      * Every category other than NOW and DEPOSIT, UNKNOWN included, maps to HOTEL.
