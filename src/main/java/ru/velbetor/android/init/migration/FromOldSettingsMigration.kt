@@ -7,6 +7,7 @@ import ru.velbetor.android.init.StartUpInitializer
 import ru.velbetor.android.repositories.authorization.AuthorizationRepository
 import ru.velbetor.language.LanguageManager
 import ru.velbetor.money.repository.settings.currency.CurrencySettingsRepository
+import ru.velbetor.user.model.mapper.toStorageProfile
 import ru.velbetor.user.model.pojo.Profile
 import ru.velbetor.user.model.session.OAuthCredentials
 import ru.velbetor.user.repository.UserRepository
@@ -32,7 +33,7 @@ class FromOldSettingsMigration(
         creds?.let { gson.fromJson(it, OAuthCredentials::class.java) }
             ?.let { authorizationRepository.updateAuthorizationInfo(it) }
         profile?.let { gson.fromJson(it, Profile::class.java) }
-            ?.let { userRepository.setProfile(it).blockingAwait() }
+            ?.let { userRepository.setProfile(it.toStorageProfile()).blockingAwait() }
         old.edit().remove("auth_creds").remove("profile").apply()
     }
 }
