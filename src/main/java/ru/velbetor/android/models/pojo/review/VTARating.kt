@@ -43,7 +43,7 @@ data class VTARating(
         out.writeFloat(this.rating.toFloat())
         // The size goes first so the reader knows how many reviews to read.
         out.writeInt(this.taReviews.size)
-        val listIterator = this.taReviews.listIterator() as MutableIterator<*>
+        val listIterator = this.taReviews.listIterator() as Iterator<*>
         while (listIterator.hasNext()) {
             val review = listIterator.next() as VTAReview
             review.writeToParcel(out, flags)
