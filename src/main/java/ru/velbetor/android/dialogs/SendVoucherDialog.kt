@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -44,14 +45,14 @@ class SendVoucherDialog(private val orderToken: String) {
     }
 
     private fun initView(view: View) {
-        val form = view.findViewById<View>(R.id.layout_login)
-        val emailLayout = view.findViewById<TextInputLayout>(R.id.layout_text_email)
-        val email = view.findViewById<EditText>(R.id.text_email)
-        val progress = view.findViewById<ProgressBar>(R.id.progress_open)
+        val form = ViewCompat.requireViewById<View>(view, R.id.layout_login)
+        val emailLayout = ViewCompat.requireViewById<TextInputLayout>(view, R.id.layout_text_email)
+        val email = ViewCompat.requireViewById<EditText>(view, R.id.text_email)
+        val progress = ViewCompat.requireViewById<ProgressBar>(view, R.id.progress_open)
         progress.visibility = View.GONE
 
-        view.findViewById<View>(R.id.button_cancel).setOnClickListener { dismiss() }
-        view.findViewById<View>(R.id.button_enter).setOnClickListener {
+        ViewCompat.requireViewById<View>(view, R.id.button_cancel).setOnClickListener { dismiss() }
+        ViewCompat.requireViewById<View>(view, R.id.button_enter).setOnClickListener {
             emailLayout.error = null
             val address = email.text.toString()
             if (!Patterns.EMAIL_ADDRESS.matcher(address).matches()) {

@@ -838,7 +838,7 @@ public class ActivityView extends RelativeLayout implements
                         orderItem.getExternalId()
                 );
 
-                final ReviewFragment reviewFragment = ReviewFragment.newInstance(reviewParams);
+                final ReviewFragment reviewFragment = (ReviewFragment) ReviewFragment.newInstance(reviewParams);
                 reviewFragment.show(activity.getSupportFragmentManager(), ReviewFragment.class.getSimpleName());
             } else {
 

@@ -51,9 +51,9 @@ class UserRepository(
             .map { it is Value.Written && it.newValue.isNotEmpty() }
             .asObservable()
 
-    /** The app's current language. */
-    val language
-        get() = languageManager.currentLanguage
+    /** The code of the app's current language ("en"). */
+    val language: String
+        get() = languageManager.currentLanguage.code
 
     /** Each language the app switches to. */
     val languageObservable

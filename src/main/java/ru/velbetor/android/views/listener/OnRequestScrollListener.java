@@ -2,7 +2,7 @@ package ru.velbetor.android.views.listener;
 
 import android.view.View;
 
-import com.google.android.material.textfield.TextInputLayout;
+import ru.velbetor.android.views.widgets.TextInputLayout;
 
 /**
  * Lets a booking form step ask the form that holds it to scroll: to a view or a view id brought to

@@ -41,6 +41,7 @@ class CustomStringBuilder(initialText: CharSequence = "") {
     /**
      * Appends [text] in [color], bold when [bold] is set, and clickable when [onClick] is given.
      */
+    @JvmOverloads
     fun append(
         text: CharSequence,
         @ColorInt color: Int,

@@ -14,6 +14,6 @@ class UserInfoMotaServiceConfigurator(
 ) : ServiceConfigurator {
 
     override fun configureServiceRequest(requestContext: RequestContext) {
-        requestContext.headerIfNotSet("Accept-Language", userRepository.language.code)
+        requestContext.headerIfNotSet("Accept-Language", userRepository.language)
     }
 }

@@ -44,7 +44,7 @@ class MoreOptionsRouter(override val fragment: MoreFragment,
             MoreOptionsSettingsSection.CURRENCY    -> {
                 // Pushed onto the back stack so Back returns to More, and tagged with the class
                 // name so it can be looked up later.
-                fragment.tabFragment()?.replaceFragment(TabChoiceFragment.newInstance(TabChoiceFragment.Parameters(currencyChoiceKey)), addToBackStack = true, tag = TabChoiceFragment::class.qualifiedName)
+                fragment.tabFragment()?.replaceFragment(TabChoiceFragment.newInstance(TabChoiceFragment.Parameters(currencyChoiceKey)), true, TabChoiceFragment::class.qualifiedName)
             }
         }
     }

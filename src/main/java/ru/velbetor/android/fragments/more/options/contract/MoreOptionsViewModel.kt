@@ -12,6 +12,7 @@ import ru.velbetor.android.arch.content.UiBuilderContext
 import ru.velbetor.android.arch.viewModel.ViewModel
 import ru.velbetor.android.core.di.FragmentScope
 import ru.velbetor.android.core.utils.extensions.HasResources
+import ru.velbetor.android.fragments.choice.gateway.ChoiceGateway
 import ru.velbetor.android.fragments.choice.shared.SharedChoiceGateway
 import ru.velbetor.android.fragments.more.options.ContractSelectionExtension
 import ru.velbetor.android.fragments.more.options.MVVMContract
@@ -54,7 +55,9 @@ class MoreOptionsViewModel(
     MVVMContract.ViewModel,
     HasResources {
 
-    override val listContent = ListContent()
+    private val listContent = ListContent()
+
+    override fun getListContent(): ListContent = listContent
 
     init {
         // The extension is attached before buildUi because buildUi asks it to add its own rows
@@ -71,13 +74,12 @@ class MoreOptionsViewModel(
         registerChoiceGateway()
     }
 
-    override val appVersion: String
-        get() = "6.2.1"
+    override fun getAppVersion(): String = "6.2.1"
 
     private fun buildUi() {
         listContent {
             +BigToolbar(
-                title = R.string.title_more_options,
+                titleResId = R.string.title_more_options,
                 paddingDecorator = PaddingDecorator(
                     start = pixelSize(R.dimen.more_options_padding_horizontal),
                     end = pixelSize(R.dimen.more_options_padding_horizontal),
@@ -90,33 +92,33 @@ class MoreOptionsViewModel(
             // SINGLE is reused for every row that stands alone rather than in a TOP/BOTTOM group.
             val background = SINGLE
             +ItemMoreOptions(
-                section = MoreOptionsPersonalSection.PERSONAL_DETAILS,
+                options = MoreOptionsPersonalSection.PERSONAL_DETAILS,
                 background = background,
-                padding = PaddingDecorator(top = 15.dp)
+                verticalPadding = PaddingDecorator(top = 15.dp)
             )
             // Read once while the list is built; a later change to this setting does not rebuild
             // the rows.
-            val favoritesInTabBarEnabled = liveSettingsProvider.getLiveSettings().isFavoritesInTabBarEnabled
+            val favoritesInTabBarEnabled = liveSettingsProvider.getLiveSettings().isFavoritesInTabBarEnabled()
             +ItemMoreOptions(
-                section = MoreOptionsPersonalSection.PROMOCODES,
+                options = MoreOptionsPersonalSection.PROMOCODES,
                 background = if (favoritesInTabBarEnabled) background else TOP,
-                padding = PaddingDecorator(top = 10.dp)
+                verticalPadding = PaddingDecorator(top = 10.dp)
             )
             // Don't show Favorites if it's currently presented in TabBar
             if (!favoritesInTabBarEnabled) {
                 +ItemMoreOptions(
-                    section = MoreOptionsPersonalSection.FAVORITES,
+                    options = MoreOptionsPersonalSection.FAVORITES,
                     background = BOTTOM,
                 )
             }
             // Extension rows get their own leading divider only when an extension is present, so
             // no doubled divider appears without one.
             contractSelectionExtension.getOrNull()?.let { extension ->
-                +Divider(padding = PaddingDecorator(top = 15.dp, bottom = 15.dp))
+                +Divider(paddingDecorator = PaddingDecorator(top = 15.dp, bottom = 15.dp))
                 extension.provideUi(this)
             }
 
-            +Divider(padding = PaddingDecorator(top = 15.dp, bottom = 15.dp))
+            +Divider(paddingDecorator = PaddingDecorator(top = 15.dp, bottom = 15.dp))
 
             +TextContent(
                 Resource(R.string.subtitle_more_options),
@@ -125,15 +127,15 @@ class MoreOptionsViewModel(
                     end = pixelSize(R.dimen.more_options_padding_left_subtitle),
                     bottom = pixelSize(R.dimen.more_options_padding_bottom_subtitle)
                 ),
-                textStyle = ru.velbetor.style.R.style.Title2_Bold
+                styleResId = ru.velbetor.style.R.style.Title2_Bold
             )
             +ItemMoreOptionsSettings(MoreOptionsSettingsSection.CURRENCY, TOP, Provider { currencyRepository.currencyCode })
             +ItemMoreOptionsSettings(MoreOptionsSettingsSection.LANGUAGE, MIDDLE)
             +ItemMoreOptionsSettings(MoreOptionsSettingsSection.UNITS, BOTTOM, Provider { unitsRepository.unitSystem.name })
 
-            +Divider(padding = PaddingDecorator(top = 15.dp, bottom = 15.dp))
+            +Divider(paddingDecorator = PaddingDecorator(top = 15.dp, bottom = 15.dp))
             +ItemMoreOptions(
-                section = MoreOptionsPersonalSection.ABOUT,
+                options = MoreOptionsPersonalSection.ABOUT,
                 background = background
             )
 
@@ -166,7 +168,7 @@ class MoreOptionsViewModel(
 
     private fun updateCurrencyUi() {
         listContent {
-            positionOf(ItemMoreOptionsSettings::class) { it.section == CURRENCY }?.let { update(it) }
+            positionOf(ItemMoreOptionsSettings::class) { it.options == CURRENCY }?.let { update(it) }
         }
     }
 
@@ -176,7 +178,7 @@ class MoreOptionsViewModel(
      */
     private fun updateLanguageUi() {
         listContent {
-            positionOf(ItemMoreOptionsSettings::class) { it.section == MoreOptionsSettingsSection.LANGUAGE }?.let { position ->
+            positionOf(ItemMoreOptionsSettings::class) { it.options == MoreOptionsSettingsSection.LANGUAGE }?.let { position ->
                 (this[position] as? ItemMoreOptionsSettings)?.apply {
                     subtitle = Resource(Language.getTitleId(userRepository.language))
                     languageImage = Language.getFlagResId(userRepository.language)
@@ -197,7 +199,7 @@ class MoreOptionsViewModel(
 
     private fun updateProfileUi() {
         listContent {
-            positionOf(ItemMoreOptions::class) { it.section == MoreOptionsPersonalSection.PERSONAL_DETAILS }?.let { position ->
+            positionOf(ItemMoreOptions::class) { it.options == MoreOptionsPersonalSection.PERSONAL_DETAILS }?.let { position ->
                 (this[position] as? ItemMoreOptions)?.apply {
                     // The row shows an empty title when there is no profile or the profile has no
                     // email.
@@ -226,14 +228,14 @@ class MoreOptionsViewModel(
 
     private fun updateUnitsUi() {
         listContent {
-            positionOf(ItemMoreOptionsSettings::class) { it.section == MoreOptionsSettingsSection.UNITS }?.let { update(it) }
+            positionOf(ItemMoreOptionsSettings::class) { it.options == MoreOptionsSettingsSection.UNITS }?.let { update(it) }
         }
     }
 
     override fun onOpenSettings(screenType: MoreOptionsSettingsSection) {
         // Only currency selection is tracked in analytics; other sections just open their screen.
         if (screenType == CURRENCY) AmplitudeHelper.moreScreenSelectCurrency()
-        routing.perform { openSettings(screenType) }
+        routing.perform { openSettingsTab(screenType, retrieveSharedObjectKey(ChoiceGateway::class, "")) }
     }
 
     private fun registerChoiceGateway() {
@@ -244,7 +246,9 @@ class MoreOptionsViewModel(
                 .share(
                     key = MoreOptionsViewModel::class.java.name,
                     creator = { choiceGateway -> choiceGateway.registerMajorInterface(currencyChoiceInterface) }
-                )
+                ),
+            ChoiceGateway::class,
+            ""
         )
     }
 
