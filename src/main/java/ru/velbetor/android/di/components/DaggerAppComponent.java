@@ -15425,7 +15425,7 @@ public final class DaggerAppComponent {
             // The view model depends on the listener factory, which depends on the view model's lifecycle binder: break the cycle with a delegate.
             this.transferOrderDetailsViewModelProvider = new DelegateFactory<>();
 
-            this.lifecycleBinderProvider = TransferOrderDetailsModule_LifecycleBinderFactory.create(transferOrderDetailsModule, transferOrderDetailsViewModelProvider);
+            this.lifecycleBinderProvider = TransferOrderDetailsModule_LifecycleBinderFactory.create(transferOrderDetailsModule, (Provider) transferOrderDetailsViewModelProvider);
 
             // Depends on the lifecycle binder plus the app-level tickets push processor and
             // tickets counter repository, so it too sits inside the cycle.
@@ -15570,7 +15570,7 @@ public final class DaggerAppComponent {
             // The binder receives transferOrdersViewModelProvider while it is still the bare
             // delegate, which is possible only because the delegate object already exists in the
             // field.
-            this.lifecycleBinderProvider = TransferOrdersModule_LifecycleBinderFactory.create(transferOrdersModuleParam, transferOrdersViewModelProvider);
+            this.lifecycleBinderProvider = TransferOrdersModule_LifecycleBinderFactory.create(transferOrdersModuleParam, (Provider) transferOrdersViewModelProvider);
             // This listener factory sits inside the cycle: it takes the binder, which holds the
             // delegate, and is in turn needed by the view model factory two steps below.
             this.b2BTicketUpdateItemListenerFactoryProvider = DoubleCheck.provider(B2BTicketUpdateItemListenerFactory_Factory.create(lifecycleBinderProvider, appComponentImpl.ticketsPushProcessorProvider, appComponentImpl.ticketsCounterRepositoryProvider));
@@ -17560,7 +17560,7 @@ public final class DaggerAppComponent {
       // passed in only further down.
       this.lifecycleBinderProvider =
           AirOrderDetailsModule_LifecycleBinderFactory.create(
-              airOrderDetailsModule, airOrderDetailsViewModelProvider);
+              airOrderDetailsModule, (Provider) airOrderDetailsViewModelProvider);
       // Reaches the view model indirectly through the lifecycle binder, which is why it too must
       // be assigned before the view-model factory is created.
       this.b2BTicketUpdateItemListenerFactoryProvider =

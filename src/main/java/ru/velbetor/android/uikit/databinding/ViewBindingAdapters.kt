@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.view.ViewCompat
+import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import ru.velbetor.android.uikit.databinding.model.PaddingDecorator
 
@@ -76,6 +77,12 @@ fun View.setAnimatedRotation(rotation: Float) {
 @BindingAdapter("backgroundImage")
 fun View.setBackgroundImage(drawable: Drawable?) {
     background = drawable
+}
+
+/** The background given by its drawable resource; 0 clears it. */
+@BindingAdapter("backgroundImage")
+fun View.setBackgroundImage(@DrawableRes drawableResId: Int) {
+    setBackgroundResource(drawableResId)
 }
 
 /**
