@@ -8,8 +8,9 @@ import ru.velbetor.android.fragments.booking.confirmation.contract.BookingConfir
 
 /**
  * Module of BookingConfirmationFragment's subcomponent: the root work flow of its MVVM contract, and what the module factories next to it ask for.
+ * Internal like the view model it reads the lifecycle binder from (Java callers see it as public).
  */
-class BookingConfirmationModule : RootFragmentDIModule<BookingConfirmationFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
+internal class BookingConfirmationModule : RootFragmentDIModule<BookingConfirmationFragment, MVVMContract.ViewModel, MVVMContract.Router>() {
 
     fun lifecycleBinder(model: BookingConfirmationViewModel): LifecycleBinder = model.lifecycleBinder
 
