@@ -1,7 +1,13 @@
 package ru.velbetor.android.analytics.layers.rates
 
 import java.math.BigDecimal
+import java.time.Duration
+import java.time.Instant
 import ru.velbetor.android.analytics.layers.AnalyticsLayer
+import ru.velbetor.android.fragments.hotelpage.rates.analytics.forAmplitude
+import ru.velbetor.android.views.adapters.hotel.rates.RatesRoomGroup
+import ru.velbetor.hotel.filters.model.descriptor.FilterDescriptor
+import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
 
 /**
  * Rates-screen events for analytics. Enum and filter arguments reach an event only through their
@@ -79,6 +85,28 @@ interface RatesLayer : AnalyticsLayer {
      * @param rateId идентификатор цены
      */
     fun onSelectedRoomRate(rateId: String)
+
+    /** The rates screen closes: how long it was open (since [openedAt]) goes with the back-to-hotel event. */
+    fun userOnRates(hotelId: String, hotelName: String, openedAt: Instant) =
+        onReturnedToHotelPage(Duration.between(openedAt, Instant.now()).toMillis())
+
+    /** Sort and filters applied on the rates screen (a price filter without a top counts one unit of 100 000). */
+    fun applySettings(
+        sortOrder: ru.velbetor.hotel.filters.model.SortOrder,
+        filters: List<FilterDescriptor>,
+        hotelId: String,
+        openedAt: Instant
+    ) = onAppliedFilters(sortOrder.forAmplitude(), filters.forAmplitude(1))
+
+    fun clickAdjustSearchCard() = onOpenedSearchParameters()
+
+    fun adjustFilters() = onOpendFilters()
+
+    fun changeSearch() = onChangedSearchParameters()
+
+    fun clickRateRetail(rate: HotelRate) = onSelectedRoomRate(rate.hash)
+
+    fun expandRatesGroup(group: RatesRoomGroup) = onExpandedRoomGroop(group.group.name, group.minRate)
 
     /**
      * UNKNOWN has an empty analyticsName, unlike the other constants, which carry the names listed

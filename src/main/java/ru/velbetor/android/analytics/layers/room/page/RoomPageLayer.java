@@ -6,6 +6,11 @@ import ru.velbetor.android.analytics.layers.AnalyticsLayer;
 
 public interface RoomPageLayer extends AnalyticsLayer {
     void opened(@NotNull String hid, @NotNull Source source);
+
+    /** A room group of the rates screen opens its room page. */
+    default void openRoom(@NotNull ru.velbetor.android.views.adapters.hotel.rates.RatesRoomGroup group) {
+        opened(group.getId(), Source.RATES);
+    }
     enum Source {
         RATES("Rates"),
         BF("BF"),
