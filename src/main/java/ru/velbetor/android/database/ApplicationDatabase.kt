@@ -4,8 +4,8 @@ import androidx.room.RoomDatabase
 import ru.velbetor.android.database.dao.TripsDao
 
 /**
- * The app's Room database: the trips table and the cancellation policies of each trip (removed
- * with their trip). Its implementation is ApplicationDatabase_Impl.
+ * The app's Room database: the trips table, the cancellation policies of each trip (removed
+ * with their trip) and the pushes kept for later. Its implementation is ApplicationDatabase_Impl.
  */
 abstract class ApplicationDatabase : RoomDatabase() {
 

@@ -40,6 +40,7 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `trips` (`id` INTEGER NOT NULL, `check_in` TEXT NOT NULL, `check_out` TEXT NOT NULL, `order_token` TEXT NOT NULL, `order_id` TEXT NOT NULL, `status` TEXT NOT NULL, `created_date` TEXT NOT NULL, `modified_date` TEXT NOT NULL, `upsell_names` TEXT NOT NULL, `rooms` TEXT NOT NULL, `b2b_data` TEXT, `has_review` INTEGER NOT NULL, `hotel_address` TEXT NOT NULL, `hotel_city` TEXT NOT NULL, `hotel_stars` INTEGER NOT NULL, `hotel_name` TEXT NOT NULL, `hotel_thumbnails` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `cancellation_policy` (`order_id` INTEGER NOT NULL, `end_at` TEXT, `start_at` TEXT, `type` TEXT NOT NULL, `amount` TEXT NOT NULL, `currency_code` TEXT NOT NULL, `currency_rate_to_rub` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, FOREIGN KEY(`order_id`) REFERENCES `trips`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_cancellation_policy_order_id` ON `cancellation_policy` (`order_id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `pushes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `deeplink` TEXT NOT NULL, `receive_time` TEXT NOT NULL, `expires_in_sec` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '40773a38a4d10c33e77fefe6d804530a')");
       }
@@ -48,6 +49,7 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
       public void dropAllTables(@NonNull final SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `trips`");
         db.execSQL("DROP TABLE IF EXISTS `cancellation_policy`");
+        db.execSQL("DROP TABLE IF EXISTS `pushes`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -152,7 +154,7 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "trips","cancellation_policy");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "trips","cancellation_policy","pushes");
   }
 
   @Override
@@ -164,6 +166,7 @@ public final class ApplicationDatabase_Impl extends ApplicationDatabase {
       _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
       _db.execSQL("DELETE FROM `trips`");
       _db.execSQL("DELETE FROM `cancellation_policy`");
+      _db.execSQL("DELETE FROM `pushes`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import ru.velbetor.android.R
+import ru.velbetor.android.notifications.processors.buildPushNotification
 
 /**
  * The notifications the app shows itself. Before Android O there are no channels; from O on, the
@@ -22,6 +23,12 @@ class LocalNotificationsService(
         notificationManager.createNotificationChannel(
             NotificationChannel(DEFAULT_CHANNEL_ID, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
         )
+    }
+
+    /** Shows a push as notification [id] (a later one with the same id replaces it); a tap opens [deeplink]. */
+    fun show(id: Int, title: String?, text: String?, deeplink: String?) {
+        if (!notificationManagerCompat.areNotificationsEnabled()) return
+        notificationManager.notify(id, context.buildPushNotification(title, text, deeplink))
     }
 
     companion object {
