@@ -77,13 +77,13 @@ class ApprovalFlowComponent(
      * The setting is read on every access, so a change in live settings applies on the next call.
      */
     private val simpleApprovalFlowAvailable: Boolean
-        get() = liveSettingsProvider.liveSettings.isSimpleApprovalFlowAvailable
+        get() = liveSettingsProvider.liveSettings.isSimpleApprovalFlowAvailable()
     private val approvalFlow = ApprovalFlowItem(
-        onPersonNameClick = componentRouter::openAgreedPersonPicker,
-        onAttachmentPick = ::openPickAttachmentMethod,
-        onClearAttachment = ::clearAttachment,
-        onReasonClick = ::openReasonsList,
-        onAttachmentClick = ::openAttachmentViewer
+        approvalPersonNameClick = componentRouter::openAgreedPersonPicker,
+        openAttachmentMethodClick = ::openPickAttachmentMethod,
+        clearAttachmentClick = ::clearAttachment,
+        approvalReasonClick = ::openReasonsList,
+        openAttachmentViewerClick = ::openAttachmentViewer
     )
 
     /**
@@ -143,7 +143,7 @@ class ApprovalFlowComponent(
             // session. In that case the fields hold whatever the item currently holds.
             bookingInfo.simpleApprovalFlow =
                 SimpleApprovalFlow(
-                    person = approvalFlow.personNameProperty.value.source,
+                    fullName = approvalFlow.personNameProperty.value.source,
                     reason = pickedReason?.id,
                     comment = approvalFlow.comment,
                     null
@@ -177,7 +177,7 @@ class ApprovalFlowComponent(
         val corpApprovalRequired = session.hotelRate?.corp?.approvalRequired == true
             && userRepository.profile?.isSelfBooker == true
         val hasViolations = session.hotelRate?.corp?.violations != null
-        val failedRequirements = session.hotelRate?.corp?.isPassed() == false
+        val failedRequirements = session.hotelRate?.corp?.isPassed == false
         // The flow is shown only when violations are present and either a self-booker needs
         // approval or the rate failed its corporate requirements.
         val showApprovalFlow = hasViolations && (corpApprovalRequired || failedRequirements)
@@ -185,11 +185,11 @@ class ApprovalFlowComponent(
     }
 
     override fun onTravellerSelected(traveller: CorpHotelGuest) {
-        (traveller as? CorpTraveller)?.traveller?.let {
+        (traveller as? CorpTraveller)?.traveller?.let { info ->
             // The name is stored as "lastName firstName". Selections that are not a CorpTraveller
             // are ignored.
-            approvalFlow.personNameProperty.value = Field("${it.lastName} ${it.firstName}", false)
-            analytics.layer(ApprovalFlowLayer::class) { travellerSelected(it) }
+            approvalFlow.personNameProperty.value = Field("${info.lastName} ${info.firstName}", false)
+            analytics.layer(ApprovalFlowLayer::class) { travellerSelected(info) }
         }
     }
 
