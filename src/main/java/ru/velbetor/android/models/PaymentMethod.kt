@@ -23,5 +23,8 @@ enum class PaymentMethod(
     ANDROID_PAY("android_pay", R.string.payment_page_gpay_payment_method, R.drawable.ic_payment_gpay),
     NONE("", 0, 0);
 
+    /** A view id of its own (the radio button of this method on the payment step). */
+    val id: Int get() = ordinal + 1
+
     class JsonAdapter : GeneralEnumTypeAdapter<PaymentMethod>(NONE, values())
 }

@@ -11,6 +11,7 @@ import ru.velbetor.user.model.session.OAuthCredentials
 class BookStatus {
     @SerializedName("status") var status: String? = null
     @SerializedName("order_id") var orderId: String? = null
+    @SerializedName("order_token") var orderToken: String? = null
     @SerializedName("items_external_ids") var itemsExternalIds: List<String>? = null
     @SerializedName("errors") var errors: List<BookError>? = null
     @SerializedName("data_3ds") var payData3ds: Data3DS? = null

@@ -76,9 +76,9 @@ internal fun RecyclerView.setPaymentStatus(holder: TripsViewHolder) {
     BookingPaymentStatusHeader.forPaid(context, holder.orderStatus, info).forEach {
         // The divider goes only between headers, never before the first one, with 10dp padding
         // above and below.
-        if (models.isNotEmpty()) models += Divider(decorator = divider)
+        if (models.isNotEmpty()) models += Divider(paddingDecorator = divider)
         models += it.apply {
-            this.horizontalLayout = false
+            this.isHorizontalLayout = false
             allBlack = holder.isInPast
         }
     }
