@@ -27,7 +27,9 @@ class TripsPresenter(
 ) {
 
     /** How many trips the list holds, and how many items in all. */
-    data class ContentState(val tripsCount: Int, val itemsCount: Int)
+    data class ContentState(val tripsCount: Int, val itemsCount: Int) {
+        val hasTrips: Boolean get() = tripsCount > 0
+    }
 
     private companion object {
         const val FILTER = 0
@@ -87,11 +89,7 @@ class TripsPresenter(
 
     fun hideListLoadingIndicator(): Single<ContentState> = onMain { items.clearSection(LOADING) }
 
-    fun addItemIntoFilterSection(item: Any) {
-        onMain { items.appendIntoSection(FILTER, item) }.subscribe({}, {})
-    }
+    fun addItemIntoFilterSection(item: Any): Single<ContentState> = onMain { items.appendIntoSection(FILTER, item) }
 
-    fun addItemIntoDialogSection(item: Any) {
-        onMain { items.appendIntoSection(DIALOG, item) }.subscribe({}, {})
-    }
+    fun addItemIntoDialogSection(item: Any): Single<ContentState> = onMain { items.appendIntoSection(DIALOG, item) }
 }
