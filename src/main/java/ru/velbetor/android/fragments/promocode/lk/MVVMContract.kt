@@ -17,5 +17,6 @@ interface MVVMContract {
     interface Router {
         fun goBack()
         fun showAddPromocodeDialog()
+        fun showAddPromocodeError(text: String)
     }
 }

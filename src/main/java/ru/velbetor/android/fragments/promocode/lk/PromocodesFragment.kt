@@ -6,6 +6,7 @@ import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.trackers.tabFragment
 import ru.velbetor.android.arch.ui.MVVMFragment
 import ru.velbetor.android.fragments.promocode.lk.dialogs.add.AddPromocodeFragment
+import ru.velbetor.android.fragments.promocode.lk.dialogs.error.AddPromocodeErrorFragment
 
 /**
  * The user's promocodes, with the dialog to add one.
@@ -22,6 +23,11 @@ class PromocodesFragment : MVVMFragment<MVVMContract.Router, MVVMContract.ViewMo
 
     override fun showAddPromocodeDialog() {
         AddPromocodeFragment.newInstance().show(childFragmentManager, AddPromocodeFragment::class.java.simpleName)
+    }
+
+    override fun showAddPromocodeError(text: String) {
+        AddPromocodeErrorFragment.newInstance(AddPromocodeErrorFragment.Parameters(text))
+            .show(childFragmentManager, AddPromocodeErrorFragment::class.java.simpleName)
     }
 
     companion object {

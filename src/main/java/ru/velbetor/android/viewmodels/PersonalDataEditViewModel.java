@@ -1,0 +1,52 @@
+package ru.velbetor.android.viewmodels;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
+import ru.velbetor.android.network.ApiVelbetor;
+import ru.velbetor.storage.model.profile.Profile;
+import ru.velbetor.user.repository.UserRepository;
+
+/**
+ * Edits the signed-in user's name and phone: the server gets the changed profile, and the profile
+ * it answers with is stored as the user's. Fails with the answer's error code (or the connection
+ * error) otherwise.
+ */
+public class PersonalDataEditViewModel {
+
+    private final ApiVelbetor apiVelbetor;
+    private final UserRepository userRepository;
+
+    public PersonalDataEditViewModel(ApiVelbetor apiVelbetor, UserRepository userRepository) {
+        this.apiVelbetor = apiVelbetor;
+        this.userRepository = userRepository;
+    }
+
+    /** The profile being edited; null when nobody is signed in. */
+    public Profile getProfile() {
+        return userRepository.getProfile();
+    }
+
+    public Completable save(String firstName, String lastName, String phone) {
+        Profile profile = userRepository.getProfile();
+        if (profile == null) {
+            return Completable.error(new IllegalStateException("no profile"));
+        }
+        Profile changed = profile.copy(profile.getId(), profile.isSuperuser(), firstName, lastName, profile.getShortName(),
+                profile.getUsername(), profile.getEmail(), profile.getFutureBonus(), profile.getFidelityUserInfo(),
+                profile.isStaff(), phone, profile.getPartnerData(), profile.getIntercomUserHash());
+        return apiVelbetor.call(credentials -> apiVelbetor.getService()
+                        .updateProfile(credentials.getAccessTokenHeader(), changed))
+                .filter(notification -> notification.isOnNext() || notification.isFetchingError())
+                .firstOrError()
+                .flatMapCompletable(notification -> {
+                    if (notification.isOnNext() && notification.getValue().getData() != null) {
+                        return userRepository.setProfile(notification.getValue().getData());
+                    }
+                    ru.velbetor.android.network.model.Error error = notification.isOnNext()
+                            ? notification.getValue().getError() : notification.getError();
+                    return Completable.error(new IllegalStateException(error == null ? null : error.getCode()));
+                })
+                .subscribeOn(Schedulers.io());
+    }
+}
