@@ -5,6 +5,8 @@ import androidx.core.os.bundleOf
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 import ru.velbetor.android.R
+import ru.velbetor.android.fragments.Fragments
+import ru.velbetor.android.models.pojo.SavePromocodeData
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.trackers.tabFragment
 import ru.velbetor.android.arch.ui.MVVMFragment
@@ -26,11 +28,15 @@ class PromocodePopUpFragment : MVVMFragment<MVVMContract.Router, MVVMContract.Vi
         tabFragment()?.goBack()
     }
 
+    override fun showSavedPromocode(promocode: SavePromocodeData) {
+        tabFragment()?.let { Fragments.openSavedPromocodePopupFragment(it, promocode) }
+    }
+
     val parameters: Parameters
         get() = requireArguments().getParcelable(EXTRA_PARAMETERS)!!
 
     @Parcelize
-    data class Parameters(val id: String) : MVVMContract.Parameters, Parcelable
+    data class Parameters(override val id: String) : MVVMContract.Parameters, Parcelable
 
     companion object {
         private const val EXTRA_PARAMETERS = "extra_parameters"

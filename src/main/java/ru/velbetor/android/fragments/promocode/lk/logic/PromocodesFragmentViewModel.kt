@@ -81,7 +81,7 @@ class PromocodesFragmentViewModel(
                     val text = error.getHttpError()?.message?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.error_connection)
                     routing.perform { it.showAddPromocodeError(text) }
                 },
-                onComplete = ::loadPromocodes
+                onSuccess = { loadPromocodes() }
             )
             .untilTerminated()
     }
