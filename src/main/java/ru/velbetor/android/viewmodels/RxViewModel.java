@@ -50,6 +50,11 @@ public abstract class RxViewModel {
         return baseErrorSubject.hide();
     }
 
+    /** A stream filter that lets only present values through. */
+    protected <T> boolean notNull(T value) {
+        return value != null;
+    }
+
     /** Error handler for the subscriptions: logs the error and publishes it as the base error. */
     protected Consumer<Throwable> onError() {
         return throwable -> {

@@ -76,7 +76,7 @@ fun SearchFormData.toSERPParameters(
     )
 
     return HotelSerpFragment.Parameters(
-        searchParams = searchParams,
+        searchParameters = searchParams,
         filters = filters
     )
 }

@@ -9,7 +9,7 @@ import ru.velbetor.user.model.pojo.Loyalty
  */
 interface BfLoyaltyContext {
     val loyaltyProgramList: MutableList<Any>
-    val cardNumber: String?
+    val cardNumber: String
     val milesCardHasBeenShown: Boolean
     val milesCardItem: MilesCardItem
     var selectedLoyalty: Loyalty?

@@ -47,7 +47,7 @@ object LoyaltyListGenerator {
         val aeroflotBonusProgramItem = AeroflotMilesItem(loyalty)
         // The switch starts on when the miles card was already shown, matching the card item added
         // below.
-        aeroflotBonusProgramItem.state.switchTriggered =
+        aeroflotBonusProgramItem.state.isSwitchTriggered =
             bfLoyaltyContext.milesCardHasBeenShown
         bfLoyaltyContext.loyaltyProgramList.add(aeroflotBonusProgramItem)
         if (bfLoyaltyContext.milesCardHasBeenShown) {

@@ -29,14 +29,14 @@ class DslLoyaltyConfig<Context>(
         liveSettingsProvider: LiveSettingsProvider
     ): Map<Loyalty.Program, Loyalty> {
         // brand loyalty is disabled
-        if (liveSettingsProvider.getLiveSettings().isBrandLoyaltyDisabled) return emptyMap()
+        if (liveSettingsProvider.getLiveSettings().isBrandLoyaltyDisabled()) return emptyMap()
         return loyalties
             .filter { it.bonusValue > 0 }
             .let { it.associateBy(Loyalty::program) }
             .toMutableMap()
             .apply {
                 // aero is disabled
-                if (!liveSettingsProvider.getLiveSettings().isAeroflotBonusAvailable) {
+                if (!liveSettingsProvider.getLiveSettings().isAeroflotBonusAvailable()) {
                     remove(key = Loyalty.Program.AEROFLOT_BONUS)
                 }
             }

@@ -46,8 +46,8 @@ class MemberLevelView(rootView: View, currentLevel: AeroflotMemberLevel) : MVVMC
     }
 
     private fun initCurrentLevel(level: AeroflotMemberLevel) {
-        levelItems[selectedLevelIndex].isSelected = false
-        levelItems[level.ordinal].isSelected = true
+        levelItems[selectedLevelIndex].selected = false
+        levelItems[level.ordinal].selected = true
         selectedLevelIndex = level.ordinal
     }
 
@@ -76,7 +76,7 @@ class MemberLevelView(rootView: View, currentLevel: AeroflotMemberLevel) : MVVMC
     }
 
     private fun updateListItem(itemIndex: Int, selected: Boolean) {
-        levelItems[itemIndex].isSelected = selected
+        levelItems[itemIndex].selected = selected
         levelsAdapter.notifyItemChanged(itemIndex)
     }
 

@@ -9,6 +9,7 @@ import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.viewModel.ViewModel
 import ru.velbetor.android.core.di.FragmentScope
+import ru.velbetor.android.database.converters.toPolicy
 import ru.velbetor.android.fragments.booking.cancellation.MVVMContract
 import ru.velbetor.android.helpers.LiveSettingsProvider
 import ru.velbetor.android.shared.interactor.UserBookingInteractor
@@ -66,7 +67,7 @@ class BookingCancellationViewModel(
                 liveSettings = liveSettingsProvider.getLiveSettings(),
                 partnerData = userRepository.getProfile()?.partnerData
             )
-            +CancellationDescription(item.rate.cancellationInfo.policies)
+            +CancellationDescription(item.rate.cancellationInfo.policies.map { it.toPolicy() })
         }
     }
 
