@@ -1,6 +1,7 @@
 package ru.velbetor.android.analytics.layers.rates
 
 import java.math.BigDecimal
+import java.time.Instant
 import ru.velbetor.android.analytics.layers.AnalyticsLayer
 
 /**
@@ -9,6 +10,28 @@ import ru.velbetor.android.analytics.layers.AnalyticsLayer
  * what gets reported.
  */
 interface RatesLayer : AnalyticsLayer {
+
+    /** The rates screen of [hotelId] came up (the screen was made at [openedAt]). */
+    fun userOnRates(hotelId: String, hotelName: String, openedAt: Instant) {}
+
+    /** Sorting and filters were applied on the rates screen of [hotelId]. */
+    fun applySettings(
+        sortOrder: ru.velbetor.hotel.filters.model.SortOrder,
+        filters: List<ru.velbetor.hotel.filters.model.descriptor.FilterDescriptor>,
+        hotelId: String,
+        openedAt: Instant
+    ) {}
+
+    fun clickAdjustSearchCard() = onOpenedSearchParameters()
+
+    fun adjustFilters() = onOpendFilters()
+
+    fun changeSearch() = onChangedSearchParameters()
+
+    fun clickRateRetail(rate: ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate) = onSelectedRoomRate(rate.id)
+
+    fun expandRatesGroup(roomGroup: ru.velbetor.android.views.adapters.hotel.rates.RatesRoomGroup) =
+        onExpandedRoomGroop(roomGroup.id, roomGroup.group.name)
 
     /**
      * Вызывается при переходе на экран с ценами

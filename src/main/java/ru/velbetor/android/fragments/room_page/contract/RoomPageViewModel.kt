@@ -163,9 +163,9 @@ class RoomPageViewModel(
                 it.forEach {amenity ->
                     items.add(
                             MultiBrilliantItem(
-                                text = Text.Sequence(amenity.localizedName),
-                                imageUrl = amenity.iconUrl,
-                                adjacency = amenity.adjKind,
+                                title = Text.Sequence(amenity.localizedName),
+                                image = amenity.iconUrl,
+                                adjKind = amenity.adjKind,
                                 placement = MultiBrilliantPlacement.ROOM_PAGE
                             )
                     )
@@ -175,13 +175,13 @@ class RoomPageViewModel(
             items.addAll(guests)
 
             addAmenities(items = items, rate = hotelRate, anyGuests = guests.isNotEmpty())
-            items.add(RoomPageDelimiter(value = PaddingDecorator.ZERO))
+            items.add(RoomPageDelimiter(padding = PaddingDecorator.ZERO))
 
             val currentMeal = hotelRate.meal
             val foodDescription = FoodDescription(meal = currentMeal,
-                    hasNoFoodForChild = hotelRate.rateRoom.mealData?.hasNoFoodForChild
+                    noFoodForChild = hotelRate.rateRoom.mealData?.hasNoFoodForChild
                             ?: false,
-                    paddingDecorator = PaddingDecorator(
+                    padding = PaddingDecorator(
                         pixelSize(StyleR.dimen.indent_15dp),
                         pixelSize(StyleR.dimen.indent_10dp),
                         pixelSize(StyleR.dimen.indent_15dp),
@@ -191,7 +191,7 @@ class RoomPageViewModel(
             items.add(foodDescription)
 
             items.add(RoomPageDelimiter(
-                    value = PaddingDecorator(
+                    padding = PaddingDecorator(
                             bottom = pixelSize(StyleR.dimen.indent_10dp)
                     )
             ))
@@ -200,7 +200,7 @@ class RoomPageViewModel(
                     .map { it.toPolicy() }
             val canceDesc = CancellationDescription(
                     policies = polices,
-                    paddingDecorator = PaddingDecorator(
+                    pointsPadding = PaddingDecorator(
                             top = pixelSize(StyleR.dimen.indent_10dp),
                             end = pixelSize(StyleR.dimen.indent_15dp),
                             bottom = pixelSize(StyleR.dimen.indent_15dp),
@@ -209,7 +209,7 @@ class RoomPageViewModel(
             )
             items.add(canceDesc)
 
-            items.add(RoomPageDelimiter(value = PaddingDecorator.ZERO))
+            items.add(RoomPageDelimiter(padding = PaddingDecorator.ZERO))
 
             TextContent(
                     text = Text.Resource(R.string.rate_bar_payment_method),
@@ -218,7 +218,7 @@ class RoomPageViewModel(
                             end = pixelSize(StyleR.dimen.indent_15dp),
                             start = pixelSize(StyleR.dimen.indent_15dp)
                     ),
-                    style = StyleR.style.Title2_Medium
+                    styleResId = StyleR.style.Title2_Medium
             ).let {
                 items.add(it)
             }
@@ -236,7 +236,7 @@ class RoomPageViewModel(
                                         start = pixelSize(StyleR.dimen.indent_15dp),
                                         bottom = pixelSize(StyleR.dimen.indent_15dp)
                                 ),
-                                style = StyleR.style.Body2
+                                styleResId = StyleR.style.Body2
                         ).let {
                             items.add(it)
                         }
@@ -271,7 +271,7 @@ class RoomPageViewModel(
                     RoomSizeAmenity(roomSize, unitsSettingsRepository.unitSystem.toUnitSystemProperties()).also { roomSizeAmenity ->
                         items.add(
                                 RoomSizeAmenityItem(
-                                        text = roomSizeAmenity.title,
+                                        title = roomSizeAmenity.title,
                                         placement = Placement.ROOM_PAGE
                                 )
                         )
@@ -283,8 +283,8 @@ class RoomPageViewModel(
                         .forEach {
                             items.add(
                                     RoomAmenityItem(
-                                            text = Text.Sequence(it.localizedName),
-                                            iconUrl = it.iconUrl,
+                                            title = Text.Sequence(it.localizedName),
+                                            image = it.iconUrl,
                                             placement = Placement.ROOM_PAGE
                                     )
                             )
@@ -304,7 +304,8 @@ class RoomPageViewModel(
             // card then keeps its initial content.
             val session = sessionRepository.getSession(parameters.sessionId) ?: return
             val hotelRate = session.hotelRate ?: return
-            val searchFormData = session.searchFormData ?: return
+            val searchFormData = session.getSearchFormData() ?: return
+            val group = hotelRate.group ?: return
 
             // Filtering, merging and cell building run on the computation scheduler. Only the
             // final update reaches the main thread.
@@ -316,7 +317,7 @@ class RoomPageViewModel(
                         // switchMapMaybe also drops any match still pending when new rates arrive.
                         if (roomRates.isEmpty()) Maybe.empty() else Maybe.just(roomRates)
                     }
-                    .map { roomRates -> mapOf(hotelRate.group to roomRates) }
+                    .map { roomRates -> mapOf(group to roomRates) }
                     .flatMapSingle { groupedRates -> Single.fromCallable { roomGroupMerger.merge(groupedRates) } }
                     .flatMapMaybe { roomGroups ->
                         Maybe.fromCallable { ratesCellsProvider.provide(roomGroups, searchFormData) }
@@ -359,7 +360,7 @@ class RoomPageViewModel(
 
             items.add(
                     NameAndBedding(
-                            roomName = rate.group?.nameStruct ?: NameStruct(mainName = ""),
+                            roomDescription = rate.group?.nameStruct ?: NameStruct(mainName = ""),
                             paddingDecorator = PaddingDecorator(
                                     start = pixelSize(R.dimen.common_rate_card_for_room_page_start_offset),
                                     end = pixelSize(R.dimen.common_rate_card_for_room_page_end_offset),
@@ -393,8 +394,7 @@ class RoomPageViewModel(
                             PaddingDecorator(top = pixelSize(StyleR.dimen.indent_10dp),
                                     start = pixelSize(StyleR.dimen.indent_15dp),
                                     end = pixelSize(StyleR.dimen.indent_15dp)),
-                            style = StyleR.style.Title3_Bold,
-                            colorResId = StyleR.color.slightlyGrayAviaB2B
+                            styleResId = StyleR.style.Title3_Bold
                     )
             )
 
@@ -402,16 +402,14 @@ class RoomPageViewModel(
             // at the rates title.
             rate.group?.also {
                 ratesRoomGroup = RatesRoomGroup(
-                        price = "${rate.minRate} ${rate.paymentType.showCurrencyCode}",
-                        roomGroup = it,
-                        amenitiesIcons = amenityRepository.getAmenitiesData(it.roomAmenities)
+                        initialMinRate = "${rate.minRate} ${rate.paymentType.showCurrencyCode}",
+                        group = it,
+                        amenityImages = amenityRepository.getAmenitiesData(it.roomAmenities)
                                 .sortedByDescending { amenity -> amenity.priority }
                                 .map {
                                     it.iconUrl
                                 },
-                        measurement = unitsSettingsRepository.unitSystem.toUnitSystemProperties(),
-                        convenientForInfantably = false,
-                        priceColor = StyleR.color.slightlyGrayAviaB2B
+                        units = unitsSettingsRepository.unitSystem.toUnitSystemProperties()
                 ).apply {
                     // The card starts expanded.
                     isOpened.value = true
@@ -437,7 +435,7 @@ class RoomPageViewModel(
                     RoomSizeAmenity(roomSize, unitsSettingsRepository.unitSystem.toUnitSystemProperties()).also { roomSizeAmenity ->
                         items.add(
                                 RoomSizeAmenityItem(
-                                        text = roomSizeAmenity.title,
+                                        title = roomSizeAmenity.title,
                                         placement = Placement.ROOM_PAGE
                                 )
                         )
@@ -448,8 +446,8 @@ class RoomPageViewModel(
                         .forEach {
                             items.add(
                                     RoomAmenityItem(
-                                            text = Text.Sequence(it.localizedName),
-                                            iconUrl = it.iconUrl,
+                                            title = Text.Sequence(it.localizedName),
+                                            image = it.iconUrl,
                                             placement = Placement.ROOM_PAGE
                                     )
                             )
@@ -466,19 +464,19 @@ class RoomPageViewModel(
     private fun configureBestRateItem(type: BestRateType?): RoomPageBestPrice {
         return when (type) {
             BestRateType.AMOUNT -> RoomPageBestPrice(
-                    textId = R.string.title_best_price_in_hotel,
-                    backgroundColorId = R.color.orange_light,
-                    textColorId = R.color.orange1
+                    text = R.string.title_best_price_in_hotel,
+                    backgroundColor = R.color.orange_light,
+                    textColor = R.color.orange1
             )
             BestRateType.FREE_CANCELLATION -> RoomPageBestPrice(
-                    textId = R.string.text_best_free_cancellation,
-                    backgroundColorId = R.color.sale_green_transparent,
-                    textColorId = R.color.sale_green_text
+                    text = R.string.text_best_free_cancellation,
+                    backgroundColor = R.color.sale_green_transparent,
+                    textColor = R.color.sale_green_text
             )
             BestRateType.MEAL -> RoomPageBestPrice(
-                    textId = R.string.text_best_price_meal,
-                    backgroundColorId = R.color.sale_green_transparent,
-                    textColorId = R.color.sale_green_text
+                    text = R.string.text_best_price_meal,
+                    backgroundColor = R.color.sale_green_transparent,
+                    textColor = R.color.sale_green_text
             )
             else -> throw UnsupportedOperationException("Cannot create item for type $type")
         }

@@ -6,6 +6,10 @@ import ru.velbetor.android.analytics.layers.AnalyticsLayer;
 
 public interface RoomPageLayer extends AnalyticsLayer {
     void opened(@NotNull String hid, @NotNull Source source);
+
+    /** A room group was opened from the rates screen. */
+    default void openRoom(@NotNull ru.velbetor.android.views.adapters.hotel.rates.RatesRoomGroup roomGroup) {
+    }
     enum Source {
         RATES("Rates"),
         BF("BF"),

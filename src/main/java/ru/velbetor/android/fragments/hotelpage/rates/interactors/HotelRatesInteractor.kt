@@ -29,7 +29,7 @@ class HotelRatesInteractor(
     private val storage: Storage,
 ) {
 
-    private val rates = BehaviorProcessor.createDefault(emptyList<HotelRate>())
+    val rates = BehaviorProcessor.createDefault(emptyList<HotelRate>())
     private val filters = BehaviorProcessor.createDefault(emptyList<FilterDescriptor>())
     private val expandedRoomGroups = LinkedHashSet<String>()
 

@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.hotelpage.rates.utils
 
+import ru.velbetor.android.views.adapters.hotel.rates.RatesRoomGroup
 import io.reactivex.Maybe
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.helpers.LiveSettingsProvider
@@ -41,6 +42,15 @@ class RateCellsProvider(
         Maybe.fromCallable {
             rates.takeIf { it.isNotEmpty() }?.let { build(it, searchFormData) }
         }
+
+    /**
+     * The cards of each merged room group (by group id) with the merge's diff of its rates; groups
+     * without rates are left out.
+     */
+    fun provide(merged: RoomGroupsMerger.MergeResult, searchFormData: SearchFormData): Map<String, RatesRoomGroup.RatesUpdate> =
+        merged.currentRoomGroups.zip(merged.roomGroupsRatesUpdates)
+            .filter { (_, update) -> update.rates.isNotEmpty() }
+            .associate { (group, update) -> group.id to RatesRoomGroup.RatesUpdate(build(update.rates, searchFormData), update) }
 
     private fun build(rates: List<HotelRate>, searchFormData: SearchFormData): RateCells {
         val liveSettings = liveSettingsProvider.getLiveSettings()

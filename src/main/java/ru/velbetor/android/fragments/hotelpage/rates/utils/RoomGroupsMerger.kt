@@ -1,7 +1,6 @@
 package ru.velbetor.android.fragments.hotelpage.rates.utils
 
 import androidx.recyclerview.widget.DiffUtil
-import io.reactivex.Single
 import ru.velbetor.hotel.hotelpage.api.model.response.hotel.RoomGroup
 import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
 
@@ -14,11 +13,8 @@ class RoomGroupsMerger {
 
     private var previous: Map<RoomGroup, List<HotelRate>> = emptyMap()
 
-    fun merge(roomGroupToRates: Map<RoomGroup, List<HotelRate>>): Single<MergeResult> =
-        Single.fromCallable { mergeNow(roomGroupToRates) }
-
     @Synchronized
-    private fun mergeNow(roomGroupToRates: Map<RoomGroup, List<HotelRate>>): MergeResult {
+    fun merge(roomGroupToRates: Map<RoomGroup, List<HotelRate>>): MergeResult {
         val previousGroups = previous.keys.toList()
         val currentGroups = roomGroupToRates.keys.toList()
         val previousRatesById = previous.entries.associate { (group, rates) -> group.id to rates }
