@@ -2,6 +2,7 @@ package ru.velbetor.android.fragments.hotelpage.rates.utils
 
 import ru.velbetor.android.views.adapters.hotel.rates.RatesRoomGroup
 import io.reactivex.Maybe
+import io.reactivex.Single
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.helpers.LiveSettingsProvider
 import ru.velbetor.android.models.session.SearchFormData
@@ -51,6 +52,10 @@ class RateCellsProvider(
         merged.currentRoomGroups.zip(merged.roomGroupsRatesUpdates)
             .filter { (_, update) -> update.rates.isNotEmpty() }
             .associate { (group, update) -> group.id to RatesRoomGroup.RatesUpdate(build(update.rates, searchFormData), update) }
+
+    /** As above, for a merge still to be run (it runs on the calling thread). */
+    fun provide(merged: Single<RoomGroupsMerger.MergeResult>, searchFormData: SearchFormData): Map<String, RatesRoomGroup.RatesUpdate> =
+        provide(merged.blockingGet(), searchFormData)
 
     private fun build(rates: List<HotelRate>, searchFormData: SearchFormData): RateCells {
         val liveSettings = liveSettingsProvider.getLiveSettings()

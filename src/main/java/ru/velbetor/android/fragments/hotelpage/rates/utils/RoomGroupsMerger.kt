@@ -1,6 +1,7 @@
 package ru.velbetor.android.fragments.hotelpage.rates.utils
 
 import androidx.recyclerview.widget.DiffUtil
+import io.reactivex.Single
 import ru.velbetor.hotel.hotelpage.api.model.response.hotel.RoomGroup
 import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
 
@@ -13,8 +14,11 @@ class RoomGroupsMerger {
 
     private var previous: Map<RoomGroup, List<HotelRate>> = emptyMap()
 
+    fun merge(roomGroupToRates: Map<RoomGroup, List<HotelRate>>): Single<MergeResult> =
+        Single.fromCallable { mergeNow(roomGroupToRates) }
+
     @Synchronized
-    fun merge(roomGroupToRates: Map<RoomGroup, List<HotelRate>>): MergeResult {
+    private fun mergeNow(roomGroupToRates: Map<RoomGroup, List<HotelRate>>): MergeResult {
         val previousGroups = previous.keys.toList()
         val currentGroups = roomGroupToRates.keys.toList()
         val previousRatesById = previous.entries.associate { (group, rates) -> group.id to rates }
