@@ -311,8 +311,8 @@ internal class HotelPageRouter(
             {
                 +MirBonusDescription(
                     null,
-                    { content(it) },
-                    { colorInt(it) }
+                    { },
+                    { }
                 )
             }
         )

@@ -187,7 +187,7 @@ class HotelPageViewModel constructor(
     override val galleryComponent: ListContent =
         ListContent {
             +GalleryHpComponent(
-                onGalleryImageClick = {
+                onImageClick = {
                     onGalleryImageClick()
                 },
                 analytics = analytics
@@ -226,35 +226,35 @@ class HotelPageViewModel constructor(
     private fun addHeaderComponent(component: UiBuilderContext, isRU: Boolean) {
         hotelDetails?.let { response ->
             HeaderComponent(
-                name = response.hotel.name,
-                starRating = response.hotel.starRating,
-                starCertificate = response.hotel.starCertificate,
-                taRating = response.hotel.taRating,
+                hotelTitle = response.hotel.name,
+                stars = response.hotel.starRating,
+                startCertificate = response.hotel.starCertificate,
+                tripAdvisorRating = response.hotel.taRating,
                 ourRating = response.hotel.rating.total,
-                mirEnabled = isMirEnabled(),
+                isMirEnabled = isMirEnabled(),
                 hasHotelApartmentWarning = hotelPageInteractor.hasHotelApartmentWarning(
                     searchParameters = hotelParameters?.searchParameters,
                     hotelDetails = response
                 ),
-                nearestBeach = hotelPageInteractor.getNearestBeach(response),
-                nearestSubway = hotelPageInteractor.getNearestSubway(response),
+                beach = hotelPageInteractor.getNearestBeach(response),
+                subway = hotelPageInteractor.getNearestSubway(response),
                 cords = response.hotel.cords,
                 address = response.hotel.address,
-                peopleWatchingCount = hotelPageInteractor.extractDistanceToObject(
+                distanceToUser = hotelPageInteractor.extractDistanceToObject(
                     response.hotel,
                     hotelParameters
                 ),
-                kmToCityCenter = hotelPageInteractor.getDistanceToCityCenter(response),
+                distanceToCityCenter = hotelPageInteractor.getDistanceToCityCenter(response),
                 mapProvider = hotelPageInteractor.getMapProvider(isRU),
-                guruEnabled = isGuruAvailable() && response.hotel.isGuru,
+                isGuru = isGuruAvailable() && response.hotel.isGuru,
                 isPriority = response.hotel.isPriority,
-                openReservation = { openRates() },
-                tripAdviserSelect = { onClickReview() },
-                mirDetailsPressed = { handleMirCashback() },
-                onGeoBlockPress = { openPoiDialogFragment() },
-                onGuruDetailsPress = {
-                    routing.perform { it.openGuruDialogFragment(getGuruLevel()) }
+                onGuruClick = {
+                    routing.perform { it.showGuruInformation(hasLoggedInUser, getGuruLevel()) }
                 },
+                onPriorityClick = { routing.perform { it.showPriorityInformation() } },
+                onMirCashbackClick = { handleMirCashback() },
+                openMapDialog = { openPoiDialogFragment() },
+                showCertificateInformation = { showCertificateInfo(it) },
             ).let { header ->
                 header.unitSystem.value = unitsSettingsRepository.unitSystem
                 with(component) { +header }
@@ -282,7 +282,7 @@ class HotelPageViewModel constructor(
                     +DescriptionComponent(
                         response.hotel.facts,
                         response.hotel.descriptionStruct,
-                        onMoreClick = { openHotelDescriptionDialogFragment() }
+                        onClick = { openHotelDescriptionDialogFragment() }
                     )
                 }
             }
@@ -308,13 +308,13 @@ class HotelPageViewModel constructor(
                     // zero and the currency code is empty.
                     HotelPageMainButton(
                         type = hotelPageInteractor.getType(response),
-                        price = Money(
+                        agencyPrice = Money(
                             response.rates.firstOrNull()?.agencyPrice ?: BigDecimal.ZERO,
                             response.rates.firstOrNull()?.paymentType?.showCurrencyCode
                                 ?: ""
                         ),
-                        onButtonPressed = { openRates() },
-                        onBnplCatched = { toggleShiftR() }
+                        openRates = { openRates() },
+                        openSearchForm = { toggleShiftR() }
                     ).apply {
                         isEnabled.value = loadingRates.not()
                         this.checkInDate.value = this@HotelPageViewModel.checkInDate
@@ -337,7 +337,7 @@ class HotelPageViewModel constructor(
                         response.hotel.metapolicies,
                         childrenCount = rooms.sumOf { it.childrenAges.size },
                         adultsCount = rooms.sumOf { it.adultsCount },
-                        petsAllowed = hotelPageInteractor.hasPetsPolicy(filters),
+                        hasPetsPolicy = hotelPageInteractor.hasPetsPolicy(filters),
                         onClick = { openHotelPoliciesDialogFragment() }
                     )
                 }
@@ -376,8 +376,8 @@ class HotelPageViewModel constructor(
                         with(component) {
                             +TripAdvisorRating(
                                 rating = response.hotel.taRating?.rating?.toFloat() ?: 0.0f,
-                                travelerChoice = response.hotel.taRating?.travellersChoice != null,
-                                countReviews = response.hotel.taRating?.reviewsCount?.toInt() ?: 0,
+                                isTravellersChoice = response.hotel.taRating?.travellersChoice != null,
+                                reviewsCount = response.hotel.taRating?.reviewsCount?.toInt() ?: 0,
                                 onClick = { onClickReview() }
                             )
                         }
@@ -407,7 +407,7 @@ class HotelPageViewModel constructor(
         if (checkInDate != null && checkoutDate != null) {
             val searchParametersComponent: SearchParametersComponent =
                 SearchParametersComponent(
-                    onClick = { openHotelSearchFormDialogFragment() }
+                    openSearchParametersPickerDialog = { openHotelSearchFormDialogFragment() }
                 )
             searchParametersComponent.apply {
                 this.checkInDate.value = this@HotelPageViewModel.checkInDate
@@ -429,10 +429,10 @@ class HotelPageViewModel constructor(
                 response.relatedHotels?.let {
                     if (it.isNotEmpty()) {
                         +SimilarOptionsComponent(
-                            relatedHotels = it,
-                            guestsCount = rooms.sumOf { room -> room.adultsCount + room.childrenAges.size },
-                            nightsCount = checkInDate?.until(checkoutDate)?.days ?: 0,
-                            onSimilarHotelClick = { hotelId -> openSimilarHotelPage(hotelId) }
+                            options = it,
+                            guestCount = rooms.sumOf { room -> room.adultsCount + room.childrenAges.size },
+                            nightCount = checkInDate?.until(checkoutDate)?.days ?: 0,
+                            onClick = { hotelId -> openSimilarHotelPage(hotelId) }
                         )
                     }
                 }
@@ -450,7 +450,7 @@ class HotelPageViewModel constructor(
                 with(component) {
                     +VisaInformationComponent {
                         routing.perform {
-                            it.openVisaInformationDialogFragment(
+                            it.openHotelVisaInformationDialogFragment(
                                 retrieveSharedObjectKey(HotelPageGateway::class, "")
                             )
                         }
@@ -479,7 +479,7 @@ class HotelPageViewModel constructor(
                 if (date < now) {
                     val stream = provideInvalidateDatesAnswerStream()
 
-                    routing.perform { router -> router.showInvalidDatesDialog(stream) }
+                    routing.perform { router -> router.showDialogInvalidateDates(stream) }
                 }
             }
         }).untilTerminated()
@@ -565,8 +565,7 @@ class HotelPageViewModel constructor(
             .observeEvent(ViewModelState.ACTIVATED)
             .toFlowable(BackpressureStrategy.LATEST)
             .switchMapSingle {
-                shiftRRepository
-                    .isShiftROptionVisibleForCurrentContract()
+                Single.fromCallable { liveSettingsProvider.getLiveSettings().isShiftRAvailable() }
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = Timber.Forest::e) { shiftAvailable ->
@@ -616,7 +615,7 @@ class HotelPageViewModel constructor(
             routing.perform {
                 it.openHotelAmenitiesDialogFragment(
                     retrieveSharedObjectKey(HotelPageGateway::class, ""),
-                    hotelName = response.hotel.name
+                    room = response.hotel.name
                 )
             }
         }
@@ -638,9 +637,9 @@ class HotelPageViewModel constructor(
         routing.perform {
             it.openHotelPoliciesDialogFragment(
                 retrieveSharedObjectKey(HotelPageGateway::class, ""),
-                childrenCount = rooms.sumOf { room -> room.childrenAges.size },
-                adultsCount = rooms.sumOf { room -> room.adultsCount },
-                hasPets = hotelPageInteractor.hasPetsPolicy(filters)
+                from = rooms.sumOf { room -> room.childrenAges.size },
+                to = rooms.sumOf { room -> room.adultsCount },
+                isHotLabel = hotelPageInteractor.hasPetsPolicy(filters)
             )
         }
     }
@@ -660,7 +659,7 @@ class HotelPageViewModel constructor(
             routing.perform {
                 it.openHotelPoiDialogFragment(
                     retrieveSharedObjectKey(HotelPageGateway::class, ""),
-                    hotelName = response.hotel.name
+                    poiCategory = response.hotel.name
                 )
             }
         }
@@ -671,7 +670,14 @@ class HotelPageViewModel constructor(
             analyticsInteractor.sendEventOpenRates(instantiateTime, safeHD)
 
             routing.perform {
-                it.openRates(retrieveSharedObjectKey(HotelPageGateway::class, ""), safeHD.hotel.name)
+                it.openRates(
+                    safeHD.hotel,
+                    retrieveSharedObjectKey(HpSearchFormGateway::class, ""),
+                    retrieveSharedObjectKey(HotelPageGateway::class, ""),
+                    hotelParameters?.serpRateAnalyticsInfo,
+                    hotelDetailsRequest?.searchUuid,
+                    hotelParameters?.hotcoreSessionId
+                )
             }
         }
     }
@@ -680,12 +686,12 @@ class HotelPageViewModel constructor(
         routing.perform {
             it.openSimilarHotelPage(
                 similarHotelId,
-                paymentType = rates.firstOrNull()?.paymentType?.currencyCode ?: "",
-                searchUuid = hotelDetailsRequest?.searchUuid ?: UUID.randomUUID(),
+                title = rates.firstOrNull()?.paymentType?.currencyCode ?: "",
+                searchUUID = hotelDetailsRequest?.searchUuid ?: UUID.randomUUID(),
                 searchParameters = searchParameters,
-                userLatitude = hotelParameters?.userLatitude,
-                userLongitude = hotelParameters?.userLongitude,
-                hotcoreSessionId = hotelParameters?.hotcoreSessionId,
+                usersLatitude = hotelParameters?.userLatitude,
+                usersLongitude = hotelParameters?.userLongitude,
+                hotcoreUuid = hotelParameters?.hotcoreSessionId,
                 serpRateAnalyticsInfo = hotelParameters?.serpRateAnalyticsInfo
             )
         }
@@ -698,7 +704,7 @@ class HotelPageViewModel constructor(
             }.untilTerminated()
 
             await(DialogAnswer.NO).subscribeBy(onError = Timber.Forest::e) {
-                routing.perform { router -> router.close() }
+                routing.perform { router -> router.goBack() }
             }.untilTerminated()
         }
     }
@@ -708,7 +714,7 @@ class HotelPageViewModel constructor(
 
         dialogAnswerStream.await(DialogAnswer.YES)
             .subscribeBy(onError = Timber.Forest::e) {
-            routing.perform { router -> router.close() }
+            routing.perform { router -> router.goBack() }
         }.untilTerminated()
 
 
@@ -830,7 +836,7 @@ class HotelPageViewModel constructor(
     }
 
     internal fun showCertificateInfo(certificateHtmlText: String) {
-        routing.perform { it.showCertificateInfo(certificateHtmlText) }
+        routing.perform { it.showCertificateInformation(certificateHtmlText) }
     }
 
     internal fun trackOpenScreen() {
@@ -907,9 +913,9 @@ class HotelPageViewModel constructor(
                 checkoutDate ?: LocalDate.now().plusDays(1),
                 hotelDetailsRequest?.citizenship,
                 hotelDetailsRequest?.searchSubject ?: SearchSubject.Hotel(
-                    name = hotelDetails?.hotel?.name.orEmpty(),
-                    searchTargetId = hotelDetails?.hotel?.regionId.toString(),
-                    hotelId = parameters.hotelId,
+                    hotelName = hotelDetails?.hotel?.name.orEmpty(),
+                    regionId = hotelDetails?.hotel?.regionId.toString(),
+                    metaHotelSlug = parameters.hotelId,
                 ),
                 rooms,
                 null,
@@ -1000,7 +1006,7 @@ class HotelPageViewModel constructor(
                 val stream = provideErrorAnswerStream()
                 val errorThrowableMessage =
                     if (it == null) error.getLocalizedMessage() else "${it.code} ${it.message}"
-                routing.perform { router -> router.showErrorDialog(errorThrowableMessage ?: "", stream) }
+                routing.perform { router -> router.showResponseErrorDialog(errorThrowableMessage ?: "", stream) }
                 Timber.e(error)
             }
         } finally {
@@ -1009,7 +1015,7 @@ class HotelPageViewModel constructor(
     }
 
     internal fun handleMirCashback() {
-        routing.perform { it.openMirCashbackInfo() }
+        routing.perform { it.showMirPromoDialog() }
     }
 
     /**
@@ -1090,7 +1096,7 @@ class HotelPageViewModel constructor(
                 hotel?.let { sharedHotel ->
                     val shareText = shareInteractor.getShareText(sharedHotel, searchParameters)
                     analyticsInteractor.sendEventSharedHotel(sharedHotelSource)
-                    routing.perform { it.shareHotel(shareText) }
+                    routing.perform { it.openShareHotel(sharedHotel.name, shareText, sharedHotelSource ?: HotelPageLayer.SharedHotelSource.NAVIGATION_BAR) }
                 }
                 hasProgressBar = false
             }
@@ -1103,7 +1109,7 @@ class HotelPageViewModel constructor(
      */
     override fun toggleShiftR() {
         val nowEnabled = shiftRRepository.toggleShiftR()
-        routing.perform { it.showShiftRToggled(nowEnabled) }
+        routing.perform { it.showShiftRToast(nowEnabled) }
         updateTariffShiftR(nowEnabled)
         notifyPropertyChanged(BR.shiftREnabled)
     }

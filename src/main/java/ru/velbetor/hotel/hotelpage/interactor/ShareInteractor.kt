@@ -43,4 +43,7 @@ class ShareInteractor(serviceProvider: NetworkServiceProvider) {
                 ).payload
         }
     }
+
+    /** The shareable link of the hotel page for the given stay. */
+    suspend fun getShareText(hotel: Hotel, parameters: SearchParameters?): String = shareHotel(hotel, parameters).url
 }

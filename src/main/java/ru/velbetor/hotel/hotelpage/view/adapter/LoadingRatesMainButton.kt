@@ -3,11 +3,9 @@ package ru.velbetor.hotel.hotelpage.view.adapter
 import ru.velbetor.android.arch.ui.annotations.DataAdapter
 import ru.velbetor.android.arch.ui.items.Property
 
-/** The hotel page's main button while its rates are loading; it becomes enabled once they are in. */
+/** The hotel page's main button while its rates are loading (one at a time on the page). */
 @DataAdapter(factoryClass = LoadingRatesMainButtonViewHolderFactory::class)
-class LoadingRatesMainButton(enabled: Boolean = false) {
+object LoadingRatesMainButton {
 
-    private val enabled = Property(enabled)
-
-    fun isEnabled(): Property<Boolean> = enabled
+    val isEnabled = Property(false)
 }

@@ -11,17 +11,17 @@ class LoadingRatesMainButtonViewHolder : BaseObservable(),
 
     private lateinit var content: LoadingRatesMainButton
 
-    fun isEnabled() = content.isEnabled().getValue()
+    fun isEnabled() = content.isEnabled.getValue()
 
     override fun populate(binding: LoadingRatesBinding, data: LoadingRatesMainButton, position: Int) {
         content = data
         binding.holder = this
         // Re-notifies the binding whenever the enabled value changes; clearAssociatedData detaches
         // this observer so a recycled holder stops reacting.
-        content.isEnabled().observedBy(this) { notifyPropertyChanged(BR.enabled) }
+        content.isEnabled.observedBy(this) { notifyPropertyChanged(BR.enabled) }
     }
 
     override fun clearAssociatedData() {
-        content.isEnabled().stopEmitNotifications(this)
+        content.isEnabled.stopEmitNotifications(this)
     }
 }
