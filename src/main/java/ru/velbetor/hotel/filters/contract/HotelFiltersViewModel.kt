@@ -140,14 +140,14 @@ class HotelFiltersViewModel(
     private var variantsCountTextProvider: VariantsCountText = VariantsCountText.SERP
 
     private val resetFiltersMenuItem = ToolbarItem.Icon(
-        iconId = R.drawable.ic_reset_filter,
+        icon = R.drawable.ic_reset_filter,
         onClick = {
             resetAllFilters()
         }
     ).apply {
         // The icon starts disabled and is enabled by configureFiltersSetup only if filters were
         // passed in.
-        active = false
+        isActive = false
     }
 
     /**
@@ -193,7 +193,7 @@ class HotelFiltersViewModel(
             configureOnlySERPFilters(this)
             // The first count uses the filters handed in by the caller. Later counts are rebuilt
             // from the repository in onFiltersChanged.
-            observeCounterValues(provideCounterStream(currentFilters = currentFilters))
+            observeCounterValues(provideCounterStream(filters = currentFilters))
             // Only the SERP acts on availability emissions. On the hotel page they are received
             // and ignored.
             observeDynamicFilters(dynamicFiltersAvailability, onlySERPFilters = this is HotelFiltersInterface.SERP)
@@ -501,7 +501,7 @@ class HotelFiltersViewModel(
                 subwayFilterOptions.apply {
                     // The subway list is set before sharing under SUBWAYS_OPTION_GATEWAY, which
                     // the item's select click retrieves.
-                    this.subways = subways
+                    setSubways(subways)
                     registerSharedObjectDisposable(
                         sharedOptionsGateways.share(HotelFiltersViewModel::class.java.name) {
                             it.registerMajorInterface(majorInterface = this)
@@ -530,7 +530,7 @@ class HotelFiltersViewModel(
         // The handler is set after the initial registrations, so those registrations can't reach
         // onFiltersChanged. The reset icon state is then set directly.
         filtersSetupRepository.onFilterChanged = ::onFiltersChanged
-        resetFiltersMenuItem.active = filtersSetupRepository.hasFilters
+        resetFiltersMenuItem.isActive = filtersSetupRepository.hasFilters
     }
 
     private fun getSortOrderIfExists(hfi: HotelFiltersInterface): SortOrder? =
@@ -564,11 +564,11 @@ class HotelFiltersViewModel(
             when (this) {
                 is HotelFiltersInterface.HotelPage -> onApplySettings(
                     sortOrder = filtersSetupRepository.sortOrder,
-                    filters = filtersSetupRepository.filtersDescriptions
+                    filters = filtersSetupRepository.getFiltersDescriptions()
                 )
                 is HotelFiltersInterface.SERP -> onApplySettings(
                     sortOrder = filtersSetupRepository.sortOrder,
-                    filters = filtersSetupRepository.filtersDescriptions
+                    filters = filtersSetupRepository.getFiltersDescriptions()
                 )
             }
         }
@@ -587,11 +587,11 @@ class HotelFiltersViewModel(
      */
     private fun onFiltersChanged() {
         // The reset icon is enabled only while at least one filter is registered.
-        resetFiltersMenuItem.active = filtersSetupRepository.hasFilters
+        resetFiltersMenuItem.isActive = filtersSetupRepository.hasFilters
         (sharedHotelFiltersGateways.obtain(parameters.gatewayKey) as HotelFiltersGateway?)?.major {
             // A new counter stream is built from the current repository descriptions each time,
             // under the same COUNTER_STREAM_NAME.
-            observeCounterValues(provideCounterStream(currentFilters = filtersSetupRepository.filtersDescriptions))
+            observeCounterValues(provideCounterStream(filters = filtersSetupRepository.getFiltersDescriptions()))
         }
     }
 
@@ -1008,7 +1008,7 @@ class HotelFiltersViewModel(
         +TextContent(
             text = sectionTitle,
             paddingDecorator = sectionTitlePadding,
-            textStyle = ru.velbetor.style.R.style.Title1_Bold
+            styleResId = ru.velbetor.style.R.style.Title1_Bold
         )
     }
 

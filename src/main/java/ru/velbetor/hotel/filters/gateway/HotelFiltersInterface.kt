@@ -11,7 +11,7 @@ import ru.velbetor.hotel.serp.storage.model.StoredRegion
 import ru.velbetor.hotel.serp.storage.model.StoredSubway
 import ru.velbetor.options.selector.gateway.OptionsCounter
 
-interface HotelFiltersInterface {
+sealed interface HotelFiltersInterface {
 
     val currentFilters: List<FilterDescriptor>
 

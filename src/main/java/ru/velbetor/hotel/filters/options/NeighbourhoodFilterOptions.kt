@@ -67,6 +67,9 @@ class NeighbourhoodFilterOptions(
      * the whole descriptor instead of registering an empty set; otherwise {5, 7} minus 7 registers
      * {5}.
      */
+    /** Takes [neighbourhood] out of the selection (the whole filter when it was the last one). */
+    fun deselect(neighbourhood: StoredNeighbourhood) = onNeighbourhoodRemoved(neighbourhood)
+
     fun onNeighbourhoodRemoved(neighbourhood: StoredNeighbourhood) {
         val oldFilter = filtersSetupRepository.get(NeighbourhoodsFilterDescriptor::class)
         val oldRegionIds = oldFilter?.regionIds ?: return
@@ -85,7 +88,7 @@ class NeighbourhoodFilterOptions(
         // emitted.
         return Flowable.defer {
             val filterGateway =
-                sharedHotelFiltersGateways.obtain(parameters.gatewayKey) as HotelFiltersGateway<*>?
+                sharedHotelFiltersGateways.obtain(parameters.gatewayKey) as HotelFiltersGateway?
             filterGateway?.major {
                 if (selectedOptions.isEmpty()) {
                     provideCounterStreamForOptions(emptyList())

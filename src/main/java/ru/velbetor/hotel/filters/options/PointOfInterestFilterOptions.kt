@@ -62,6 +62,9 @@ class PointOfInterestFilterOptions(
         }.toSet()
     }
 
+    /** Takes [poi] out of the selection (the whole filter when it was the last one). */
+    fun deselect(poi: StoredPointOfInterest) = onPointOfInterestRemoved(poi)
+
     fun onPointOfInterestRemoved(poi: StoredPointOfInterest) {
         val selected = filtersSetupRepository.get(PointOfInterestFilterDescriptor::class)
             ?.regionIds

@@ -72,6 +72,9 @@ class SubwayFilterOptions(
 
     fun getSubways() = subways
 
+    /** Takes [subway] out of the selection (the whole filter when it was the last one). */
+    fun deselect(subway: StoredSubway) = onSubwayRemoved(subway)
+
     fun onSubwayRemoved(subway: StoredSubway) {
         val subwayFilterDescriptor =
             filtersSetupRepository.get(SubwayFilterDescriptor::class) as SubwayFilterDescriptor?
@@ -140,10 +143,10 @@ class SubwayFilterOptions(
             return icon
         }
 
-        override fun getIcon() = provideStationIcon(current.color)?.let(OptionDescription.Icon::Local)
-        override fun getTitle() = current.name
-        override fun getSubTitle() = current.lineName
-        override fun getEnglishTitle(): String = current.englishName
-        override fun getEnglishSubTitle(): String = current.englishLineName
+        override val icon get() = provideStationIcon(current.color)?.let(OptionDescription.Icon::Local)
+        override val title get() = current.name
+        override val subTitle get() = current.lineName
+        override val englishTitle: String get() = current.englishName
+        override val englishSubTitle: String get() = current.englishLineName
     }
 }

@@ -15,7 +15,7 @@ class FiltersSetupRepository {
     /**
      * Lookup is by exact class, so asking for a supertype of a registered descriptor returns null.
      */
-    fun <T : FilterDescriptor> get(type: KClass<T>): T? {
+    operator fun <T : FilterDescriptor> get(type: KClass<T>): T? {
         return descriptions[type] as? T
     }
 
