@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import ru.velbetor.hotel.serp.storage.model.StoredHint
+import ru.velbetor.hotel.serp.storage.model.StoredSearchRequest
 import ru.velbetor.storage.Storage
 import ru.velbetor.storage.property.StorageAsyncProperty
 import ru.velbetor.storage.scope.ScopeContext
@@ -15,6 +16,13 @@ class SerpHintsScope(scopeContext: ScopeContext) : StorageScope(NAME, scopeConte
 
     val hints: StorageAsyncProperty<Map<String, StoredHint>> =
         modelProperty("hints", MapSerializer(String.serializer(), StoredHint.serializer()).wrap())
+
+    /** What each session searched for (dates, guests, place), by session UUID (as text). */
+    val searchRequests: StorageAsyncProperty<Map<String, StoredSearchRequest>> =
+        modelProperty("search_requests", MapSerializer(String.serializer(), StoredSearchRequest.serializer()).wrap())
+
+    /** UUID (as text) of the session whose hint was stored last. */
+    val lastSearchUuid = stringProperty("last_search_uuid")
 
     companion object {
         const val NAME = "hotel_serp_hints"

@@ -166,7 +166,8 @@ class PipelineController(private val pipeline: IncrementalPipeline) {
         to: KClass<out Stage<*, *, *>>,
     ) {
         if (data == null || filter?.accept(data) == false) return
-        submit(ControllerTask.Processing.NextStage(mapper?.map(data) ?: data, to))
+        val input = if (mapper != null) mapper.apply(data) ?: return else data
+        submit(ControllerTask.Processing.NextStage(input, to))
     }
 
     private fun done() {

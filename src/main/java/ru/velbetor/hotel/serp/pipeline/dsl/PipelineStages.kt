@@ -21,6 +21,11 @@ class PipelineStages(private val graph: PipelineGraph, private val update: Pipel
         update.add(stage::class)
     }
 
+    /** Connects stages from within the stages block (for stages added together with their edges). */
+    fun edges(modifier: PipelineEdges.() -> Unit) {
+        PipelineEdges(graph, update).modifier()
+    }
+
     fun remove(id: KClass<out Stage<*, *, *>>) {
         graph.removeStage(id)
         update.remove(id)

@@ -163,7 +163,7 @@ internal class HotelItemViewHolder(
         CustomStringBuilder(content(R.string.serp_hotel_has_guru_rate))
             .append(" ")
             .append(
-                UikitR.drawable.ic_guru_logo.drawable().applyIntrinsicBounds(offsetY = 4.dp),
+                UikitR.drawable.ic_guru_logo.drawable().applyIntrinsicBounds(topOffset = 4.dp),
                 CustomStringBuilder.ImageAlign.BOTTOM
             )
             .build()
@@ -214,7 +214,7 @@ internal class HotelItemViewHolder(
             content.offer.subway?.let { subway ->
                 return content(
                     R.string.serp_hotel_distance_from_metro,
-                    formatter.format(subway.distance.value.toFloat()),
+                    formatter.format(subway.distance.inMeters.toFloat()),
                     subway.name
                 )
             }
@@ -223,7 +223,7 @@ internal class HotelItemViewHolder(
         if (content.offer.distanceToUser != null) {
             return content(
                 R.string.serp_hotel_distance_from_user,
-                formatter.format(content.offer.distanceToUser!!.value.toFloat())
+                formatter.format(content.offer.distanceToUser!!.inMeters.toFloat())
             )
         }
 
@@ -233,25 +233,25 @@ internal class HotelItemViewHolder(
             isCityCenterDefined = true
             // Below 2000 m the center label replaces a distance. Exactly 2000 m still prints the
             // formatted distance.
-            if (distanceToCityCenterInMeters.value < CITY_CENTER_RADIUS_IN_METERS) {
+            if (distanceToCityCenterInMeters.inMeters < CITY_CENTER_RADIUS_IN_METERS) {
                 distanceToCityCenter.append(content(R.string.serp_hotel_city_center_location))
             } else {
                 distanceToCityCenter.append(
                     content(
                         R.string.serp_hotel_distance_from_city_center,
-                        formatter.format(distanceToCityCenterInMeters.value.toFloat())
+                        formatter.format(distanceToCityCenterInMeters.inMeters.toFloat())
                     )
                 )
             }
         }
 
         content.offer.beach?.let { beach ->
-            val distanceFromBeach = if (beach.distance.value < BEACH_RADIUS_IN_METERS) {
+            val distanceFromBeach = if (beach.distance.inMeters < BEACH_RADIUS_IN_METERS) {
                 content(R.string.serp_hotel_near_object, beach.genitiveName)
             } else {
                 content(
                     R.string.serp_hotel_distance_from_object,
-                    formatter.format(beach.distance.value.toFloat()),
+                    formatter.format(beach.distance.inMeters.toFloat()),
                     beach.genitiveName
                 )
             }.let {

@@ -80,10 +80,10 @@ class HotelOfferComposer(private val topRatedHotelId: String?) {
         rate: RateEntity,
         to: HotelDistanceTo?
     ) = HotelOffer(
-        id = hotel.entity.id,
-        rateHash = rate.hash,
+        hotelId = hotel.entity.id,
+        minRateHash = rate.hash,
         name = hotel.entity.name,
-        position = extractGeoPosition(hotel),
+        geoPosition = extractGeoPosition(hotel),
         price = extractMoney(rate.payment),
         discountPercent = extractDiscountPercent(rate),
         struckPrice = rate.payment.struckPrice?.toAppMoney(),
@@ -104,7 +104,7 @@ class HotelOfferComposer(private val topRatedHotelId: String?) {
         },
         clientPrice = extractClientPrice(rate),
         rating = extractRating(hotel.entity),
-        policy = rate.corpData?.let {
+        policyInfo = rate.corpData?.let {
             extractPolicyInfo(
                 it,
                 rate.payment.isCorpRestrictionsPassed
@@ -114,9 +114,8 @@ class HotelOfferComposer(private val topRatedHotelId: String?) {
             it.distance
         }?.let {
             Beach(
-                name = it.genitiveName,
-                distance = Distance(it.distance),
-                location = null
+                genitiveName = it.genitiveName,
+                distance = Distance(it.distance)
             )
         },
         subway = hotel.nearestSubways.minByOrNull {
@@ -124,19 +123,18 @@ class HotelOfferComposer(private val topRatedHotelId: String?) {
         }?.let {
             Subway(
                 name = it.name,
-                distance = Distance(it.distance),
-                location = null
+                distance = Distance(it.distance)
             )
         },
         userLatitude = getUserLatitude(to),
         userLongitude = getUserLongitude(to),
-        distanceToObject = extractDistanceToObject(hotel, to),
-        distance = (hotel.entity.distance)?.let {
+        distanceToUser = extractDistanceToObject(hotel, to),
+        distanceToCityCenter = (hotel.entity.distance)?.let {
             Distance(it)
         },
         address = hotel.entity.address,
         regionId = hotel.entity.regionId,
-        guru = hotel.entity.hasGuruRates,
-        guruEnabled = rate.guru?.enabled == true
+        hotelHasGuruRates = hotel.entity.hasGuruRates,
+        minRateIsGuruRate = rate.guru?.enabled == true
     )
 }

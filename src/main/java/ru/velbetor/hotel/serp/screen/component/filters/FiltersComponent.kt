@@ -25,8 +25,10 @@ import ru.velbetor.hotel.serp.database.repository.HotelSERPRepository
 import ru.velbetor.hotel.serp.pipeline.IncrementalPipeline
 import ru.velbetor.hotel.serp.screen.ModuleConfig
 import ru.velbetor.hotel.serp.screen.component.filters.interactor.SearchContextInteractor
+import ru.velbetor.hotel.serp.screen.component.filters.interactor.getCurrentAppCurrency
 import ru.velbetor.hotel.serp.screen.component.pipeline.FilteringConfiguration
-import ru.velbetor.hotel.serp.screen.filters.ConfiguredFilters
+import ru.velbetor.hotel.serp.screen.filters.FiltersConfiguration
+import ru.velbetor.hotel.serp.screen.analytics.forAmplitude
 import ru.velbetor.hotel.serp.screen.interactor.HotelsFunnelAnalyticsInteractor
 import ru.velbetor.hotel.serp.screen.result.model.CurrentAppCurrency
 import ru.velbetor.hotel.serp.screen.result.visualization.HotelListVisualizationRepository
@@ -51,7 +53,7 @@ import timber.log.Timber
  */
 @ChildFragmentScope
 @Suppress("TooManyFunctions")
-class FiltersComponent(
+class FiltersComponent internal constructor(
     sharedFiltersGateway: SharedHotelFiltersGateways,
     private val searchParameters: SearchParameters,
     @RootSingleton private val hotelSERPPipelineMaintainer: HotelSERPPipelineMaintainer,
@@ -130,7 +132,7 @@ class FiltersComponent(
     private fun setupFilteringCounterStage(filters: List<FilterDescriptor>) {
         forPipeline {
             invoke {
-                addFilteredHotelsCounterStage(this, ConfiguredFilters(filters))
+                addFilteredHotelsCounterStage(FiltersConfiguration.composeUsing(filters))
             }
         }
     }
@@ -150,7 +152,7 @@ class FiltersComponent(
                 .subscribeBy(
                     onError = Timber::e,
                     onSuccess = { currency: CurrentAppCurrency ->
-                        routing.perform { showFilters(searchParameters, currency) }
+                        routing.perform { showFilters(searchParameters, currency, retrieveSharedObjectKey(HotelFiltersGateway::class, "")) }
                     }
                 ),
             FILTERS_OPEN_STREAM
@@ -210,16 +212,11 @@ class FiltersComponent(
             val userLocation = searchUserLocation
             if (database != null) {
                 invoke {
-                    val configuredFilters = ConfiguredFilters(
-                        filters,
-                        database,
-                        toStageSortOrder(sortOrder),
-                        userLocation
-                    )
+                    val configuredFilters = FiltersConfiguration.composeUsing(filters)
                     // The filtering stage is added before the edges that route storage output to
                     // the diff stage.
-                    addFilteringStageIfPossible(stages, configuredFilters)
-                    buildPathFromStorageToDiffStage(edges, configuredFilters)
+                    stages { addFilteringStageIfPossible(configuredFilters, toStageSortOrder(sortOrder), userLocation, searchParameters.topRatedHotelId) }
+                    edges { buildPathFromStorageToDiffStage(configuredFilters) }
                 }
             }
         }
@@ -252,8 +249,7 @@ class FiltersComponent(
     ) {
         hotelsFunnelAnalyticsInteractor.logSerpSorted(sortOrder)
         analytics.layer(HotelSerpLayer::class) {
-            addFilters(filters)
-            setIsFiltersApplied(filters.isNotEmpty())
+            onApplyFilters(sortOrder.forAmplitude(), filters.forAmplitude(searchParameters.nightsCount))
         }
 
         // The filtered-funnel event is logged only when at least one filter is selected.
@@ -295,21 +291,21 @@ class FiltersComponent(
             observeOutput(FilteredHotelsCounterStage::class).map { count -> OptionsCounter(filters, count) }
         } ?: Flowable.empty()
 
-    override fun getNeighbourhoods(): Maybe<List<StoredNeighbourhood>> = searchContextInteractor.getNeighbourhoods()
+    override val neighbourhoods: Maybe<List<StoredNeighbourhood>> get() = searchContextInteractor.getNeighbourhoods()
 
-    override fun getOtaChains(): Maybe<List<StoredOTAChain>> = searchContextInteractor.getOTAChains()
+    override val otaChains: Maybe<List<StoredOTAChain>> get() = searchContextInteractor.getOTAChains()
 
-    override fun getRegion(): Maybe<StoredRegion> = searchContextInteractor.getRegion()
+    override val region: Maybe<StoredRegion> get() = searchContextInteractor.getRegion()
 
-    override fun getPois(): Maybe<List<StoredPointOfInterest>> = searchContextInteractor.getPois()
+    override val pois: Maybe<List<StoredPointOfInterest>> get() = searchContextInteractor.getPois()
 
-    override fun getSubways(): Maybe<List<StoredSubway>> = searchContextInteractor.getSubways()
+    override val subways: Maybe<List<StoredSubway>> get() = searchContextInteractor.getSubways()
 
-    override fun getCurrentSortOrder(): SortOrder = searchContextInteractor.getSortOrder()
+    override val currentSortOrder: SortOrder get() = searchContextInteractor.getSortOrder()
 
     private val searchUserLocation: Maybe<HotelDistanceTo>
         get() = searchContextInteractor.getSearchUserLocation(searchUUID)
-            .map { location -> HotelDistanceTo(location.latitude, location.longitude) }
+            .map<HotelDistanceTo> { location -> HotelDistanceTo.User(location.latitude, location.longitude) }
             .cache()
 
     private val searchUUID: UUID

@@ -113,7 +113,7 @@ abstract class SerpSetupComponent<Router : SerpSetupComponentRouter> :
         if (searchSubject is SearchSubject.UserLocation) {
             permissionHandler.perform {
                 it.requestPermission(Permission.ACCESS_FINE_LOCATION) { granted ->
-                    if (granted) {
+                    if (granted == ru.velbetor.android.core.system.permission.PermissionResolver.PermissionState.GRANTED) {
                         loadHintAfterAllChecks(searchParameters)
                     } else {
                         // On denial, a description dialog is shown, and dismissing it reports the
@@ -133,7 +133,7 @@ abstract class SerpSetupComponent<Router : SerpSetupComponentRouter> :
     internal fun loadHintAfterAllChecks(searchParameters: SearchParameters) {
         // Composed once, before any asynchronous step, and this same value is passed to
         // buildPipeline.
-        val filtersConfig = FiltersConfiguration.composeUsing(searchContextInteractor.filters)
+        val filtersConfig = FiltersConfiguration.composeUsing(searchContextInteractor.getFilters())
         val searchPlaceMaybe = searchParameters.determineSearchPlace(getForegroundUserLocation())
             .observeOn(Schedulers.io())
 
@@ -206,7 +206,7 @@ abstract class SerpSetupComponent<Router : SerpSetupComponentRouter> :
                     errorInRETRO.localizedMessage
                 } ?: ""
                 routing.perform {
-                    it.showSetupErrorDialog(
+                    it.showSetupPageResponseErrorDialog(
                         errorMessage,
                         retrieveSharedObjectKey(NetworkErrorGateway::class, paginationErrorReceiverKey)
                     )

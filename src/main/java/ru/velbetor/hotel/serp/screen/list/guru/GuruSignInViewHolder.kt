@@ -23,7 +23,7 @@ class GuruSignInViewHolder(override val context: Context) :
     val title: CharSequence = CustomStringBuilder(content(ru.velbetor.product.hotel.serp.screen.R.string.serp_guru_discount))
         .append(" ")
         .append(
-            drawable(R.drawable.ic_guru_logo).applyIntrinsicBounds(top = getDp(4)),
+            drawable(R.drawable.ic_guru_logo).applyIntrinsicBounds(topOffset = getDp(4)),
             CustomStringBuilder.ImageAlign.BOTTOM
         ).build()
 

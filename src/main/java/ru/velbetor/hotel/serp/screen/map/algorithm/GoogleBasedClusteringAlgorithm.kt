@@ -34,7 +34,7 @@ class GoogleBasedClusteringAlgorithm : ClusteringAlgorithm<LatLng> {
 
         val bounds = builder.build()
 
-        return Bounds(northEast = bounds.northeast, southWest = bounds.southwest)
+        return Bounds(northeast = bounds.northeast, southwest = bounds.southwest)
     }
 
     /**
@@ -75,16 +75,16 @@ class GoogleBasedClusteringAlgorithm : ClusteringAlgorithm<LatLng> {
                     (zoomLevel != lastZoomLevel)
                 ) {
                     MapMarker.Cluster(
-                        geoPosition = cluster.position,
-                        hotelsCounter = cluster.size,
+                        position = cluster.position,
+                        count = cluster.size,
                         minPrice = calculateMinPrice(cluster),
                         bounds = calculateBounds(cluster)
                     )
                 } else {
                     MapMarker.NearbyHotels(
-                        geoPosition = cluster.position,
+                        position = cluster.position,
                         minPrice = calculateMinPrice(cluster),
-                        offers = cluster.items.map { it.offer }
+                        hotels = cluster.items.map { it.offer }
                     )
                 }
             }

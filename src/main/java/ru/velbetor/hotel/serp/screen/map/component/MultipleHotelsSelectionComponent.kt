@@ -21,7 +21,7 @@ import ru.velbetor.product.hotel.serp.screen.BR
 import java.util.UUID
 
 @ChildFragmentScope
-class MultipleHotelsSelectionComponent(
+class MultipleHotelsSelectionComponent internal constructor(
     override val context: Context,
     parameters: MVVMContract.Parameters,
     config: ModuleConfig,

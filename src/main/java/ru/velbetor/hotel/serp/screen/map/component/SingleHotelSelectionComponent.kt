@@ -20,7 +20,7 @@ import ru.velbetor.product.hotel.serp.screen.R
 import java.util.UUID
 
 @ChildFragmentScope
-class SingleHotelSelectionComponent(
+class SingleHotelSelectionComponent internal constructor(
     override val context: Context,
     parameters: MVVMContract.Parameters,
     config: ModuleConfig,

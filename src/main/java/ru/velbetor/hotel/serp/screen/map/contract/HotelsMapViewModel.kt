@@ -121,7 +121,7 @@ class HotelsMapViewModel(
 
     private fun configureClustering(searchUUID: UUID, zoomLevel: Float, maxZoomLevel: Float) {
         hotelSERPPipelineMaintainer.forPipeline(searchUUID) {
-            invoke { clusteringAlgorithm.configure(zoomLevel, maxZoomLevel) }
+            invoke { configureClustering(clusteringAlgorithm, zoomLevel, maxZoomLevel) }
         }
     }
 
@@ -172,7 +172,7 @@ class HotelsMapViewModel(
                         // ignored and the current screen stays.
                         MapProvider.GOOGLE -> routing.perform { showGoogleMap() }
                         MapProvider.YANDEX -> routing.perform { showYandexMap() }
-                        MapProvider.OPEN_STREET_MAP -> routing.perform { showOpenStreetMap() }
+                        MapProvider.OPEN_STREET_MAP -> routing.perform { showOsmdroidMap() }
                         else -> Unit
                     }
                 },
@@ -197,7 +197,7 @@ class HotelsMapViewModel(
             .subscribeBy(onError = Timber.Forest::e) {
                 // Ends the search pipeline when this view model is terminated. It uses the UUID
                 // passed in the parameters, not any UUID emitted later by searchContextInteractor.
-                hotelSERPPipelineMaintainer.forPipeline(parameters.searchUUID) { terminate() }
+                hotelSERPPipelineMaintainer.forController(parameters.searchUUID) { terminate() }
             }
             .untilTerminated()
     }
@@ -276,9 +276,8 @@ class HotelsMapViewModel(
             .untilTerminated(CLUSTERING_CONFIGURATION_STREAM)
     }
 
-    override fun isUserCurrentLocationControlVisible(): Boolean {
-        return showUserLocation
-    }
+    override val isUserCurrentLocationControlVisible: Boolean
+        get() = showUserLocation
 
     /**
      * switchMap drops the previous pipeline's clusters as soon as a new search UUID arrives. When

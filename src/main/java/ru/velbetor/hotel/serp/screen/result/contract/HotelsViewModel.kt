@@ -60,9 +60,9 @@ internal class HotelsViewModel(
     private val parameters: MVVMContract.Parameters,
     private val favoriteHotelsRepository: FavoriteHotelsRepository,
     @RootSingleton private val hotelSERPPipelineMaintainer: HotelSERPPipelineMaintainer,
-    private val loadingStatusComponent: LoadingStatusComponent,
-    private val filtersComponent: FiltersComponent,
-    private val searchDescriptionComponent: SearchDescriptionPanelComponent,
+    override val loadingStatusComponent: LoadingStatusComponent,
+    override val filtersComponent: FiltersComponent,
+    override val searchDescriptionComponent: SearchDescriptionPanelComponent,
     appRatingComponent: AppRatingComponent,
     private val config: ModuleConfig,
     private val shiftRRepository: ShiftRRepository,
@@ -90,28 +90,28 @@ internal class HotelsViewModel(
             share(R.layout.item_hotel_image, 50)
         }
 
-    private val scrollInteraction = ListScrollInteraction {
+    override val scrollInteraction = ListScrollInteraction {
         notifyPropertyChanged(BR.scrollInteraction)
     }
 
     /**
      * This stays null until the view stores a state through setScrollState.
      */
-    private var scrollState: ScrollState? = null
+    override var scrollState: ScrollState? = null
 
     private val autoScroller = AutoUpScroller(scrollInteraction)
     /**
      * The description panel listener and the auto-scroller receive scroll events in this order.
      */
-    private val scrollListeners =
-        listOf<VerticalListScrollListener>(searchDescriptionComponent.getListScrollListener(), autoScroller)
+    override val scrollListeners =
+        listOf<VerticalListScrollListener>(searchDescriptionComponent.listScrollListener, autoScroller)
 
-    private val content = ListContent {
+    override val content = ListContent {
         // Whether the sign-in row is present is checked here, and it is always placed first when
         // shown. shiftIndexIfGuruInList depends on that position.
         if (guruInteractor.isGuruSignInVisible) {
             +GuruSignIn {
-                routing.perform { openGuruSignIn() }
+                routing.perform { showSignIn() }
             }
         }
     }
@@ -148,7 +148,7 @@ internal class HotelsViewModel(
     }
 
     private fun applyUnitSystem(item: HotelItem): HotelItem {
-        item.unitSystem.value = unitsSettingsRepository.getUnitSystem()
+        item.unitSystem.value = unitsSettingsRepository.unitSystem
         return item
     }
 
@@ -175,19 +175,26 @@ internal class HotelsViewModel(
                 // Favourite state and unit system are applied before the item is added, so a new
                 // row never starts with stale values.
                 content.invoke {
-                    add(
+                    insert(
                         index,
                         applyUnitSystem(
                             applyFavouriteState(
                                 HotelItem(
                                     offer = action.offer,
-                                    config = config,
-                                    visualizationParameters = visualizationParameters,
-                                    imagesSharedPool = imagesSharedPool,
-                                    onOfferSelected = ::handleOfferSelection,
-                                    onLikingChanged = ::handleHotelLikingChange,
-                                    onMirCashbackClicked = ::handleMirCashback,
-                                    onRatePoliciesClicked = ::handleRatePolicies,
+                                    isGuruAvailable = config.isGuruAvailable,
+                                    guestsCount = parameters.searchParameters.totalGuestsCount,
+                                    nightsCount = parameters.searchParameters.nightsCount,
+                                    showDistanceToSubway = visualizationParameters.showDistanceToSubway,
+                                    imagesPool = imagesSharedPool,
+                                    isTopRated = action.offer.isTopRated,
+                                    isMirEnabled = config.isMirPromoEnabled,
+                                    visibilityTracker = hotelsVisibilityTracker,
+                                    isShiftREnabledProvider = config::isShiftRFeatureEnabled,
+                                    isVisitedStateProvider = { visitedHotelsRepository.contains(it.hotelId) },
+                                    onSelect = ::handleOfferSelection,
+                                    onFavoriteChanged = ::handleHotelLikingChange,
+                                    onMirCashbackClick = ::handleMirCashback,
+                                    onTravelPoliciesClick = ::handleRatePolicies,
                                 )
                             )
                         )
@@ -207,13 +214,16 @@ internal class HotelsViewModel(
                 // Both ends of a move get the same Guru shift. The item is removed at the old
                 // position first, then added at the new one.
                 val newIndex = shiftIndexIfGuruInList(action.newIndex)
-                content.invoke { add(newIndex, removeAt(index)) }
+                content.invoke { move(index, newIndex) }
             }
 
-            is ListAction.Remove -> content.invoke { removeAt(index) }
+            is ListAction.Remove -> content.invoke { remove(index) }
             is ListAction.UpdatePrice -> {
                 content.invoke {
-                    (get(index) as? HotelItem)?.updateOffer(action.offer)
+                    (get(index) as? HotelItem)?.rateInfo?.value = HotelItem.RateInfo(
+                        action.price, action.rateHash, action.struckPrice, action.discountPercent,
+                        action.clientPrice, action.policyInfo, action.isGuruRate
+                    )
                 }
             }
         }
@@ -251,17 +261,17 @@ internal class HotelsViewModel(
     }
 
     private fun handleMirCashback(money: Money) {
-        routing.perform { openMirCashback(money) }
+        routing.perform { showMirPromoDialog(money) }
     }
 
     private fun handleOfferSelection(offer: HotelOffer) {
         // The hotel is recorded as visited before the hotel screen is opened.
         visitedHotelsRepository.onVisitHotel(offer.hotelId)
-        hotelSerpHostGateway.major { openHotel(offer, parameters) }
+        hotelSerpHostGateway.major { openHotel(offer, parameters.searchUUID) }
     }
 
     private fun handleRatePolicies(policyInfo: PolicyInfo) {
-        routing.perform { openRatePolicies(policyInfo) }
+        routing.perform { showPoliciesDialog(policyInfo) }
     }
 
     private fun observeFavoriteHotelChanges() {
@@ -273,9 +283,7 @@ internal class HotelsViewModel(
                     content.invoke {
                         // Every HotelItem with a matching hotelId is updated. If none match,
                         // nothing changes.
-                        filterIsInstance<HotelItem>()
-                            .filter { it.offer.hotelId == hotel.hotelId }
-                            .forEach { it.isFavorite.value = hotel.isFavorite }
+                        forEach<HotelItem> { if (it.offer.hotelId == hotel.hotelId) it.isFavorite.value = hotel.isFavorite }
                     }
                 }
             )
@@ -300,7 +308,7 @@ internal class HotelsViewModel(
         // The analytics layer gets only the first loaded count.
         loadedHotelsInfo.observeOn(AndroidSchedulers.mainThread()).take(1).subscribeBy(onError = Timber::e, onNext = { info ->
             analytics.layer(HotelSerpLayer::class) {
-                onHotelsLoaded(info.loadedHotelsCount)
+                onOpenSerp(info.loadedHotelsCount)
             }
         }).untilTerminated()
     }
@@ -313,7 +321,7 @@ internal class HotelsViewModel(
             .subscribeBy(onError = Timber::e, onNext = {
                 content.invoke {
                     // Any ShiftR emission marks the price of every hotel row as invalid.
-                    filterIsInstance<HotelItem>().forEach { it.invalidatePrice() }
+                    update(0 until size)
                 }
             })
             .untilTerminated()
@@ -367,21 +375,4 @@ internal class HotelsViewModel(
     // The Guru sign-in item takes the first position in the list when it is visible.
     private fun shiftIndexIfGuruInList(index: Int) = if (guruInteractor.isGuruSignInVisible) index +1 else index
 
-    override fun getContent() = content
-
-    override fun getFiltersComponent() = filtersComponent
-
-    override fun getLoadingStatusComponent() = loadingStatusComponent
-
-    override fun getScrollInteraction() = scrollInteraction
-
-    override fun getScrollListeners() = scrollListeners
-
-    override fun getScrollState() = scrollState
-
-    override fun getSearchDescriptionComponent(): SearchDescriptionPanelComponent = searchDescriptionComponent
-
-    override fun setScrollState(state: ScrollState?) {
-        scrollState = state
-    }
 }

@@ -48,8 +48,8 @@ class SerpHotelMapper : Mapper<SerpHotelOffer, Hotel> {
      */
     private fun SerpHotel.extractHotelEntity(hotelSortScore: BigDecimal?, hasGuruRates: Boolean) = HotelEntity(
         id = this.id,
-        chainId = this.masterId,
-        sortScore = hotelSortScore,
+        masterId = this.masterId,
+        sortScore = hotelSortScore ?: BigDecimal.ZERO,
         address = this.address,
         isFavourite = this.isFavourite,
         name = this.name,
@@ -57,13 +57,13 @@ class SerpHotelMapper : Mapper<SerpHotelOffer, Hotel> {
         userRatingCategories = this.extractUserRatingCategories(),
         rating = this.extractRating(),
         vtaRatingDetails = this.extractVTARatingDetails(),
-        hotelKind = this.extractKind(),
-        thumbnails = this.thumbnails,
+        kind = this.extractKind(),
+        images = this.thumbnails,
         amenities = this.extractHotelAmenities(),
         distance = this.distance,
         regionId = this.regionId,
-        otaChainId = this.otaChainId,
-        isGuru = hasGuruRates
+        chainId = this.otaChainId,
+        hasGuruRates = hasGuruRates
     )
 
     /**
@@ -128,8 +128,8 @@ class SerpHotelMapper : Mapper<SerpHotelOffer, Hotel> {
      */
     private fun SerpHotel.extractRating(): HotelRatingEntity {
         return HotelRatingEntity(
-            userRating = rating.total,
-            userRatingsCount = rating.count,
+            totalRating = rating.total,
+            ratingCount = rating.count,
             starRating = starRating / 10,
             vtaRating = vtaRating?.rating
         )
@@ -143,10 +143,10 @@ class SerpHotelMapper : Mapper<SerpHotelOffer, Hotel> {
         VtaReview(
             title = vtaReview.title,
             text = vtaReview.text,
-            rate = vtaReview.rating,
-            userName = vtaReview.author,
-            userLocation = vtaReview.authorLocation,
-            datePublished = vtaReview.publishedDate
+            rating = vtaReview.rating,
+            author = vtaReview.author,
+            authorLocation = vtaReview.authorLocation,
+            publishingDate = vtaReview.publishedDate
         )
     }
 
@@ -174,8 +174,8 @@ class SerpHotelMapper : Mapper<SerpHotelOffer, Hotel> {
     private fun SerpHotel.extractVTARatingDetails(): VTARatingDetails? {
         return this.vtaRating?.let {
             VTARatingDetails(
-                vtaPageUri = it.siteURI,
-                travelersChoiceYear = it.travellersChoice?.year,
+                taUrl = it.siteURI,
+                travellersChoiceYear = it.travellersChoice?.year,
                 reviewsCount = it.reviewsCount,
 
                 reviews = it.extractReviews(),
@@ -187,7 +187,7 @@ class SerpHotelMapper : Mapper<SerpHotelOffer, Hotel> {
      * Each list maps one-to-one, so an empty source list gives an empty list, never null.
      */
     private fun SerpHotel.toEntity(hotelSortScore: BigDecimal?, hasGuruRates: Boolean) = Hotel(
-        hotel = extractHotelEntity(hotelSortScore, hasGuruRates),
+        entity = extractHotelEntity(hotelSortScore, hasGuruRates),
         nearestBeaches = extractNearestBeaches(),
         nearestSubways = extractNearestSubways(),
         neighbourhoods = extractNeighbourhoods(),

@@ -33,15 +33,15 @@ internal class SerpRateMapper : Mapper<HotelRate, RateEntity> {
      */
     override fun apply(input: HotelRate): RateEntity {
         return RateEntity(
-            rateHash = input.hash,
-            bedding = extractBeddingTypes(input),
+            hash = input.hash,
+            beddingTypes = extractBeddingTypes(input),
             meals = input.meals.toList(),
-            corp = extractCorpData(input),
-            amenities = input.amenities,
+            corpData = extractCorpData(input),
+            roomAmenities = input.amenities,
             payment = extractPayment(input),
             vat = extractVatInfo(input),
             paymentDetails = extractPaymentDetails(input),
-            b2bData = extractB2BData(input),
+            b2BData = extractB2BData(input),
             guru = extractGuru(input)
         )
     }
@@ -81,14 +81,14 @@ internal class SerpRateMapper : Mapper<HotelRate, RateEntity> {
      */
     private fun extractPayment(rate: HotelRate): RatePaymentEntity {
         return RatePaymentEntity(
-            showAmount = rate.payment.showAmount,
-            showCurrencyCode = rate.payment.showCurrencyCode,
-            category = rate.payment.type.toCategory(),
-            needCreditCardData = rate.payment.needCreditCardData,
-            showMirCashbackAmount = rate.payment.showMirCashbackAmount,
+            showPriceAmount = rate.payment.showAmount,
+            showPriceCurrency = rate.payment.showCurrencyCode,
+            paymentCategory = rate.payment.type.toCategory(),
+            isCreditCardDataRequired = rate.payment.needCreditCardData,
+            mirShowCashbackAmount = rate.payment.showMirCashbackAmount,
             isFreeCancellation = rate.isFreeCancellation,
             struckPrice = extractStruckPrice(rate),
-            isCorpPassed = rate.corp?.isPassed
+            isCorpRestrictionsPassed = rate.corp?.isPassed
         )
     }
 
@@ -98,8 +98,8 @@ internal class SerpRateMapper : Mapper<HotelRate, RateEntity> {
      */
     private fun extractStruckPrice(rate: HotelRate) = rate.struckPrice?.let {
         Money(
-            value = it,
-            code = rate.payment.showCurrencyCode
+            amount = it,
+            currencyCode = rate.payment.showCurrencyCode
         )
     }
 
@@ -124,8 +124,8 @@ internal class SerpRateMapper : Mapper<HotelRate, RateEntity> {
     private fun extractVatInfo(rate: HotelRate): RateVatEntity? {
         return rate.payment.b2BData?.vat?.let { vatData ->
             RateVatEntity(
-                included = vatData.included,
-                amount = Money(vatData.amount, rate.payment.showCurrencyCode)
+                isVatIncluded = vatData.included,
+                vatAmount = Money(vatData.amount, rate.payment.showCurrencyCode)
             )
         }
     }
@@ -136,9 +136,9 @@ internal class SerpRateMapper : Mapper<HotelRate, RateEntity> {
     private fun extractB2BData(rate: HotelRate): B2BData? {
         return rate.payment.b2BData?.let { b2bData ->
             B2BData(
-                isEnabled = b2bData.enabled,
+                enabled = b2bData.enabled,
                 showPricesByNights = b2bData.showPricesByNights.map { prices ->
-                    Money(value = prices, code = rate.payment.showCurrencyCode)
+                    Money(amount = prices, currencyCode = rate.payment.showCurrencyCode)
                 },
                 customPaymentRule = b2bData.customPaymentRule?.toEntity()
             )
@@ -177,8 +177,8 @@ internal class SerpRateMapper : Mapper<HotelRate, RateEntity> {
             // Unlike other amounts here, each side keeps its own currency, so policy and rate may
             // differ.
             PriceViolation(
-                policy = Money(it.policyValue, it.policyCurrency),
-                rate = Money(it.rateValue, it.rateCurrency),
+                policyMoneyAmount = Money(it.policyValue, it.policyCurrency),
+                rateMoneyAmount = Money(it.rateValue, it.rateCurrency),
                 travelPolicyId = it.travelPolicyId
             )
         }

@@ -32,7 +32,7 @@ import ru.velbetor.storage.Storage
  */
 @ChildFragmentScope
 class SearchContextInteractor(
-    private val storage: Storage,
+    internal val storage: Storage,
     private val searchSessionRepository: SearchSessionRepository,
     private val filtersRepository: SearchFiltersRepository,
     @SearchUUID private val initialSearchUUID: UUID,
@@ -43,6 +43,11 @@ class SearchContextInteractor(
     fun getCurrentSearchUUID(): UUID = searchSessionRepository.searchUUID
 
     fun observeSearchUUID(): Flowable<UUID> = searchSessionRepository.observeSearchUUID()
+
+    /** A search made from the screen (in the map's region) becomes the current session. */
+    fun setCurrentSearchUUID(searchUUID: UUID) {
+        searchSessionRepository.setCurrentSearchUUID(searchUUID)
+    }
 
     fun getFilters(): List<FilterDescriptor> = filtersRepository.filters
 

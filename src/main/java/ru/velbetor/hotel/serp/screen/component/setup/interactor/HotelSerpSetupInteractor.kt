@@ -7,6 +7,7 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 import java.time.LocalDate
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.rx2.rxCompletable
 import ru.velbetor.android.core.system.location.LocationTracker
 import ru.velbetor.android.network.NetworkServiceProvider
@@ -28,6 +29,7 @@ import ru.velbetor.hotel.serp.storage.model.StoredNeighbourhood
 import ru.velbetor.hotel.serp.storage.model.StoredOTAChain
 import ru.velbetor.hotel.serp.storage.model.StoredPointOfInterest
 import ru.velbetor.hotel.serp.storage.model.StoredRegion
+import ru.velbetor.hotel.serp.storage.model.StoredSearchRequest
 import ru.velbetor.hotel.serp.storage.model.StoredSubway
 import ru.velbetor.money.repository.settings.currency.CurrencySettingsScope
 import ru.velbetor.storage.Storage
@@ -43,6 +45,9 @@ class HotelSerpSetupInteractor(
     private val locationTracker: LocationTracker
 ) {
     private val service by lazy { networkServiceProvider.service(HotelSerpService::class) }
+
+    /** What each session asked for, kept until its hint is stored. */
+    private val requests = ConcurrentHashMap<UUID, StoredSearchRequest>()
 
     /** The chosen currency; fails when none is stored yet. */
     fun getCurrentCurrencyCode(): Single<String> =
@@ -60,6 +65,18 @@ class HotelSerpSetupInteractor(
     ): Single<HotelSearchPagesFetcher> = Single.defer {
         val searchUuid = UUID.randomUUID()
         val userLocation = (searchPlace as? SearchPlace.NearGeoPosition)?.location
+        requests[searchUuid] = StoredSearchRequest(
+            checkInDate.toEpochDay(),
+            checkoutDate.toEpochDay(),
+            guestRooms.map { room -> StoredSearchRequest.Room(room.adultsCount, room.children.map { it.value }) },
+            when (searchPlace) {
+                is SearchPlace.Region -> searchPlace.id
+                is SearchPlace.Hotel -> searchPlace.regionId
+                else -> null
+            },
+            userLocation?.latitude,
+            userLocation?.longitude,
+        )
         service.hint(composeRequest(searchUuid, checkInDate, checkoutDate, currencyCode, guestRooms, searchPlace, citizenship))
             .map { hint ->
                 HotelSearchPagesFetcher(
@@ -111,8 +128,13 @@ class HotelSerpSetupInteractor(
             userLocation = hint.userLocation?.let { StoredLocation(it.latitude, it.longitude) },
             otaChains = hint.otaChains.map { StoredOTAChain(it.id, it.name, it.englishName, it.priority) }
         )
+        val key = hint.searchUuid.toString()
         storage.onScopeAsync(SerpHintsScope::class) { scope ->
-            scope.hints.write(scope.hints.read().orEmpty() + (hint.searchUuid.toString() to stored))
+            scope.hints.write(scope.hints.read().orEmpty() + (key to stored))
+            requests.remove(hint.searchUuid)?.let { request ->
+                scope.searchRequests.write(scope.searchRequests.read().orEmpty() + (key to request))
+            }
+            scope.lastSearchUuid.set(key)
         }
     }
 

@@ -1,0 +1,95 @@
+package ru.velbetor.hotel.serp.screen.component.pipeline
+
+import io.reactivex.Maybe
+import ru.velbetor.hotel.common.shared.SearchParameters
+import ru.velbetor.hotel.serp.database.repository.HotelSERPRepository
+import ru.velbetor.hotel.serp.loader.HotelSearchPagesFetcher
+import ru.velbetor.hotel.serp.pipeline.dsl.PipelineEdges
+import ru.velbetor.hotel.serp.pipeline.dsl.PipelineModifier
+import ru.velbetor.hotel.serp.pipeline.dsl.PipelineStages
+import ru.velbetor.hotel.serp.screen.filters.ConfiguredFilters
+import ru.velbetor.hotel.serp.stages.counter.FilteredHotelsCounterStage
+import ru.velbetor.hotel.serp.stages.counter.TotalLoadedHotelsCounterStage
+import ru.velbetor.hotel.serp.stages.database.DatabaseFetchingParameters
+import ru.velbetor.hotel.serp.stages.database.HotelsStorageStage
+import ru.velbetor.hotel.serp.stages.detector.MirRateDetectorStage
+import ru.velbetor.hotel.serp.stages.detector.TravelPolicyDetectorStage
+import ru.velbetor.hotel.serp.stages.diff.HotelsDiffStage
+import ru.velbetor.hotel.serp.stages.filter.HotelsFilteringStage
+import ru.velbetor.hotel.serp.stages.hotel.HotelSortOrder
+import ru.velbetor.hotel.serp.stages.list.HotelDistanceTo
+import ru.velbetor.hotel.serp.stages.list.HotelOffersComposerStage
+import ru.velbetor.hotel.serp.stages.loading.HotelsLoadingStage
+import ru.velbetor.hotel.serp.stages.map.MapPinsCacheStage
+
+/**
+ * How a SERP pipeline is put together. The loading part is built once a search: the loader reads
+ * page after page, the storage keeps them in the search's database and passes their hotels to the
+ * total counter and the dynamic-filter detectors. The filtering part follows the chosen filters and
+ * order, and is rebuilt when they change: from the storage (the stored hotels passing the filters
+ * first, then each new page) through the in-memory filters and the rate diff to the list composer,
+ * whose changes also feed the map's pins; the filtered counter counts the same hotels.
+ */
+interface FilteringConfiguration {
+
+    fun PipelineStages.addHotelsLoadingStages(
+        hintFetcher: HotelSearchPagesFetcher,
+        repository: HotelSERPRepository,
+        searchParameters: SearchParameters,
+    ) {
+        entrypoint(HotelsLoadingStage(hintFetcher))
+        add(HotelsStorageStage(repository))
+        add(TotalLoadedHotelsCounterStage(hintFetcher.searchHint.totalHotels ?: Int.MAX_VALUE))
+        add(MirRateDetectorStage())
+        add(TravelPolicyDetectorStage())
+        add(MapPinsCacheStage())
+        edges {
+            connectMapped(HotelsLoadingStage::class, HotelsLoadingStage::class) { map { } }
+            connect(HotelsLoadingStage::class, HotelsStorageStage::class)
+            connect(HotelsStorageStage::class, TotalLoadedHotelsCounterStage::class)
+            connect(HotelsStorageStage::class, MirRateDetectorStage::class)
+            connect(HotelsStorageStage::class, TravelPolicyDetectorStage::class)
+        }
+    }
+
+    /** A new filtering part (filter, diff, list) for [filters]; none when they let no hotel pass. */
+    fun PipelineStages.addFilteringStageIfPossible(
+        filters: ConfiguredFilters,
+        sortOrder: HotelSortOrder = HotelSortOrder.POPULARITY,
+        userLocation: Maybe<HotelDistanceTo> = Maybe.empty(),
+        topRatedHotelId: String? = null,
+    ) {
+        if (filters.isNotPassingAll()) {
+            remove(HotelsFilteringStage::class)
+            return
+        }
+        add(HotelsFilteringStage(filters.hotelRuntimeFilter, filters.rateRuntimeFilter))
+        add(HotelsDiffStage())
+        add(HotelOffersComposerStage(sortOrder, userLocation, topRatedHotelId))
+    }
+
+    fun PipelineEdges.buildPathFromStorageToDiffStage(filters: ConfiguredFilters) {
+        if (filters.isNotPassingAll()) return
+        connect(HotelsStorageStage::class, HotelsFilteringStage::class) {
+            artifactParameters(DatabaseFetchingParameters.Hotels(filters.databaseFilter, PAGE_SIZE))
+        }
+        connect(HotelsFilteringStage::class, HotelsDiffStage::class)
+        connect(HotelsDiffStage::class, HotelOffersComposerStage::class)
+        connect(HotelOffersComposerStage::class, MapPinsCacheStage::class)
+    }
+
+    /** A new filtered counter for [filters], counting the stored hotels that pass them, then each new page. */
+    fun PipelineModifier.addFilteredHotelsCounterStage(filters: ConfiguredFilters) {
+        stages { add(FilteredHotelsCounterStage(filters)) }
+        edges {
+            connect(HotelsStorageStage::class, FilteredHotelsCounterStage::class) {
+                artifactParameters(DatabaseFetchingParameters.Hotels(filters.databaseFilter, PAGE_SIZE))
+            }
+        }
+    }
+
+    companion object {
+        /** Hotels read from the database at a time when a part is (re)built. */
+        const val PAGE_SIZE = 100L
+    }
+}

@@ -1,0 +1,10 @@
+package ru.velbetor.hotel.serp.screen.map.variant.yandex
+
+import ru.velbetor.android.arch.viewModel.BaseViewModel
+
+/** The Yandex map variant of the SERP map: its view model drives the map the fragment shows. */
+interface MVVMContract {
+    interface Router
+
+    interface ViewModel : BaseViewModel<Router>
+}
