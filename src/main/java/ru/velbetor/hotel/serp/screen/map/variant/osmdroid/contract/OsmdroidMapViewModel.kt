@@ -108,10 +108,10 @@ class OsmdroidMapViewModel(
                 )
             }
             is MapMarker.Hotel -> {
-                mapVariantGateway.major { hotelMarkerClickAction(item) }
+                mapVariantGateway.major { onHotelClick(item) }
             }
             is MapMarker.NearbyHotels -> {
-                mapVariantGateway.major { nearbyHotelsMarkerClickAction(item) }
+                mapVariantGateway.major { onNearbyHotelsClick(item) }
             }
         }
     }
@@ -121,7 +121,7 @@ class OsmdroidMapViewModel(
     }
 
     private fun isUserLocationAvailable() =
-        mapVariantGateway.major { this.isUserLocationAvailable() } ?: false
+        mapVariantGateway.major { showUserLocation } ?: false
 
     private fun mapToCameraPosition(cameraIdleUpdateStream: Flowable<MapAccessor>): Flowable<CameraPosition> =
         cameraIdleUpdateStream

@@ -127,10 +127,10 @@ internal class YandexMapVariantViewModel constructor(
                     )
                 }
                 is MapMarker.Hotel<LatLng> -> {
-                    mapVariantGateway.major { onHotelMarkerClick(marker) }
+                    mapVariantGateway.major { onHotelClick(marker) }
                 }
                 is MapMarker.NearbyHotels<LatLng> -> {
-                    mapVariantGateway.major { onNearbyHotelsMarkerClick(marker) }
+                    mapVariantGateway.major { onNearbyHotelsClick(marker) }
                 }
             }
         }
@@ -140,7 +140,7 @@ internal class YandexMapVariantViewModel constructor(
     }
 
     private fun isUserLocationAvailable() =
-        mapVariantGateway.major { this.isUserLocationAvailable() } ?: false
+        mapVariantGateway.major { showUserLocation } ?: false
 
     private fun mapToCameraPosition(flowable: Flowable<Map>): Flowable<CameraPosition> = flowable
         .map { map ->

@@ -47,7 +47,7 @@ private fun MapKitMap.acceptNewBounds(
                box = newBounds.bounds.toBox(),
                height = height,
                width = width,
-               padding = newBounds.padding
+               padding = newBounds.padding.toFloat()
            )
        )
 }
@@ -62,7 +62,7 @@ private fun MapKitMap.acceptNewBounds(
                box = newBounds.bounds.toBox(),
                height = height,
                width = width,
-               padding = newBounds.padding
+               padding = newBounds.padding.toFloat()
            ),
            Animation(
                Animation.Type.SMOOTH,
