@@ -122,9 +122,11 @@ class PipelineController(private val pipeline: IncrementalPipeline) {
             if (pipeline.entrypointStageId == stageId) submit(ControllerTask.Processing.Launch(stageId))
             return
         }
+        // A connection without artifact parameters asks for no replay of what the parent holds.
+        val parameters = (input.connection.artifactParameters as Any?) ?: return
         val parent = pipeline.getStage(input.parentStageId)
         synchronized(lock) { inFlight++ }
-        val disposable = parent.requestArtifact(input.connection.artifactParameters)
+        val disposable = parent.requestArtifact(parameters)
             .subscribe(
                 { artifact -> artifact.forEach { pass(it, input.connection.filter, input.connection.mapper, stageId) } ; done() },
                 { error -> submit(ControllerTask.ProcessAsyncResult(null, error, input.parentStageId)); done() },
