@@ -67,16 +67,16 @@ class AirComplexSearchFormComponent(
          */
         private fun toAirSearchRoutes(route: Route): AirSearchFormData.Route {
             return AirSearchFormData.Route.from(
-                from = route.from!!,
-                to = route.to!!,
+                fromPoint = route.from!!,
+                toPoint = route.to!!,
                 date = route.date!!
             )
         }
 
         fun Route.toAnalyticsAirSearchRoutes(): AirSearchLayer.Route {
             return AirSearchLayer.Route(
-                fromCode = from!!.iata,
-                toCode = to!!.iata,
+                fromPoint = from!!.iata,
+                toPoint = to!!.iata,
                 date = date!!
             )
         }
@@ -319,9 +319,9 @@ class AirComplexSearchFormComponent(
             pipe.registerInterface(RouteCalendarHandler(routeIndex))
         }
         lifecycleBinder.untilTerminated(
-            subscription = subscription,
+            disposable = subscription,
             clazz = CalendarPipe::class,
-            name = AIR_COMPLEX_CALENDAR
+            id = AIR_COMPLEX_CALENDAR
         )
     }
 
@@ -410,7 +410,7 @@ class AirComplexSearchFormComponent(
                 val formData = AirSearchFormData(
                     adultsCount = passengers.adultsCount,
                     childrenCount = passengers.childrenCount,
-                    infantCount = passengers.infantCount,
+                    infantsCount = passengers.infantCount,
                     airClass = passengers.airClass,
                     routes = allowedRoutes.map(::toAirSearchRoutes)
                 )
@@ -428,9 +428,9 @@ class AirComplexSearchFormComponent(
         analytics.layer(AirSearchLayer::class) { layer ->
             layer.onSearchButton(
                 searchMode = AirSearchLayer.SearchMode.COMPLEX,
-                adultsCount = passengers.adultsCount,
-                childrenCount = passengers.childrenCount,
-                infantCount = passengers.infantCount,
+                adults = passengers.adultsCount,
+                children = passengers.childrenCount,
+                infants = passengers.infantCount,
                 routes = analyticsRoutes
             )
         }

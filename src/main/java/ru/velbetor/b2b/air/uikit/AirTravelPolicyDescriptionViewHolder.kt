@@ -39,8 +39,7 @@ class AirTravelPolicyDescriptionViewHolder(
         with(context) {
             +TextContent(
                 text = Text.Sequence(travelPolicyTitle),
-                textAppearance = R.style.Title2_Bold,
-                isVisible = true
+                styleResId = R.style.Title2_Bold
             )
         }
     }
@@ -54,9 +53,8 @@ class AirTravelPolicyDescriptionViewHolder(
         with(context) {
             +TextContent(
                 text = Text.Sequence(travelPolicyDescription),
-                textAppearance = R.style.Body2,
-                paddingDecorator = createPaddingDecorator(isLastItem),
-                isVisible = true
+                styleResId = R.style.Body2,
+                paddingDecorator = createPaddingDecorator(isLastItem)
             )
         }
     }

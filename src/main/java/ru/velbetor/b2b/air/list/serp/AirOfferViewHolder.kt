@@ -172,7 +172,7 @@ class AirOfferViewHolder(override val context: Context) : BaseObservable(), Bind
         return ListContent {
             content.offer.validatingAirlines.forEach { airline ->
                 +AirlineIconItem(
-                    iconUrl = AirlineIconProvider.provideSquareIconUrl(airline.airlineCode)
+                    url = AirlineIconProvider.provideSquareIconUrl(airline.airlineCode)
                 )
             }
         }

@@ -19,6 +19,25 @@ data class TicketTariff(
     private val onTravelPolicyInfoClick: (TravelPolicyInfoModel) -> Unit
 ) {
 
+    /** The booking form's form: the tariff row drawn plain when [isNeedSequence]. */
+    constructor(
+        offer: AirSerp.Offer,
+        fare: AirSerp.Offer.Fare,
+        onSelect: () -> Unit,
+        onShowRules: (String) -> Unit,
+        isNeedSequence: Boolean,
+        onShowTariffInfo: (TravelPolicyInfoModel) -> Unit
+    ) : this(offer, fare, onShowRules, onSelect, isNeedSequence, onShowTariffInfo)
+
+    /** The ticket page's form. */
+    constructor(
+        offer: AirSerp.Offer,
+        fare: AirSerp.Offer.Fare,
+        selectHandler: () -> Unit,
+        detailHandler: (String) -> Unit,
+        dismissHandler: (TravelPolicyInfoModel) -> Unit
+    ) : this(offer, fare, detailHandler, selectHandler, false, dismissHandler)
+
     val fare: Property<AirSerp.Offer.Fare> = Property(defaultFare)
 
     val isShiftREnabled = Property(false)

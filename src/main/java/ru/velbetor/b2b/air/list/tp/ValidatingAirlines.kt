@@ -11,4 +11,8 @@ data class ValidatingAirlines(
     val airlines: List<AirSerp.Offer.ValidatingAirline>,
     val isLowCost: Boolean,
     val isPlainStyle: Boolean = false,
-)
+) {
+    /** The ticket page's form. */
+    constructor(airlines: List<AirSerp.Offer.ValidatingAirline>, isLowCostAllowed: Boolean) :
+        this(airlines, isLowCostAllowed, false)
+}

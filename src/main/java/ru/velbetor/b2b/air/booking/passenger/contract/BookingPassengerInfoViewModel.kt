@@ -218,8 +218,8 @@ class BookingPassengerInfoViewModel(
     ) {
         +TextContent(
             text = Text.Resource(textResId),
-            padding = paddingDecorator,
-            titleTextStyleResId = ru.velbetor.style.R.style.Title3_Bold
+            paddingDecorator = paddingDecorator,
+            styleResId = ru.velbetor.style.R.style.Title3_Bold
         )
     }
 
@@ -265,8 +265,8 @@ class BookingPassengerInfoViewModel(
         +InfoSelectorField(
             type = FieldType.BIRTH_DATE,
             title = Text.Resource(R.string.order_bc_passenger_day_of_birth),
-            padding = getDp(15),
-            onSelectorClick = { handleDateOfBirthClick(it) },
+            topMargin = getDp(15),
+            onClick = { handleDateOfBirthClick(it) },
         ).apply {
             // Shown in the device locale's medium date style.
             selection.value = infoRegistry.dateOfBirth?.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
@@ -277,8 +277,8 @@ class BookingPassengerInfoViewModel(
         +InfoSelectorField(
             type = FieldType.GENDER,
             title = Text.Resource(R.string.air_booking_passenger_gender_title),
-            padding = getDp(15),
-            onSelectorClick = { handleGenderClick(it) },
+            topMargin = getDp(15),
+            onClick = { handleGenderClick(it) },
         ).apply {
             selection.value = infoRegistry.gender?.let { content(it.titleResId) }
         }
@@ -288,8 +288,8 @@ class BookingPassengerInfoViewModel(
         +InfoSelectorField(
             type = FieldType.CITIZENSHIP,
             title = Text.Resource(R.string.order_bc_passenger_citizenship),
-            padding = getDp(15),
-            onSelectorClick = { handleCitizenshipClick(it) },
+            topMargin = getDp(15),
+            onClick = { handleCitizenshipClick(it) },
         ).apply {
             // The stored value is a country code. Only its display name is shown.
             selection.value = infoRegistry.citizenshipCountryCode?.let { countriesRepository.countries.nameForCode(it) }
@@ -313,8 +313,8 @@ class BookingPassengerInfoViewModel(
         val selectorField = InfoSelectorField(
             type = FieldType.DOCUMENT,
             title = Text.Resource(R.string.air_bc_passenger_document),
-            padding = getDp(15),
-            onSelectorClick = { handleDocumentClick(it, infoTextField, index + 2) },
+            topMargin = getDp(15),
+            onClick = { handleDocumentClick(it, infoTextField, index + 2) },
         ).apply {
             selection.value = infoRegistry.document?.let { content(it.nameResId) }
             // When only one document type is possible, the selector just shows it.
@@ -333,8 +333,8 @@ class BookingPassengerInfoViewModel(
         +InfoSelectorField(
             type = FieldType.DOCUMENT_EXPIRATION,
             title = Text.Resource(R.string.air_booking_passenger_document_valid_until),
-            padding = getDp(5),
-            onSelectorClick = { handleDocumentExpirationClick(it) },
+            topMargin = getDp(5),
+            onClick = { handleDocumentExpirationClick(it) },
         ).apply {
             selection.value = infoRegistry.documentExpirationDate?.format(
                 DateTimeFormatter.ofLocalizedDate(
@@ -391,8 +391,8 @@ class BookingPassengerInfoViewModel(
         +InfoSelectorField(
             type = FieldType.LOYALTY_AIRLINE,
             title = Text.Resource(R.string.air_booking_loyalty_airline),
-            padding = getDp(5),
-            onSelectorClick = { handleLoyaltyAirlineClick(it) },
+            topMargin = getDp(5),
+            onClick = { handleLoyaltyAirlineClick(it) },
         ).apply {
             selection.value = infoRegistry.loyaltyAirlineName
         }
@@ -428,9 +428,9 @@ class BookingPassengerInfoViewModel(
                 onInfoClick = {
                     routing.perform { it.showMessage(content(R.string.air_booking_save_passenger_info)) }
                 },
-                onChange = { infoRegistry.shouldSaveTraveller = it }
+                onSavePassengerToggled = { infoRegistry.shouldSaveTraveller = it }
             ).apply {
-                isToggled = infoRegistry.shouldSaveTraveller
+                toggled = infoRegistry.shouldSaveTraveller
             }
         }
     }
@@ -512,7 +512,8 @@ class BookingPassengerInfoViewModel(
     private fun handleCitizenshipClick(field: InfoSelectorField) {
         // Choosing a country resets the document to the default for the new citizenship and
         // rebuilds the document block. A document typed before the change is replaced.
-        choiceOfAvailableCountries.listener = { countryCode ->
+        choiceOfAvailableCountries.setListener { codes ->
+            val countryCode = codes.first()
             infoRegistry.citizenshipCountryCode = countryCode
             field.selection.value = countriesRepository.countries.nameForCode(countryCode)
             selectInitialDocument(infoRegistry.isRussianCitizenship)

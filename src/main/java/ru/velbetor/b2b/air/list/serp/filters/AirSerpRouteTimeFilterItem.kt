@@ -1,6 +1,8 @@
 package ru.velbetor.b2b.air.list.serp.filters
 
 import java.time.LocalDateTime
+import ru.velbetor.b2b.air.serp.model.filters.RouteTime
+import ru.velbetor.b2b.air.serp.model.filters.TimeRange
 
 import ru.velbetor.android.arch.ui.annotations.DataAdapter
 import ru.velbetor.android.arch.ui.items.Property
@@ -20,6 +22,21 @@ data class AirSerpRouteTimeFilterItem(
     val paddingDecorator: PaddingDecorator?,
     private val routeTimesChanged: (LocalDateTime, LocalDateTime, LocalDateTime, LocalDateTime) -> Unit
 ) : Resetable {
+
+    /** The filters screen's form: the chosen windows are reported as one [RouteTime]. */
+    constructor(
+        minDepartureTime: LocalDateTime,
+        maxDepartureTime: LocalDateTime,
+        minArrivalTime: LocalDateTime,
+        maxArrivalTime: LocalDateTime,
+        fromPoint: String,
+        toPoint: String,
+        paddingDecorator: PaddingDecorator?,
+        onRouteTimeChanged: (RouteTime) -> Unit
+    ) : this(minDepartureTime, maxDepartureTime, minArrivalTime, maxArrivalTime, fromPoint, toPoint, paddingDecorator,
+        { minDeparture, maxDeparture, minArrival, maxArrival ->
+            onRouteTimeChanged(RouteTime(TimeRange(minDeparture, maxDeparture), TimeRange(minArrival, maxArrival)))
+        })
 
     /**
      * Each selection starts at its full bound. Nothing here keeps a selected minimum at or below

@@ -5,6 +5,7 @@ import kotlin.math.ceil
 import ru.velbetor.android.arch.ui.annotations.DataAdapter
 import ru.velbetor.android.arch.ui.items.Property
 import ru.velbetor.android.views.adapters.filter.Resetable
+import ru.velbetor.b2b.air.serp.model.filters.TransferFilter
 import ru.velbetor.b2b.air.serp.model.filters.TransferFilterOption
 
 @DataAdapter(factoryClass = AirSerpTransferFilterItemViewHolderFactory::class)
@@ -17,6 +18,13 @@ data class AirSerpTransferFilterItem(
         options: Set<TransferFilterOption>
     ) -> Unit
 ) : Resetable {
+
+    /** The filters screen's form: the longest stop in minutes, the choice reported as a [TransferFilter]. */
+    constructor(maxTransfersCount: Int, maxStopDurationMinutes: Int, onFilterChange: (TransferFilter) -> Unit) : this(
+        maxTransfersCount,
+        Duration.ofMinutes(maxStopDurationMinutes.toLong()),
+        { count, duration, options -> onFilterChange(TransferFilter(count, duration.toMinutes().toInt(), options)) }
+    )
 
     // Max stop duration in ten-minute steps, rounded up
     val maxTenMinutesInDurationCount = ceil(maxStopDuration.toMinutes() / 10f).toInt()

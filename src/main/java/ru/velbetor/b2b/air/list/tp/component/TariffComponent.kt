@@ -165,9 +165,9 @@ class TariffComponent(
             with(context) {
                 +TariffOption(
                     type = TariffOption.Type.BAGGAGE,
-                    isAvailable = true,
+                    highlight = true,
                     text = text.toString(),
-                    padding = optionPadding
+                    paddingDecorator = optionPadding
                 )
             }
         } else {
@@ -180,14 +180,14 @@ class TariffComponent(
                         true -> TariffOption.Type.PAID_BAGGAGE
                         false -> TariffOption.Type.BAGGAGE
                     },
-                    isAvailable = false,
+                    highlight = false,
                     text = content(
                         when {
                             isPaid -> R.string.air_tp_low_cost_tariff_baggage_option
                             else -> R.string.air_offer_no_baggage
                         }
                     ),
-                    padding = optionPadding
+                    paddingDecorator = optionPadding
                 )
             }
         }
@@ -197,7 +197,7 @@ class TariffComponent(
         with(context) {
             +TariffOption(
                 type = TariffOption.Type.HAND_BAGS,
-                isAvailable = true,
+                highlight = true,
                 text = content(R.string.air_tp_lowcost_tariff_handbags_included)
             )
         }
@@ -207,9 +207,9 @@ class TariffComponent(
         with(context) {
             +TariffOption(
                 type = TariffOption.Type.NO_MEAL,
-                isAvailable = false,
+                highlight = false,
                 text = content(R.string.air_tp_tariff_no_meal),
-                padding = optionPadding
+                paddingDecorator = optionPadding
             )
         }
     }
@@ -218,9 +218,9 @@ class TariffComponent(
         with(context) {
             +TariffOption(
                 type = TariffOption.Type.NO_SEAT_SELECTION,
-                isAvailable = false,
+                highlight = false,
                 text = content(R.string.air_tp_tariff_no_seat_selection),
-                padding = optionPadding
+                paddingDecorator = optionPadding
             )
         }
     }
@@ -232,13 +232,13 @@ class TariffComponent(
                     null -> TariffOption.Type.IN_RULES
                     else -> TariffOption.Type.REFUNDABLE
                 },
-                isAvailable = fare.hasRefund ?: false,
+                highlight = fare.hasRefund ?: false,
                 text = when (fare.hasRefund) {
                     true -> R.string.air_tp_tariff_can_be_refunded
                     false -> R.string.air_tp_tariff_can_not_be_refunded
                     null -> R.string.air_tp_tariff_refund_info_not_available
                 }.let { content(it) },
-                padding = optionPadding
+                paddingDecorator = optionPadding
             )
         }
     }
@@ -250,13 +250,13 @@ class TariffComponent(
                     null -> TariffOption.Type.IN_RULES
                     else -> TariffOption.Type.CAN_BE_EXCHANGED
                 },
-                isAvailable = fare.hasExchange ?: false,
+                highlight = fare.hasExchange ?: false,
                 text = when (fare.hasExchange) {
                     true -> R.string.air_tp_tariff_can_be_exchanged
                     false -> R.string.air_tp_tariff_can_not_be_exchanged
                     null -> R.string.air_tp_tariff_exchange_info_not_available
                 }.let { content(it) },
-                padding = optionPadding
+                paddingDecorator = optionPadding
             )
         }
     }
@@ -269,9 +269,9 @@ class TariffComponent(
             with(context) {
                 +TariffOption(
                     type = TariffOption.Type.BAGGAGE,
-                    isAvailable = false,
+                    highlight = false,
                     text = content(R.string.air_paid_baggage),
-                    padding = optionPadding
+                    paddingDecorator = optionPadding
                 )
             }
         } else {
@@ -310,9 +310,9 @@ class TariffComponent(
             with(context) {
                 +TariffOption(
                     type = TariffOption.Type.BAGGAGE,
-                    isAvailable = true,
+                    highlight = true,
                     text = text,
-                    padding = optionPadding
+                    paddingDecorator = optionPadding
                 )
             }
         }
@@ -326,7 +326,7 @@ class TariffComponent(
                 with(context) {
                     +TariffOption(
                         type = TariffOption.Type.HAND_BAGS,
-                        isAvailable = true,
+                        highlight = true,
                         text = content(R.string.air_tp_tariff_handbags_included)
                     )
                 }
@@ -366,7 +366,7 @@ class TariffComponent(
                 with(context) {
                     +TariffOption(
                         type = TariffOption.Type.HAND_BAGS,
-                        isAvailable = true,
+                        highlight = true,
                         text = text
                     )
                 }

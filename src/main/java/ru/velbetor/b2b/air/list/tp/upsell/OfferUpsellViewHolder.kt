@@ -28,7 +28,7 @@ class OfferUpsellViewHolder(
     }
 
     private fun observeProperties() {
-        content.isShiftREnabled.observedBy(this) { component.setShiftREnabled(it) }
+        content.isShiftREnabled.observedBy(this) { component.isShiftREnabled = it }
         // 369 is the generated data binding id of the selected state
         content.selected.observedBy(this) { notifyPropertyChanged(369) }
     }

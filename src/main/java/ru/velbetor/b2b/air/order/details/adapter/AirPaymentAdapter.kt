@@ -68,8 +68,8 @@ class AirPaymentAdapter(
         get() = listOf(
             ProcessingUnit.AirTicket(
                 orderId = order.orderId,
-                orderUid = order.booking.number,
-                searchFormData = provideSearchForm()
+                bookingNumber = order.booking.number,
+                searchForm = provideSearchForm()
             )
         )
 
@@ -134,9 +134,9 @@ class AirPaymentAdapter(
         }
 
         return AirSearchFormData(
-            adult = adult,
-            children = children,
-            infants = infants,
+            adultsCount = adult,
+            childrenCount = children,
+            infantsCount = infants,
             null,
             routes = order.booking.routes.mapNotNull {
                 // Routes with no segments are dropped here, whereas productDescription keeps them
@@ -145,9 +145,9 @@ class AirPaymentAdapter(
                 val last = it.segments.lastOrNull()
                 if (first != null && last != null) {
                     AirSearchFormData.Route(
-                        fromCity = first.departureCityName,
+                        fromName = first.departureCityName,
                         fromIata = first.departureAirportCode,
-                        toCity = last.arrivalCityName,
+                        toName = last.arrivalCityName,
                         toIata = last.arrivalAirportCode,
                         date = first.departureAt.toLocalDate()
                     )

@@ -424,7 +424,7 @@ class AirOrderTicketPageViewModel(
     private fun updateTariffShiftR(isShiftREnabled: Boolean) {
         listContent {
             // This does nothing when the list has no TicketTariff, as on order pages.
-            find(TicketTariff::class)?.isShiftREnabled?.value = isShiftREnabled
+            firstOrNull(TicketTariff::class)?.isShiftREnabled?.value = isShiftREnabled
         }
     }
 

@@ -148,8 +148,8 @@ class AirFiltersViewModel(
             addSectionTitle(Text.Resource(R.string.label_rate_conditions))
             val item = BubbleFilterItem(
                 TariffOption.values().map { FilteredItemWrapper(it) },
-                { it.item.title },
-                { it.item.name }
+                { emptySet() },
+                { TariffFilter(it) }
             )
             item.state.selectedOptions.addAll(filter.options)
             +item
@@ -304,8 +304,8 @@ class AirFiltersViewModel(
     ) {
         +TextContent(
             text = text,
-            decorator = padding,
-            textAppearance = ru.velbetor.style.R.style.Title3_Bold
+            paddingDecorator = padding,
+            styleResId = ru.velbetor.style.R.style.Title3_Bold
         )
     }
 
@@ -335,7 +335,7 @@ class AirFiltersViewModel(
         )
     }
 
-    private fun <T> removeFilter(filter: KClass<T>) {
+    private fun <T : Any> removeFilter(filter: KClass<T>) {
         currentFilter.removeFilter(filter as KClass<Filter<in AirSerp.Offer>>)
         interactor.offerFilter = currentFilter
     }
