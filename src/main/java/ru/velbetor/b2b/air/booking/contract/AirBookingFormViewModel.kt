@@ -220,9 +220,9 @@ internal class AirBookingFormViewModel(
         with(context) {
             +AirBookingPassengerItem(
                     id = passengerId,
-                    info = passengerInfo,
-                    countries = availableCountriesRepository.getCountries(),
-                    onEditPassenger = {
+                    passenger = passengerInfo,
+                    availableCountriesList = availableCountriesRepository.countries,
+                    onChange = {
                         passengerInformationGatewayAdapter?.let {
                             passengerInformationGateway.registerMajorInterface(it)
 
@@ -274,9 +274,9 @@ internal class AirBookingFormViewModel(
         with(context) {
             +AirBookingSelfBookerPassengerItem(
                     id = passengerId,
-                    info = passenger,
-                    countries = availableCountriesRepository.getCountries(),
-                    onEditPassenger = {
+                    passenger = passenger,
+                    availableCountriesList = availableCountriesRepository.countries,
+                    onChange = {
                         passengerInformationGatewayAdapter?.let {
                             passengerInformationGateway.registerMajorInterface(
                                     it
@@ -308,12 +308,12 @@ internal class AirBookingFormViewModel(
         val travelPolicy = cheapFare?.travelPolicy
 
         val item = approvalFlowViewModel.provideUi(
-                isViolated = travelPolicy?.violations != null,
-                isTravelPolicyPass = travelPolicy?.passed ?: false,
-                approvalRequired = travelPolicy?.approvalRequired ?: false,
-                approval = bookingForm?.approvalFlow,
-                offerId = parameters.offerId,
-                topMargin = pixelSize(ru.velbetor.style.R.dimen.indent_15dp)
+                isFlowEnabled = travelPolicy?.violations != null,
+                isPolicyRestricted = travelPolicy?.passed ?: false,
+                allFieldsRequired = travelPolicy?.approvalRequired ?: false,
+                reasons = bookingForm?.approvalFlow,
+                orderId = parameters.offerId,
+                marginTop = pixelSize(ru.velbetor.style.R.dimen.indent_15dp)
         )
 
         item?.let {
@@ -368,13 +368,13 @@ internal class AirBookingFormViewModel(
                             travelPolicy = getCurrentOffer()?.cheapestFare?.travelPolicy?.let { travelPolicy ->
                                 val approvalFields = approvalFlowViewModel.getSimpleApprovalFlowInfo()
                                 AirTravelPolicy(
-                                        travelPolicyId = travelPolicy.mainTravelPolicyId,
-                                        isFareAvailable = travelPolicy.passed,
-                                        data = AirTravelPolicy.ApprovalData(
-                                                reason = approvalFields?.reason,
-                                                comment = approvalFields?.comment,
-                                                fileUuid = approvalFields?.fileUuid,
-                                                externalPerson = approvalFields?.fullName
+                                        mainTravelPolicyId = travelPolicy.mainTravelPolicyId,
+                                        passed = travelPolicy.passed,
+                                        approvalData = AirTravelPolicy.ApprovalData(
+                                                reasonCodeId = approvalFields?.reason,
+                                                approvalComment = approvalFields?.comment,
+                                                approvalAttachment = approvalFields?.fileUuid,
+                                                approvedByFullName = approvalFields?.fullName
                                         )
                                 )
                             }
@@ -434,7 +434,7 @@ internal class AirBookingFormViewModel(
         airCheckComponent?.let { airCheckComponent ->
             commissionModeGateway.registerMajorInterface(
                     viewModel = memoize(
-                            target = CommissionModeAdapter(
+                            value = CommissionModeAdapter(
                                     onOkAction = CommissionModeOpenAction(airCheckComponent = airCheckComponent),
                                     onCancelAction = CommissionModeCloseAction(airCheckComponent),
                                     analytics = analytics
@@ -448,13 +448,13 @@ internal class AirBookingFormViewModel(
     internal fun handleChangeTariff() {
         getCurrentOffer()?.cheapestFare?.let { fare ->
             routing.perform({
-                upsellGateway.registerMajorInterface(this)
+                upsellGateway.registerMajorInterface(this@AirBookingFormViewModel)
                 it.openUpsells(
                         sessionId = parameters.sessionId,
                         fareId = fare.id,
-                        fareName = fare.fareName,
-                        amount = fare.amountSell,
-                        mainTravelPolicyId = fare.travelPolicy?.mainTravelPolicyId
+                        offerId = fare.fareName,
+                        basePrice = fare.amountSell,
+                        travelPolicyId = fare.travelPolicy?.mainTravelPolicyId
                 )
             })
         }
@@ -513,8 +513,8 @@ internal class AirBookingFormViewModel(
         } ?: passengersRepository.getPassengersInformation(passengerId)?.let {
             addPassenger(context, passengerId, it)
         } ?: addSelfBookerPassenger(context, passengerId, SelfBookerBookingPassenger(
-                firstName = firstName,
-                lastName = lastName
+                firstName = firstName.orEmpty(),
+                lastName = lastName.orEmpty()
         ))
     }
 
@@ -552,8 +552,8 @@ internal class AirBookingFormViewModel(
             // callbacks do nothing.
             passengerInformationGatewayAdapter = PassengerInformationGatewayAdapter(
                     offer = bookingForm.offer,
-                    passengerRepository = passengersRepository,
-                    action = PassengerInfoChangeAction(this)
+                    passengersRepository = passengersRepository,
+                    onPassengerInformationReady = PassengerInfoChangeAction(this)
             )
             // Null when the offer has no cheapest fare. Booking check, client price, commission
             // mode and luggage totals are then skipped.
@@ -568,8 +568,8 @@ internal class AirBookingFormViewModel(
             passengerInformationGatewayAdapter?.apply {
                 airSelfBookerPassengerDocumentInteractor.acceptParameters(
                     Parameters(
-                        documents = bookingForm.selfBookerDocuments,
-                        lastSegmentFlyDate = getLastSegmentDepartureTime(),
+                        selfBookerDocuments = bookingForm.selfBookerDocuments,
+                        lastSegmentDepartureTime = getLastSegmentDepartureTime(),
                         isAllSegmentsInRussia = isAllSegmentsInRussia(),
                         isAllSegmentsInRussiaOrInAllies = isAllSegmentsInRussiaOrInAllies()
                     )
@@ -765,13 +765,13 @@ internal class AirBookingFormViewModel(
     private fun provideDialogAnswerStream(fareId: String) = DialogAnswerStream().apply {
         await(DialogAnswer.NO).subscribeBy(
                 onError = NoAnswerLogAction(Timber),
-                onNext = {
+                onSuccess = {
                     routing.perform(ReturnToFormAction)
                 }
         ).untilTerminated()
         await(DialogAnswer.YES).subscribeBy(
                 onError = YesAnswerLogAction(Timber),
-                onNext = {
+                onSuccess = {
                     loadOffer(fareId)
                 }
         ).untilTerminated()
@@ -789,7 +789,7 @@ internal class AirBookingFormViewModel(
                         ExtraLuggageUpsell(
                                 id = upsellId,
                                 count = it.count,
-                                paymentSell = Money(
+                                amount = Money(
                                         amount = it.partnerLowCostBagsAmount,
                                         currency = fare.currency
                                 )
