@@ -88,4 +88,8 @@ class BookingPassengerInfoRouter(private val fragment: AirBookingPassengerInfoFr
     override fun close() {
         fragment.parentFragmentManager.popBackStack()
     }
+
+    override fun goBack() {
+        fragment.parentFragmentManager.popBackStack()
+    }
 }
