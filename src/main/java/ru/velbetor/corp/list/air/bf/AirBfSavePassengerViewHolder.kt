@@ -1,10 +1,11 @@
 package ru.velbetor.corp.list.air.bf
 
+import androidx.databinding.BaseObservable
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.databinding.ItemAirBfSavePassengerBinding
 
 /** The "save the passenger as a traveller" switch; the switch writes back into the item. */
-class AirBfSavePassengerViewHolder : BindingViewHolder<AirBfSavePassenger, ItemAirBfSavePassengerBinding> {
+class AirBfSavePassengerViewHolder : BaseObservable(), BindingViewHolder<AirBfSavePassenger, ItemAirBfSavePassengerBinding> {
 
     private lateinit var content: AirBfSavePassenger
 
