@@ -19,6 +19,7 @@ interface MVVMContract {
         val listContent: ListContent
         val isRefreshing: Boolean
         fun onRefreshRequested()
+        fun onNeedMoreItems(position: Int)
     }
 
     interface Router {
