@@ -1,6 +1,8 @@
 package ru.velbetor.b2b.fragment.tickets.details
 
 import android.net.Uri
+import androidx.databinding.Observable
+import ru.velbetor.android.arch.ui.dialogs.DialogAnswerStream
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.interaction.ListScrollInteraction
 import ru.velbetor.android.arch.state.ScrollState
@@ -36,7 +38,7 @@ interface MVVMContract {
     }
 
     /** The controls under the chat: the input or the new-ticket buttons, and the comment note. */
-    interface ChatControlComponent {
+    interface ChatControlComponent : Observable {
         val content: ListContent
         val isControlUiVisible: Boolean
         val additionalCommentDescription: CharSequence
@@ -47,5 +49,17 @@ interface MVVMContract {
         fun goBack()
         fun openImage(uri: Uri)
         fun openTicketRatingComment()
+
+        /** The picker of a photo, a picture or a document to send in the chat. */
+        fun openAttachmentPicker()
+
+        /** A new ticket about the same order. */
+        fun openTicketCreation(orderId: String, type: OrderType)
+
+        /** Asks whether to cancel the ticket; YES cancels it. */
+        fun showTicketCancellationDialog(answer: DialogAnswerStream)
+
+        /** The ticket could not be loaded: YES tries again, NO leaves. */
+        fun showNetworkError(message: CharSequence, answer: DialogAnswerStream)
     }
 }

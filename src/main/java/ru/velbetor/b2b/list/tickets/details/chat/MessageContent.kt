@@ -28,7 +28,7 @@ sealed class MessageContent(val showTime: Boolean, val useFullWidth: Boolean = f
     ) : MessageContent(true) {
 
         override val ui: Any
-            get() = TextContent(Text.Sequence(value), styleId = R.style.Body2)
+            get() = TextContent(Text.Sequence(value), styleResId = R.style.Body2)
     }
 
     data class File(

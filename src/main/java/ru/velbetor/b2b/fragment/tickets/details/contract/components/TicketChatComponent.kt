@@ -31,6 +31,7 @@ import ru.velbetor.b2b.fragment.tickets.details.utils.AgentMessagesMarker
 import ru.velbetor.b2b.fragment.tickets.details.utils.ChatHistoryAux
 import ru.velbetor.b2b.fragment.tickets.details.utils.OutgoingMessagesTracker
 import ru.velbetor.b2b.fragment.tickets.details.utils.TicketMessagesCounter
+import ru.velbetor.b2b.list.tickets.details.TicketCard
 import ru.velbetor.b2b.list.tickets.details.chat.AgentMessage
 import ru.velbetor.b2b.list.tickets.details.chat.ChatComponent
 import ru.velbetor.b2b.list.tickets.details.chat.ChatDate
@@ -102,10 +103,10 @@ class TicketChatComponent(
             +AgentMessage(
                 time = Instant.now(),
                 id = 0,
-                content = MessageContent.Textual(
+                messageContent = MessageContent.Textual(
                     this@TicketChatComponent.content(ru.velbetor.android.R.string.ticket_rating_we_will_try_our_best)
                 ),
-                onShow = {}
+                onShown = {}
             )
         }
         this.scrollToEndIfNecessary()
@@ -305,7 +306,7 @@ class TicketChatComponent(
                             message.createdAt,
                             message.messageId,
                             MessageContent.Textual(message.message),
-                            onShow = { handleAgentMessageShow(message) }
+                            onShown = { handleAgentMessageShow(message) }
                         )
                     }
                 }
@@ -342,7 +343,7 @@ class TicketChatComponent(
                             )
                         )
                     },
-                    onShow = { handleAgentMessageShow(message) }
+                    onShown = { handleAgentMessageShow(message) }
                 )
             }
         }
@@ -470,7 +471,7 @@ class TicketChatComponent(
                     } else {
                         MessageContent.RequestCancelled
                     },
-                    onShow = {}
+                    onShown = {}
                 )
             }
         }
@@ -489,7 +490,7 @@ class TicketChatComponent(
             this.remove(index)
         }
         this.analytics.layer(TicketDetailsLayer::class) {
-            this.attachmentsRemove()
+            this.onDeleteMessage()
         }
     }
 
@@ -500,7 +501,7 @@ class TicketChatComponent(
             context.remove(0)
         }
         context.batch(0) {
-            +TicketCard(ticket, ticketTerminator, routerProvider)
+            +TicketCard(ticket, ticketTerminator::terminateTicket)
         }
     }
 
@@ -533,8 +534,8 @@ class TicketChatComponent(
                         +AgentMessage(
                             current,
                             0,
-                            content = ratingContent,
-                            onShow = {}
+                            messageContent = ratingContent,
+                            onShown = {}
                         )
                     }
                     scrollToEndIfNecessary()
@@ -545,7 +546,7 @@ class TicketChatComponent(
                     close,
                     0,
                     rating,
-                    onShow = {}
+                    onShown = {}
                 )
             }
         }
