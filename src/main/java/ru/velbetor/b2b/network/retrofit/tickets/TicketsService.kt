@@ -22,6 +22,10 @@ interface TicketsService {
         TRANSFER("transfer"),
     }
 
+    /** Every ticket of the user, of all orders. */
+    @GET("v4/tickets")
+    fun allTickets(): Single<Response<Tickets>>
+
     @GET("v4/tickets")
     fun tickets(
         @Query("order_id") orderId: Long,

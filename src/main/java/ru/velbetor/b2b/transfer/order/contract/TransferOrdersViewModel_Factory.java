@@ -9,7 +9,7 @@ import ru.velbetor.b2b.transfer.order.MVVMContract;
 import ru.velbetor.b2b.transfer.order.gateway.TransferOrderSelectionGateway;
 import ru.velbetor.b2b.transfer.order.gateway.TransferOrdersGateway;
 import ru.velbetor.b2b.transfer.order.interactor.TransferOrdersInteractor;
-import ru.velbetor.list.tickets.update.utils.TicketUpdateItemListenerFactory;
+import ru.velbetor.b2b.list.tickets.updates.utils.B2BTicketUpdateItemListenerFactory;
 
 public final class TransferOrdersViewModel_Factory implements Factory<TransferOrdersViewModel> {
   private final Provider<Context> contextProvider;
@@ -20,7 +20,7 @@ public final class TransferOrdersViewModel_Factory implements Factory<TransferOr
 
   private final Provider<MVVMContract.Parameters> parametersProvider;
 
-  private final Provider<TicketUpdateItemListenerFactory> ticketUpdateItemListenerFactoryProvider;
+  private final Provider<B2BTicketUpdateItemListenerFactory> ticketUpdateItemListenerFactoryProvider;
 
   private final Provider<TransferOrderSelectionGateway> transferOrderSelectionGatewayProvider;
 
@@ -34,7 +34,7 @@ public final class TransferOrdersViewModel_Factory implements Factory<TransferOr
       Provider<TransferOrdersInteractor> interactorProvider,
       Provider<FiltersComponent> filtersComponentProvider,
       Provider<MVVMContract.Parameters> parametersProvider,
-      Provider<TicketUpdateItemListenerFactory> ticketUpdateItemListenerFactoryProvider,
+      Provider<B2BTicketUpdateItemListenerFactory> ticketUpdateItemListenerFactoryProvider,
       Provider<TransferOrderSelectionGateway> transferOrderSelectionGatewayProvider,
       Provider<OrdersHostCommunicationGateway> ordersHostCommunicationGatewayProvider,
       Provider<Analytics> analyticsProvider,
@@ -59,7 +59,7 @@ public final class TransferOrdersViewModel_Factory implements Factory<TransferOr
       Provider<TransferOrdersInteractor> interactorProvider,
       Provider<FiltersComponent> filtersComponentProvider,
       Provider<MVVMContract.Parameters> parametersProvider,
-      Provider<TicketUpdateItemListenerFactory> ticketUpdateItemListenerFactoryProvider,
+      Provider<B2BTicketUpdateItemListenerFactory> ticketUpdateItemListenerFactoryProvider,
       Provider<TransferOrderSelectionGateway> transferOrderSelectionGatewayProvider,
       Provider<OrdersHostCommunicationGateway> ordersHostCommunicationGatewayProvider,
       Provider<Analytics> analyticsProvider,
@@ -70,7 +70,7 @@ public final class TransferOrdersViewModel_Factory implements Factory<TransferOr
   public static TransferOrdersViewModel newInstance(Context context,
       TransferOrdersInteractor interactor, FiltersComponent filtersComponent,
       MVVMContract.Parameters parameters,
-      TicketUpdateItemListenerFactory ticketUpdateItemListenerFactory,
+      B2BTicketUpdateItemListenerFactory ticketUpdateItemListenerFactory,
       TransferOrderSelectionGateway transferOrderSelectionGateway,
       OrdersHostCommunicationGateway ordersHostCommunicationGateway, Analytics analytics,
       TransferOrdersGateway transferOrdersGateway) {
