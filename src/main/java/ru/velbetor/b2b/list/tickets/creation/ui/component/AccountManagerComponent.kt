@@ -21,7 +21,7 @@ data class AccountManagerComponent(
     /**
      * Display-only component: it takes no input, so its form value is always empty.
      */
-    override fun getValue(): String = ""
+    override val value: String get() = ""
 
     /**
      * Validation messages are ignored because there is no field to mark.

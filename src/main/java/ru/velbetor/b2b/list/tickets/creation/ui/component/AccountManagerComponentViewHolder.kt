@@ -33,7 +33,7 @@ class AccountManagerComponentViewHolder(
      */
     private fun getContactInfo(phone: Manager.Phone): ContactInfo {
         phone.countryCodes.forEach { code ->
-            content.availableCountriesRepository.getCountries().nameForCode(code)?.let {
+            content.availableCountriesRepository.countries.nameForCode(code)?.let {
                 return ContactInfo.fromCountryPhoneNumber(
                     phone.localizedPhoneNumber,
                     phone.phoneToCall,
@@ -57,8 +57,8 @@ class AccountManagerComponentViewHolder(
         } else {
             +PersonalCard(
                 category = PersonalCard.Category.COMPANY_SUPERVISOR,
-                name = content.manager.fullName,
-                photo = content.manager.photo,
+                personName = content.manager.fullName,
+                photoUrl = content.manager.photo,
                 padding = PaddingDecorator(top = 15.dp, bottom = 15.dp),
             )
         }

@@ -39,14 +39,14 @@ data class DatePickerComponent(
 	 */
 	fun emitValue(date: LocalDate) {
 		selectedDate.value = date
-		valueEmitter.emitValue(getValue())
-		analytics.layer(TicketRequestLayer::class) { it.onTimePickerSelectValue(id, getValue()) }
+		valueEmitter.emitValue(value)
+		analytics.layer(TicketRequestLayer::class) { it.onTimePickerSelectValue(id, value) }
 	}
 	
 	/**
 	 * ISO_LOCAL_DATE gives year-month-day form, independent of locale.
 	 */
-	override fun getValue() = selectedDate.value?.format(DateTimeFormatter.ISO_LOCAL_DATE) ?: ""
+	override val value get() = selectedDate.value?.format(DateTimeFormatter.ISO_LOCAL_DATE) ?: ""
 	
 	fun openDatePicker() {
 		componentRouter.openDatePicker(this)

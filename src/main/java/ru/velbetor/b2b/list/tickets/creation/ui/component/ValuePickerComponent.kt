@@ -36,7 +36,7 @@ data class ValuePickerComponent(
      * Choices are indices into variants, joined by variant value in set order; {0, 2} over values
      * "a", "b", "c" gives "a,c", and an empty set gives "". An index outside variants throws.
      */
-    override fun getValue(): String = selectedChoices.value.joinToString(separator = ",") { variants[it].value }
+    override val value: String get() = selectedChoices.value.joinToString(separator = ",") { variants[it].value }
 
     override fun showValidationErrorMessage(message: String) = Unit
 

@@ -10,6 +10,9 @@ class UIElementComponentsRegistry {
     fun getElementValueEmitter(id: String): ObservableValueEmitter =
         emitters.getOrPut(id) { ObservableValueEmitter() }
 
+    /** Each element's current value by its id, for the request. */
+    fun values(): Map<String, String> = emitters.mapValues { it.value.value.value }
+
     fun getElementVisibilityState(referenceId: String, referenceValue: String): VisibilityState =
         VisibilityState(getElementValueEmitter(referenceId), referenceValue)
 }

@@ -34,7 +34,7 @@ data class AccountManagerElement(
             ?.let {
                 AccountManagerComponent(
                     title = title,
-                    accountManager = it.accountManager,
+                    manager = it.accountManager,
                     router = context.router,
                     availableCountriesRepository = context.availableCountriesRepository,
                     countryFlagProvider = context.countryFlagProvider,

@@ -60,11 +60,11 @@ data class DatePickerElement(
         val component = CalendarDatePickerComponent(
             id = id,
             title = title,
-            dateContext = dateContext,
+            context = dateContext,
             router = context.router,
             analytics = context.analytics,
             decoration = decoration,
-            elementValueEmitter = elementValueEmitter,
+            valueEmitter = elementValueEmitter,
         ).also {
             // Uses the parsed default. It is null when the emitted string did not parse.
             it.selected.value = defaultDate

@@ -94,9 +94,9 @@ data class TimePickerElement(
                     minDate = minLocalDate,
                     maxDate = maxLocalDate,
                     decoration = decoration,
-                    router = context.router,
-                    eventSender = context.analytics,
-                    elementValueEmitter = elementValueEmitter
+                    componentRouter = context.router,
+                    analytics = context.analytics,
+                    valueEmitter = elementValueEmitter
                 ).apply {
                     defaultDate?.let { emitValue(it) }
                 }
