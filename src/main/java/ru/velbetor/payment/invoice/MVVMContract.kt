@@ -24,7 +24,7 @@ interface MVVMContract {
     interface Router : CreditCardComponentRouter {
         fun dismiss()
         fun openPaymentProcessing(
-            billingUuid: UUID,
+            uuid: UUID,
             billingExtras: BillingExtras,
             paymentMethodInfo: PaymentMethodInfo,
             userEmail: String,

@@ -57,9 +57,9 @@ interface InvoicePaymentRenderer : InvoiceOrdersRenderer, HasResources {
 
     fun UiBuilderContext.renderCheck(invoice: Invoice) {
         +PaymentCheck(
-            basePrice = invoice.originalPaymentAmount,
-            paymentPrice = null,
-            commissionText = ""
+            price = invoice.originalPaymentAmount,
+            isVatIncluded = null,
+            contractAgreementNumber = ""
         )
     }
 
@@ -114,7 +114,7 @@ interface InvoicePaymentRenderer : InvoiceOrdersRenderer, HasResources {
             paymentMethods.add(GPAY)
         }
 
-        if (invoice.isPaidByCorpCardAvailable()) {
+        if (invoice.isPaidByCorpCardAvailable) {
             paymentMethods.add(CORP_BANK_CARD)
         }
 

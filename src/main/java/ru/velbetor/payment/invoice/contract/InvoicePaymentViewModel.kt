@@ -101,10 +101,8 @@ class InvoicePaymentViewModel(
         content.invoke {
             // If the card item is not in the list, nothing scrolls and no field is focused.
             positionOf(PaymentCreditCard::class, null)?.let {
-                listScrollInteraction.smoothScrollToPosition(
-                    position = it,
-                    onComplete = { creditCardComponent.focusInvalidField() }
-                )
+                listScrollInteraction.smoothScrollToPosition(targetPosition = it)
+                creditCardComponent.focusInvalidField()
             }
         }
     }
@@ -221,9 +219,9 @@ class InvoicePaymentViewModel(
         creditCardComponent.getSelectedCard()?.let { userCard ->
             analytics.layer(PaymentCardLayer::class) {
                 it.onProceed(
-                    status = Status.SUCCESS,
+                    status = Status.OK,
                     paymentMethod = PaymentCardLayer.PaymentMethod.CREDIT_CARD,
-                    paymentError = null
+                    cardFieldError = null
                 )
             }
 
@@ -237,7 +235,7 @@ class InvoicePaymentViewModel(
                 it.onProceed(
                     status = Status.ERROR,
                     paymentMethod = PaymentCardLayer.PaymentMethod.CREDIT_CARD,
-                    paymentError = creditCardComponent.getCardFieldsErrorForAnalytics()
+                    cardFieldError = creditCardComponent.getCardFieldsErrorForAnalytics()
                 )
             }
 
@@ -290,19 +288,19 @@ class InvoicePaymentViewModel(
 
             renderOrders(
                 orders = invoice.orders,
-                onMoreOrdersClick = { onMoreOrdersClick(it) }
+                onMoreClick = { onMoreOrdersClick(it) }
             )
 
             renderPaymentMethodSelector(
                 invoice = invoice,
-                defaultPaymentMethod = currentPaymentMethod,
-                isRussianBanksVisible = parameters.isGooglePayEnabled,
+                initialPaymentMethod = currentPaymentMethod,
+                isGPayAvailable = parameters.isGooglePayEnabled,
                 onSelect = { onPaymentMethodSelected(it, form) }
             )
 
             renderChargeCurrencySelector(
-                chargeAmountCurrency = invoice.originalPaymentAmount.currency,
-                onChangeChargeCurrency = { onChangeChargeCurrency() }
+                initialCurrencyCode = invoice.originalPaymentAmount.currency,
+                onClick = { onChangeChargeCurrency() }
             )
 
             renderCheck(invoice)
@@ -319,7 +317,7 @@ class InvoicePaymentViewModel(
             val type = when (paymentMethod) {
                 ProductPaymentMethod.BANK_CARD, ProductPaymentMethod.CORP_BANK_CARD -> PayButton.Type.Card(
                     text = PayButton.Text.PAY,
-                    needSms = parameters.isRussianBanksVisible
+                    isRussianBanksAvailable = parameters.isRussianBanksVisible
                 )
                 ProductPaymentMethod.GPAY -> PayButton.Type.GPay
                 // Must stay in step with onPay: DEPOSIT has no button type and throws here too.
