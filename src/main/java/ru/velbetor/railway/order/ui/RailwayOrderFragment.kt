@@ -11,7 +11,7 @@ internal class RailwayOrderFragment : ComposeMVVMFragment<MVVMContract.Router, M
      * arguments.
      */
     override val content: @Composable ((MVVMContract.ViewModel) -> Unit) = {
-        RailwayOrderComponent()
+        RailwayOrderComponent(it)
     }
 
     companion object {

@@ -25,11 +25,8 @@ sealed class SelfBookerDocumentPrefillProvider {
         private fun buildBookingDocument(document: SelfBookerDocument) =
             BookingDocument(
                 type = document.documentType.toBookingDocument(),
-                expiration = document.documentExpiresAt,
-                issuance = document.documentCode,
                 number = "${document.documentId}",
-                series = "${document.documentId}",
-                code = document.documentCode, // yes this double
+                documentExpirationDate = document.documentExpiresAt,
             )
 
         /**
@@ -83,9 +80,9 @@ sealed class SelfBookerDocumentPrefillProvider {
          */
         override fun providePrefillData(document: SelfBookerDocument): BookingAutocompletePassenger {
             return BookingAutocompletePassenger(
-                firstName = orFirstNameDocument(first = document.firstName, second = document.firstNameDocument),
+                firstName = orFirstNameDocument(first = document.firstName, second = document.firstNameDocument).orEmpty(),
                 middleName = document.middleName?.takeIfName(),
-                lastName = orLastNameDocument(first = document.lastName, second = document.lastNameDocument),
+                lastName = orLastNameDocument(first = document.lastName, second = document.lastNameDocument).orEmpty(),
                 dateOfBirth = null,
                 gender = document.gender?.toBookingGender(),
                 document = document.takeIf { hasCorrectDocument }?.let(::buildBookingDocument),
@@ -109,9 +106,9 @@ sealed class SelfBookerDocumentPrefillProvider {
          */
         override fun providePrefillData(document: SelfBookerDocument): BookingAutocompletePassenger {
             return BookingAutocompletePassenger(
-                firstName = orFirstNameDocument(first = document.firstName, second = document.firstNameDocument),
+                firstName = orFirstNameDocument(first = document.firstName, second = document.firstNameDocument).orEmpty(),
                 middleName = document.middleName?.takeIfName(),
-                lastName = orLastNameDocument(first = document.lastName, second = document.lastNameDocument),
+                lastName = orLastNameDocument(first = document.lastName, second = document.lastNameDocument).orEmpty(),
                 dateOfBirth = document.birthDate,
                 gender = document.gender?.toBookingGender(),
                 document = null,
@@ -130,9 +127,9 @@ sealed class SelfBookerDocumentPrefillProvider {
 
         override fun providePrefillData(document: SelfBookerDocument): BookingAutocompletePassenger {
             return BookingAutocompletePassenger(
-                firstName = orFirstNameDocument(first = document.firstName, second = document.firstNameDocument),
+                firstName = orFirstNameDocument(first = document.firstName, second = document.firstNameDocument).orEmpty(),
                 middleName = document.middleName?.takeIfName(),
-                lastName = orLastNameDocument(first = document.lastName, second = document.lastNameDocument),
+                lastName = orLastNameDocument(first = document.lastName, second = document.lastNameDocument).orEmpty(),
                 dateOfBirth = document.birthDate,
                 gender = document.gender?.toBookingGender(),
                 document = null,
@@ -155,9 +152,9 @@ sealed class SelfBookerDocumentPrefillProvider {
          */
         override fun providePrefillData(document: SelfBookerDocument): BookingAutocompletePassenger {
             return BookingAutocompletePassenger(
-                firstName = orFirstNameDocument(first = document.firstName, second = document.firstNameDocument),
+                firstName = orFirstNameDocument(first = document.firstName, second = document.firstNameDocument).orEmpty(),
                 middleName = document.middleName?.takeIfName(),
-                lastName = orLastNameDocument(first = document.lastName, second = document.lastNameDocument),
+                lastName = orLastNameDocument(first = document.lastName, second = document.lastNameDocument).orEmpty(),
                 dateOfBirth = document.birthDate,
                 gender = document.gender?.toBookingGender(),
                 document = buildBookingDocument(document),
