@@ -142,7 +142,7 @@ class CorpPersonalGuestsViewModel(
             // A preset code is applied before the listener below is assigned.
             if (getInitialCitizenshipCountryCode().isNotBlank()) selectCountryCode(getInitialCitizenshipCountryCode())
 
-            listener = { selection ->
+            setListener { selection ->
 
                 val countryCode = selection.firstOrNull()
 
@@ -150,14 +150,14 @@ class CorpPersonalGuestsViewModel(
                     // Only the first selected code is used. An empty selection leaves the
                     // citizenship unchanged.
                     citizenship = countryCode
-                    analytics.layer(BfPersonalInfoLayer::class) { it.onCitizenshipSelected(countryCode) }
+                    analytics.layer(BfPersonalInfoLayer::class) { it.residencySelected(countryCode) }
 
-                    val countryName = allAvailableCountriesRepository.getCountries().nameForCode(countryCode)
+                    val countryName = allAvailableCountriesRepository.countries.nameForCode(countryCode)
                     // If the code has no known country name, the stored code still changes but the
                     // row keeps showing the old name.
                     if (countryName != null) {
                         content {
-                            forEach(CitizenshipItem::class) { item, _ ->
+                            forEach(CitizenshipItem::class) { item ->
                                 item.citizenship.value = countryName
                             }
                         }
@@ -173,15 +173,15 @@ class CorpPersonalGuestsViewModel(
             addRoomHeader(room.name, roomIndex, rooms.size)
             // A room with one guest uses SingleMainGuest. Otherwise it uses MainGuest, whose extra
             // guests sit behind a BfOtherGuests toggle.
-            val type = if (room.getGuestCount() == 1) BfCorpGuest.Type.SingleMainGuest(roomIndex) else BfCorpGuest.Type.MainGuest(roomIndex)
+            val type = if (room.guestCount == 1) BfCorpGuest.Type.SingleMainGuest(roomIndex) else BfCorpGuest.Type.MainGuest(roomIndex)
             +BfCorpGuest(
-                enabled = true,
+                isEnabled = true,
                 type = type,
-                nameHandler = ::onNameEntered,
-                surnameHandler = ::onSurnameEntered,
-                travellerPickerHandler = if (isTravellerAutocompleteEnabled()) ::onChooseTravellerFromAddressBook else null
+                onNameEntered = ::onNameEntered,
+                onSurnameEntered = ::onSurnameEntered,
+                onChooseFromAddressBook = if (isTravellerAutocompleteEnabled()) ::onChooseTravellerFromAddressBook else null
             )
-            if (room.getGuestCount() > 1) {
+            if (room.guestCount > 1) {
                 +BfOtherGuests(
                     roomIndex,
                     ::toggleOtherGuests
@@ -198,13 +198,13 @@ class CorpPersonalGuestsViewModel(
     internal fun BatchContext.addOtherGuests(roomIndex: Int = 0) {
         val room = rooms[roomIndex]
         // One guest is already added, so need to count from second
-        repeat(room.getAdultsCount() - 1) { guestIndex ->
+        repeat(room.adultsCount - 1) { guestIndex ->
             BfCorpGuest(
-                enabled = true,
+                isEnabled = true,
                 type = BfCorpGuest.Type.OtherGuest(GuestPlacement(roomIndex, guestIndex + 1), true),
-                nameHandler = ::onNameEntered,
-                surnameHandler = ::onSurnameEntered,
-                travellerPickerHandler = if (isTravellerAutocompleteEnabled()) ::onChooseTravellerFromAddressBook else null,
+                onNameEntered = ::onNameEntered,
+                onSurnameEntered = ::onSurnameEntered,
+                onChooseFromAddressBook = if (isTravellerAutocompleteEnabled()) ::onChooseTravellerFromAddressBook else null,
             ).apply {
                 name.value = roomInfoRepository.getNameForGuest(roomIndex, guestIndex + 1)
                 surname.value = roomInfoRepository.getSurnameForGuest(roomIndex, guestIndex + 1)
@@ -218,14 +218,14 @@ class CorpPersonalGuestsViewModel(
                 addGuestSaveSwitcher(roomIndex, guestIndex + 1, roomInfoRepository.shouldGuestBeSaved(roomIndex, guestIndex + 1))
             }
         }
-        repeat(room.getChildrenCount()) { childIndex ->
-            val guestIndex = room.getAdultsCount() + childIndex
+        repeat(room.childrenCount) { childIndex ->
+            val guestIndex = room.adultsCount + childIndex
             BfCorpGuest(
-                enabled = true,
-                type = BfCorpGuest.Type.OtherGuest(GuestPlacement(roomIndex, room.getAdultsCount() + childIndex), false),
-                nameHandler = ::onNameEntered,
-                surnameHandler = ::onSurnameEntered,
-                travellerPickerHandler = null,
+                isEnabled = true,
+                type = BfCorpGuest.Type.OtherGuest(GuestPlacement(roomIndex, room.adultsCount + childIndex), false),
+                onNameEntered = ::onNameEntered,
+                onSurnameEntered = ::onSurnameEntered,
+                onChooseFromAddressBook = null,
             ).apply {
                 name.value = roomInfoRepository.getNameForGuest(roomIndex, guestIndex)
                 surname.value = roomInfoRepository.getSurnameForGuest(roomIndex, guestIndex)
@@ -239,7 +239,7 @@ class CorpPersonalGuestsViewModel(
 
     private fun UiBuilderContext.addRoomHeader(roomName: String, roomIndex: Int, roomCount: Int) {
         +BfGuestRoomHeader(
-            roomName = roomName,
+            name = roomName,
             roomIndex = roomIndex,
             roomsCount = roomCount,
         )
@@ -247,18 +247,18 @@ class CorpPersonalGuestsViewModel(
 
     private fun UiBuilderContext.addSingleRoom() {
         val room = rooms.first()
-        val type = if (room.getGuestCount() == 1) BfCorpGuest.Type.SingleMainGuest(0) else BfCorpGuest.Type.MainGuest(0)
+        val type = if (room.guestCount == 1) BfCorpGuest.Type.SingleMainGuest(0) else BfCorpGuest.Type.MainGuest(0)
         // In a single room, a self booker never gets the traveller picker.
         val hasTravellerPicker = isTravellerAutocompleteEnabled() && isNotSelfBooker()
         // A self booker on a contract with travel policies cannot edit their own name or
         // citizenship.
         val isGuestDetailsMutable = isNotSelfBooker() || !isProfileTravelPoliciesEnabled()
         BfCorpGuest(
-            enabled = isGuestDetailsMutable,
+            isEnabled = isGuestDetailsMutable,
             type = type,
-            nameHandler = ::onNameEntered,
-            surnameHandler = ::onSurnameEntered,
-            travellerPickerHandler = if (hasTravellerPicker) ::onChooseTravellerFromAddressBook else null,
+            onNameEntered = ::onNameEntered,
+            onSurnameEntered = ::onSurnameEntered,
+            onChooseFromAddressBook = if (hasTravellerPicker) ::onChooseTravellerFromAddressBook else null,
         ).apply {
             name.value = roomInfoRepository.getNameForGuest(0, 0)
             surname.value = roomInfoRepository.getSurnameForGuest(0, 0)
@@ -271,7 +271,7 @@ class CorpPersonalGuestsViewModel(
             ::onSelectCitizenship
         )
 
-        if (room.getGuestCount() > 1) {
+        if (room.guestCount > 1) {
             BfOtherGuests(
                 0,
                 ::toggleOtherGuests
@@ -319,7 +319,7 @@ class CorpPersonalGuestsViewModel(
         }
     }
 
-    private fun getInitialCitizenship() = allAvailableCountriesRepository.getCountries().nameForCode(getInitialCitizenshipCountryCode()) ?: ""
+    private fun getInitialCitizenship() = allAvailableCountriesRepository.countries.nameForCode(getInitialCitizenshipCountryCode()) ?: ""
 
     private fun getInitialCitizenshipCountryCode(): String {
         // The order of precedence is as follows. First comes the citizenship of the user's own
@@ -347,7 +347,7 @@ class CorpPersonalGuestsViewModel(
     private fun isTravellerAutocompleteEnabled(): Boolean {
         // Because && binds tighter than ||, this reads as: travellers enabled OR (self booker AND
         // (live setting OR travel policies)).
-        return isProfileTravellersEnabled() || isSelfBooker() && (liveSettingsProvider.getLiveSettings().isSelfBookerEnabled || isProfileTravelPoliciesEnabled())
+        return isProfileTravellersEnabled() || isSelfBooker() && (liveSettingsProvider.getLiveSettings().isSelfBookerEnabled() || isProfileTravelPoliciesEnabled())
     }
 
     private fun onGuestNameChanged(
@@ -453,7 +453,7 @@ class CorpPersonalGuestsViewModel(
         content {
             // Every guest row is checked, and any blank or non-Latin name or surname fails the
             // whole form. Only one toast is shown, however many guests fail.
-            forEach(BfCorpGuest::class) { guest, _ ->
+            forEach(BfCorpGuest::class) { guest ->
 
                 when {
                     guest.name.value.isBlank() -> validationSuccess = false
@@ -492,7 +492,7 @@ class CorpPersonalGuestsViewModel(
             } else {
                 // Each removal shifts the next row into position + 1, so the same slot is cleared
                 // guestCount - 1 times. A switcher sitting in that slot is removed first.
-                repeat(rooms[roomIndex].getGuestCount() - 1) {
+                repeat(rooms[roomIndex].guestCount - 1) {
                     removeGuestSaveSwitcher(position + 1)
                     remove(position + 1)
                 }
