@@ -27,6 +27,8 @@ interface MVVMContract {
         val adapterConfiguration: AdapterConfiguration
         /** The search text; each change searches again. */
         var userInput: String
+        /** The list reached [position], its end: the next page is wanted. */
+        fun onNeedMoreItems(position: Int)
     }
 
     /** Parcelable: the fragment keeps them in its arguments. */

@@ -54,10 +54,40 @@ internal class AirPassengerAutocompleteViewModel(
         search()
     }
 
+    private var page = FIRST_PAGE
+    private var totalPages = FIRST_PAGE
+    private var isLoading = false
+
     private fun search() {
-        // A new search replaces the request still running under the same tag.
+        // A new search replaces the request still running under the same tag (a next page too).
+        isLoading = true
         interactor.queryDocuments(userInput, FIRST_PAGE)
-            .subscribeBy(onSuccess = { result -> content.data = result.documents.map(::toItem) }, onError = Timber::e)
+            .subscribeBy(
+                onSuccess = { result ->
+                    page = FIRST_PAGE
+                    totalPages = result.totalPages
+                    isLoading = false
+                    content.data = result.documents.map(::toItem)
+                },
+                onError = { isLoading = false; Timber.e(it) }
+            )
+            .untilTerminated(TAG_SEARCH)
+    }
+
+    /** The list reached its end: the next page of the same search is added, while there is one. */
+    override fun onNeedMoreItems(position: Int) {
+        if (isLoading || page >= totalPages) return
+        val next = page + 1
+        isLoading = true
+        interactor.queryDocuments(userInput, next)
+            .subscribeBy(
+                onSuccess = { result ->
+                    page = next
+                    isLoading = false
+                    content { +result.documents.map(::toItem) }
+                },
+                onError = { isLoading = false; Timber.e(it) }
+            )
             .untilTerminated(TAG_SEARCH)
     }
 
