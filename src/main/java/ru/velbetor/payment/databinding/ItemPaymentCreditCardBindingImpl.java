@@ -17,9 +17,11 @@ public class ItemPaymentCreditCardBindingImpl extends ItemPaymentCreditCardBindi
   private static final SparseIntArray sViewsWithIds = null;
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView1;
 
   public ItemPaymentCreditCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemPaymentCreditCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -27,6 +29,8 @@ public class ItemPaymentCreditCardBindingImpl extends ItemPaymentCreditCardBindi
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -84,7 +88,13 @@ public class ItemPaymentCreditCardBindingImpl extends ItemPaymentCreditCardBindi
         mDirtyFlags = 0;
     }
     ru.velbetor.payment.list.payment.credit.card.PaymentCreditCardViewHolder holder = mHolder;
-    // The layout binds no expression of its variables.
+    ru.velbetor.android.arch.content.ListContent holderList = null;
+    if ((dirtyFlags & 0x1L) != 0) {
+        if (holder != null) {
+            holderList = holder.getItems();
+        }
+        ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView1, holderList, null, null, null, null, null, null);
+    }
   }
 
 

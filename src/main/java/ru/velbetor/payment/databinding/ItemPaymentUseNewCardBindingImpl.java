@@ -84,7 +84,9 @@ public class ItemPaymentUseNewCardBindingImpl extends ItemPaymentUseNewCardBindi
         mDirtyFlags = 0;
     }
     ru.velbetor.payment.list.payment.credit.card.NewCreditCardOptionViewHolder holder = mHolder;
-    // The layout binds no expression of its variables.
+    if ((dirtyFlags & 0x1L) != 0) {
+        this.mboundView0.setOnClickListener(holder == null ? null : v -> holder.getContent().onSelected());
+    }
   }
 
 

@@ -4,15 +4,20 @@ import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.payment.databinding.ItemPaymentCreditCardCvvBinding
 
 /**
- * Row holder of [SavedCardCVV]: hands itself to the binding with the item it shows.
+ * Row holder of [SavedCardCVV]: the CVV input of the chosen saved card.
  */
 class SavedCardCVVViewHolder : BindingViewHolder<SavedCardCVV, ItemPaymentCreditCardCvvBinding> {
 
     lateinit var content: SavedCardCVV
         private set
 
+    private val input = CardTextField(this)
+
     override fun populate(binding: ItemPaymentCreditCardCvvBinding, data: SavedCardCVV, position: Int) {
         content = data
         binding.holder = this
+        input.bind(binding.root, null, data.focusRequestSignal, data::onNewCvvCode)
     }
+
+    override fun clearAssociatedData() = input.release()
 }
