@@ -31,7 +31,7 @@ public class ItemPaymentCreditLimitBindingImpl extends ItemPaymentCreditLimitBin
   }
 
   private ItemPaymentCreditLimitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -76,6 +76,7 @@ public class ItemPaymentCreditLimitBindingImpl extends ItemPaymentCreditLimitBin
 
   @Override
   public void setHolder(@Nullable ru.velbetor.payment.list.payment.credit.PaymentCreditLimitViewHolder Holder) {
+    updateRegistration(0, Holder);
     this.mHolder = Holder;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -86,6 +87,12 @@ public class ItemPaymentCreditLimitBindingImpl extends ItemPaymentCreditLimitBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && (fieldId == BR._all || fieldId == BR._all)) {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
     return false;
   }
 
@@ -97,7 +104,22 @@ public class ItemPaymentCreditLimitBindingImpl extends ItemPaymentCreditLimitBin
         mDirtyFlags = 0;
     }
     ru.velbetor.payment.list.payment.credit.PaymentCreditLimitViewHolder holder = mHolder;
+    boolean holderIsLoading = false;
+    boolean holderIsReloadVisible = false;
+    boolean holderIsInsufficient = false;
+    java.lang.String holderLimitText = null;
     if ((dirtyFlags & 0x1L) != 0) {
+        if (holder != null) {
+            holderIsLoading = holder.isLoading();
+            holderIsReloadVisible = holder.isReloadVisible();
+            holderIsInsufficient = holder.isInsufficient();
+            holderLimitText = holder.getLimitText();
+        }
+        this.loading.setVisibility(holderIsLoading ? android.view.View.VISIBLE : android.view.View.GONE);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.creditLimitValue, holderLimitText);
+        this.creditLimitValue.setVisibility(holderIsLoading || holderIsReloadVisible ? android.view.View.GONE : android.view.View.VISIBLE);
+        this.description.setVisibility(holderIsInsufficient ? android.view.View.VISIBLE : android.view.View.GONE);
+        this.reload.setVisibility(holderIsReloadVisible ? android.view.View.VISIBLE : android.view.View.GONE);
         this.reload.setOnClickListener(holder == null ? null : v -> holder.getContent().onLoadClick());
     }
   }
