@@ -1,6 +1,9 @@
 package ru.velbetor.corp.list.air.bf
 
 import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import ru.velbetor.android.BR
+
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.databinding.ItemAirBfSavePassengerBinding
 
@@ -14,10 +17,14 @@ class AirBfSavePassengerViewHolder : BaseObservable(), BindingViewHolder<AirBfSa
         binding.holder = this
     }
 
+    @get:Bindable
     var toggled: Boolean
         get() = content.toggled
         set(value) {
-            if (value != content.toggled) content.toggled = value
+            if (value != content.toggled) {
+                content.toggled = value
+                notifyPropertyChanged(BR.toggled)
+            }
         }
 
     fun onShowInfoClick() {
