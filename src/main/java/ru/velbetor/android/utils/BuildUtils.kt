@@ -8,12 +8,10 @@ import ru.velbetor.android.BuildConfig
 object BuildUtils {
 
     @JvmStatic
-    val isVelbetor: Boolean
-        get() = BuildConfig.APPLICATION_ID.startsWith(VELBETOR_ID_PREFIX)
+    fun isVelbetor(): Boolean = BuildConfig.APPLICATION_ID.startsWith(VELBETOR_ID_PREFIX)
 
     @JvmStatic
-    val isZenhotels: Boolean
-        get() = !isVelbetor
+    fun isZenhotels(): Boolean = !isVelbetor()
 
     private const val VELBETOR_ID_PREFIX = "ru.velbetor"
 }

@@ -4,11 +4,11 @@ package ru.velbetor.android.arch.ui.items
  * A value of a list item that its view holders watch. Setting a different value tells every
  * observer; [silentlyUpdate] changes it without telling anyone.
  */
-class Property<T> @JvmOverloads constructor(initialValue: T, private val onChanged: ((T) -> Unit)? = null) {
+class Property<T> @JvmOverloads constructor(value: T, private val onChanged: ((T) -> Unit)? = null) {
 
     private val observers = mutableListOf<Pair<Any, (T) -> Unit>>()
 
-    var value: T = initialValue
+    var value: T = value
         set(value) {
             if (field != value) {
                 field = value
