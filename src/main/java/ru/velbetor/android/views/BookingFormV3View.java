@@ -854,7 +854,7 @@ public class BookingFormV3View extends CoordinatorLayout {
          */
         private void showLoyaltyProgramDescription(List<? extends Loyalty.Program> program) {
             if (program.size() == 1) {
-                switch (program.get(0)) {
+                switch ((Loyalty.Program) program.get(0)) {
                     case DREAMS:
                         openDreamsLanding();
                         break;

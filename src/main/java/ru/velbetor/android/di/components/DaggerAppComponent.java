@@ -21699,7 +21699,7 @@ public final class DaggerAppComponent {
       // is turned into an Optional-typed provider here. This line must precede the view model
       // line, which reads this field.
       this.optionalOfContractSelectionExtensionProvider = PresentJdkOptionalInstanceProvider
-          .of(moreOptionsContractSelectorComponentProvider);
+          .of((Provider) moreOptionsContractSelectorComponentProvider);
 
       // The view model takes eight inputs: context, user repository, currency settings, units
       // settings, live settings, the currency choice interface, the shared choice gateway, and the
