@@ -4620,14 +4620,14 @@ public final class DaggerAppComponent {
          * factory providers, plus CallFragment mapped to this subcomponent's own factory provider.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return MapBuilder.newMapBuilder(8).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
-          .put(DevMenuActivity.class, appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
-          .put(CallActivity.class, appComponentImpl.callActivitySubcomponentFactoryProvider)
-          .put(SystemChooserResultReceiver.class, appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
-          .put(VelbetorFirebaseMessagingService.class, appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
-          .put(B2bLoginActivity.class, appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
-          .put(DeeplinkResolverActivity.class, appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
-          .put(CallFragment.class, callFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .put(DevMenuActivity.class, (Provider) appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
+          .put(CallActivity.class, (Provider) appComponentImpl.callActivitySubcomponentFactoryProvider)
+          .put(SystemChooserResultReceiver.class, (Provider) appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
+          .put(VelbetorFirebaseMessagingService.class, (Provider) appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(B2bLoginActivity.class, (Provider) appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
+          .put(DeeplinkResolverActivity.class, (Provider) appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
+          .put(CallFragment.class, (Provider) callFragmentSubcomponentFactoryProvider).build();
         }
     }
 
@@ -4780,14 +4780,14 @@ public final class DaggerAppComponent {
          * mapped to this subcomponent's own factory provider.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return MapBuilder.newMapBuilder(8).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
-          .put(DevMenuActivity.class, appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
-          .put(CallActivity.class, appComponentImpl.callActivitySubcomponentFactoryProvider)
-          .put(SystemChooserResultReceiver.class, appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
-          .put(VelbetorFirebaseMessagingService.class, appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
-          .put(B2bLoginActivity.class, appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
-          .put(DeeplinkResolverActivity.class, appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
-          .put(DevFeaturesMenuFragment.class, devFeaturesMenuFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .put(DevMenuActivity.class, (Provider) appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
+          .put(CallActivity.class, (Provider) appComponentImpl.callActivitySubcomponentFactoryProvider)
+          .put(SystemChooserResultReceiver.class, (Provider) appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
+          .put(VelbetorFirebaseMessagingService.class, (Provider) appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(B2bLoginActivity.class, (Provider) appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
+          .put(DeeplinkResolverActivity.class, (Provider) appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
+          .put(DevFeaturesMenuFragment.class, (Provider) devFeaturesMenuFragmentSubcomponentFactoryProvider).build();
         }
     }
 

@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Supplies a PermissionResolver for the activity the provider yields; nothing is cached here.
  */
 public final class PermissionResolver_Factory implements Factory<PermissionResolver> {
-  private final Provider<Activity> activityProvider;
+  private final Provider<? extends Activity> activityProvider;
 
-  public PermissionResolver_Factory(Provider<Activity> activityProvider) {
+  public PermissionResolver_Factory(Provider<? extends Activity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -21,7 +21,8 @@ public final class PermissionResolver_Factory implements Factory<PermissionResol
     return newInstance(activityProvider.get());
   }
 
-  public static PermissionResolver_Factory create(Provider<Activity> activityProvider) {
+  /** Takes the provider of any activity: the graph hands the one of its concrete activity. */
+  public static PermissionResolver_Factory create(Provider<? extends Activity> activityProvider) {
     return new PermissionResolver_Factory(activityProvider);
   }
 
