@@ -23,7 +23,7 @@ import ru.velbetor.android.uikit.compose.utils.clickableWithoutRipple
 
 @Composable
 fun ActionButtonsColumn(
-    actionButtons: ImmutableList<ActionButtonModel>,
+    actions: ImmutableList<ActionButtonModel>,
     modifier: Modifier = Modifier,
 ) {
     Column(
@@ -35,7 +35,7 @@ fun ActionButtonsColumn(
     ) {
         // Dividers go only between items, never before the first one. One item gets no divider,
         // and an empty list draws only the rounded background.
-        actionButtons.forEachIndexed { index, model ->
+        actions.forEachIndexed { index, model ->
             if (index > 0) {
                 // The start inset equals the row's horizontal padding, so the divider lines up
                 // with the row content.

@@ -13,15 +13,15 @@ import ru.velbetor.android.arch.compose.theme.appColors
 import ru.velbetor.android.arch.compose.theme.appDimensions
 
 /**
- * Equal gaps above and below the divider, so the total height is twice spacerSize plus the
+ * Equal gaps above and below the divider, so the total height is twice [height] plus the
  * divider's thickness.
  */
 @Composable
 fun ColumnScope.ColumnDividerWithSpacer(
     modifier: Modifier = Modifier,
-    spacerSize: Dp = appDimensions.indent2
+    height: Dp = appDimensions.indent2
 ) = Column(modifier = modifier) {
-    Spacer(Modifier.height(spacerSize))
+    Spacer(Modifier.height(height))
     Divider(color = appColors.divider)
-    Spacer(Modifier.height(spacerSize))
+    Spacer(Modifier.height(height))
 }

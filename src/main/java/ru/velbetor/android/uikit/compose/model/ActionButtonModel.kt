@@ -19,15 +19,15 @@ data class ActionButtonModel(
      * Shortcut for a plain title in primary text color with body2 style.
      */
     constructor(
-        title: String,
+        text: String,
         onClick: () -> Unit,
-        drawableStartResId: Int? = null
+        iconResId: Int? = null
     ) : this(
         onClick = onClick,
-        drawableStartResId = drawableStartResId,
+        drawableStartResId = iconResId,
         content = {
             Text(
-                text = title,
+                text = text,
                 color = appColors.textPrimary,
                 style = appTypography.body2
             )
