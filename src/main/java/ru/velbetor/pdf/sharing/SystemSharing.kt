@@ -79,4 +79,9 @@ class SystemSharing(
 
         context.startActivity(shareIntent)
     }
+
+    /** The booking confirmation's form: the hotel's shared link, with the one event to report. */
+    fun shareHotel(name: String, formattedSharingMessage: String, logEventName: ShareAnalytics) {
+        shareHotel(name, formattedSharingMessage, *arrayOf(logEventName))
+    }
 }

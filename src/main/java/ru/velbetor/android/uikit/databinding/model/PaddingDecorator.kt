@@ -13,7 +13,8 @@ data class PaddingDecorator(
 
     /**
      * Named-side form: `PaddingDecorator(top = 15, bottom = 15)`. [start] and [end] are the
-     * left and right sides (the app lays out left to right); padEnd is the older name of [end].
+     * left and right sides (the app lays out left to right); padEnd is the older name of [end],
+     * topOffset that of [top].
      */
     constructor(
         left: Int = 0,
@@ -23,7 +24,8 @@ data class PaddingDecorator(
         start: Int = left,
         end: Int = right,
         padEnd: Int = end,
-    ) : this(start, top, padEnd, bottom)
+        topOffset: Int = top,
+    ) : this(start, topOffset, padEnd, bottom)
 
     companion object {
         val ZERO = PaddingDecorator()
