@@ -56,18 +56,18 @@ class PaymentInfoReducer (private val currencyConverter: CurrencyConverter) {
         }
     }
 
-    fun reduce(orderItem: OrderItem, upsells: List<PurchasedUpsell>, showCurrency: String, currencyConfig: AppCurrencies): PaymentInfo? {
-        val selectedOption = orderItem.chosenPaymentTypeIdx
-        val rate = orderItem.rate
+    fun reduce(order: OrderItem, upsells: List<PurchasedUpsell>, genericCurrency: String, showRates: AppCurrencies): PaymentInfo? {
+        val selectedOption = order.chosenPaymentTypeIdx
+        val rate = order.rate
         // An out-of-range chosen payment type index gives null instead of throwing.
         val selectedPaymentType = rate.payment.paymentTypes.getOrNull(selectedOption) ?: return null
         val accommodationAmount = selectedPaymentType.amount.setScale(2, RoundingMode.HALF_EVEN)
         val currencyCode = selectedPaymentType.currencyCode
 
-        val upsellsMap = reduceUpsells(upsells, currencyCode, currencyConfig)
-        val promoCodeAmount = orderItem.promocodeDiscountInfo?.let { reducePromoCode(it, currencyCode, currencyConfig) } ?: BigDecimal.ZERO
+        val upsellsMap = reduceUpsells(upsells, currencyCode, showRates)
+        val promoCodeAmount = order.promocodeDiscountInfo?.let { reducePromoCode(it, currencyCode, showRates) } ?: BigDecimal.ZERO
         // Only the first ORDER_ITEM entry's spend is applied.
-        val loyaltyMap = orderItem.fidelity?.entries
+        val loyaltyMap = order.fidelity?.entries
             ?.firstOrNull { it.type == FidelityEntry.Type.ORDER_ITEM }
             ?.spend
             ?.let { reduceLoyalty(it, rate, currencyCode) }
@@ -84,8 +84,8 @@ class PaymentInfoReducer (private val currencyConverter: CurrencyConverter) {
         val totalAmount = currencyConverter.convert(
             totalAmountInChargeCurrency,
             currencyCode,
-            showCurrency,
-            currencyConfig
+            genericCurrency,
+            showRates
         ) ?: BigDecimal.ZERO
         return PaymentInfo(
             totalAmountInChargeCurrency = totalAmountInChargeCurrency,
@@ -94,7 +94,7 @@ class PaymentInfoReducer (private val currencyConverter: CurrencyConverter) {
             promoCodeDiscount = promoCodeAmount,
             upsellPayment = upsellsMap,
             chargeCurrency = currencyCode,
-            totalAmountInShowCurrency = Money(totalAmount, showCurrency)
+            totalAmountInShowCurrency = Money(totalAmount, genericCurrency)
         )
     }
 
