@@ -26,10 +26,10 @@ object FieldValidator {
     @JvmStatic
     fun preValidateCardName(name: String?): Boolean = name == null || CARD_NAME_PREFIX.matches(name)
 
-    /** Digits only, 12 to 19 of them, passing the Luhn checksum. */
+    /** Digits only, 13 to 19 of them, passing the Luhn checksum. */
     @JvmStatic
     fun validateCardNumber(number: String?): Boolean {
-        if (number == null || number.length !in 12..19 || !number.all(Char::isDigit)) return false
+        if (number == null || number.length !in 13..19 || !number.all(Char::isDigit)) return false
         val sum = number.reversed().mapIndexed { i, c ->
             val d = c - '0'
             if (i % 2 == 1) (d * 2).let { if (it > 9) it - 9 else it } else d

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import ru.velbetor.funnel.AttributionData
 import ru.velbetor.funnel.Configuration
 import ru.velbetor.funnel.Funnel
+import ru.velbetor.funnel.HCDisplayEvent
 import ru.velbetor.funnel.db.FunnelDb
 import ru.velbetor.funnel.events.AttributedAnalyticsEvent
 
@@ -33,6 +34,11 @@ class FunnelLogger(
     @JvmOverloads
     fun track(event: AttributedAnalyticsEvent, data: AttributionData? = null) {
         funnel.track(event, data)
+    }
+
+    /** A packet of hotel cards shown on the results, as the funnel collects them per results page. */
+    fun trackDisplay(event: HCDisplayEvent) {
+        funnel.trackDisplay(event)
     }
 
     private companion object {

@@ -2,6 +2,8 @@ package ru.velbetor.android.network.retrofit.services
 
 import io.reactivex.Single
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 import ru.velbetor.android.models.pojo.BookingDetails
 import ru.velbetor.android.network.annotations.MotaService
@@ -20,4 +22,7 @@ interface BookingDetailsService {
 
     @GET("v3/orders/details")
     fun getBookingDetailsById(@Query("order_id") orderId: Int): Single<Response<BookingDetails>>
+
+    @POST("v3/orders/{order_token}/cancel")
+    fun cancelOrder(@Path("order_token") orderToken: String): Single<Response<BookingDetails>>
 }

@@ -13,6 +13,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 import ru.velbetor.android.models.api.RequestBookFinish
+import ru.velbetor.android.models.api.RequestChangePassword
 import ru.velbetor.android.models.api.RequestLogin
 import ru.velbetor.android.models.api.RequestLogout
 import ru.velbetor.android.models.api.RequestResetPassword
@@ -64,6 +65,15 @@ interface VelbetorService {
 
     @GET("v3/user/profile")
     fun getProfile(@Header("Authorization") authorization: String, @Query("currency_code") currencyCode: String?): Observable<Response<Profile>>
+
+    @POST("v3/user/password/change")
+    fun changePassword(@Header("Authorization") authorization: String, @Body request: RequestChangePassword): Observable<ResponseSimple>
+
+    @POST("v3/user/profile")
+    fun updateProfile(
+        @Header("Authorization") authorization: String,
+        @Body profile: ru.velbetor.storage.model.profile.Profile
+    ): Observable<Response<ru.velbetor.storage.model.profile.Profile>>
 
     @GET("v3/user/credit_cards")
     fun getCreditCardList(@Header("Authorization") authorization: String): Observable<Response<UserCreditCardList>>

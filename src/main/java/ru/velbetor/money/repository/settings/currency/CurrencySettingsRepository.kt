@@ -29,7 +29,10 @@ class CurrencySettingsRepository(
         get() = storage.onScope(CurrencySettingsScope::class) { it.currencyCode.get() }
             ?: currencyConfig.currencies.first().code
         set(value) {
-            storage.onScope(CurrencySettingsScope::class) { it.currencyCode.set(value) }
+            storage.onScope(CurrencySettingsScope::class) {
+                it.currencyCode.set(value)
+                currencyConfig.descriptionForCurrencyCode(value)?.let { description -> it.currencyRate.set(description.rate.toString()) }
+            }
         }
 
     /** Each code stored from now on. */
@@ -41,7 +44,11 @@ class CurrencySettingsRepository(
 
     /** The chosen currency; the first known one when the code is not among them. */
     val currency: CurrencyDescription
-        get() = currencyConfig.descriptionForCurrencyCode(currencyCode) ?: currencyConfig.currencies.first()
+        get() = (currencyConfig.descriptionForCurrencyCode(currencyCode) ?: currencyConfig.currencies.first()).also { description ->
+            storage.onScope(CurrencySettingsScope::class) {
+                if (it.currencyRate.get() == null) it.currencyRate.set(description.rate.toString())
+            }
+        }
 
     /** The known currencies, read when subscribed. */
     fun readAppCurrencies(): Maybe<AppCurrencies> = Maybe.fromCallable { currencyConfig }

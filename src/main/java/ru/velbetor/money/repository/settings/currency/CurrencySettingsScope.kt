@@ -9,6 +9,9 @@ class CurrencySettingsScope(scopeContext: ScopeContext) : StorageScope(NAME, sco
 
     val currencyCode: StorageProperty<String> = stringProperty("currency_code")
 
+    /** The chosen currency's rate (units per rouble), as text, for readers that have only the storage. */
+    val currencyRate: StorageProperty<String> = stringProperty("currency_rate")
+
     companion object {
         const val NAME = "currency_settings"
     }

@@ -24,16 +24,16 @@ interface AirFilterLayer : AnalyticsLayer {
      */
     fun onFiltersApply(
         sorting: Sorting,
-        fareOptions: Set<FareOption>?,
-        minPrice: Int?,
-        maxPrice: Int?,
-        stopOptions: Set<StopOption>?,
-        airlineIds: List<Int>?,
-        minDuration: Int?,
-        maxDuration: Int?,
-        minTransferDuration: Int?,
-        maxTransferDuration: Int?,
-        routeTimes: List<RouteTimes>?
+        tariffOptions: Set<FareOption>?,
+        transfersCount: Int?,
+        transfersDurationMin: Int?,
+        transferOptions: Set<StopOption>?,
+        routesDurationMax: List<Int>?,
+        airlinesTotalCount: Int?,
+        airlinesSelected: Int?,
+        airportsTotalCount: Int?,
+        airportsSelected: Int?,
+        routesTimeRanges: List<RouteTimes>?
     )
 
     /**
