@@ -38,5 +38,6 @@ interface MVVMContract {
 
     interface Router {
         fun openSegmentChooser()
+        fun goBack()
     }
 }
