@@ -1,6 +1,8 @@
 package ru.velbetor.android.network.model
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
 /**
  * Data class representing an error response from the server.
@@ -10,6 +12,7 @@ import com.google.gson.annotations.SerializedName
  * @property message The error message.
  * @property statusCode The HTTP status code of the error.
  */
+@Serializable
 data class Error(
     @SerializedName("args")
     var args: List<String> = emptyList(),
@@ -18,6 +21,7 @@ data class Error(
     @SerializedName("message")
     var message: String = "",
     @SerializedName("status_code")
+    @SerialName("status_code")
     var statusCode: Int = 0
 ) {
 

@@ -73,7 +73,10 @@ class Loyalty(
 
     /** Why points can't be spent on the rate; matched by name to the server's reason. */
     enum class SpendDisabledReason(val descriptionResId: Int? = null) {
-        UNKNOWN
+        UNKNOWN,
+
+        /** The charge goes to the company deposit, where points cannot be spent. */
+        DEPOSIT(R.string.text_loyalty_disabled_for_payment_method_reason)
     }
 
     /** Programs the app knows, by the server's program name. */

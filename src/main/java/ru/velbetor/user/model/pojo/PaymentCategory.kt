@@ -19,4 +19,7 @@ enum class PaymentCategory(override val jsonValue: String) : JsonEncoded {
     @SerialName("unknown") UNKNOWN("unknown");
 
     class JsonAdapter : GeneralEnumTypeAdapter<PaymentCategory>(UNKNOWN, values())
+
+    /** Charged when the booking is made (by card now, or from the company deposit), not at the hotel. */
+    fun isProcessedNow(): Boolean = this == NOW || this == DEPOSIT
 }

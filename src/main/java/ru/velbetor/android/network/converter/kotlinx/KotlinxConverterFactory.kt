@@ -12,7 +12,8 @@ import retrofit2.Retrofit
 
 /**
  * A Retrofit converter factory that reads and writes bodies with this Json. When [enabled] is
- * false it declines every type, so the next factory (Gson) converts them.
+ * false it declines every type, so the next factory (Gson) converts them; it also declines the types
+ * kotlinx has no serializer for (Gson request bodies of a kotlinx service).
  */
 fun Json.asConverterFactory(enabled: Boolean): Converter.Factory = KotlinxConverterFactory(this, enabled)
 
@@ -29,7 +30,8 @@ private class KotlinxConverterFactory(
         retrofit: Retrofit
     ): Converter<ResponseBody, *>? {
         if (!enabled) return null
-        val serializer = json.serializersModule.serializer(type)
+        // A type kotlinx cannot serialize (a Gson model) is left to the next factory
+        val serializer = runCatching { json.serializersModule.serializer(type) }.getOrNull() ?: return null
         return Converter<ResponseBody, Any?> { body ->
             body.use { json.decodeFromString(serializer, it.string()) }
         }
@@ -42,7 +44,8 @@ private class KotlinxConverterFactory(
         retrofit: Retrofit
     ): Converter<*, RequestBody>? {
         if (!enabled) return null
-        val serializer = json.serializersModule.serializer(type)
+        // A type kotlinx cannot serialize (a Gson model) is left to the next factory
+        val serializer = runCatching { json.serializersModule.serializer(type) }.getOrNull() ?: return null
         return Converter<Any?, RequestBody> { value ->
             json.encodeToString(serializer, value).toRequestBody(JSON_MEDIA_TYPE)
         }

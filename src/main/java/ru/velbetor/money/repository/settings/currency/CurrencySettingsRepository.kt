@@ -52,4 +52,9 @@ class CurrencySettingsRepository(
 
     /** The known currencies, read when subscribed. */
     fun readAppCurrencies(): Maybe<AppCurrencies> = Maybe.fromCallable { currencyConfig }
+
+    companion object {
+        /** The code money is shown in when nothing else gives one (the build's default currency). */
+        val defaultCurrency: String get() = ru.velbetor.money.BuildConfig.DEFAULT_CURRENCY
+    }
 }
