@@ -32,7 +32,7 @@ class PersonalReportingComponent(
     // Preselect the contract only when exactly one valid variant exists
     private val orderContract = OrderContract(
         userRepository.profile?.partnerData?.currentContract?.variants
-            ?.filter { it.isValid }?.singleOrNull()
+            ?.filter { it.isValid() }?.singleOrNull()
     )
 
     private val orderCostCenter = OrderCostCenter()
@@ -111,7 +111,7 @@ class PersonalReportingComponent(
         // The selector appears only with more than one variant and at least one valid one. For
         // example, with two variants of which one is valid, it is shown with that variant
         // preselected.
-        if ((variants?.size ?: 0) > 1 && variants?.any { it.isValid } == true) {
+        if ((variants?.size ?: 0) > 1 && variants?.any { it.isValid() } == true) {
             components.add(orderContract)
         }
         if (bookingFormData.costCenters.isNotEmpty()) {

@@ -5,6 +5,7 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 import ru.velbetor.android.fragments.booking.confirmation.ui.Extension
 import ru.velbetor.android.helpers.LiveSettingsProvider
+import ru.velbetor.android.models.pojo.commission.CommissionInfo
 import ru.velbetor.android.views.adapters.booking.BookingNumber
 import ru.velbetor.android.views.adapters.booking.payment.BookingPayment
 import ru.velbetor.b2b.fragment.booking.confirmation.extensions.router.RouterTicketsExtension
@@ -25,8 +26,13 @@ object BookingConfirmationExtensionModule {
         val orderItem = context.bookingOrder.orderItems.firstOrNull()
         val paymentType = orderItem?.rate?.payment?.paymentTypes?.getOrNull(orderItem.chosenPaymentTypeIdx)
         if (contract == null || paymentType == null) emptyList()
-        else listOf(BookingSale(contract.commissionModel, paymentType.commissionInfo.showAmounts, paymentType.showCurrencyCode))
+        else listOf(BookingSale(contract.commissionModel, paymentType.commissionInfo.showAmounts.toAmounts(), paymentType.showCurrencyCode))
     }
+
+    private fun ru.velbetor.hotel.common.network.model.b2b.CommissionInfo.Amounts.toAmounts() = CommissionInfo.Amounts(
+        gross = gross, net = net, netMarkup = netMarkup, commission = commission, grossMarkup = grossMarkup,
+        markup = markup, markupFromNet = markupFromNet, markupPercent = markupPercent, commissionPercent = commissionPercent
+    )
 
     /**
      * After the booking number, while support requests are on: the hotel order's tickets, each
