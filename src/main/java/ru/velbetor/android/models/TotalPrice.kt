@@ -4,9 +4,9 @@ import java.math.BigDecimal
 import ru.velbetor.storage.model.CurrencyDescription
 
 /** A total in the currency it is charged in and in the currency the user sees. */
-data class TotalPrice(
-    val amount: BigDecimal,
-    val currency: CurrencyDescription,
-    val showAmount: BigDecimal,
-    val showCurrency: CurrencyDescription
-)
+class TotalPrice {
+    var amount: BigDecimal = BigDecimal.ZERO
+    var currency: CurrencyDescription? = null
+    var showAmount: BigDecimal = BigDecimal.ZERO
+    var showCurrency: CurrencyDescription? = null
+}
