@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments
 
+import androidx.core.view.ViewCompat
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,16 +35,16 @@ class CreditCardAddFragment : TabChildFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val nameLayout = view.findViewById<TextInputLayout>(R.id.layout_card_name)
-        val numberLayout = view.findViewById<TextInputLayout>(R.id.layout_card_number)
-        val untilLayout = view.findViewById<TextInputLayout>(R.id.layout_card_until)
-        val number = view.findViewById<EditText>(R.id.text_card_number)
-        val corporate = view.findViewById<CheckBox>(R.id.checkbox_corporate_card)
-        val progress = view.findViewById<View>(R.id.progress_card_add)
-        val save = view.findViewById<View>(R.id.button_card_save)
+        val nameLayout = ViewCompat.requireViewById<TextInputLayout>(view, R.id.layout_card_name)
+        val numberLayout = ViewCompat.requireViewById<TextInputLayout>(view, R.id.layout_card_number)
+        val untilLayout = ViewCompat.requireViewById<TextInputLayout>(view, R.id.layout_card_until)
+        val number = ViewCompat.requireViewById<EditText>(view, R.id.text_card_number)
+        val corporate = ViewCompat.requireViewById<CheckBox>(view, R.id.checkbox_corporate_card)
+        val progress = ViewCompat.requireViewById<View>(view, R.id.progress_card_add)
+        val save = ViewCompat.requireViewById<View>(view, R.id.button_card_save)
 
         corporate.visibility = if (viewModel.isPaymentByCorpCardAvailable) View.VISIBLE else View.GONE
-        view.findViewById<EditText>(R.id.text_card_name).doAfterTextChanged { viewModel.setCardName(it.toString()) }
+        ViewCompat.requireViewById<EditText>(view, R.id.text_card_name).doAfterTextChanged { viewModel.setCardName(it.toString()) }
         number.doAfterTextChanged { text ->
             val digits = text.toString().replace(" ", "")
             val grouped = viewModel.getCardNumberFromIoCreditCard(digits)
@@ -55,7 +56,7 @@ class CreditCardAddFragment : TabChildFragment() {
             viewModel.setCardNumber(grouped)
             viewModel.preValidateCardNumber(grouped)
         }
-        view.findViewById<EditText>(R.id.text_card_until).doAfterTextChanged { viewModel.setCardUntil(it.toString()) }
+        ViewCompat.requireViewById<EditText>(view, R.id.text_card_until).doAfterTextChanged { viewModel.setCardUntil(it.toString()) }
         save.setOnClickListener { viewModel.requestCardSave(corporate.isChecked) }
 
         fun TextInputLayout.showState(valid: Boolean, errorResId: Int) { error = if (valid) null else getString(errorResId) }

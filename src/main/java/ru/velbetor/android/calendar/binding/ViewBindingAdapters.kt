@@ -24,3 +24,20 @@ fun View.setHiddenBelow(hidden: Boolean) {
         if (hidden) visibility = View.INVISIBLE
     }.start()
 }
+
+/**
+ * Slides the view up out of sight above its own top, or back down into place.
+ */
+@BindingAdapter("hiddenAbove")
+fun View.setHiddenAbove(hidden: Boolean) {
+    val target = if (hidden) -height.toFloat() else 0f
+    if (!isLaidOut) {
+        translationY = target
+        visibility = if (hidden) View.INVISIBLE else View.VISIBLE
+        return
+    }
+    visibility = View.VISIBLE
+    animate().translationY(target).withEndAction {
+        if (hidden) visibility = View.INVISIBLE
+    }.start()
+}

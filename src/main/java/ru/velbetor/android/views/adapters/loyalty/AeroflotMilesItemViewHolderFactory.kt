@@ -1,5 +1,6 @@
 package ru.velbetor.android.views.adapters.loyalty
 
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -26,9 +27,9 @@ class AeroflotMilesItemViewHolder(private val context: Context, private val even
     override fun populate(binding: ItemBfOnlyAeroflotMilesLoyaltyBinding, data: AeroflotMilesItem, position: Int) {
         val root = binding.root
         val bonus = data.loyalty.bonusValue
-        root.findViewById<TextView>(R.id.text_aeroflot_miles).text =
+        ViewCompat.requireViewById<TextView>(root, R.id.text_aeroflot_miles).text =
             "$bonus ${context.resources.getQuantityString(R.plurals.miles, bonus)}"
-        root.findViewById<CompoundButton>(R.id.switch_aeroflot_miles).apply {
+        ViewCompat.requireViewById<CompoundButton>(root, R.id.switch_aeroflot_miles).apply {
             setOnCheckedChangeListener(null)
             isChecked = data.state.isSwitchTriggered
             setOnCheckedChangeListener { _, checked ->

@@ -1,5 +1,8 @@
 package ru.velbetor.android.views.adapters.trips
 
+import ru.velbetor.android.models.pojo.OrderItemStatus
+import ru.velbetor.android.database.entities.trips.CancellationPolicyEntity
+import ru.velbetor.android.database.entities.trips.B2BExtra
 import android.content.Context
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
@@ -82,6 +85,19 @@ class TripsViewHolder(
                 policy.type == PolicyType.FREE &&
                     (policy.startAt?.localDate?.before(now) ?: true) &&
                     (policy.endAt?.localDate?.after(now) ?: true)
+            }
+        }
+
+    val extraB2BData: B2BExtra? get() = trip.information.b2bData
+
+    val orderStatus: OrderItemStatus get() = trip.information.status
+
+    /** The cancellation policy in force now (begun, or open at its start, and not ended). */
+    val activeCancellationPolicy: CancellationPolicyEntity?
+        get() {
+            val now = Date()
+            return trip.information.cancellationPolicies.firstOrNull { policy ->
+                (policy.startAt?.localDate?.before(now) ?: true) && (policy.endAt?.localDate?.after(now) ?: true)
             }
         }
 

@@ -13,13 +13,13 @@ import ru.velbetor.android.databinding.ItemFiltersBubbleBinding
 import ru.velbetor.android.views.adapters.filter.events.OptionToggleEvent
 
 /**
- * A filter option shown as a bubble: [active] when selected, [inactive] otherwise; [value] is the
+ * A filter option shown as a bubble: [activeContent] when selected, [inactiveContent] otherwise; [value] is the
  * option it toggles.
  */
 @DataAdapter(factoryClass = SelectableBubbleViewHolderFactory::class)
-data class SelectableBubble<T : Any>(val active: Content, val inactive: Content, val value: T) {
+data class SelectableBubble<T : Any>(val activeContent: Content, val inactiveContent: Content, val value: T) {
 
-    data class Content(val iconId: Int, val text: CharSequence)
+    data class Content(val iconResId: Int, val text: CharSequence)
 
     data class State(var activated: Boolean = false)
 
@@ -44,11 +44,11 @@ class SelectableBubbleViewHolder(private val events: PublishProcessor<HolderEven
     }
 
     private val content: SelectableBubble.Content
-        get() = if (bubble.state.activated) bubble.active else bubble.inactive
+        get() = if (bubble.state.activated) bubble.activeContent else bubble.inactiveContent
 
     fun isActivated(): Boolean = bubble.state.activated
 
-    fun getIconId(): Int = content.iconId
+    fun getIconId(): Int = content.iconResId
 
     fun getText(): CharSequence = content.text
 

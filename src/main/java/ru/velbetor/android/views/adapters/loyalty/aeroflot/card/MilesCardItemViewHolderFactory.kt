@@ -1,5 +1,6 @@
 package ru.velbetor.android.views.adapters.loyalty.aeroflot.card
 
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.view.View
 import android.widget.EditText
@@ -30,9 +31,9 @@ class MilesCardItemViewHolder(private val events: PublishProcessor<HolderEvent>)
 
     override fun populate(binding: ItemBfAeroflotMilesCardBinding, data: MilesCardItem, position: Int) {
         val root = binding.root
-        val numberLayout = root.findViewById<TextInputLayout>(R.id.layout_miles_card_number)
-        val number = root.findViewById<EditText>(R.id.text_miles_card_number)
-        val level = root.findViewById<TextView>(R.id.text_miles_card_member_level)
+        val numberLayout = ViewCompat.requireViewById<TextInputLayout>(root, R.id.layout_miles_card_number)
+        val number = ViewCompat.requireViewById<EditText>(root, R.id.text_miles_card_number)
+        val level = ViewCompat.requireViewById<TextView>(root, R.id.text_miles_card_member_level)
         if (item == null) {
             number.doAfterTextChanged { text ->
                 item?.let {

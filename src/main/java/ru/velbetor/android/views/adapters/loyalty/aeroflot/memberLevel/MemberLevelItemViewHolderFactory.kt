@@ -1,5 +1,6 @@
 package ru.velbetor.android.views.adapters.loyalty.aeroflot.memberLevel
 
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.widget.CheckedTextView
 import io.reactivex.processors.PublishProcessor
@@ -20,7 +21,7 @@ class MemberLevelItemViewHolder(private val events: PublishProcessor<HolderEvent
     BindingViewHolder<MemberLevelItem, ItemAeroflotMemberLevelBinding> {
 
     override fun populate(binding: ItemAeroflotMemberLevelBinding, data: MemberLevelItem, position: Int) {
-        val row = binding.root.findViewById<CheckedTextView>(R.id.text_member_level)
+        val row = ViewCompat.requireViewById<CheckedTextView>(binding.root, R.id.text_member_level)
         row.text = data.level.name.lowercase().replaceFirstChar { it.titlecase() }
         row.isChecked = data.selected
         row.setCheckMarkDrawable(if (data.selected) R.drawable.ic_checkmark else 0)
