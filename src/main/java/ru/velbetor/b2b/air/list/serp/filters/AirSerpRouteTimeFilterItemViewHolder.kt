@@ -67,8 +67,10 @@ class AirSerpRouteTimeFilterItemViewHolder :
     private fun select(values: List<Float>, start: LocalDateTime, min: Property<LocalDateTime>, max: Property<LocalDateTime>) {
         min.value = start.plusMinutes(values[0].toLong())
         max.value = start.plusMinutes(values[1].toLong())
-        content.onFilterChanged()
     }
+
+    /** The user let go of a slider: the filter takes the chosen windows. */
+    fun onRangeChanged() = content.onFilterChanged()
 
     private fun range(from: LocalDateTime, to: LocalDateTime): CharSequence = "${formatter.format(from)} — ${formatter.format(to)}"
 }

@@ -12,4 +12,8 @@ class AirOrderFareRulesRouter(private val fragment: AirOrderFareRulesFragment) :
         FareRulesSegmentChooserFragment.newInstance()
             .show(fragment.childFragmentManager, FareRulesSegmentChooserFragment::class.simpleName)
     }
+
+    override fun goBack() {
+        fragment.parentFragmentManager.popBackStack()
+    }
 }
