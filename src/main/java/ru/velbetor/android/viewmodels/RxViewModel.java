@@ -5,8 +5,10 @@ import androidx.annotation.NonNull;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;
 
+import ru.velbetor.android.data.DataStreamNotification;
 import ru.velbetor.android.utils.Log;
 
 /**
@@ -48,6 +50,21 @@ public abstract class RxViewModel {
 
     public Observable<Throwable> getBaseErrorObservable() {
         return baseErrorSubject.hide();
+    }
+
+    /**
+     * The loading state a request's notification stands for: the start and the retries load, an
+     * error fails, a value ends the loading.
+     */
+    public static <T> Function<DataStreamNotification<T>, ProgressStatus> toProgressStatus() {
+        return notification -> notification.isOnNext() ? ProgressStatus.IDLE
+                : notification.isFetchingError() ? ProgressStatus.ERROR : ProgressStatus.LOADING;
+    }
+
+    /** The same state as a one-element stream, for concatMap. */
+    protected <T> Function<DataStreamNotification<T>, Observable<ProgressStatus>> toSingleNotificationStatus() {
+        Function<DataStreamNotification<T>, ProgressStatus> status = toProgressStatus();
+        return notification -> Observable.just(status.apply(notification));
     }
 
     /** A stream filter that lets only present values through. */

@@ -50,7 +50,7 @@ class CancellationHotelInfoViewHolder(
         rate: HotelRate,
         paxGroups: List<PaxGroup>,
         roomGuests: List<RoomGuests>,
-        partnerData: PartnerData
+        partnerData: PartnerData?
     ): List<Any> = mutableListOf<Any>().also {
         // Delimiters appear only when the rate has several rooms. For two rooms the list is:
         // delimiter, room 1, delimiter, room 2, delimiter.
@@ -70,10 +70,10 @@ class CancellationHotelInfoViewHolder(
             // The early returns above also drop this room's closing delimiter.
             it += with(paxGroup) {
                 RateTitleRoomFor(
-                    guests = guests.guests,
-                    children = childrenCount,
-                    adults = adultsQuantity,
-                    placement = RoomRatePlacement.BOOKING_CANCELLATION
+                    guestNames = guests.guests,
+                    childrenCount = childrenCount,
+                    adultsCount = adultsQuantity,
+                    roomRatePlacement = RoomRatePlacement.BOOKING_CANCELLATION
                 )
             }
             if (rate.rooms.size > 1) it += RateRoomTitleDelimiter

@@ -7,7 +7,7 @@ import java.time.Instant
  * ("before"), any other period by its start ("after"); the period that contains [now] is the
  * active one. A full-penalty period that has begun reads as [PolicyComment.ActiveFull].
  */
-class CancellationPolicyRoadmap(
+class CancellationPolicyRoadmap @JvmOverloads constructor(
     policies: List<PolicyDescription>,
     now: Instant = Instant.now()
 ) : Iterable<PolicyPointDescription> {
