@@ -1,4 +1,4 @@
-package ru.velbetor.android.views.adapters.common.rate
+package ru.velbetor.android.views.adapters.booking.cancellation
 
 import android.content.Context
 import io.reactivex.processors.PublishProcessor
@@ -11,7 +11,7 @@ import ru.velbetor.android.arch.ui.annotations.DataAdapter
 import ru.velbetor.android.databinding.ItemRoomPageDelimiterBinding
 import ru.velbetor.android.uikit.databinding.model.PaddingDecorator
 
-/** The line between the rooms of a multi-room rate, drawn as the room page's delimiter. */
+/** The line between the rooms of a multi-room order, drawn as the room page's delimiter. */
 @DataAdapter(factoryClass = RateRoomTitleDelimiterViewHolderFactory::class)
 object RateRoomTitleDelimiter
 
