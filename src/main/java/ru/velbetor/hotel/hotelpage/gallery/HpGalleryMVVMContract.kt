@@ -12,6 +12,9 @@ interface HpGalleryMVVMContract {
     interface Router {
         fun goBack()
         fun openShareHotel(hotelName: String, url: String)
+
+        /** Shows [photos] (addresses) from the one at [position]. */
+        fun openPhotos(photos: List<String>, position: Int)
     }
 
     interface ViewModel : BaseViewModel<Router> {

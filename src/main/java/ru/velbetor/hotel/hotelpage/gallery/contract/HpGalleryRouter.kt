@@ -1,5 +1,7 @@
 package ru.velbetor.hotel.hotelpage.gallery.contract
 
+import android.content.Intent
+import android.net.Uri
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.core.di.FragmentScope
 import ru.velbetor.hotel.hotelpage.HotelPageModuleConfig
@@ -20,4 +22,10 @@ internal class HpGalleryRouter(
 
     override fun openShareHotel(hotelName: String, url: String) =
         hotelShare.openShareHotel(hotelName, url, ShareAnalytics.ON_SHARE_HOTEL)
+
+    /** The photo is handed to the device's viewer. */
+    override fun openPhotos(photos: List<String>, position: Int) {
+        val photo = photos.getOrNull(position) ?: return
+        fragment.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(photo), "image/*"))
+    }
 }

@@ -11,15 +11,15 @@ import ru.velbetor.favorite.repository.FavoriteHotelsRepository
 import ru.velbetor.hotel.hotelpage.api.model.response.hotel.Hotel
 import ru.velbetor.hotel.hotelpage.gallery.HpGalleryMVVMContract
 import ru.velbetor.hotel.hotelpage.gallery.interactor.HotelImagesInteractor
+import ru.velbetor.hotel.hotelpage.gallery.view.adapter.HotelImagesRow
 import ru.velbetor.hotel.hotelpage.gateway.SharedHotelPageGateway
 import ru.velbetor.hotel.hotelpage.interactor.ShareInteractor
 import ru.velbetor.hotel.hotelpage.mapper.HotelMapper
-import ru.velbetor.hotel.hotelpage.view.adapter.HpImage
 import ru.velbetor.product.hotel.hotelpage.BR
 
 /**
- * All photos of the hotel page's hotel, row by row as the images interactor lays them out; the
- * favourite mark (changed on the server, and false after a failed change) and sharing the hotel's
+ * All photos of the hotel page's hotel, row by row as the images interactor lays them out (a tap
+ * opens the photos at it); the favourite mark (changed on the server, and false after a failed change) and sharing the hotel's
  * link.
  */
 @FragmentScope
@@ -47,7 +47,10 @@ class HpGalleryViewModel(
     init {
         hotel?.let { hotel ->
             content {
-                hotelImagesInteractor.compose(hotel.images).flatMap { it.sources }.forEach { +HpImage(it.uri) {} }
+                val urls = hotel.images.map { it.url }
+                hotelImagesInteractor.compose(hotel.images).forEach { row ->
+                    +HotelImagesRow(row) { image -> routing.perform { it.openPhotos(urls, image.originalPosition) } }
+                }
             }
         }
     }
