@@ -1,8 +1,13 @@
 package ru.velbetor.android.analytics.layers.rates
 
 import java.math.BigDecimal
+import java.time.Duration
 import java.time.Instant
 import ru.velbetor.android.analytics.layers.AnalyticsLayer
+import ru.velbetor.android.fragments.hotelpage.rates.analytics.forAmplitude
+import ru.velbetor.android.views.adapters.hotel.rates.RatesRoomGroup
+import ru.velbetor.hotel.filters.model.descriptor.FilterDescriptor
+import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
 
 /**
  * Rates-screen events for analytics. Enum and filter arguments reach an event only through their
@@ -10,28 +15,6 @@ import ru.velbetor.android.analytics.layers.AnalyticsLayer
  * what gets reported.
  */
 interface RatesLayer : AnalyticsLayer {
-
-    /** The rates screen of [hotelId] came up (the screen was made at [openedAt]). */
-    fun userOnRates(hotelId: String, hotelName: String, openedAt: Instant) {}
-
-    /** Sorting and filters were applied on the rates screen of [hotelId]. */
-    fun applySettings(
-        sortOrder: ru.velbetor.hotel.filters.model.SortOrder,
-        filters: List<ru.velbetor.hotel.filters.model.descriptor.FilterDescriptor>,
-        hotelId: String,
-        openedAt: Instant
-    ) {}
-
-    fun clickAdjustSearchCard() = onOpenedSearchParameters()
-
-    fun adjustFilters() = onOpendFilters()
-
-    fun changeSearch() = onChangedSearchParameters()
-
-    fun clickRateRetail(rate: ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate) = onSelectedRoomRate(rate.id)
-
-    fun expandRatesGroup(roomGroup: ru.velbetor.android.views.adapters.hotel.rates.RatesRoomGroup) =
-        onExpandedRoomGroop(roomGroup.id, roomGroup.group.name)
 
     /**
      * Вызывается при переходе на экран с ценами
@@ -102,6 +85,28 @@ interface RatesLayer : AnalyticsLayer {
      * @param rateId идентификатор цены
      */
     fun onSelectedRoomRate(rateId: String)
+
+    /** The rates screen closes: how long it was open (since [openedAt]) goes with the back-to-hotel event. */
+    fun userOnRates(hotelId: String, hotelName: String, openedAt: Instant) =
+        onReturnedToHotelPage(Duration.between(openedAt, Instant.now()).toMillis())
+
+    /** Sort and filters applied on the rates screen (a price filter without a top counts one unit of 100 000). */
+    fun applySettings(
+        sortOrder: ru.velbetor.hotel.filters.model.SortOrder,
+        filters: List<FilterDescriptor>,
+        hotelId: String,
+        openedAt: Instant
+    ) = onAppliedFilters(sortOrder.forAmplitude(), filters.forAmplitude(1))
+
+    fun clickAdjustSearchCard() = onOpenedSearchParameters()
+
+    fun adjustFilters() = onOpendFilters()
+
+    fun changeSearch() = onChangedSearchParameters()
+
+    fun clickRateRetail(rate: HotelRate) = onSelectedRoomRate(rate.hash)
+
+    fun expandRatesGroup(group: RatesRoomGroup) = onExpandedRoomGroop(group.group.name, group.minRate)
 
     /**
      * UNKNOWN has an empty analyticsName, unlike the other constants, which carry the names listed
