@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import dagger.Lazy
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import java.math.BigDecimal
 import javax.inject.Provider
 import kotlinx.serialization.json.Json
@@ -23,6 +24,7 @@ import ru.velbetor.android.network.tracker.NetworkUserActivityTracker
 import ru.velbetor.distance.UnitsSettingsRepository
 import ru.velbetor.favorite.repository.FavoriteHotelsRepository
 import ru.velbetor.hotel.filters.HotelFiltersFragment
+import ru.velbetor.hotel.filters.gateway.DynamicFilter
 import ru.velbetor.hotel.filters.gateway.DynamicFilterAvailability
 import ru.velbetor.hotel.filters.gateway.HotelFiltersGateway
 import ru.velbetor.hotel.filters.gateway.HotelFiltersInterface
@@ -33,6 +35,13 @@ import ru.velbetor.hotel.filters.model.VatStatus
 import ru.velbetor.hotel.filters.model.descriptor.FilterDescriptor
 import ru.velbetor.hotel.filters.model.descriptor.MealsFilterDescriptor
 import ru.velbetor.hotel.filters.model.descriptor.VatFilterDescriptor
+import ru.velbetor.hotel.filters.list.MirPromoFilterItem
+import ru.velbetor.hotel.filters.list.StarsFilterItem
+import ru.velbetor.hotel.serp.storage.model.StoredNeighbourhood
+import ru.velbetor.hotel.serp.storage.model.StoredOTAChain
+import ru.velbetor.hotel.serp.storage.model.StoredPointOfInterest
+import ru.velbetor.hotel.serp.storage.model.StoredRegion
+import ru.velbetor.hotel.serp.storage.model.StoredSubway
 import ru.velbetor.hotel.filters.options.HotelChainFilterOptions
 import ru.velbetor.hotel.filters.options.NeighbourhoodFilterOptions
 import ru.velbetor.hotel.filters.options.OptionsSelectionStreamRegistry
@@ -62,13 +71,27 @@ class HotelFiltersViewModelTest {
         }
     }
 
-    @Test
-    fun `the hotel page's filters are counted, and applying hands them over with the ones added`() {
+    /** Search results with Mir rates among them. */
+    private val serp = object : HotelFiltersInterface.SERP {
+        override val currentFilters: List<FilterDescriptor> = emptyList()
+        override fun provideCounterStream(filters: List<FilterDescriptor>): Flowable<Int> = Flowable.just(5)
+        override fun provideCounterStreamForOptions(filters: List<FilterDescriptor>): Flowable<OptionsCounter> = Flowable.empty()
+        override val dynamicFiltersAvailability: Flowable<DynamicFilterAvailability> =
+            Flowable.just(DynamicFilterAvailability(DynamicFilter.MIR_PROMO, true))
+        override val currentSortOrder: SortOrder = SortOrder.POPULARITY
+        override fun onApplySettings(sortOrder: SortOrder, filters: List<FilterDescriptor>) = Unit
+        override val region: Maybe<StoredRegion> = Maybe.empty()
+        override val subways: Maybe<List<StoredSubway>> = Maybe.empty()
+        override val pois: Maybe<List<StoredPointOfInterest>> = Maybe.empty()
+        override val neighbourhoods: Maybe<List<StoredNeighbourhood>> = Maybe.empty()
+        override val otaChains: Maybe<List<StoredOTAChain>> = Maybe.empty()
+    }
+
+    private fun viewModel(screen: HotelFiltersInterface, setup: FiltersSetupRepository): HotelFiltersViewModel {
         val storage = AppStorageModule.storage(ApplicationProvider.getApplicationContext()) { }
         val gateways = SharedHotelFiltersGateways(Provider { HotelFiltersGateway() })
-        val key = gateways.share("test") { it.registerMajorInterface(hotelPage) }.key
+        val key = gateways.share("test") { it.registerMajorInterface(screen) }.key
         val parameters = HotelFiltersFragment.Parameters(key, 2, "RUB", BigDecimal.ONE)
-        val setup = FiltersSetupRepository()
         val registry = OptionsSelectionStreamRegistry()
         val network = NetworkServiceProvider(
             emptySet(),
@@ -77,7 +100,7 @@ class HotelFiltersViewModelTest {
                 Provider { Gson() }, Provider { Json }, Provider { "localhost" }
             )
         )
-        val viewModel = HotelFiltersViewModel(
+        return HotelFiltersViewModel(
             context, parameters, gateways, FavoriteHotelsRepository(network), setup,
             FiltersSettingsRepository(storage, UnitsSettingsRepository(storage, LanguageManager(storage))),
             SharedOptionsGateways(Provider { OptionsGateway() }), registry,
@@ -86,6 +109,24 @@ class HotelFiltersViewModelTest {
             PointOfInterestFilterOptions(setup, registry, parameters, gateways),
             HotelChainFilterOptions(setup, registry, parameters, gateways),
         )
+    }
+
+    @Test
+    fun `results with Mir rates get the Mir promo section just before the stars section`() {
+        val viewModel = viewModel(serp, FiltersSetupRepository())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val items = viewModel.filters.getData()
+        val mir = items.indexOfFirst { it is MirPromoFilterItem }
+        val stars = items.indexOfFirst { it is StarsFilterItem }
+
+        assertEquals(stars - 2, mir)
+    }
+
+    @Test
+    fun `the hotel page's filters are counted, and applying hands them over with the ones added`() {
+        val setup = FiltersSetupRepository()
+        val viewModel = viewModel(hotelPage, setup)
         shadowOf(Looper.getMainLooper()).idle()
         val countBefore = viewModel.variantsCountText
 
