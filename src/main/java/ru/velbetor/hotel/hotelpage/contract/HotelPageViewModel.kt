@@ -314,7 +314,7 @@ class HotelPageViewModel constructor(
                                 ?: ""
                         ),
                         openRates = { openRates() },
-                        openSearchForm = { toggleShiftR() }
+                        openSearchForm = { openHotelSearchFormDialogFragment() }
                     ).apply {
                         isEnabled.value = loadingRates.not()
                         this.checkInDate.value = this@HotelPageViewModel.checkInDate
