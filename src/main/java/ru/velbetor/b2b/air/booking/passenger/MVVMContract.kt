@@ -49,5 +49,6 @@ interface MVVMContract {
         fun openLoyaltyAirlinePicker()
         fun openTravellerSelection(passengerAge: BookingPassenger.Age, departureTime: LocalDateTime)
         fun close()
+        fun goBack()
     }
 }

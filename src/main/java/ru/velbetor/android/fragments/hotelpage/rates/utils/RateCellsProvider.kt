@@ -1,6 +1,8 @@
 package ru.velbetor.android.fragments.hotelpage.rates.utils
 
+import ru.velbetor.android.views.adapters.hotel.rates.RatesRoomGroup
 import io.reactivex.Maybe
+import io.reactivex.Single
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.helpers.LiveSettingsProvider
 import ru.velbetor.android.models.session.SearchFormData
@@ -41,6 +43,19 @@ class RateCellsProvider(
         Maybe.fromCallable {
             rates.takeIf { it.isNotEmpty() }?.let { build(it, searchFormData) }
         }
+
+    /**
+     * The cards of each merged room group (by group id) with the merge's diff of its rates; groups
+     * without rates are left out.
+     */
+    fun provide(merged: RoomGroupsMerger.MergeResult, searchFormData: SearchFormData): Map<String, RatesRoomGroup.RatesUpdate> =
+        merged.currentRoomGroups.zip(merged.roomGroupsRatesUpdates)
+            .filter { (_, update) -> update.rates.isNotEmpty() }
+            .associate { (group, update) -> group.id to RatesRoomGroup.RatesUpdate(build(update.rates, searchFormData), update) }
+
+    /** As above, for a merge still to be run (it runs on the calling thread). */
+    fun provide(merged: Single<RoomGroupsMerger.MergeResult>, searchFormData: SearchFormData): Map<String, RatesRoomGroup.RatesUpdate> =
+        provide(merged.blockingGet(), searchFormData)
 
     private fun build(rates: List<HotelRate>, searchFormData: SearchFormData): RateCells {
         val liveSettings = liveSettingsProvider.getLiveSettings()
