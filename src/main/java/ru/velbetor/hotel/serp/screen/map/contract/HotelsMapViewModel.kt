@@ -197,7 +197,7 @@ class HotelsMapViewModel(
             .subscribeBy(onError = Timber.Forest::e) {
                 // Ends the search pipeline when this view model is terminated. It uses the UUID
                 // passed in the parameters, not any UUID emitted later by searchContextInteractor.
-                hotelSERPPipelineMaintainer.forController(parameters.searchUUID) { terminate() }
+                hotelSERPPipelineMaintainer.forPipeline(parameters.searchUUID) { terminate() }
             }
             .untilTerminated()
     }

@@ -24,3 +24,8 @@ internal fun PipelineModifier.configureClustering(algorithm: ClusteringAlgorithm
 /** The markers of each clustering of the map's pins. */
 internal fun IncrementalPipeline.observeClusteringResults(): Flowable<ClusteringResult<LatLng>> =
     observeOutput(GoogleMapClusteringStage::class)
+
+/** The map is gone: its clustering leaves the pipeline (the list's stages go on). */
+internal fun IncrementalPipeline.terminate() {
+    invoke { stages { remove(GoogleMapClusteringStage::class) } }
+}
