@@ -52,7 +52,11 @@ interface FilteringConfiguration {
         }
     }
 
-    /** A new filtering part (filter, diff, list) for [filters]; none when they let no hotel pass. */
+    /**
+     * A new filtering part for [filters]: the rate diff and the list composer, after the in-memory
+     * filter stage when some filter is chosen (without filters the stored hotels go to the diff as
+     * they are).
+     */
     fun PipelineStages.addFilteringStageIfPossible(
         filters: ConfiguredFilters,
         sortOrder: HotelSortOrder = HotelSortOrder.POPULARITY,
@@ -60,20 +64,23 @@ interface FilteringConfiguration {
         topRatedHotelId: String? = null,
     ) {
         if (filters.isNotPassingAll()) {
+            add(HotelsFilteringStage(filters.hotelRuntimeFilter, filters.rateRuntimeFilter))
+        } else {
             remove(HotelsFilteringStage::class)
-            return
         }
-        add(HotelsFilteringStage(filters.hotelRuntimeFilter, filters.rateRuntimeFilter))
         add(HotelsDiffStage())
         add(HotelOffersComposerStage(sortOrder, userLocation, topRatedHotelId))
     }
 
+    /** Storage to diff (through the filter stage when some filter is chosen), diff to list, list to the map's pins. */
     fun PipelineEdges.buildPathFromStorageToDiffStage(filters: ConfiguredFilters) {
-        if (filters.isNotPassingAll()) return
-        connect(HotelsStorageStage::class, HotelsFilteringStage::class) {
-            artifactParameters(DatabaseFetchingParameters.Hotels(filters.databaseFilter, PAGE_SIZE))
+        val storedHotels = DatabaseFetchingParameters.Hotels(filters.databaseFilter, PAGE_SIZE)
+        if (filters.isNotPassingAll()) {
+            connect(HotelsStorageStage::class, HotelsFilteringStage::class) { artifactParameters(storedHotels) }
+            connect(HotelsFilteringStage::class, HotelsDiffStage::class)
+        } else {
+            connect(HotelsStorageStage::class, HotelsDiffStage::class) { artifactParameters(storedHotels) }
         }
-        connect(HotelsFilteringStage::class, HotelsDiffStage::class)
         connect(HotelsDiffStage::class, HotelOffersComposerStage::class)
         connect(HotelOffersComposerStage::class, MapPinsCacheStage::class)
     }
