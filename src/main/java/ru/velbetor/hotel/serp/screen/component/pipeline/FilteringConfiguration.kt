@@ -3,6 +3,7 @@ package ru.velbetor.hotel.serp.screen.component.pipeline
 import io.reactivex.Maybe
 import ru.velbetor.hotel.common.shared.SearchParameters
 import ru.velbetor.hotel.serp.database.repository.HotelSERPRepository
+import ru.velbetor.hotel.serp.pipeline.IncrementalPipeline
 import ru.velbetor.hotel.serp.loader.HotelSearchPagesFetcher
 import ru.velbetor.hotel.serp.pipeline.dsl.PipelineEdges
 import ru.velbetor.hotel.serp.pipeline.dsl.PipelineModifier
@@ -99,4 +100,15 @@ interface FilteringConfiguration {
         /** Hotels read from the database at a time when a part is (re)built. */
         const val PAGE_SIZE = 100L
     }
+}
+
+/**
+ * The loading part's latest outputs are kept for later observers: the screens and the filters that
+ * come after the first pages (the list rebuilds its part once the first count is known; the filters
+ * sheet shows the dynamic filters already detected).
+ */
+fun IncrementalPipeline.keepLatestLoadingOutputs() {
+    setCacheForStage(TotalLoadedHotelsCounterStage::class, true)
+    setCacheForStage(MirRateDetectorStage::class, true)
+    setCacheForStage(TravelPolicyDetectorStage::class, true)
 }

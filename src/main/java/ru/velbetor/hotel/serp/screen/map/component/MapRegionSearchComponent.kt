@@ -12,6 +12,7 @@ import ru.velbetor.hotel.serp.configuration.pipeline.HotelSERPPipelineMaintainer
 import ru.velbetor.hotel.serp.loader.api.model.hint.Region
 import ru.velbetor.hotel.serp.pipeline.controller.ControllerStatus
 import ru.velbetor.hotel.serp.screen.component.filters.interactor.SearchContextInteractor
+import ru.velbetor.hotel.serp.screen.component.pipeline.keepLatestLoadingOutputs
 import ru.velbetor.hotel.serp.screen.component.setup.SerpSetupComponent
 import ru.velbetor.hotel.serp.screen.component.setup.interactor.HotelSerpSetupInteractor
 import ru.velbetor.hotel.serp.screen.map.MVVMContract
@@ -66,6 +67,7 @@ class MapRegionSearchComponent(
     override fun doBeforeHintLoading(): Completable = searchContextInteractor.clearAlternateSearchSessions()
 
     override fun handleNewPipeline(searchUuid: UUID, hotcoreSessionId: String, region: Region?) {
+        hotelSERPPipelineMaintainer.forPipeline(searchUuid) { keepLatestLoadingOutputs() }
         searchContextInteractor.setCurrentSearchUUID(searchUuid)
         val found = hotelSERPPipelineMaintainer.forPipeline(searchUuid) {
             Flowable.merge(

@@ -11,6 +11,7 @@ import ru.velbetor.hotel.serp.configuration.pipeline.HotelSERPPipelineMaintainer
 import ru.velbetor.hotel.serp.loader.api.model.hint.Region
 import ru.velbetor.hotel.serp.pipeline.controller.ControllerStatus
 import ru.velbetor.hotel.serp.screen.component.filters.interactor.SearchContextInteractor
+import ru.velbetor.hotel.serp.screen.component.pipeline.keepLatestLoadingOutputs
 import ru.velbetor.hotel.serp.screen.component.setup.SerpSetupComponent
 import ru.velbetor.hotel.serp.screen.component.setup.interactor.HotelSerpSetupInteractor
 import ru.velbetor.hotel.serp.screen.setup.MVVMContract
@@ -43,6 +44,7 @@ internal class InitialSerpSetupComponent(
         Completable.fromAction { hotelSERPPipelineMaintainer.destroyAllPipelines() }
 
     override fun handleNewPipeline(searchUuid: UUID, hotcoreSessionId: String, region: Region?) {
+        hotelSERPPipelineMaintainer.forPipeline(searchUuid) { keepLatestLoadingOutputs() }
         val loaded = hotelSERPPipelineMaintainer.forPipeline(searchUuid) {
             observeOutput(TotalLoadedHotelsCounterStage::class)
                 .filter { it.loadedHotelsCount > 0 }
