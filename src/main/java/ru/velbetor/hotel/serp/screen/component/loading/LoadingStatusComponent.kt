@@ -46,6 +46,8 @@ class LoadingStatusComponent(
             notifyPropertyChanged(BR.loadingProgress)
         }
 
+    private var isIdle = false
+
     init {
         observeStatus()
         observeProgress()
@@ -56,7 +58,14 @@ class LoadingStatusComponent(
             .switchMap { uuid -> hotelSERPPipelineMaintainer.forController(uuid) { status } ?: Flowable.empty() }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = Timber::e, onNext = { status ->
-                isLoading = !status.isIdle
+                isIdle = status.isIdle
+                // Once the work is done the bar first fills up and hides when that animation ends
+                // (at once when it is full already).
+                when {
+                    !isIdle -> isLoading = true
+                    loadingProgress >= MAX_PROGRESS -> isLoading = false
+                    else -> loadingProgress = MAX_PROGRESS
+                }
                 if (status is ControllerStatus.Processing.Error) showLoadingError()
             })
             .untilTerminated()
@@ -72,12 +81,17 @@ class LoadingStatusComponent(
             .subscribeBy(onError = Timber::e, onNext = { info ->
                 // An unknown total (Int.MAX_VALUE) keeps the progress at its start.
                 loadingProgress = if (info.totalHotelsCount in 1 until Int.MAX_VALUE) {
-                    (info.loadedHotelsCount.toLong() * 100 / info.totalHotelsCount).toInt().coerceIn(0, 100)
+                    (info.loadedHotelsCount.toLong() * MAX_PROGRESS / info.totalHotelsCount).toInt().coerceIn(0, MAX_PROGRESS)
                 } else {
                     0
                 }
             })
             .untilTerminated()
+    }
+
+    /** The bar's animation reached [progress]; a full bar of finished work hides. */
+    fun onLoadingAnimationProgressCompleted(progress: Int) {
+        if (progress >= MAX_PROGRESS && isIdle) isLoading = false
     }
 
     private fun showLoadingError() {
@@ -101,5 +115,6 @@ class LoadingStatusComponent(
 
     companion object {
         private const val LOADING_ERROR_RECEIVER = "loading_error_receiver"
+        private const val MAX_PROGRESS = 100
     }
 }

@@ -48,6 +48,9 @@ abstract class SelectionComponent(
 
     private val imagesPool = UiSharedPool()
 
+    /** The sheet's close button. */
+    fun onCloseBottomSheet() = closeBottomSheet()
+
     fun closeBottomSheet() {
         mapStateRepository.mapSelection.clearSelection()
         bottomSheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
