@@ -1,6 +1,7 @@
 package ru.velbetor.b2b.transfer.form
 
 import android.app.TimePickerDialog
+import android.widget.TextView
 import android.content.Context
 import android.text.format.DateFormat
 import androidx.databinding.BaseObservable
@@ -64,14 +65,15 @@ class TransferSearchFormViewHolder(override val context: Context) :
 
     fun onWhenClick() = content.onWhenClick()
 
-    fun onServiceTimeClick() {
+    /** The time field tapped ([view]) opens the time picker in its window. */
+    fun onServiceTimeClick(view: TextView) {
         val time = content.serviceTime.value ?: DEFAULT_TIME
         TimePickerDialog(
-            context,
+            view.context,
             { _, hour, minute -> content.onTimeSelected(LocalTime.of(hour, minute)) },
             time.hour,
             time.minute,
-            DateFormat.is24HourFormat(context)
+            DateFormat.is24HourFormat(view.context)
         ).show()
     }
 

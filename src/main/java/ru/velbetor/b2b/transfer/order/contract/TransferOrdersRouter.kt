@@ -38,7 +38,7 @@ class TransferOrdersRouter(private val fragment: TransferOrdersFragment, extensi
     override fun openOrderDetails(orderId: String) {
         // Added to the back stack so Back returns to the list. Does nothing when tabFragment()
         // gives null.
-        fragment.tabFragment()?.replaceFragment(TransferOrderDetailsFragment.newInstance(TransferOrderDetailsFragment.Parameters(orderId)),addToBackStack = true, tag = TransferOrderDetailsFragment::class.simpleName)
+        fragment.tabFragment()?.replaceFragment(TransferOrderDetailsFragment.newInstance(TransferOrderDetailsFragment.Parameters(orderId)), true, TransferOrderDetailsFragment::class.simpleName)
     }
 
     override fun showDialog(message: String, answer: DialogAnswerStream) {

@@ -9,6 +9,7 @@ import ru.velbetor.android.models.pojo.booking.tickets.Ticket
 import ru.velbetor.b2b.fragment.support.tickets.MVVMContract
 import ru.velbetor.b2b.fragment.support.tickets.SupportTicketsFragment
 import ru.velbetor.b2b.fragment.tickets.OrderType
+import ru.velbetor.b2b.fragment.tickets.toOrderType
 import ru.velbetor.b2b.fragment.tickets.creation.categories.TicketCategoriesFragment
 import ru.velbetor.b2b.fragment.tickets.details.TicketDetailsFragment
 
@@ -35,9 +36,3 @@ class SupportTicketsRouter(private val fragment: SupportTicketsFragment) : MVVMC
     }
 }
 
-/** The product of a ticket's order, as the ticket screens name it. */
-internal fun Ticket.OrderType.toOrderType(): OrderType = when (this) {
-    Ticket.OrderType.HOTEL -> OrderType.HOTEL
-    Ticket.OrderType.AIR -> OrderType.AIR
-    Ticket.OrderType.TRANSFER -> OrderType.TRANSFER
-}
