@@ -41,9 +41,9 @@ class TransferProductSearchRouterExtension(private val fragment: Fragment) :
     fun openSerp(searchFormData: TransferSearchFormData) {
         // tabFragment() may be null. In that case the call is skipped and no results screen opens.
         fragment.tabFragment()?.replaceFragment(
-            fragment = TransferSerpFragment.newInstance(TransferSerpFragment.Parameters(searchFormData)),
-            needToAddToBackStack = true,
-            tag = TransferSerpFragment::class.simpleName
+            TransferSerpFragment.newInstance(TransferSerpFragment.Parameters(searchFormData)),
+            true,
+            TransferSerpFragment::class.simpleName
         )
     }
 }
