@@ -6,7 +6,6 @@ import androidx.databinding.Bindable
 import io.reactivex.processors.PublishProcessor
 import ru.velbetor.android.BR
 import ru.velbetor.android.R
-import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.GeneralViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
@@ -69,8 +68,9 @@ class OrderCostCenterViewHolderFactory : OneStateBindingViewHolderFactory(R.layo
         OrderCostCenterViewHolder(subject)
 }
 
-/** The group's rows in one card. */
-class ReportingGroupViewHolder : BindingViewHolder<ReportingGroup, ItemBfReportingBinding> {
+/** The group's rows in one card; the rows' taps go on to the list that shows the group. */
+class ReportingGroupViewHolder(private val eventBus: PublishProcessor<HolderEvent>) :
+    BindingViewHolder<ReportingGroup, ItemBfReportingBinding> {
 
     private lateinit var content: ReportingGroup
 
@@ -79,11 +79,15 @@ class ReportingGroupViewHolder : BindingViewHolder<ReportingGroup, ItemBfReporti
         binding.holder = this
     }
 
-    val groupItems: ListContent
-        get() = ListContent(content.items)
+    val groupItems: List<Any>
+        get() = content.items
+
+    fun onAnyEvent(event: HolderEvent?) {
+        event?.let(eventBus::onNext)
+    }
 }
 
 class ReportingGroupViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_bf_reporting) {
     override fun createViewHolder(context: Context, state: String, subject: PublishProcessor<HolderEvent>): GeneralViewHolder =
-        ReportingGroupViewHolder()
+        ReportingGroupViewHolder(subject)
 }
