@@ -6,7 +6,9 @@ import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.state.ScrollState
 import ru.velbetor.android.arch.ui.dialogs.DialogAnswerStream
 import ru.velbetor.android.arch.viewModel.BaseViewModel
+import ru.velbetor.b2b.network.model.transfer.DriverCarInfo
 import ru.velbetor.b2b.network.model.transfer.Transfer
+import ru.velbetor.pdf.model.PDFFile
 import ru.velbetor.pdf.model.GrantedFile
 
 /**
@@ -52,16 +54,35 @@ interface MVVMContract {
         fun viewFile(file: GrantedFile, accessControltoken: String)
 
         fun showDialog(tag: String, stream: DialogAnswerStream)
+
+        /** The order's payment, which reports to [viewModel] once done. */
+        fun openPaymentPage(transfer: Transfer, viewModel: ViewModel)
+
+        /** The link a client pays the order by. */
+        fun openPaymentLink(transfer: Transfer, viewModel: ViewModel)
+
+        /** A call to the driver. */
+        fun openDriverInfo(driverInfo: DriverCarInfo)
+
+        fun openCostCenterSelector(transfer: Transfer, viewModel: ViewModel)
+
+        /** [messageResourceId]: an explanation shown in the selector, 0 for none. */
+        fun openContractSelector(transfer: Transfer, messageResourceId: Int = 0)
+
+        fun openPdf(pdf: PDFFile)
     }
 
+    /** Read by the screen's binding through these getters (the view model implements them in that form). */
     interface ViewModel : BaseViewModel<Router> {
-        val orderNumber: Long
+        fun getOrderNumber(): Long
 
-        val listContent: ListContent
+        fun getListContent(): ListContent
 
-        var scrollState: ScrollState?
+        fun getScrollState(): ScrollState?
 
-        val isLoading: Boolean
+        fun setScrollState(scrollState: ScrollState?)
+
+        fun isLoading(): Boolean
 
         fun addTransferToCalendar()
 

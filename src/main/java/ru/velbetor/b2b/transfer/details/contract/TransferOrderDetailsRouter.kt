@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import java.time.Instant
 import java.util.Date
+import java.util.Locale
 import ru.velbetor.android.FlavorConfig
 import ru.velbetor.android.R
 import ru.velbetor.android.activities.MainActivity
@@ -28,6 +29,7 @@ import ru.velbetor.android.uikit.toaster.Toaster
 import ru.velbetor.b2b.fragment.tickets.OrderType
 import ru.velbetor.b2b.fragment.tickets.creation.categories.TicketCategoriesFragment
 import ru.velbetor.b2b.fragment.tickets.details.TicketDetailsFragment
+import ru.velbetor.b2b.network.model.transfer.DriverCarInfo
 import ru.velbetor.b2b.network.model.transfer.Transfer
 import ru.velbetor.b2b.transfer.cancel.TransferCancellationFragment
 import ru.velbetor.b2b.transfer.details.MVVMContract
@@ -37,6 +39,7 @@ import ru.velbetor.payment.invoice.InvoicePaymentFragment
 import ru.velbetor.payment.invoice.Payment
 import ru.velbetor.payment.paybylink.PayByLinkFragment
 import ru.velbetor.pdf.model.GrantedFile
+import ru.velbetor.pdf.model.PDFFile
 import ru.velbetor.pdf.sharing.ShareAnalytics
 import ru.velbetor.utils.openPdfFile
 
@@ -153,6 +156,57 @@ internal class TransferOrderDetailsRouter(
             .setMessage(tag)
             .apply { stream.applyTo(this, R.string.ok) }
             .show()
+    }
+
+    override fun openPaymentPage(transfer: Transfer, viewModel: MVVMContract.ViewModel) {
+        val liveSettings = liveSettingsProvider.getLiveSettings()
+        InvoicePaymentFragment.newInstance(
+            InvoicePaymentFragment.Parameters(
+                payment = transfer.invoiceId?.let { Payment.ExistingInvoice(it, transfer.orderId) } ?: Payment.TransferOrder(transfer.orderId),
+                isAndroidPayAvailable = liveSettings.isAndroidPayAvailable(),
+                userEmail = transfer.userEmail ?: parameters.email.orEmpty(),
+                userContract = transfer.agreementNumber.orEmpty(),
+                privacyPolicyUri = LegalDocs.helpPrivacyUri,
+                licenseAgreementUri = LegalDocs.helpAgreementUri,
+                showRussianBanksList = FlavorConfig.INSTANCE.isRussianBankAvailableOnPaymentScreens(),
+                isCardExpireDateCheckable = !liveSettings.isCardExpireDateNotCheckable()
+            )
+        ).showIn(fragment.parentFragmentManager)
+    }
+
+    /** The link is made in the app's language. */
+    override fun openPaymentLink(transfer: Transfer, viewModel: MVVMContract.ViewModel) {
+        openPayByLinkForm(transfer.invoiceId ?: transfer.orderId, listOf(Locale.getDefault().language))
+    }
+
+    override fun openDriverInfo(driverInfo: DriverCarInfo) {
+        openCallApp(driverInfo.driverPhone)
+    }
+
+    override fun openCostCenterSelector(transfer: Transfer, viewModel: MVVMContract.ViewModel) {
+        OrderCostCenterSelectorFragment.newInstance(
+            OrderCostCenterSelectorFragment.Parameters(
+                orderId = transfer.orderId,
+                orderType = DocumentsOrderType.TRANSFER,
+                selectedCostCenterId = transfer.costCenter?.id ?: NOTHING_SELECTED
+            )
+        ).show(fragment.parentFragmentManager, OrderCostCenterSelectorFragment::class.simpleName)
+    }
+
+    override fun openContractSelector(transfer: Transfer, messageResourceId: Int) {
+        OrderContractSelectorFragment.newInstance(
+            OrderContractSelectorFragment.Parameters(
+                orderId = transfer.orderId,
+                orderType = DocumentsOrderType.TRANSFER,
+                selectedContractId = NOTHING_SELECTED,
+                showOnlyOneTimeOperationWarning = false,
+                explanatoryMessageResId = messageResourceId
+            )
+        ).show(fragment.parentFragmentManager, OrderContractSelectorFragment::class.simpleName)
+    }
+
+    override fun openPdf(pdf: PDFFile) {
+        openPdfFile(pdf.file, PDF_MIME_TYPE, R.string.bc_section_documents, ShareAnalytics.ON_SHARE_DOCUMENT, fragment)
     }
 
     private fun open(next: Fragment) {

@@ -63,7 +63,7 @@ import timber.log.Timber
  * center selection, and payment completion.
  */
 @FragmentScope
-class TransferOrderDetailsViewModel(
+internal class TransferOrderDetailsViewModel(
     override val context: Context,
     private val userRepository: UserRepository,
     private val parameters: MVVMContract.Parameters,
@@ -157,9 +157,9 @@ class TransferOrderDetailsViewModel(
 
     private fun render(transfer: Transfer) {
         // -1 marks that the transfer has no cost center.
-        orderCostCenterSelectorAdapter.setSelectedCostCenterId(transfer.costCenter?.id ?: -1)
+        orderCostCenterSelectorAdapter.selectedCostCenterId = transfer.costCenter?.id ?: -1
         // -1 marks that the agreement number matched no contract variant.
-        orderContractSelectorAdapter.setSelectedContractId(findSelectedContractId(transfer))
+        orderContractSelectorAdapter.selectedContractId = findSelectedContractId(transfer)
         // The selector adapters get their selected ids before the list is rebuilt, because
         // addDocuments and the pay-by-card handler read them.
         this.transfer = transfer
@@ -232,7 +232,7 @@ class TransferOrderDetailsViewModel(
         +Operation(
             ru.velbetor.android.uikit.R.drawable.ic_payment_via_card,
             Text.Resource(ru.velbetor.payment.R.string.payment_page_card_payment_method),
-            dialogFactory = dialogHandler,
+            onClick = dialogHandler,
             paddingDecorator = PaddingDecorator(padEnd = 15.dp)
         )
     }
@@ -359,13 +359,13 @@ class TransferOrderDetailsViewModel(
                     }
                     // The adapter keeps this row so the contract selector can update it after a
                     // choice.
-                    orderContractSelectorAdapter.setSelectorItem(contract)
+                    orderContractSelectorAdapter.selectorItem = contract
                     +contract
                 }
 
                 if (hasCostCenter) {
                     +CompletedOrderCostCenter(transfer.costCenter?.name) { costCenterItem ->
-                        orderCostCenterSelectorAdapter.setSelectorItem(costCenterItem)
+                        orderCostCenterSelectorAdapter.selectorItem = costCenterItem
                         // Registered on each tap so the selector reports its choice to this
                         // adapter.
                         orderCostCenterSelectorGateway.registerMajorInterface(orderCostCenterSelectorAdapter)
@@ -446,8 +446,8 @@ class TransferOrderDetailsViewModel(
                     transfer.startPoint,
                     transfer.endPoint
                 ),
-                startTime = transfer.startTime,
-                endTime = transfer.estimatedEndTime ?: transfer.startTime
+                startDate = transfer.startTime,
+                endDate = transfer.estimatedEndTime ?: transfer.startTime
             )
         }
     }
