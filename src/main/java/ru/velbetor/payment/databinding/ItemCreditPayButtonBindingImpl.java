@@ -17,21 +17,25 @@ public class ItemCreditPayButtonBindingImpl extends ItemCreditPayButtonBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.action, 1);
+    sViewsWithIds.put(R.id.action, 2);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   public ItemCreditPayButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemCreditPayButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
-        , (android.widget.FrameLayout) bindings[1]
+        , (android.widget.FrameLayout) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,6 +107,9 @@ public class ItemCreditPayButtonBindingImpl extends ItemCreditPayButtonBinding {
         }
         this.action.setEnabled(holderCanPay);
         this.action.setOnClickListener(holder == null ? null : v -> holder.onClick());
+    }
+    if ((dirtyFlags & 0x1L) != 0 && holder != null && holder.getTitleResId() != 0) {
+        this.mboundView1.setText(holder.getTitleResId());
     }
   }
 
