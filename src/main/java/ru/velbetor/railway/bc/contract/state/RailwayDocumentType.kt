@@ -15,6 +15,10 @@ enum class RailwayDocumentType(@StringRes val titleResId: Int) {
     NATIONAL_PASSPORT(R.string.bc_order_bc_passenger_national_passport);
 
     companion object {
+        /** The same as type.toRailwayDocumentType(), for callers outside this companion. */
+        @JvmName("documentTypeOf")
+        fun toRailwayDocumentType(type: DocumentType): RailwayDocumentType = type.toRailwayDocumentType()
+
         /**
          * The when has no else branch, so a new DocumentType value will not compile until it is
          * mapped here.

@@ -56,11 +56,11 @@ fun PassengerDetailContent(
                     .background(color = Color.White)
                     .padding(appDimensions.indent3)
             ) {
-                PassengerInfoTitle(index, passenger.isMale())
+                PassengerInfoTitle(index, passenger.isMale)
                 Name(passenger)
-                SegmentDescription(passengerSegment, detailSegment = segment)
+                SegmentDescription(passengerSegment, segment = segment)
                 OnlineRegistration(
-                    isOnlineRegistration = passengerSegment.isOnlineRegistration(),
+                    isOnlineRegistration = passengerSegment.isOnlineRegistration,
                     modifier = Modifier
                         .padding(top = appDimensions.indent1)
                 )
@@ -111,8 +111,8 @@ private fun ColumnScope.LastName(
     value: String
 ) {
     DescriptionComponent(
-        titleRes = R.string.bc_order_bc_passenger_surname,
-        value = value
+        titleResId = R.string.bc_order_bc_passenger_surname,
+        description = value
     )
 }
 
@@ -121,8 +121,8 @@ private fun ColumnScope.FirstName(
     value: String
 ) {
     DescriptionComponent(
-        titleRes = R.string.bc_order_bc_passenger_name,
-        value = value
+        titleResId = R.string.bc_order_bc_passenger_name,
+        description = value
     )
 }
 
@@ -132,8 +132,8 @@ private fun ColumnScope.MiddleName(
 ) {
     value.takeIf { it.isNotEmpty() }?.let {
         DescriptionComponent(
-            titleRes = R.string.bc_order_bc_passenger_middle_name,
-            value = it
+            titleResId = R.string.bc_order_bc_passenger_middle_name,
+            description = it
         )
     }
 }
@@ -148,8 +148,8 @@ private fun ColumnScope.Birthday(
         DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
     }
     DescriptionComponent(
-        titleRes = R.string.bc_order_bc_passenger_day_of_birth,
-        value = formatterShortDate.format(date),
+        titleResId = R.string.bc_order_bc_passenger_day_of_birth,
+        description = formatterShortDate.format(date),
         modifier = Modifier
             .padding(top = appDimensions.indent3)
     )
@@ -161,8 +161,8 @@ private fun ColumnScope.Citizenship(
     codeCountry: String
 ) {
     DescriptionComponent(
-        titleRes = R.string.bc_order_bc_passenger_citizenship,
-        value = availableCountriesList.nameForCode(codeCountry) ?: codeCountry,
+        titleResId = R.string.bc_order_bc_passenger_citizenship,
+        description = availableCountriesList.nameForCode(codeCountry) ?: codeCountry,
         modifier = Modifier
             .padding(top = appDimensions.indent3)
     )
@@ -193,8 +193,8 @@ private fun ColumnScope.Documents(
             }
         }
     DescriptionComponent(
-        titleRes = R.string.bc_order_bc_passenger_documents,
-        value = value,
+        titleResId = R.string.bc_order_bc_passenger_documents,
+        description = value,
         modifier = Modifier
             .padding(top = appDimensions.indent3)
     )
@@ -215,8 +215,8 @@ private fun ColumnScope.Contacts(
         }.takeIf { it.isNotEmpty() }
     value?.let { text ->
         DescriptionComponent(
-            titleRes = R.string.bc_order_bc_passenger_contacts,
-            value = text,
+            titleResId = R.string.bc_order_bc_passenger_contacts,
+            description = text,
             modifier = Modifier
                 .padding(top = appDimensions.indent3)
         )
@@ -230,8 +230,8 @@ private fun ColumnScope.BonusCard(
     // The block is hidden when there is no bonus card.
     bonusCard.takeIf { it.isNotEmpty() }?.let {
         DescriptionComponent(
-            titleRes = R.string.bc_order_bc_passenger_loyalty_card,
-            value = it,
+            titleResId = R.string.bc_order_bc_passenger_loyalty_card,
+            description = it,
             modifier = Modifier
                 .padding(top = appDimensions.indent3)
         )

@@ -54,7 +54,7 @@ private fun ColumnScope.CarTypeAndNumber(carType: CarType?, carNumber: String) {
         }
     }
     if (description.isNotEmpty()) {
-        DescriptionComponent(stringResId = R.string.bc_railway_train_number_and_type, description = description)
+        DescriptionComponent(titleResId = R.string.bc_railway_train_number_and_type, description = description)
     }
 }
 
@@ -70,7 +70,7 @@ private fun ColumnScope.SeatNumberAndStorey(seatNumber: String, storey: Storey?)
         }
     }
     if (description.isNotEmpty()) {
-        DescriptionComponent(stringResId = R.string.bc_railway_seat_number_and_storey, description = description)
+        DescriptionComponent(titleResId = R.string.bc_railway_seat_number_and_storey, description = description)
     }
 }
 
@@ -89,14 +89,14 @@ fun ColumnScope.SegmentDescription(passengerSegment: PassengerSegment, segment: 
     ) {
         RouteDirection(
             trainNumber = segment?.trainNumber.orEmpty(),
-            departureCode = segment?.departurePlace.orEmpty(),
-            arrivalCode = segment?.arrivalPlace.orEmpty(),
-            date = segment?.departureDateTime ?: LocalDateTime.now(),
+            departurePlace = segment?.departurePlace.orEmpty(),
+            arrivalPlace = segment?.arrivalPlace.orEmpty(),
+            departureDateTime = segment?.departureDateTime ?: LocalDateTime.now(),
         )
         Spacer(modifier = Modifier.width(appDimensions.indent1))
         Status(status)
         Spacer(modifier = Modifier.width(appDimensions.indent1))
-        DescriptionComponent(stringResId = R.string.bc_railway_train_title, description = passengerSegment.trainNumber)
+        DescriptionComponent(titleResId = R.string.bc_railway_train_title, description = passengerSegment.trainNumber)
         Spacer(modifier = Modifier.width(appDimensions.indent1))
         CarTypeAndNumber(carType = passengerSegment.carType, carNumber = passengerSegment.carNumber)
         Spacer(modifier = Modifier.width(appDimensions.indent1))
@@ -104,7 +104,7 @@ fun ColumnScope.SegmentDescription(passengerSegment: PassengerSegment, segment: 
         Spacer(modifier = Modifier.width(appDimensions.indent1))
         // The ticket number row is left out entirely when the number is empty.
         passengerSegment.ticketNumber.takeIf { it.isNotEmpty() }?.let {
-            DescriptionComponent(stringResId = R.string.bc_railway_ticket_number, description = it)
+            DescriptionComponent(titleResId = R.string.bc_railway_ticket_number, description = it)
         }
     }
 }
@@ -112,8 +112,8 @@ fun ColumnScope.SegmentDescription(passengerSegment: PassengerSegment, segment: 
 @Composable
 private fun ColumnScope.Status(status: RailwayTicketStatus) {
     DescriptionComponent(
-        stringResId = R.string.bc_order_filter_status_title,
-    ) {
+        titleResId = R.string.bc_order_filter_status_title,
+        description = {
         // The status row takes weight SECOND_ROW_MULTIPLIER within the layout supplied by
         // DescriptionComponent.
         Row(modifier = Modifier.weight(SECOND_ROW_MULTIPLIER), verticalAlignment = Alignment.CenterVertically) {
@@ -129,5 +129,6 @@ private fun ColumnScope.Status(status: RailwayTicketStatus) {
                 style = appTypography.body2,
             )
         }
-    }
+        },
+    )
 }
