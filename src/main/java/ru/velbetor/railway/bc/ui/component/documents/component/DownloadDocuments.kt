@@ -56,27 +56,27 @@ internal fun ColumnScope.DownloadDocuments(
 
         // buildList is inline, so stringResource can be called inside it during composition.
         ActionButtonsColumn(
-            actions = buildList {
+            actionButtons = buildList {
                 // The order of the buttons is fixed: info invoice, then real invoice, then
                 // segments.
                 if (metaData.invoice.isInfoInvoiceDownloadable) {
                     add(
                         ActionButtonModel(
-                            text = stringResource(
+                            title = stringResource(
                                 R.string.railway_bc_account_document,
                                 invoiceId
                             ),
                             onClick = onInfoInvoiceDownload,
-                            iconResId = UikitR.drawable.ic_download
+                            drawableStartResId = UikitR.drawable.ic_download
                         )
                     )
                 }
                 if (metaData.invoice.isRealInvoiceDownloadable) {
                     add(
                         ActionButtonModel(
-                            text = stringResource(R.string.railway_bc_account_info_document),
+                            title = stringResource(R.string.railway_bc_account_info_document),
                             onClick = onRealInvoiceDownload,
-                            iconResId = UikitR.drawable.ic_download
+                            drawableStartResId = UikitR.drawable.ic_download
                         )
                     )
                 }
@@ -85,9 +85,9 @@ internal fun ColumnScope.DownloadDocuments(
                 if (blankState.contains(BlankState.VISIBLE)) {
                     add(
                         ActionButtonModel(
-                            text = stringResource(R.string.railway_bc_segment_description),
+                            title = stringResource(R.string.railway_bc_segment_description),
                             onClick = onPassengerSegmentDownload,
-                            iconResId = UikitR.drawable.ic_download
+                            drawableStartResId = UikitR.drawable.ic_download
                         )
                     )
                 }

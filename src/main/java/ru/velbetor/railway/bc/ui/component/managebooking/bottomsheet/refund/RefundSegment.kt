@@ -63,14 +63,14 @@ internal fun ColumnScope.RefundSegment(
                 Divider(color = getAppColors().divider)
                 Spacer(modifier = Modifier.size(getAppDimensions().indent2))
                 RefundTicket(
-                    textInfo = passenger,
+                    passenger = passenger,
                     carNumber = ticket.carNumber,
                     seatNumber = ticket.seatNumber,
-                    money = ticket.amount?.partnerAmountRefunded,
+                    refundAmount = ticket.amount?.partnerAmountRefunded,
                     currencyCode = currencyCode,
                     isRefundable = ticket.isRefundable,
-                    onCheckedChange = { checked -> onTicketClick(index, checked, passenger) },
-                    checked = ticketSwitcherStates[index]
+                    onClick = { checked -> onTicketClick(index, checked, passenger) },
+                    switcherState = ticketSwitcherStates[index]
                 )
                 Spacer(modifier = Modifier.size(getAppDimensions().indent2))
             }
