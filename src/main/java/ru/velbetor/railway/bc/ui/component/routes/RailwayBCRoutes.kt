@@ -80,7 +80,7 @@ internal fun DropDownSegmentContent(
     Column {
         ColumnDividerWithSpacer(
             modifier = Modifier.fillMaxWidth(),
-            height = appDimensions.indent3
+            spacerSize = appDimensions.indent3
         )
         booking.segment.forEachIndexed { index, segment ->
             val isRetrieved = booking.isSegmentRetrieved(index)
@@ -116,11 +116,11 @@ internal fun DropDownSegmentContent(
                     }
 
                     RailwayBCLayover(
-                        currentCityName = segment.departureCity,
-                        previousArrivalDateTime = previousSegment.arrivalDateTime,
-                        currentDepartureDateTime = segment.departureDateTime,
-                        isStationChanged = isStationChanged,
-                        modifierRouteDivider = layoverModifier,
+                        departureCity = segment.departureCity,
+                        previousSegmentArrivalDateTime = previousSegment.arrivalDateTime,
+                        currentSegmentDepartureDateTime = segment.departureDateTime,
+                        isStationChangeNeeded = isStationChanged,
+                        modifier = layoverModifier,
                     )
                     Spacer(modifier = Modifier.height(appDimensions.indent2))
                 }
@@ -169,15 +169,15 @@ fun ColumnScope.RailwayBCRoutes(
 
     val bookings = order.sortedBookings
     bookings.forEachIndexed { index, booking ->
-        val shadowAlpha = getShadowAlpha(booking.isBookingRetrieved)
+        val shadowAlpha = getShadowAlpha(booking.isBookingRetrieved())
 
-        manageVisibilityState(index, contentVisibilityState, booking.isBookingRetrieved)
+        manageVisibilityState(index, contentVisibilityState, booking.isBookingRetrieved())
 
         Box {
             DefaultColumn(
                 modifier = Modifier
                     .padding(vertical = appDimensions.indent3)
-                    .clickableWithoutRipple(enabled = booking.isBookingRetrieved) {
+                    .clickableWithoutRipple(enabled = booking.isBookingRetrieved()) {
                         contentVisibilityState[index] = !(contentVisibilityState[index] ?: true)
                     }
                     .graphicsLayer {
@@ -186,18 +186,18 @@ fun ColumnScope.RailwayBCRoutes(
             ) {
                 // The wider end padding keeps the title text clear of the arrow drawn at the box's
                 // end.
-                val columnPaddingEnd = if (booking.isBookingRetrieved) {
+                val columnPaddingEnd = if (booking.isBookingRetrieved()) {
                     appDimensions.indent5
                 } else {
                     appDimensions.indent2
                 }
 
                 RailwayBCRouteTitle(
-                    fromStationName = booking.departurePlace,
-                    toStationName = booking.arrivalPlace,
+                    departurePlace = booking.departurePlace,
+                    arrivalPlace = booking.arrivalPlace,
                     departureDateTime = booking.departureDateTime,
                     duration = booking.duration.toInt(),
-                    isBookingRetrieved = booking.isBookingRetrieved,
+                    isRetrieved = booking.isBookingRetrieved(),
                     modifier = Modifier
                         .onGloballyPositioned { coordinates ->
                             ticketTitleHeight.value = coordinates.size.height
@@ -210,7 +210,7 @@ fun ColumnScope.RailwayBCRoutes(
                 AnimatedVisibility(visible = contentVisibilityState.getValue(index)) {
                     DropDownSegmentContent(
                         booking = booking,
-                        isBookingRetrieved = booking.isBookingRetrieved,
+                        isBookingRetrieved = booking.isBookingRetrieved(),
                         onPassengerInfoClick = onPassengerInfoClick
                     )
                 }
@@ -218,7 +218,7 @@ fun ColumnScope.RailwayBCRoutes(
 
             val isBookingExpanded = contentVisibilityState[index] ?: true
             DropDownImage(
-                isBookingRetrieved = booking.isBookingRetrieved,
+                isBookingRetrieved = booking.isBookingRetrieved(),
                 titleHeight = ticketTitleHeight.value,
                 isExpanded = isBookingExpanded
             )
