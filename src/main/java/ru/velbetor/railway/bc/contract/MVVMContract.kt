@@ -12,9 +12,7 @@ interface MVVMContract {
 
         fun onEvent(event: RailwayBCEvent)
 
-        fun getState(): RailwayBCState
-
-        fun setState(state: RailwayBCState)
+        var state: RailwayBCState
 
         override fun addOnPropertyChangedCallback(callback: Observable.OnPropertyChangedCallback)
 

@@ -9,7 +9,7 @@ import ru.velbetor.storage.model.profile.CurrentContract
  * Every field has a default, so RailwayBCState() is the empty state before an order is loaded. The
  * resource ids stay null until a title or alert is shown.
  */
-internal data class RailwayBCState(
+data class RailwayBCState(
     val order: RailwayOrder? = null,
     val timeLimitLeft: Long = 0,
     val availableCountriesList: AvailableCountriesList = AvailableCountriesList(),
