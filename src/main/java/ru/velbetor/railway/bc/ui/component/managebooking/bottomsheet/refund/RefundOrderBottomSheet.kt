@@ -92,7 +92,7 @@ public fun RefundOrderBottomSheet(
                 Spacer(modifier = Modifier.height(appDimensions.indent3))
 
                 val allSegmentsTicketsSwitcherState = refundableTickets.all { segment ->
-                    return@all segment.all { it.isRefundable() }
+                    return@all segment.all { it.isRefundable }
                 }
                 RefundAllTicketsSwitch(
                     isChecked = allSegmentsTicketsSwitcherState,
@@ -104,13 +104,13 @@ public fun RefundOrderBottomSheet(
 
                 refundableTickets.forEachIndexed { index, segment ->
                     RefundSegment(
-                        segmentTicketsList = segment,
-                        onSegmentClickEvent = { onSegmentClick(it, index) },
-                        onTicketClickEvent = { isChecked, ticketNumber, passenger ->
-                            onTicketClick(isChecked, index, ticketNumber, passenger)
+                        tickets = segment,
+                        onSegmentClick = { onSegmentClick(it, index) },
+                        onTicketClick = { ticketIndex, isChecked, passenger ->
+                            onTicketClick(isChecked, index, ticketIndex, passenger)
                         },
-                        isSegmentSwitcherChecked = segmentSwitcherStates[index],
-                        selectedSegmentTicketStateList =
+                        segmentSwitcherState = segmentSwitcherStates[index],
+                        ticketSwitcherStates =
                         refundableTicketStates[index].toImmutableList(),
                         currencyCode = productCurrencyCode
                     )
@@ -139,19 +139,19 @@ public fun RefundOrderBottomSheet(
     }
 
     RefundInfoAlertDialog(
-        showDialogState = showTermsWithConfirmDialogState.value,
-        onCloseClickEvent = { showTermsWithConfirmDialogState.value = false },
-        onConfirmClickEvent = {
+        isDialogVisible = showTermsWithConfirmDialogState.value,
+        onDismissRequest = { showTermsWithConfirmDialogState.value = false },
+        onRefundRequest = {
             showTermsWithConfirmDialogState.value = false
             onRefundRequest()
         },
-        showAcceptBeforeDialogState = showAcceptBeforeDialogState.value,
-        count = count,
+        isInfoImageClicked = showAcceptBeforeDialogState.value,
+        ticketAmount = count,
         amountBuy = amountBuy.value,
         ourFees = ourFees.value,
         refundFees = refundFees.value,
         supplierRefundPenalty = supplierRefundPenalty.value,
-        amountRefund = amount,
+        totalRefundAmount = amount,
         currencyCode = productCurrencyCode
     )
 }
@@ -163,7 +163,7 @@ public fun RefundOrderBottomSheet(
 private fun ImmutableList<ImmutableList<RefundInfoTicket>>.isAnyTicketEnabled(): Boolean {
     return this.any { item ->
         item.any { ticketType ->
-            ticketType.isRefundable()
+            ticketType.isRefundable
         }
     }
 }
