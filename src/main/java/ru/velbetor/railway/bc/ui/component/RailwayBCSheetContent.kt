@@ -38,8 +38,8 @@ fun ColumnScope.RailwayBCSheetContent(
             // stable when deciding whether to skip recomposition.
             PassengerDetailContent(
                 passengers = currentBottomSheet.selectedPassengers.toImmutableList(),
-                selectedSegment = currentBottomSheet.selectedSegment,
-                selectedSegmentIndex = currentBottomSheet.selectedSegmentIndex,
+                segment = currentBottomSheet.selectedSegment,
+                segmentIndex = currentBottomSheet.selectedSegmentIndex,
                 availableCountriesList = availableCountriesList
             )
         }
@@ -77,17 +77,17 @@ fun ColumnScope.RailwayBCSheetContent(
 
         is RailwayBCBottomSheetContent.IssueTicket -> {
             IssueTicketBottomSheet(
-                amountPrepay = currentBottomSheet.amountPayable,
+                amountPayable = currentBottomSheet.amountPayable,
                 creditLimit = currentBottomSheet.creditLimit,
-                currencyCode = currentBottomSheet.currency,
-                onApplyClick = currentBottomSheet.onIssueTicketClick
+                currency = currentBottomSheet.currency,
+                onIssueTicketClick = currentBottomSheet.onIssueTicketClick
             )
         }
 
         is RailwayBCBottomSheetContent.CancelTicket -> {
             CancelOrderBottomSheet(
                 timeLimit = currentBottomSheet.timeLimit,
-                onButtonClick = currentBottomSheet.onCancelClick,
+                onCancelClick = currentBottomSheet.onCancelClick,
                 hideBottomSheet = currentBottomSheet.hideBottomSheet
             )
         }
@@ -110,7 +110,7 @@ fun ColumnScope.RailwayBCSheetContent(
                 ourFees = currentBottomSheet.ourFees,
                 refundFees = currentBottomSheet.refundFees,
                 supplierRefundPenalty = currentBottomSheet.supplierRefundPenalty,
-                currencyCode = currentBottomSheet.currencyCode
+                localCurrencyCode = currentBottomSheet.currencyCode
             )
         }
 
