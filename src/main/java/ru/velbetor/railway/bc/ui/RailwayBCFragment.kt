@@ -7,6 +7,7 @@ import kotlinx.parcelize.Parcelize
 import ru.velbetor.android.arch.compose.ui.ComposeMVVMFragment
 import ru.velbetor.android.core.extension.optionalParcelable
 import ru.velbetor.railway.bc.contract.MVVMContract
+import ru.velbetor.railway.bc.ui.component.RailwayBCScreen
 
 class RailwayBCFragment :
     ComposeMVVMFragment<MVVMContract.Router, MVVMContract.ViewModel>() {

@@ -42,7 +42,7 @@ fun RailwayBCScreen(viewModel: MVVMContract.ViewModel) {
     fun openBottomSheet() {
         scope.launch {
             // Animates straight to Expanded, so the sheet never stops at a half-expanded position.
-            sheetState.animateTo(ModalBottomSheetValue.Expanded)
+            sheetState.show()
         }
     }
 
@@ -77,35 +77,35 @@ fun RailwayBCScreen(viewModel: MVVMContract.ViewModel) {
         state = state,
         sheetState = sheetState,
         onClickActions = RailwayBCOnClickActions(
-            goBack = { viewModel.onEvent(RailwayBCEvent.GoBack) },
-            openPassengerInfo = { passengers: List<Passenger>, segment: Segment, position: Int ->
+            onToolbarNavClick = { viewModel.onEvent(RailwayBCEvent.GoBack) },
+            onPassengerInfoClick = { passengers: List<Passenger>, segment: Segment, position: Int ->
                 viewModel.onEvent(
                     RailwayBCEvent.OpenPassengerInfo(
                         passengers,
                         segment,
                         position,
-                        onOpenBottomSheet = ::openBottomSheet
+                        openBottomSheet = ::openBottomSheet
                     )
                 )
             },
-            onDownloadContract = {
+            onAttachContractClick = {
                 state.order?.let { order ->
                     viewModel.onEvent(
                         RailwayBCEvent.OpenAttachContract(
                             orderId = order.orderId,
-                            onOpenBottomSheet = ::openBottomSheet,
-                            onHideBottomSheet = ::hideBottomSheet
+                            openBottomSheet = ::openBottomSheet,
+                            hideBottomSheet = ::hideBottomSheet
                         )
                     )
                 }
             },
-            onSelectCostCenter = {
+            onSelectCostCenterClick = {
                 state.order?.let { order ->
                     viewModel.onEvent(
                         RailwayBCEvent.OpenSelectCostCenter(
                             orderId = order.orderId,
-                            onOpenBottomSheet = ::openBottomSheet,
-                            onHideBottomSheet = ::hideBottomSheet
+                            openBottomSheet = ::openBottomSheet,
+                            hideBottomSheet = ::hideBottomSheet
                         )
                     )
                 }
@@ -120,28 +120,28 @@ fun RailwayBCScreen(viewModel: MVVMContract.ViewModel) {
                     viewModel.onEvent(RailwayBCEvent.OnRealInvoiceDownload(order.invoiceId))
                 }
             },
-            onVoucherDownload = {
+            onPassengerSegmentDownload = {
                 state.order?.let { order ->
                     viewModel.onEvent(
                         RailwayBCEvent.OpenVoucherDownload(
                             segments = order.getSegments(),
                             passengers = order.getPassengers(),
-                            onOpenBottomSheet = ::openBottomSheet
+                            openBottomSheet = ::openBottomSheet
                         )
                     )
                 }
             },
-            onPayByLink = {
+            onPaymentLinkClick = {
                 state.order?.let { order ->
                     viewModel.onEvent(RailwayBCEvent.OpenPayByLinkForm(order.invoiceId))
                 }
             },
-            onPayByCard = {
+            onPayByCardClick = {
                 viewModel.onEvent(
                     RailwayBCEvent.OpenPayByCardPage(::openBottomSheet, ::hideBottomSheet)
                 )
             },
-            onOrderRefund = {
+            onRefundClick = {
                 state.order?.let { order ->
                     viewModel.onEvent(
                         RailwayBCEvent.OnRefundOrder(
@@ -154,7 +154,7 @@ fun RailwayBCScreen(viewModel: MVVMContract.ViewModel) {
                     )
                 }
             },
-            onOrderCancel = {
+            onCancelClick = {
                 state.order?.let { order ->
                     viewModel.onEvent(
                         RailwayBCEvent.OnCancelOrder(
@@ -166,7 +166,7 @@ fun RailwayBCScreen(viewModel: MVVMContract.ViewModel) {
                     )
                 }
             },
-            onOrderIssue = {
+            onOpenIssueOrderBottomSheet = {
                 state.order?.let { order ->
                     viewModel.onEvent(
                         RailwayBCEvent.OnIssueOrderClick(
