@@ -4,6 +4,7 @@ import androidx.databinding.Observable
 import kotlinx.coroutines.flow.StateFlow
 import ru.velbetor.android.arch.viewModel.BaseViewModel
 import ru.velbetor.pdf.model.GrantedFile
+import ru.velbetor.pdf.model.PDFFile
 import ru.velbetor.railway.bc.contract.state.RailwayBCState
 
 interface MVVMContract {
@@ -38,6 +39,8 @@ interface MVVMContract {
         fun openPaymentPage(id: Long, token: String?, title: String, url: String)
         fun openPayByLinkForm(link: String, fields: List<String>)
         fun viewFile(file: GrantedFile, name: String)
+        /** Shows a downloaded document of the order (invoice, voucher). */
+        fun viewPdfFile(pdfFile: PDFFile)
         fun goBack()
     }
 

@@ -11,7 +11,7 @@ import ru.velbetor.railway.bc.contract.network.RailwayBCDocumentsService
 import retrofit2.await
 
 @FragmentScope
-internal class RailwayBCDocumentsInteractor(
+class RailwayBCDocumentsInteractor(
     private val context: Context,
     serviceProvider: NetworkServiceProvider
 ) {

@@ -63,7 +63,7 @@ class DocumentsViewModel(
                 notifyStateChanged(Change.LoadingChanged(isLoading = true))
                 viewPdfFile(
                     pdfFile = railwayBCDocumentsInteractor.downloadInfoInvoice(
-                        orderId = orderId,
+                        id = orderId,
                     ),
                     document = RailwayDocumentsLayer.Document.INFO_INVOICE,
                 )
@@ -90,7 +90,7 @@ class DocumentsViewModel(
                 try {
                     notifyStateChanged(Change.LoadingChanged(isLoading = true))
                     viewPdfFile(
-                        pdfFile = railwayBCInteractor.downloadVoucher(codes),
+                        pdfFile = railwayBCDocumentsInteractor.downloadVoucher(codes),
                         document = RailwayDocumentsLayer.Document.VOUCHER,
                     )
                     // Reached only when the download and PDF routing did not throw, so the sheet
@@ -167,7 +167,7 @@ class DocumentsViewModel(
             change = Change.DialogChanged(
                 currentBottomSheet = RailwayBCBottomSheetContent.SelectCostCenter(
                     costCenters = costCenters,
-                    onCostCenterClick = {
+                    onApplyClick = {
                         viewModelScope.launch {
                             try {
                                 selectCostCenter(costCenterId = it)
@@ -205,8 +205,8 @@ class DocumentsViewModel(
         notifyStateChanged(
             change = Change.DialogChanged(
                 currentBottomSheet = RailwayBCBottomSheetContent.AttachToContractDialog(
-                    variants = variants,
-                    onVariantClick = {
+                    contractData = variants,
+                    onApplyClick = {
                         viewModelScope.launch {
                             try {
                                 // Unlike the cost center flow, the new order is not published as

@@ -316,9 +316,9 @@ class RefundTicketViewModel(
 					refundAllState,
 					refundableTicketStates,
 					segmentSwitcherStates,
-					{ state, segIdx, ticketIdx, passenger -> handleOnTicketClick(state, segIdx, ticketIdx, sortedRefundInfo, passenger) },
-					{ state, segIdx -> handleOnSegmentClick(state, segIdx, sortedRefundInfo) },
 					{ state -> handleOnAllTicketsButtonClick(state, sortedRefundInfo) },
+					{ state, segIdx -> handleOnSegmentClick(state, segIdx, sortedRefundInfo) },
+					{ state, segIdx, ticketIdx, passenger -> handleOnTicketClick(state, segIdx, ticketIdx, sortedRefundInfo, passenger) },
 					bottomSheetStateWithValues,
 					{
 						refundOrder(
