@@ -79,8 +79,8 @@ internal fun DropDownSegmentContent(
 ) {
     Column {
         ColumnDividerWithSpacer(
-            modifier = Modifier.fillMaxWidth(),
-            spacerSize = appDimensions.indent3
+            Modifier.fillMaxWidth(),
+            appDimensions.indent3
         )
         booking.segment.forEachIndexed { index, segment ->
             val isRetrieved = booking.isSegmentRetrieved(index)

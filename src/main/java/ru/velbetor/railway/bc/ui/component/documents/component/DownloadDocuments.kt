@@ -56,27 +56,27 @@ internal fun ColumnScope.DownloadDocuments(
 
         // buildList is inline, so stringResource can be called inside it during composition.
         ActionButtonsColumn(
-            actionButtons = buildList {
+            buildList {
                 // The order of the buttons is fixed: info invoice, then real invoice, then
                 // segments.
                 if (metaData.invoice.isInfoInvoiceDownloadable) {
                     add(
                         ActionButtonModel(
-                            title = stringResource(
+                            stringResource(
                                 R.string.railway_bc_account_document,
                                 invoiceId
                             ),
-                            onClick = onInfoInvoiceDownload,
-                            drawableStartResId = UikitR.drawable.ic_download
+                            onInfoInvoiceDownload,
+                            UikitR.drawable.ic_download
                         )
                     )
                 }
                 if (metaData.invoice.isRealInvoiceDownloadable) {
                     add(
                         ActionButtonModel(
-                            title = stringResource(R.string.railway_bc_account_info_document),
-                            onClick = onRealInvoiceDownload,
-                            drawableStartResId = UikitR.drawable.ic_download
+                            stringResource(R.string.railway_bc_account_info_document),
+                            onRealInvoiceDownload,
+                            UikitR.drawable.ic_download
                         )
                     )
                 }
@@ -85,14 +85,14 @@ internal fun ColumnScope.DownloadDocuments(
                 if (blankState.contains(BlankState.VISIBLE)) {
                     add(
                         ActionButtonModel(
-                            title = stringResource(R.string.railway_bc_segment_description),
-                            onClick = onPassengerSegmentDownload,
-                            drawableStartResId = UikitR.drawable.ic_download
+                            stringResource(R.string.railway_bc_segment_description),
+                            onPassengerSegmentDownload,
+                            UikitR.drawable.ic_download
                         )
                     )
                 }
             }.toImmutableList(),
-            modifier = Modifier.fillMaxWidth()
+            Modifier.fillMaxWidth()
         )
     }
 }
