@@ -334,7 +334,7 @@ class CreditCardPaymentInteractor(
 
     /**
      * Returns null only from the else branch, when no Stripe credential's name equals
-     * credential.value.
+     * credential.name.
      */
     private fun toRequest(credential: GPayCredential, price: Money): GPayRequest? {
         return when (credential) {
@@ -378,7 +378,7 @@ class CreditCardPaymentInteractor(
     private fun findStripeKeyForCredential(credential: GPayCredential): String? {
         // The first credential with a matching name wins. Later entries with the same name are
         // ignored.
-        return stripeTokenProvider.credentials.firstOrNull { it.name == credential.value }?.let { credential ->
+        return stripeTokenProvider.credentials.firstOrNull { it.name == credential.name }?.let { credential ->
             serviceTokenDecryptor.decrypt(credential.key)
         }
     }
