@@ -68,6 +68,8 @@ Files.walk(srcRoot).filter { Files.isRegularFile(it) }.each { p ->
         if (!rPkgs) rPkgs = [pkg]
         def used = (text =~ /(?U)(?<![\w.])R\.(\w+)\.(\w+)/).collect { it[1] + ' ' + it[2] }
         rPkgs.each { ownUses[it].addAll(used) }
+        // a fully qualified read (`x.y.R.id.name`) names x.y's R
+        (text =~ /(?U)(?<![\w.])((?:[a-z]\w*\.)+)R\.(\w+)\.(\w+)/).each { ownUses[it[1][0..-2]] << it[2] + ' ' + it[3] }
         // an imported R type (`import x.R.string`) is read as `string.name`
         (text =~ /(?m)^import\s+([\w.]+)\.R\.(\w+);?\s*$/).each { imp ->
             ownUses[imp[1]].addAll((text =~ /(?U)(?<![\w.])${imp[2]}\.(\w+)/).collect { imp[2] + ' ' + it[1] })
