@@ -65,7 +65,7 @@ class TripsRouter(
     override fun openReviewDialog(booking: TripEntity) {
         // A live setting chooses between the web review form, opened by order token, and the
         // native review dialog.
-        if (liveSettingsProvider.liveSettings.isWebViewReviewFormAvailable) {
+        if (liveSettingsProvider.liveSettings.isWebViewReviewFormAvailable()) {
             val uri = Uri.parse("https://corp.example").buildUpon()
                 .appendPath("hotels")
                 .appendPath("review")

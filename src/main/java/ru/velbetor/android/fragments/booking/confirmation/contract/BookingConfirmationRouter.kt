@@ -510,9 +510,9 @@ internal class BookingConfirmationRouter(
         NetworkErrorDialog.newInstance(
             NetworkErrorDialog.Parameters(
                 title = DialogText.Resource(R.string.text_trips_error_no_internet),
-                message = DialogText.Sequence(message),
-                positiveText = DialogText.Resource(R.string.text_trips_error_try_again),
-                negativeText = DialogText.Resource(R.string.button_close),
+                subTitle = DialogText.Sequence(message),
+                tryAgain = DialogText.Resource(R.string.text_trips_error_try_again),
+                alternateAction = DialogText.Resource(R.string.button_close),
                 gatewayKey = gatewayKey,
                 false
             )

@@ -436,7 +436,7 @@ internal class BookingConfirmationViewModel(
     }
 
     private fun isAeroflotBonusAvailable(): Boolean {
-        return liveSettingsProvider.liveSettings.isAeroflotBonusAvailable
+        return liveSettingsProvider.liveSettings.isAeroflotBonusAvailable()
     }
 
     /**

@@ -310,13 +310,13 @@ internal class UiBuilder(
                     internalUiItems.add(
                         TextContent(
                             text = Text.Resource(ru.velbetor.android.R.string.bc_section_download_documents),
-                            contentDecorator = PaddingDecorator(
+                            paddingDecorator = PaddingDecorator(
                                 start = getDp(15),
                                 top = getDp(15),
                                 end = getDp(15),
                                 bottom = getDp(10)
                             ),
-                            textAppearanceId = ru.velbetor.style.R.style.Body2_Medium
+                            styleResId = ru.velbetor.style.R.style.Body2_Medium
                         )
                     )
                 }
@@ -408,7 +408,7 @@ internal class UiBuilder(
         ) {
             // When card payment is available, that branch wins even if closing documents also
             // exist. With neither, no button is added.
-            if (!liveSettingsProvider.liveSettings.isPayByCardMPOEnabled) return
+            if (!liveSettingsProvider.liveSettings.isPayByCardMPOEnabled()) return
             when {
                 isPayByCardAvailable(orderB2BData) -> {
                     addPayByCardButton { onOpenPaymentPage() }
@@ -444,7 +444,7 @@ internal class UiBuilder(
                 paidAt == null &&
                 invoiceId.isNotEmpty() &&
                 userRepository.getProfile()?.partnerData?.currentContract?.payByLinkState != PayByLinkState.OFF &&
-                liveSettingsProvider.liveSettings.isClientPayByLinkAvailable
+                liveSettingsProvider.liveSettings.isClientPayByLinkAvailable()
 
             return isPayByLinkAvailable
         }
@@ -741,7 +741,7 @@ internal class UiBuilder(
             val simpleApprovalState = orderB2BData.simpleApprovalState
             // An approval item is added only when the order has an approval state and the live
             // setting allows the flow.
-            if (simpleApprovalState != null && liveSettingsProvider.liveSettings.isSimpleApprovalFlowAvailable) {
+            if (simpleApprovalState != null && liveSettingsProvider.liveSettings.isSimpleApprovalFlowAvailable()) {
                 interalApprovalStateItem = SimpleApprovalStateItem(
                     approverFullName = simpleApprovalState.approvedByFullName,
                     stateReasonText = simpleApprovalState.stateReason,
@@ -808,7 +808,7 @@ internal class UiBuilder(
 
         fun setApprovalStateAttachment(attachment: Attachment) {
             // Does nothing when no approval item was built.
-            interalApprovalStateItem?.attachment?.setValue(attachment)
+            interalApprovalStateItem?.attachment?.value = attachment
         }
     }
 }

@@ -182,13 +182,13 @@ internal class LoyaltyUiBuilder(
     private fun buildYourAccountTitle(@DimenRes paddingTopId: Int = 0): TextContent {
         return TextContent(
             text = Text.Resource(R.string.title_loyalty_your_account),
-            padding = PaddingDecorator(
+            paddingDecorator = PaddingDecorator(
                 left = pixelSize(R.dimen.loyalty_account_border),
                 top = paddingTopId.takeIf { it != 0 }?.let { pixelSize(it) } ?: 0,
                 right = pixelSize(R.dimen.loyalty_account_border),
                 bottom = pixelSize(R.dimen.loyalty_your_account_bottom_padding),
             ),
-            style = ru.velbetor.style.R.style.Title3_Bold,
+            styleResId = ru.velbetor.style.R.style.Title3_Bold,
         )
     }
 }

@@ -51,7 +51,7 @@ class LoyaltyProgramRouter(
     }
 
     private fun isBrandLoyaltyDisabled(): Boolean {
-        return liveSettingsProvider.getLiveSettings().isBrandLoyaltyDisabled
+        return liveSettingsProvider.getLiveSettings().isBrandLoyaltyDisabled()
     }
 
     /**

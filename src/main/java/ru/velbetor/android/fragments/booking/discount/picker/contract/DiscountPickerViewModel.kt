@@ -315,8 +315,8 @@ class DiscountPickerViewModel(
     private fun getAeroflotDiscountStatus(): DiscountTypes.AeroflotBonusStatus {
         // Miles need both the redemption flag and brand loyalty to be enabled. Otherwise the
         // option is not offered at all.
-        return if (liveSettingsProvider.liveSettings.isAeroflotBonusRedemptionAvailable
-            && !liveSettingsProvider.liveSettings.isBrandLoyaltyDisabled
+        return if (liveSettingsProvider.liveSettings.isAeroflotBonusRedemptionAvailable()
+            && !liveSettingsProvider.liveSettings.isBrandLoyaltyDisabled()
         ) {
             val disabledReason = parameters.aeroflotParameters.disabledReason
             if (disabledReason != null) {
@@ -332,7 +332,7 @@ class DiscountPickerViewModel(
     }
 
     private fun getLoyaltyDiscountStatus(): DiscountTypes.LoyaltyStatus {
-        return if (liveSettingsProvider.liveSettings.isBrandLoyaltyDisabled) {
+        return if (liveSettingsProvider.liveSettings.isBrandLoyaltyDisabled()) {
             DiscountTypes.LoyaltyStatus.NotAvailable
         }
         else {
