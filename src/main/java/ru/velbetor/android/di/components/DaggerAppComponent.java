@@ -4620,14 +4620,14 @@ public final class DaggerAppComponent {
          * factory providers, plus CallFragment mapped to this subcomponent's own factory provider.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return MapBuilder.newMapBuilder(8).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
-          .put(DevMenuActivity.class, appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
-          .put(CallActivity.class, appComponentImpl.callActivitySubcomponentFactoryProvider)
-          .put(SystemChooserResultReceiver.class, appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
-          .put(VelbetorFirebaseMessagingService.class, appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
-          .put(B2bLoginActivity.class, appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
-          .put(DeeplinkResolverActivity.class, appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
-          .put(CallFragment.class, callFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .put(DevMenuActivity.class, (Provider) appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
+          .put(CallActivity.class, (Provider) appComponentImpl.callActivitySubcomponentFactoryProvider)
+          .put(SystemChooserResultReceiver.class, (Provider) appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
+          .put(VelbetorFirebaseMessagingService.class, (Provider) appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(B2bLoginActivity.class, (Provider) appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
+          .put(DeeplinkResolverActivity.class, (Provider) appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
+          .put(CallFragment.class, (Provider) callFragmentSubcomponentFactoryProvider).build();
         }
     }
 
@@ -4780,14 +4780,14 @@ public final class DaggerAppComponent {
          * mapped to this subcomponent's own factory provider.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return MapBuilder.newMapBuilder(8).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
-          .put(DevMenuActivity.class, appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
-          .put(CallActivity.class, appComponentImpl.callActivitySubcomponentFactoryProvider)
-          .put(SystemChooserResultReceiver.class, appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
-          .put(VelbetorFirebaseMessagingService.class, appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
-          .put(B2bLoginActivity.class, appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
-          .put(DeeplinkResolverActivity.class, appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
-          .put(DevFeaturesMenuFragment.class, devFeaturesMenuFragmentSubcomponentFactoryProvider).build();
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .put(DevMenuActivity.class, (Provider) appComponentImpl.devMenuActivitySubcomponentFactoryProvider)
+          .put(CallActivity.class, (Provider) appComponentImpl.callActivitySubcomponentFactoryProvider)
+          .put(SystemChooserResultReceiver.class, (Provider) appComponentImpl.systemChooserResultReceiverSubcomponentFactoryProvider)
+          .put(VelbetorFirebaseMessagingService.class, (Provider) appComponentImpl.velbetorFirebaseMessagingServiceSubcomponentFactoryProvider)
+          .put(B2bLoginActivity.class, (Provider) appComponentImpl.b2bLoginActivitySubcomponentFactoryProvider)
+          .put(DeeplinkResolverActivity.class, (Provider) appComponentImpl.deeplinkResolverActivitySubcomponentFactoryProvider)
+          .put(DevFeaturesMenuFragment.class, (Provider) devFeaturesMenuFragmentSubcomponentFactoryProvider).build();
         }
     }
 
@@ -21699,7 +21699,7 @@ public final class DaggerAppComponent {
       // is turned into an Optional-typed provider here. This line must precede the view model
       // line, which reads this field.
       this.optionalOfContractSelectionExtensionProvider = PresentJdkOptionalInstanceProvider
-          .of(moreOptionsContractSelectorComponentProvider);
+          .of((Provider) moreOptionsContractSelectorComponentProvider);
 
       // The view model takes eight inputs: context, user repository, currency settings, units
       // settings, live settings, the currency choice interface, the shared choice gateway, and the
