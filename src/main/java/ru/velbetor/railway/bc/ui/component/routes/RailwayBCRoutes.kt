@@ -79,8 +79,8 @@ internal fun DropDownSegmentContent(
 ) {
     Column {
         ColumnDividerWithSpacer(
-            Modifier.fillMaxWidth(),
-            appDimensions.indent3
+            modifier = Modifier.fillMaxWidth(),
+            height = appDimensions.indent3
         )
         booking.segment.forEachIndexed { index, segment ->
             val isRetrieved = booking.isSegmentRetrieved(index)

@@ -56,27 +56,27 @@ internal fun ColumnScope.DownloadDocuments(
 
         // buildList is inline, so stringResource can be called inside it during composition.
         ActionButtonsColumn(
-            buildList {
+            actions = buildList {
                 // The order of the buttons is fixed: info invoice, then real invoice, then
                 // segments.
                 if (metaData.invoice.isInfoInvoiceDownloadable) {
                     add(
                         ActionButtonModel(
-                            stringResource(
+                            text = stringResource(
                                 R.string.railway_bc_account_document,
                                 invoiceId
                             ),
-                            onInfoInvoiceDownload,
-                            UikitR.drawable.ic_download
+                            onClick = onInfoInvoiceDownload,
+                            iconResId = UikitR.drawable.ic_download
                         )
                     )
                 }
                 if (metaData.invoice.isRealInvoiceDownloadable) {
                     add(
                         ActionButtonModel(
-                            stringResource(R.string.railway_bc_account_info_document),
-                            onRealInvoiceDownload,
-                            UikitR.drawable.ic_download
+                            text = stringResource(R.string.railway_bc_account_info_document),
+                            onClick = onRealInvoiceDownload,
+                            iconResId = UikitR.drawable.ic_download
                         )
                     )
                 }
@@ -85,14 +85,14 @@ internal fun ColumnScope.DownloadDocuments(
                 if (blankState.contains(BlankState.VISIBLE)) {
                     add(
                         ActionButtonModel(
-                            stringResource(R.string.railway_bc_segment_description),
-                            onPassengerSegmentDownload,
-                            UikitR.drawable.ic_download
+                            text = stringResource(R.string.railway_bc_segment_description),
+                            onClick = onPassengerSegmentDownload,
+                            iconResId = UikitR.drawable.ic_download
                         )
                     )
                 }
             }.toImmutableList(),
-            Modifier.fillMaxWidth()
+            modifier = Modifier.fillMaxWidth()
         )
     }
 }
