@@ -131,6 +131,10 @@ abstract class ViewModel<Router> : BaseObservable(), BaseViewModel<Router> {
         return value
     }
 
+    /** Receiver form of [memoize]: `listener.memoize()`. */
+    @JvmName("memoizeReceiver")
+    fun <T> T.memoize(): T = memoize(this)
+
     /** Like [memoize], under [key]: the value held before under the same key is let go. */
     fun <T> memoize(value: T, key: String): T {
         keyedMemoizedObjects[key] = value
