@@ -20049,11 +20049,11 @@ public final class DaggerAppComponent {
             redirectPopupRouterExtensionProvider = DoubleCheck.provider(RedirectPopupRouterExtension_Factory.create((Provider) arg0Provider));
             // The 4 passed to MapFactory.b equals the number of entries added with .c. The default
             // router is not one of them; it reaches the dialog router as a separate argument.
-            mapOfClassOfAndMultiProductSearchRouterExtensionProvider = MapFactory.builder(4)
-                    .put(TransferProductSearchRouterExtension.class, transferProductSearchRouterExtensionProvider)
-                    .put(AirProductSearchRouterExtension.class, airProductSearchRouterExtensionProvider)
-                    .put(HotelCorpSearchRouterExtension.class, hotelCorpSearchRouterExtensionProvider)
-                    .put(RedirectPopupRouterExtension.class, redirectPopupRouterExtensionProvider).build();
+            mapOfClassOfAndMultiProductSearchRouterExtensionProvider = MapFactory.<Class<?>, MultiProductSearchRouterExtension>builder(4)
+                    .put(TransferProductSearchRouterExtension.class, (Provider) transferProductSearchRouterExtensionProvider)
+                    .put(AirProductSearchRouterExtension.class, (Provider) airProductSearchRouterExtensionProvider)
+                    .put(HotelCorpSearchRouterExtension.class, (Provider) hotelCorpSearchRouterExtensionProvider)
+                    .put(RedirectPopupRouterExtension.class, (Provider) redirectPopupRouterExtensionProvider).build();
             // The dialog router receives the fragment, the default router, the shared gateways,
             // the parameters and the extension map, so any change to the map set changes which
             // extensions it can reach.
