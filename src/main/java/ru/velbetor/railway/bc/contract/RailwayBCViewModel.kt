@@ -6,6 +6,7 @@ import androidx.compose.runtime.setValue
 import java.time.Duration
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import java.util.Locale
 import kotlin.math.min
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -111,9 +112,9 @@ class RailwayBCViewModel(
         initIssueTicketViewModel()
         initRefundTicketViewModel()
         state = state.copy(
-            countries = availableCountriesRepository.getCountries(),
+            availableCountriesList = availableCountriesRepository.countries,
             currentContract = userRepository.getProfile()?.partnerData?.currentContract,
-            isPayByLinkAvailable = liveSettings.isClientPayByLinkAvailable()
+            isClientPayByLinkAvailable = liveSettings.isClientPayByLinkAvailable()
         )
         // Ticks once a minute. It keeps running after reaching zero only if the value goes up
         // again, because the tick stops the timer at zero.
@@ -144,9 +145,7 @@ class RailwayBCViewModel(
                     hideBottomSheet = event.hideBottomSheet,
                     openBottomSheet = event.openBottomSheet,
                     currentContract = state.currentContract,
-                    onShowContragentsModalCallback = { contragents ->
-                        routing.perform { openContragents(contragents) }
-                    },
+                    showErrorState = { throwable, retry -> showErrorState(throwable, retry) },
                 )
             }
             is RailwayBCEvent.OpenSelectCostCenter -> {
@@ -155,25 +154,19 @@ class RailwayBCViewModel(
                     hideBottomSheet = event.hideBottomSheet,
                     openBottomSheet = event.openBottomSheet,
                     currentContract = state.currentContract,
-                    openSelectCostCenterCallback = { costCenters ->
-                        routing.perform { openSelectCostCenter(costCenters) }
-                    }
+                    showErrorState = { throwable, retry -> showErrorState(throwable, retry) }
                 )
             }
             is RailwayBCEvent.OnInfoInvoiceDownload -> {
                 documentsViewModel.downloadInfoInvoice(
                     orderId = event.orderId,
-                    showInfoDialog = { infoState ->
-                        routing.perform { showInfoDialog(infoState) }
-                    }
+                    showErrorState = { throwable, retry -> showErrorState(throwable, retry) }
                 )
             }
             is RailwayBCEvent.OnRealInvoiceDownload -> {
                 documentsViewModel.downloadRealInvoice(
                     invoiceId = event.invoiceId,
-                    showInfoDialog = { infoState ->
-                        routing.perform { showInfoDialog(infoState) }
-                    }
+                    showErrorState = { throwable, retry -> showErrorState(throwable, retry) }
                 )
             }
             is RailwayBCEvent.OpenVoucherDownload -> {
@@ -181,19 +174,12 @@ class RailwayBCViewModel(
                     segments = event.segments,
                     passengers = event.passengers,
                     openBottomSheet = event.openBottomSheet,
-                    openVoucherCallback = { voucher ->
-                        routing.perform { openVoucher(voucher) }
-                    }
+                    showErrorState = { throwable, retry -> showErrorState(throwable, retry) }
                 )
             }
             is RailwayBCEvent.OpenPayByLinkForm -> {
                 routing.perform {
-                    openPayByLinkForm(
-                        orderNumber = event.orderNumber,
-                        id = event.id,
-                        order = event.order,
-                        onSuccess = { updateOrder() },
-                    )
+                    openPayByLinkForm(link = event.invoiceId, fields = listOf(Locale.getDefault().language))
                 }
             }
             is RailwayBCEvent.OpenPayByCardPage -> {
@@ -206,11 +192,9 @@ class RailwayBCViewModel(
                     orderId = event.orderId,
                     ticketNumbers = event.ticketNumbers,
                     scrollToTop = event.scrollToTop,
-                    refundTicketErrorCallback = { throwable, retry, onGoBackClick ->
-                        showErrorState(throwable, retry, onGoBackClick)
-                    },
-                    showLoaderCallback = { showLoader() },
-                    hideLoaderCallback = { hideLoader() },
+                    showErrorState = { throwable, retry -> showErrorState(throwable, retry) },
+                    showLoader = { showLoader() },
+                    hideLoader = { hideLoader() },
                 )
             }
             is RailwayBCEvent.OnCancelOrder -> {
@@ -241,12 +225,10 @@ class RailwayBCViewModel(
                             orderId = event.order.orderId,
                             hideBottomSheet = event.hideBottomSheet,
                             openBottomSheet = event.openBottomSheet,
-                            isInvoicePayment = true,
-                            onAttachCompleted = onAttachCompleted,
+                            isAdditionalTitleShown = true,
+                            onSuccess = onAttachCompleted,
                             currentContract = state.currentContract,
-                            onShowContragentsModalCallback = { contragents ->
-                                routing.perform { openContragents(contragents) }
-                            }
+                            showErrorState = { throwable, retry -> showErrorState(throwable, retry) }
                         )
                     },
                     showLoaderCallback = { showLoader() },
@@ -256,7 +238,7 @@ class RailwayBCViewModel(
             is RailwayBCEvent.onAlertDialogActionClick -> {
                 // Clears the dialog set by pay-by-card or a refund alert.
                 state = state.copy(
-                    infoDialogState = null
+                    alertResId = null
                 )
             }
         }
@@ -287,7 +269,7 @@ class RailwayBCViewModel(
         val order = state.order ?: return
         if (order.metaData.closingDocumentsForOrderExists) {
             state = state.copy(
-                infoDialogState = ru.velbetor.payment.R.string.booking_confirmation_pay_by_card_closing_documents
+                alertResId = ru.velbetor.payment.R.string.booking_confirmation_pay_by_card_closing_documents
             )
         } else if (order.agreementNumber.isNotEmpty()) {
             showPaymentPage(order)
@@ -296,14 +278,12 @@ class RailwayBCViewModel(
                 orderId = order.orderId,
                 hideBottomSheet = event.hideBottomSheet,
                 openBottomSheet = event.openBottomSheet,
-                isInvoicePayment = true,
-                onAttachCompleted = { updatedOrder ->
+                isAdditionalTitleShown = true,
+                onSuccess = { updatedOrder ->
                     showPaymentPage(updatedOrder)
                 },
                 currentContract = state.currentContract,
-                onShowContragentsModalCallback = { contragents ->
-                    routing.perform { openContragents(contragents) }
-                }
+                showErrorState = { throwable, retry -> showErrorState(throwable, retry) }
             )
         }
     }
@@ -416,7 +396,7 @@ class RailwayBCViewModel(
                 is RefundTicketViewModel.Change.LoadingInfoChanged -> {
                     state.copy(
                         loadingTitleResId = it.loadingTitleResId,
-                        loadingPassengers = it.passengers,
+                        loadingPassengersAmount = it.passengers,
                     )
                 }
                 is RefundTicketViewModel.Change.OrderChanged -> {
@@ -438,7 +418,7 @@ class RailwayBCViewModel(
                     // The alert also ends loading, so the dialog is not hidden behind the loader.
                     state.copy(
                         isLoading = false,
-                        infoDialogState = it.alertResId
+                        alertResId = it.alertResId
                     )
                 }
             }
@@ -452,7 +432,7 @@ class RailwayBCViewModel(
      */
     private fun isPayByCardAvailableForOrder(data: MetaData): Boolean {
         return liveSettings.isPayByCardMPOEnabled() &&
-                (data.isPayByCardAvailable() || data.closingDocumentsForOrderExists)
+                (data.isPayByCardAvailable || data.closingDocumentsForOrderExists)
     }
 
     private fun loadBC(orderId: String) {
@@ -480,7 +460,7 @@ class RailwayBCViewModel(
                     order = order,
                     isLoading = false,
                     timeLimitLeft = timeLimitLeft,
-                    isPayButtonAvailable = isPayByCardAvailableForOrder(order.metaData)
+                    isPayByCardAvailable = isPayByCardAvailableForOrder(order.metaData)
                 )
             } catch (throwable: Throwable) {
                 // Retrying runs the full load again, including the loading flag and the analytics
@@ -531,7 +511,7 @@ class RailwayBCViewModel(
         // which refreshes the order.
         invoicePaymentGateway.registerMajorInterface(this@RailwayBCViewModel)
         routing.perform {
-            openPayment(order)
+            openPaymentPage(order.orderId, order.userEmail, order.agreementNumber, order.amountPayable.toPlainString())
         }
     }
 

@@ -12,7 +12,8 @@ import ru.velbetor.railway.bc.contract.network.model.RailwayBCRefundTickets
 
 /**
  * A railway order's booking card calls: the order, attaching it to a contract or a cost center
- * (each answering the updated order), the refund terms of its tickets and their refund.
+ * (each answering the updated order), the refund terms of its tickets and their refund, the
+ * cancellation of a booking and the issue of its tickets.
  */
 class RailwayBCInteractor(serviceProvider: NetworkServiceProvider) {
 
@@ -28,6 +29,10 @@ class RailwayBCInteractor(serviceProvider: NetworkServiceProvider) {
 
     suspend fun refundOrder(orderId: Long, ticketNumbers: List<String>): RailwayOrder =
         service.refund(orderId, RailwayBCRefundTickets(ticketNumbers)).order
+
+    suspend fun cancelOrder(orderId: Long): RailwayOrder = service.cancel(orderId).order
+
+    suspend fun issueOrder(orderId: Long): RailwayOrder = service.commit(orderId).order
 
     /**
      * The refund terms of the tickets, one list per segment in departure order (tickets without a

@@ -13,7 +13,10 @@ import ru.velbetor.railway.bc.contract.network.model.RailwayBCCostCenterRequest
 import ru.velbetor.railway.bc.contract.network.model.RailwayBCRefundTickets
 import ru.velbetor.railway.bc.contract.network.model.RailwayBCResponse
 
-/** Our API's calls on one railway order: the order, its contract and cost center, its refund. */
+/**
+ * Our API's calls on one railway order: the order, its contract and cost center, its refund, the
+ * cancellation of a booking and the issue (commit) of its tickets.
+ */
 @MotaService
 @NeedAuthorization
 @KotlinxSerialization
@@ -33,4 +36,10 @@ interface RailwayBCService {
 
     @POST("railway/v1/orders/{order_id}/refund")
     suspend fun refund(@Path("order_id") orderId: Long, @Body request: RailwayBCRefundTickets): RailwayBCResponse
+
+    @POST("railway/v1/orders/{order_id}/cancel")
+    suspend fun cancel(@Path("order_id") orderId: Long): RailwayBCResponse
+
+    @POST("railway/v1/orders/{order_id}/commit")
+    suspend fun commit(@Path("order_id") orderId: Long): RailwayBCResponse
 }
