@@ -44,6 +44,7 @@ import ru.velbetor.language.LanguageManager
 import ru.velbetor.money.repository.settings.currency.CurrencySettingsRepository
 import ru.velbetor.payment.finance.interactor.FinancialInformationInteractor
 import ru.velbetor.payment.invoice.gateway.InvoicePaymentGateway
+import ru.velbetor.railway.bc.contract.state.RailwayBCBottomSheetContent
 import ru.velbetor.railway.bc.contract.viewmodel.CancelTicketViewModel
 import ru.velbetor.railway.bc.contract.viewmodel.DocumentsViewModel
 import ru.velbetor.railway.bc.contract.viewmodel.IssueTicketViewModel
@@ -56,7 +57,8 @@ import ru.velbetor.user.repository.UserRepository
 /**
  * The booking card's load: the time left is counted in whole minutes rounded up; closing
  * documents offer card payment (the live setting on) even when the card method is not, and paying
- * then shows their alert instead of the payment page, which the alert's action clears.
+ * then shows their alert instead of the payment page, which the alert's action clears; a
+ * cancellation ends the countdown.
  */
 @RunWith(RobolectricTestRunner::class)
 class RailwayBCViewModelTest {
@@ -97,8 +99,8 @@ class RailwayBCViewModelTest {
         .apply { isAccessible = true }
         .let { (it.get(null) as sun.misc.Unsafe).allocateInstance(T::class.java) as T }
 
-    @Test
-    fun loadCountsMinutesAndClosingDocumentsAlertInsteadOfPayment() {
+    /** The card on the canned order, once loaded. */
+    private fun loadedCard(): RailwayBCViewModel {
         val storage = AppStorageModule.storage(ApplicationProvider.getApplicationContext()) { }
         // The railway layers have no implementation connected: no logger is reached.
         val analytics = Analytics(
@@ -125,12 +127,22 @@ class RailwayBCViewModelTest {
             },
             AvailableCountriesRepository(context), liveSettings
         )
+        awaitMain { viewModel.state.order != null || viewModel.errorState.value.error != null }
+        return viewModel
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
         repeat(200) {
-            if (viewModel.state.order == null && viewModel.errorState.value.error == null) {
+            if (!done()) {
                 Thread.sleep(25)
                 shadowOf(Looper.getMainLooper()).idle()
             }
         }
+    }
+
+    @Test
+    fun loadCountsMinutesAndClosingDocumentsAlertInsteadOfPayment() {
+        val viewModel = loadedCard()
         assertNull(viewModel.errorState.value.error)
         assertEquals(7L, viewModel.state.order?.orderId)
         assertEquals(15L, viewModel.state.timeLimitLeft)
@@ -140,5 +152,23 @@ class RailwayBCViewModelTest {
         assertEquals(ru.velbetor.payment.R.string.booking_confirmation_pay_by_card_closing_documents, viewModel.state.alertResId)
         viewModel.onEvent(RailwayBCEvent.onAlertDialogActionClick)
         assertNull(viewModel.state.alertResId)
+    }
+
+    /** The cancel sheet counts down the card's own time left; cancelling closes it and ends the countdown. */
+    @Test
+    fun cancellingFromTheSheetEndsTheTimeLimit() {
+        val viewModel = loadedCard()
+        var hidden = false
+        var scrolled = false
+        viewModel.onEvent(RailwayBCEvent.OnCancelOrder({}, 7, { scrolled = true }, { hidden = true }))
+        val sheet = viewModel.state.currentBottomSheet as RailwayBCBottomSheetContent.CancelTicket
+        assertEquals(15L, sheet.timeLimit.value)
+
+        sheet.onCancelClick()
+        awaitMain { scrolled }
+        assertTrue(hidden)
+        assertEquals(0L, viewModel.state.timeLimitLeft)
+        assertEquals(ru.velbetor.product.railway.bc.R.string.railway_popup_cancel_title, viewModel.state.loadingTitleResId)
+        assertEquals(100, viewModel.state.loadingProgress)
     }
 }
