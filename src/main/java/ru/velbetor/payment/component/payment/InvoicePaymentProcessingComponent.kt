@@ -54,11 +54,11 @@ internal class InvoicePaymentProcessingComponent(
                 invoiceUuid = billingUuid,
                 orderId = parameters.orderId,
                 cardNumber = card.number,
-                expMonth = card.month,
-                expYear = card.year,
+                expireMonth = card.month,
+                expireYear = card.year,
                 cvc = card.cvc,
-                cardHolder = card.holderName,
-                save = card.shouldSave,
+                cardHolderName = card.holderName,
+                saveCard = card.shouldSave,
                 billingExtras = parameters.billingExtras
             ),
             invoiceUuid = billingUuid
@@ -71,7 +71,7 @@ internal class InvoicePaymentProcessingComponent(
                 userEmail = parameters.userEmail,
                 invoiceUuid = billingUuid,
                 orderId = parameters.orderId,
-                token = card.token,
+                cardToken = card.token,
                 cvc = card.cvc,
                 billingExtras = parameters.billingExtras
             ),
@@ -162,7 +162,7 @@ internal class InvoicePaymentProcessingComponent(
         // If `major` yields null, the fallback dialog is shown. A readiness error also shows the
         // generic dialog. On success the request uses the user contract from the parameters.
         gPayGateway.major {
-            it.isGPayReady().subscribeBy(
+            it.isReady().subscribeBy(
                 onError = {
                     showSomethingGoesWrongDialog()
                 },
@@ -181,11 +181,11 @@ internal class InvoicePaymentProcessingComponent(
     ) {
         val continueGPayPaymentFlow = cardPaymentInteractor.completeGPayPayment(
             invoiceUuid = gpayPaymentInfo.invoiceUuid,
-            orderId = gpayPaymentInfo.initUUID,
-            payId = gpayPaymentInfo.payUUID,
+            initUuid = gpayPaymentInfo.initUUID,
+            payUuid = gpayPaymentInfo.payUUID,
             userEmail = parameters.userEmail,
-            card = paymentCardToken,
-            billingExtra = parameters.billingExtras
+            token = paymentCardToken,
+            billingExtras = parameters.billingExtras
         )
             .flatMapPublisher { paymentResult ->
                 if (paymentResult is ProcessingResult.Processing) cardPaymentInteractor.pollStatus(gpayPaymentInfo.invoiceUuid)
@@ -285,7 +285,7 @@ internal class InvoicePaymentProcessingComponent(
      * analytics with the HTTP error body, tagged with the order id.
      */
     fun handleException(ex: Throwable) {
-        val userDescription = getUserDescription(ex)
+        val userDescription = ex.getUserDescription()
         val description = when (userDescription) {
             UserDefinedError.NoNetwork -> userDescription.getDescription(content(CoreR.string.error_auth_no_network))
             is UserDefinedError.Unspecified -> userDescription.getDescription(content(CoreR.string.error_auth_unknown))
@@ -294,8 +294,8 @@ internal class InvoicePaymentProcessingComponent(
         analytics.layer<ProductPaymentLayer> {
             it.onIssue(
                 orderId = parameters.orderId,
-                issueStatus = ProductPaymentLayer.IssueStatus.ERROR,
-                description = ex.getHttpErrorBody()
+                status = ProductPaymentLayer.IssueStatus.ERROR,
+                errorType = ex.getHttpErrorBody()
             )
         }
     }
@@ -321,7 +321,7 @@ internal class InvoicePaymentProcessingComponent(
             onComplete = {
                 paymentProcessingListener?.onPaymentError()
                 routing.perform {
-                    it.dismissPayment()
+                    it.dismiss()
                 }
             }
         ).untilTerminated()

@@ -25,13 +25,13 @@ interface InvoicePaymentProcessingRouter {
             .showIn(fragment.parentFragmentManager)
     }
 
-    fun showMessage(message: String, title: String? = null, answer: DialogAnswerStream) {
+    fun showMessage(message: String, title: String? = null, dialogData: DialogAnswerStream) {
         // requireContext throws if `fragment` is not attached, so call this only while it is.
         val builder = AlertDialog.Builder(fragment.requireContext())
             .setMessage(message)
             .setTitle(title)
         // The OK string is handed to `answer` rather than set on the builder here.
-        answer.applyTo(builder, android.R.string.ok)
+        dialogData.applyTo(builder, android.R.string.ok)
         builder.show()
     }
 }

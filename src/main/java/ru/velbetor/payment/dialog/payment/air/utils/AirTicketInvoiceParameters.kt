@@ -16,8 +16,8 @@ class AirTicketInvoiceParameters(private val parameters: MVVMContract.Parameters
     override val orderId: String
         get() = parameters.orderId.toString()
 
-    override val userContract: String?
-        get() = parameters.userContract
+    override val userContract: String
+        get() = parameters.userContract.orEmpty()
 
     override val billingExtras: BillingExtras
         get() = BillingExtras(
