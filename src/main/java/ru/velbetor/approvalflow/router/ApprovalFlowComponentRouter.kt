@@ -27,6 +27,9 @@ class ApprovalFlowComponentRouter<Host : Fragment>(private val host: Host) {
         ).showIn(host.childFragmentManager)
     }
 
+    /** The booking form's approval block picks the employee who agreed the booking: the same picker. */
+    fun openAgreedPersonPicker() = openTravellerPicker()
+
     fun openReasonsList(reasons: List<PickReason>, predefinedId: Int?) {
         PickReasonFragment.newInstance(PickReasonFragment.Parameters(reasons, predefinedId))
             .showIn(host.childFragmentManager)

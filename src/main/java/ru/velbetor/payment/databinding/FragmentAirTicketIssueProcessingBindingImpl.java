@@ -11,8 +11,7 @@ import ru.velbetor.payment.BR;
 import ru.velbetor.payment.dialog.payment.air.MVVMContract;
 
 /**
- * Binding of the air ticket issue dialog: its layout is the blocking progress panel alone, so the view model is only
- * kept, nothing on screen reads it.
+ * Binding of the air ticket issue dialog: its list shows the view model's content (the issue loader).
  */
 public class FragmentAirTicketIssueProcessingBindingImpl extends FragmentAirTicketIssueProcessingBinding {
 
@@ -22,15 +21,20 @@ public class FragmentAirTicketIssueProcessingBindingImpl extends FragmentAirTick
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds = null;
 
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView1;
+
   private long mDirtyFlags = -1L;
 
   public FragmentAirTicketIssueProcessingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentAirTicketIssueProcessingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -66,6 +70,7 @@ public class FragmentAirTicketIssueProcessingBindingImpl extends FragmentAirTick
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
@@ -75,8 +80,15 @@ public class FragmentAirTicketIssueProcessingBindingImpl extends FragmentAirTick
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MVVMContract.ViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+      ru.velbetor.android.arch.content.ListContent viewModelContent = viewModel != null ? viewModel.getContent() : null;
+      ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView1, viewModelContent, null, null, null, null, null, null);
     }
   }
 }

@@ -2,6 +2,7 @@ package ru.velbetor.payment.dialog.payment.air
 
 import java.math.BigDecimal
 import ru.velbetor.air.search.form.AirSearchFormData
+import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.viewModel.BaseViewModel
 import ru.velbetor.money.Money
 import ru.velbetor.payment.component.payment.InvoicePaymentProcessingRouter
@@ -15,7 +16,10 @@ interface MVVMContract {
     /** The 3-D Secure page and messages come from the payment processing router. */
     interface Router : InvoicePaymentProcessingRouter
 
-    interface ViewModel : BaseViewModel<Router>
+    interface ViewModel : BaseViewModel<Router> {
+        /** The issue loader: the route, dates, passengers and class of the ticket being issued. */
+        val content: ListContent
+    }
 
     interface Parameters {
         val searchForm: AirSearchFormData
