@@ -1,9 +1,9 @@
 package ru.velbetor.favorite.repository
 
 import io.reactivex.Completable
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import io.reactivex.Single
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.processors.PublishProcessor
 import java.util.concurrent.ConcurrentHashMap
 import ru.velbetor.android.network.NetworkServiceProvider
 import ru.velbetor.favorite.model.FavoriteRegion
@@ -19,7 +19,7 @@ class FavoriteHotelsRepository(private val serviceProvider: NetworkServiceProvid
 
     private val service by lazy { serviceProvider.service(FavoriteHotelsService::class) }
     private val favoriteIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
-    private val changes = PublishSubject.create<RemoteFavoriteHotel>().toSerialized()
+    private val changes = PublishProcessor.create<RemoteFavoriteHotel>().toSerialized()
 
     /** The ids of the hotels known as favorite. */
     val ids: Set<String>
@@ -41,7 +41,7 @@ class FavoriteHotelsRepository(private val serviceProvider: NetworkServiceProvid
     }
 
     /** Each hotel whose favorite state changed through this repository. */
-    fun observeAnyFavoriteStateChanges(): Observable<RemoteFavoriteHotel> = changes.hide()
+    fun observeAnyFavoriteStateChanges(): Flowable<RemoteFavoriteHotel> = changes.hide()
 
     /**
      * The favorite hotels from the server, of one region when [regionId] is given. The full list

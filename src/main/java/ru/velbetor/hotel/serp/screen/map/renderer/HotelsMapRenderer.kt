@@ -123,8 +123,9 @@ internal class HotelsMapRenderer<View>(
         selectionUpdatesStream
             .map { modification ->
                 when (modification) {
-                    is MapSelection.Modification.Addition -> modification.state.hotelId
-                    is MapSelection.Modification.Unknown -> ""
+                    is MapSelection.Modification.NewHotelSelected -> modification.offer.hotelId
+                    is MapSelection.Modification.Clear.HotelSelection -> modification.hotelId
+                    else -> ""
                 }
             }
             .filter(String::isNotEmpty)
@@ -149,8 +150,8 @@ internal class HotelsMapRenderer<View>(
                 // A null selectedHotelId keeps every hotel in the region. Otherwise at most the
                 // hotels with that id pass.
                 it is MapMarker.Hotel
-                        && it.coordinates.isAttachedTo(visibleRegion)
-                        && (selectedHotelId == null || it.id == selectedHotelId)
+                        && it.position.isAttachedTo(visibleRegion)
+                        && (selectedHotelId == null || it.offer.hotelId == selectedHotelId)
             }
             .map { it as MapMarker.Hotel<LatLng> }
 
@@ -171,8 +172,10 @@ internal class HotelsMapRenderer<View>(
         selectionUpdatesStream
             .map { modification ->
                 when (modification) {
-                    is MapSelection.Modification.Addition -> setOf(modification.state.hotelId)
-                    is MapSelection.Modification.Unknown -> emptySet<String>()
+                    is MapSelection.Modification.NewHotelSelected -> setOf(modification.offer.hotelId)
+                    is MapSelection.Modification.NewNearbyHotelsSelected -> modification.hotelIds
+                    is MapSelection.Modification.Clear.HotelSelection -> setOf(modification.hotelId)
+                    is MapSelection.Modification.Clear.NearbyHotelsSelection -> modification.hotelIds
                 }
             }
             .filter { it.isNotEmpty() }
@@ -197,8 +200,8 @@ internal class HotelsMapRenderer<View>(
                 // Matches a nearby group if any hotel inside it has this id, not only the group's
                 // own marker.
                 it is MapMarker.NearbyHotels
-                        && it.coordinates.isAttachedTo(visibleRegion)
-                        && it.hotels.any { hotel -> hotel.id == hotelId }
+                        && it.position.isAttachedTo(visibleRegion)
+                        && it.hotels.any { hotel -> hotel.hotelId == hotelId }
             }
             .map { it as MapMarker.NearbyHotels<LatLng> }
 
@@ -221,8 +224,8 @@ internal class HotelsMapRenderer<View>(
                 // Same as the single-id variant, but a group matches if it contains any of the
                 // given ids.
                 it is MapMarker.NearbyHotels
-                        && it.coordinates.isAttachedTo(visibleRegion)
-                        && it.hotels.any { hotel -> hotel.id in hotelsIds }
+                        && it.position.isAttachedTo(visibleRegion)
+                        && it.hotels.any { hotel -> hotel.hotelId in hotelsIds }
             }
             .map { it as MapMarker.NearbyHotels<LatLng> }
 
@@ -240,7 +243,7 @@ internal class HotelsMapRenderer<View>(
     ): Flowable<RenderTask> {
         // Save only clusters attached to visible map bounds
         val clustersStream = Flowable.fromIterable(markersStream)
-            .filter { it is MapMarker.Cluster && it.coordinates.isAttachedTo(visibleRegion) }
+            .filter { it is MapMarker.Cluster && it.position.isAttachedTo(visibleRegion) }
             .map { it as MapMarker.Cluster<LatLng> }
         // Filtering and task creation run on the computation scheduler. Only task.execute() is
         // later moved to the main thread by the idle wait.
@@ -305,7 +308,7 @@ internal class HotelsMapRenderer<View>(
     ): Flowable<RenderTask> {
         // Save only nearby hotels attached to visible map bounds
         val nearbyHotelsStream = Flowable.fromIterable(markersStream)
-            .filter { it is MapMarker.NearbyHotels && it.coordinates.isAttachedTo(visibleRegion) }
+            .filter { it is MapMarker.NearbyHotels && it.position.isAttachedTo(visibleRegion) }
             .map { it as MapMarker.NearbyHotels<LatLng> }
         // Runs on the computation scheduler, like the other initial pipelines.
         return nearbyHotelsRenderer

@@ -9,7 +9,7 @@ import ru.velbetor.hotel.serp.screen.map.variant.gateway.MapVariantGateway
  * Where the camera of a map opened with no region of its own goes: to the bounds of the hotels
  * clustered on it, batch after batch (the first at once, the later ones animated).
  */
-internal class InitialMapBoundsInteractor(
+class InitialMapBoundsInteractor internal constructor(
     private val mapVariantGateway: MapVariantGateway,
     private val calculator: InitialMapCameraBoundsCalculator,
 ) {

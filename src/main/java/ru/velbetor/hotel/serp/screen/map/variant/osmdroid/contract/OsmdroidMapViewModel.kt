@@ -113,6 +113,7 @@ class OsmdroidMapViewModel(
             is MapMarker.NearbyHotels -> {
                 mapVariantGateway.major { onNearbyHotelsClick(item) }
             }
+            null -> Unit
         }
     }
 
@@ -143,7 +144,7 @@ class OsmdroidMapViewModel(
         stopCameraBoundsAdjustment(mapAccessor)
 
         // Does nothing while the overlay has no user position.
-        mapAccessor.overlayBridge.myLocationOverlayUserPosition?.also(mapAccessor.cameraController::moveTo)
+        mapAccessor.overlayBridge.getMyLocationOverlayUserPosition()?.also(mapAccessor.cameraController::moveTo)
     }
 
     private fun observeMapAccessor() {
@@ -231,7 +232,7 @@ class OsmdroidMapViewModel(
             val mapSurface = OsmdroidMapSurface(
                 context = context,
                 mapAccessor = mapAccessor,
-                mapMarkerClickListener = { item -> handleMarkerClick(mapAccessor, asMapMarker(item)) }
+                onMarkerClickListener = { item -> handleMarkerClick(mapAccessor, asMapMarker(item)) }
             )
             val mapRenderer = HotelsMapRenderer(
                 mapSurface,
@@ -245,10 +246,10 @@ class OsmdroidMapViewModel(
             // a render still in progress.
             val clustersStream = observeClusters()
                 .throttleLatest(CLUSTERING_THROTTLE_MS, TimeUnit.MILLISECONDS)
-                .switchMapCompletable { markers -> mapRenderer.render(markers) }
+                .switchMapCompletable { markers -> mapRenderer.render(markers.markers) }
             val zoomMapRenderer = cameraIdleComposite
                 .observeIdleCameraState()
-                .doOnNext { mapRenderer.onVisibleBoundsChanged() }
+                .doOnNext { mapRenderer.setVisibleMapRegion(it.cameraController.mapVisibleRegion) }
                 .ignoreElements()
             // Starts clustering once with the current zoom, so markers appear before any camera
             // idle event.

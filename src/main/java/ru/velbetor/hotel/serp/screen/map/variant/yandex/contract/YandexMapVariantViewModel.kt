@@ -136,7 +136,7 @@ internal class YandexMapVariantViewModel constructor(
         }
 
     private fun initiateClustering(zoom: Float, tilt: Float) {
-        mapVariantGateway.major { startClustering(zoom, tilt) }
+        mapVariantGateway.major { this.initiateClustering(zoom, tilt) }
     }
 
     private fun isUserLocationAvailable() =
@@ -146,7 +146,7 @@ internal class YandexMapVariantViewModel constructor(
         .map { map ->
             val cameraPosition = map.cameraPosition
             CameraPosition(
-                LatLng(cameraPosition.target.latitude, cameraPosition.target.longitude),
+                cameraPosition.target.latitude, cameraPosition.target.longitude,
                 cameraPosition.zoom
             )
         }

@@ -1,0 +1,38 @@
+package ru.velbetor.hotel.serp.screen.map.variant.yandex.contract
+
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.yandex.mapkit.map.Map as MapKitMap
+import ru.velbetor.favorite.repository.FavoriteHotelsRepository
+import ru.velbetor.hotel.common.shared.repository.visited.VisitedHotelsRepository
+import ru.velbetor.hotel.serp.screen.map.variant.gateway.MapVariantInterface
+import ru.velbetor.hotel.serp.screen.map.variant.yandex.extensions.toPoint
+import ru.velbetor.hotel.serp.stages.map.clustering.MapMarker
+
+private const val VISITED_OPACITY = 0.6f
+
+/**
+ * Places each clustering's markers on [map] in place of the previous ones, on the main thread: one placemark per hotel,
+ * group of nearby hotels or cluster, holding its marker as user data (what a tap reports); visited hotels faded,
+ * favourite ones drawn over the others. Runs until the clusterings end.
+ */
+internal fun MapVariantInterface.renderMarkers(
+    map: MapKitMap,
+    visitedHotelsRepository: VisitedHotelsRepository,
+    favoriteHotelsRepository: FavoriteHotelsRepository
+): Completable =
+    observeClusters()
+        .observeOn(AndroidSchedulers.mainThread())
+        .doOnNext { result ->
+            val objects = map.mapObjects
+            objects.clear()
+            result.markers.forEach { marker ->
+                val placemark = objects.addPlacemark(marker.position.toPoint())
+                placemark.userData = marker
+                if (marker is MapMarker.Hotel) {
+                    if (visitedHotelsRepository.contains(marker.offer.hotelId)) placemark.opacity = VISITED_OPACITY
+                    if (favoriteHotelsRepository.isHotelFavorite(marker.offer.hotelId)) placemark.zIndex = 1f
+                }
+            }
+        }
+        .ignoreElements()
