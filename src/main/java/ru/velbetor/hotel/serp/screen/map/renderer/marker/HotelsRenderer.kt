@@ -9,6 +9,7 @@ import ru.velbetor.hotel.serp.screen.map.renderer.cache.HotelViewRenderingCoordi
 import ru.velbetor.hotel.serp.screen.map.renderer.cache.HotelsMarkerCache
 import ru.velbetor.hotel.serp.screen.map.renderer.pin.HotelPinsBackground
 import ru.velbetor.hotel.serp.screen.map.renderer.surface.Surface
+import ru.velbetor.hotel.serp.screen.map.renderer.task.RemoveUnusedHotelMarkers
 import ru.velbetor.hotel.serp.screen.map.renderer.task.RenderHotelMarker
 import ru.velbetor.hotel.serp.screen.map.renderer.task.RenderTask
 import ru.velbetor.hotel.serp.screen.map.renderer.view.MarkerFontFamily
@@ -33,14 +34,26 @@ internal class HotelsRenderer<View>(
     private val colorScheme = HotelColorScheme(context)
     private val markerViewRenderer = MarkerViewRenderer(context, HotelPinsBackground(context))
 
+    /**
+     * The pins of all the hotels to show, then the removal of the pins of the other hotels; the hotels not shown are
+     * forgotten, so a hotel shown again later is drawn anew.
+     */
     override fun render(items: Flowable<MapMarker.Hotel<LatLng>>): Flowable<RenderTask> =
-        items.map { hotel ->
-            val status = coordinator.updateHotelViewIfNecessary(hotel.offer, ::renderHotelView)
-            RenderHotelMarker(surface, markersCache, hotel, status.view, status.viewGenerationId)
+        items.toList().flatMapPublisher { hotels ->
+            val hotelIds = hotels.mapTo(mutableSetOf()) { it.offer.hotelId }
+            coordinator.leaveOnlyHotels(hotelIds)
+            Flowable.fromIterable(hotels)
+                .map(::renderHotel)
+                .concatWith(Flowable.just(RemoveUnusedHotelMarkers(markersCache, hotelIds)))
         }
 
-    /** The tasks of one hotel whose state changed. */
-    fun render(item: MapMarker.Hotel<LatLng>): Flowable<RenderTask> = render(Flowable.just(item))
+    /** The pin of one shown hotel whose state may have changed. */
+    fun render(item: MapMarker.Hotel<LatLng>): Flowable<RenderTask> = Flowable.fromCallable { renderHotel(item) }
+
+    private fun renderHotel(hotel: MapMarker.Hotel<LatLng>): RenderTask {
+        val status = coordinator.updateHotelViewIfNecessary(hotel.offer, ::renderHotelView)
+        return RenderHotelMarker(surface, markersCache, hotel, status.view, status.viewGenerationId)
+    }
 
     private fun renderHotelView(info: HotelViewRenderingCoordinator.HotelInfo): View =
         markerViewRenderer.render(
