@@ -92,9 +92,9 @@ interface MVVMContract {
         fun openChat(orderId: String)
         fun openShareHotel(order: BookingOrder, shareText: String)
         /**
-         * The key's type parameter is nullable.
+         * The key names the gateway the dialog reports its answer to.
          */
-        fun showNetworkErrorDialog(errorMessage: String, gatewayKey: SharedObjects.Key<NetworkErrorGateway?>)
+        fun showNetworkErrorDialog(errorMessage: String, gatewayKey: SharedObjects.Key<NetworkErrorGateway>)
         fun openShareOrder(order: BookingOrder)
         fun showFullLoyaltyInfoDialog(contentResId: Int?, animate: Boolean)
         fun showGuruLevelDialog(contentResId: Int?, animate: Boolean)

@@ -73,7 +73,7 @@ class StatusControlProvider(override val context: Context) : HasResources {
                 if (isInteractive(trip)) {
                     result.add(
                         TripRejectedButtonControl(
-                            paddingDecorator = PaddingDecorator(10.dp, right = 10.dp, bottom = 10.dp)
+                            padding = PaddingDecorator(10.dp, right = 10.dp, bottom = 10.dp)
                         )
                     )
                 }

@@ -355,11 +355,11 @@ internal class BookingConfirmationRouter(
     override fun openOrderContractSelector(orderId: String, downloadMode: Int) {
         OrderContractSelectorFragment.newInstance(
             OrderContractSelectorFragment.Parameters(
-                bookId = orderId,
+                orderId = orderId,
                 orderType = OrderType.HOTEL,
                 -1,
-                isDownloadInvoice = true,
-                downloadMode = downloadMode
+                showOnlyOneTimeOperationWarning = true,
+                explanatoryMessageResId = downloadMode
             )
         ).show(
             fragment.parentFragmentManager,
@@ -370,9 +370,9 @@ internal class BookingConfirmationRouter(
     override fun openOrderCostCenterSelector(orderId: String, downloadMode: Int) {
         OrderCostCenterSelectorFragment.newInstance(
             OrderCostCenterSelectorFragment.Parameters(
-                bookId = orderId,
+                orderId = orderId,
                 orderType = OrderType.HOTEL,
-                downloadMode = downloadMode
+                selectedCostCenterId = downloadMode
             )
         ).show(
             fragment.parentFragmentManager,
@@ -552,11 +552,11 @@ internal class BookingConfirmationRouter(
                 sessionRepository.registerSession(session)?.let { session ->
                     Fragments.openRateFullDescription(
                         fragment.tabFragment(),
-                        it.nightsCount,
+                        it.getNightsCount(),
                         it.paxGroups.map { paxGroup ->
                             GuestRoom(
-                                adults = paxGroup.adultsQuantity,
-                                childAges = paxGroup.childrenAges
+                                adultsQuantity = paxGroup.adultsQuantity,
+                                childrenAges = paxGroup.childrenAges
                             )
                         },
                         false,

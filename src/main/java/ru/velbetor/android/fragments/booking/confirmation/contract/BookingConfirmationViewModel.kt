@@ -22,9 +22,11 @@ import ru.velbetor.android.arch.state.ScrollState
 import ru.velbetor.android.arch.ui.ScopedObjectAccessor
 import ru.velbetor.android.arch.ui.dialogs.DialogAnswer
 import ru.velbetor.android.arch.ui.dialogs.DialogAnswerStream
+import ru.velbetor.android.arch.viewModel.SharedObjects
 import ru.velbetor.android.arch.viewModel.ViewModel
 import ru.velbetor.android.core.di.FragmentScope
 import ru.velbetor.android.core.system.permission.Permission
+import ru.velbetor.android.core.system.permission.PermissionResolver
 import ru.velbetor.android.core.utils.rx.composeIO
 import ru.velbetor.android.fragments.booking.confirmation.AppBarOptionButton
 import ru.velbetor.android.fragments.booking.confirmation.MVVMContract
@@ -33,6 +35,7 @@ import ru.velbetor.android.fragments.booking.confirmation.gateways.ShareMasterIn
 import ru.velbetor.android.fragments.booking.confirmation.interactors.ConfirmationTripsInteractor
 import ru.velbetor.android.fragments.booking.confirmation.interactors.DocumentsInteractor
 import ru.velbetor.android.fragments.booking.confirmation.interactors.ShareInteractor
+import ru.velbetor.android.fragments.hotelpage.rates.gateway.HotelRatesGateway
 import ru.velbetor.android.fragments.booking.confirmation.ui.toDocumentsMeta
 import ru.velbetor.android.fragments.booking.confirmation.ui.UiBuilder
 import ru.velbetor.android.fragments.order.contract.gateway.OrderContractSelectorGateway
@@ -117,20 +120,17 @@ internal class BookingConfirmationViewModel(
 
     }
 
-    override fun getFilters(): List<FilterDescriptor> {
-        return listOf()
-    }
+    override val filters: List<FilterDescriptor>
+        get() = listOf()
 
-    override fun getHotel(): Hotel? {
-        return getHotelOrderItem()?.hotel
-    }
+    override val hotel: Hotel?
+        get() = getHotelOrderItem()?.hotel
 
-    override fun getRates(): List<HotelRate> {
+    override val rates: List<HotelRate>
         // At most one rate, the one booked on the first order item.
-        return getHotelOrderItem()?.rate?.let {
+        get() = getHotelOrderItem()?.rate?.let {
             listOf(it)
         }.orEmpty()
-    }
 
     override fun hideRating() {
         internalHideRating()
@@ -138,13 +138,12 @@ internal class BookingConfirmationViewModel(
         ratingSettingsRepository.setNextShowAfterTwoWeeks()
     }
 
-    override fun isFavourite(): Boolean {
+    override val isFavourite: Boolean
         // False until a booking with a hotel has loaded.
-        return getHotelOrderItem()?.hotel?.isFavorite == true
-    }
+        get() = getHotelOrderItem()?.hotel?.isFavorite == true
 
     override fun onAddToCalendar() {
-        hotelOrder?.let { order -> routing.perform { it.addToCalendar(order) } }
+        hotelOrder?.let { order -> routing.perform { it.openEventInCalendar(order) } }
     }
 
     override fun onChangeBookingDates() {
@@ -209,7 +208,7 @@ internal class BookingConfirmationViewModel(
 
     override fun onOpenGPlay() {
         onRatingPositiveAction {
-            routing.perform { it.openGooglePlay(context) }
+            routing.perform { it.openGPlay().subscribeBy(onError = { e -> Timber.e(e) }).untilTerminated() }
         }
     }
 
@@ -229,7 +228,7 @@ internal class BookingConfirmationViewModel(
 
     override fun onSendReview() {
         onRatingPositiveAction {
-            routing.perform { it.openSendReview() }
+            routing.perform { it.openEmailAppForReview() }
         }
     }
 
@@ -240,7 +239,7 @@ internal class BookingConfirmationViewModel(
                 .doAfterTerminate { isLoading = false }
                 .subscribeBy(
                     onSuccess = { url ->
-                        hotelOrder?.let { order -> routing.perform { it.shareHotel(order, url) } }
+                        hotelOrder?.let { order -> routing.perform { it.openShareHotel(order, url) } }
                     },
                     onError = { Timber.e(it) }
                 )
@@ -249,12 +248,12 @@ internal class BookingConfirmationViewModel(
     }
 
     override fun onShareOrder() {
-        hotelOrder?.let { order -> routing.perform { it.shareOrder(order) } }
+        hotelOrder?.let { order -> routing.perform { it.openShareOrder(order) } }
     }
 
     override var scrollState: ScrollState? = null
 
-    override fun showRoomPage(roomType: RateOptionType?) {
+    override fun showRoomPage(roomType: RateOptionType) {
         // No room type means any option.
         val type = roomType ?: RateOptionType.ANY
         analytics.layer(RoomPageLayer::class) {
@@ -262,7 +261,7 @@ internal class BookingConfirmationViewModel(
             it.opened(getHotelOrderItem()?.rate?.hash ?: "", RoomPageLayer.Source.BC)
         }
         hotelOrder?.let { order ->
-            routing.perform { it.openRoomPage(order, this@BookingConfirmationViewModel, type) }
+            routing.perform { it.showRoomPage(order, loyalty, type, NO_RATES_GATEWAY) }
         }
     }
 
@@ -352,7 +351,7 @@ internal class BookingConfirmationViewModel(
             .doFinally { isLoading = false }
             .subscribeBy(
                 onSuccess = { attachment ->
-                    uiBuilder.buildUi { updateAttachment(attachment) }
+                    uiBuilder.Configurator().setApprovalStateAttachment(attachment)
                     onDownloadComplete?.invoke(attachment)
                 },
                 onError = { Timber.e(it) }
@@ -367,6 +366,7 @@ internal class BookingConfirmationViewModel(
         return when (parameters) {
             is MVVMContract.Parameters.Deeplink -> interactor.getBookingDetails(parameters.bookingOrderToken)
             is MVVMContract.Parameters.Common -> interactor.getBookingDetails(parameters.bookingOrderId)
+            else -> Single.error(IllegalArgumentException("Unknown parameters: $parameters"))
         }
     }
 
@@ -379,7 +379,7 @@ internal class BookingConfirmationViewModel(
     }
 
     private fun goBack() {
-        routing.perform { it.goBack() }
+        routing.perform { it.dismiss() }
     }
 
     private fun handleDeepLinkParameters() {
@@ -392,11 +392,11 @@ internal class BookingConfirmationViewModel(
                 // collector opens on the first order item.
                 if (hotelOrder.hasReview) {
                     analytics.layer(ReviewCollectorLayer::class) { it.onReviewAlreadySent() }
-                    routing.perform { it.showReviewAlreadySent() }
+                    routing.perform { it.openHotelReviewAlreadySentDialog() }
                 } else {
                     analytics.layer(ReviewCollectorLayer::class) { it.onReviewOpened(hotelOrder.token) }
                     val orderItem = hotelOrder.orderItems.first()
-                    routing.perform { it.openReviewCollector(orderItem, hotelOrder) }
+                    routing.perform { it.openHotelReview(orderItem, hotelOrder.token) }
                 }
             }
         }
@@ -408,7 +408,7 @@ internal class BookingConfirmationViewModel(
         // Falls back from the server message to the exception's localized message, then to its
         // class name, then to an empty string.
         val errorMsg = error?.message ?: e.localizedMessage ?: e::class.simpleName ?: ""
-        routing.perform { it.showError(errorMsg, provideErrorAnswerStream()) }
+        routing.perform { it.showNetworkErrorDialog(errorMsg, retrieveSharedObjectKey(NetworkErrorGateway::class, "")) }
         val errorCode = error?.code
         // Review analytics only fire for deep-link opens where the response carried an error code.
         if (parameters is MVVMContract.Parameters.Deeplink && errorCode != null) {
@@ -551,8 +551,8 @@ internal class BookingConfirmationViewModel(
 
     private fun openAttachment(attachment: Attachment) {
         when (attachment) {
-            is Attachment.Document -> routing.perform { it.openDocument(attachment) }
-            is Attachment.Image -> routing.perform { it.openImage(attachment) }
+            is Attachment.Document -> routing.perform { it.openDocumentViewer(attachment) }
+            is Attachment.Image -> routing.perform { it.openImageViewer(attachment) }
         }
     }
 
@@ -563,7 +563,12 @@ internal class BookingConfirmationViewModel(
         // An empty invoice id is passed on as null.
         val invoiceId = orderItem?.b2bData?.invoiceId?.takeIf { it.isNotEmpty() }
         routing.perform {
-            it.openPaymentPage(orderId, invoiceId, orderContractSelectorAdapter.getSelectedContractId())
+            it.openPaymentPage(
+                orderId,
+                invoiceId,
+                userRepository.getProfile()?.email.orEmpty(),
+                orderContractSelectorAdapter.getSelectedContractId().toString()
+            )
         }
     }
 
@@ -613,7 +618,7 @@ internal class BookingConfirmationViewModel(
 
     private fun showErrorDialog() {
         val answerStream = provideErrorAnswerStream()
-        routing.perform { it.showErrorDialog(answerStream) }
+        routing.perform { it.showResponseEmptyDialog(answerStream) }
     }
 
     private fun showLoyaltyDialog(hotel: Hotel) {
@@ -631,15 +636,15 @@ internal class BookingConfirmationViewModel(
         // it. A hotel with neither flag shows no dialog.
         when {
             hotel.isGuru && hotel.isPriority -> {
-                routing.perform { it.showGuruPriorityDialog(level, hasCredentials) }
+                routing.perform { it.showFullLoyaltyInfoDialog(level, hasCredentials) }
             }
 
             hotel.isPriority -> {
-                routing.perform { it.showPriorityDialog() }
+                routing.perform { it.showTopStaysInfoDialog() }
             }
 
             hotel.isGuru -> {
-                routing.perform { it.showGuruDialog(level, hasCredentials) }
+                routing.perform { it.showGuruLevelDialog(level, hasCredentials) }
             }
         }
     }
@@ -655,7 +660,7 @@ internal class BookingConfirmationViewModel(
             .subscribeBy(
                 onSuccess = { pdf ->
                     analytics.layer(DocumentsLayer::class) { it.documentOpened(docType, pdf) }
-                    routing.perform { it.openPdf(pdf) }
+                    routing.perform { it.viewFile(pdf.file, PDF_MIME_TYPE) }
                 },
                 onError = { Timber.e(it) }
             )
@@ -676,12 +681,77 @@ internal class BookingConfirmationViewModel(
      */
     private inner class ErrorReceiver : NetworkErrorMasterInterface {
         override fun onAlternateAction() {
-            routing.perform { it.goBack() }
+            routing.perform { it.dismiss() }
         }
 
         override fun onRetryRequested() {
             loadConfirmation()
         }
+    }
+
+    /**
+     * The screen from top to bottom: status, booking number, the apartment warning, the approval
+     * state (B2B), the hotel, its phone, the rate, the payment with its B2B actions and documents,
+     * the upsells, the points the stay earns, the controls of a booking still ahead, sharing, the
+     * hotel review, the app rating request, the notification request, the question to support, then
+     * whatever the extensions add.
+     */
+    private fun UiBuilder.Configurator.build(
+        item: OrderItem,
+        order: BookingOrder,
+        viewModel: BookingConfirmationViewModel,
+        currencyConfig: AppCurrencies
+    ) {
+        val routing = viewModel.routing
+        val b2bData = item.b2bData
+        addStatus(item)
+        addBookingNumber(item)
+        if (shouldShowApartmentWarning(item)) addApartmentWarning()
+        if (b2bData != null) {
+            // The approval's file is the order item's attachment: it is loaded now and opens on a tap.
+            addSimpleApprovalState(b2bData, ::openAttachment)
+            if (b2bData.simpleApprovalState?.hasAttachment == true) downloadAttachment(item.id)
+        }
+        addHotelInfo(item) { showLoyaltyDialog(item.hotel) }
+        addHotelContact(item, routing)
+        addRateInfo(item)
+        addPaymentInfo(item, order.upsellList, currencyConfig, currencyRepository.currencyCode)
+        if (b2bData != null) {
+            addPayByCard(b2bData, routing) { launchPaymentPage() }
+            addPayByLink(b2bData, routing)
+            addDocuments(order, b2bData, routing)
+        }
+        addUpsells(order)
+        loyalty = item.rate.availableLoyaltyPrograms.firstOrNull { it.canBeGained && it.amountTotal.signum() > 0 }?.let {
+            Loyalty(
+                it.name, it.amountTotal.toInt(), it.preferable, it.spendable, it.canBeGained, it.gainDisabledReason,
+                Loyalty.SpendDisabledReason.values().find { reason -> reason.name == it.spendDisabledReason }
+                    ?: Loyalty.SpendDisabledReason.UNKNOWN,
+                it.exchangeRates
+            )
+        }
+        loyalty?.let {
+            when (it.program) {
+                Loyalty.Program.ZENPOINTS -> addZenPoints(it.bonusValue)
+                Loyalty.Program.AEROFLOT_BONUS -> if (isAeroflotBonusAvailable()) addAeroflotBonus(it.bonusValue)
+                Loyalty.Program.RATEHAWK_POINTS -> addRateHawkPoints(it)
+                Loyalty.Program.DREAMS -> addDreams(it)
+                else -> Unit
+            }
+        }
+        addGuruProgress(
+            userRepository.getProfile(),
+            liveSettingsProvider.liveSettings.isGuruEnabled() && item.hotel.isGuru
+        ) { routing.perform { it.openGuruLoyaltyInfo() } }
+        if (isOrderRelevant(item)) addBookingControl(item.rate)
+        addShareAndSave()
+        addHotelReview(order, routing)
+        if (ratingSettingsRepository.shouldShowRating()) addRateUs()
+        if (!PermissionResolver.hasPermissions(context, Permission.POST_NOTIFICATIONS)) {
+            addRequestPushPermission(::onEnablePushClick, ::hideRequestPush)
+        }
+        addAskUsAQuestion()
+        installExtension(order, routing)
     }
 
     companion object {
@@ -690,5 +760,13 @@ internal class BookingConfirmationViewModel(
          */
         private const val BOOKING_DETAILS_UPDATE_STREAM = "booking_details_update_stream"
         private const val PAYMENT_PAGE_CONTRACT_SELECTION_STREAM = "payment_page_contract_selection_stream"
+        private const val PDF_MIME_TYPE = "application/pdf"
+
+        /**
+         * The confirmation shares no rates gateway: the room page it opens finds none under this
+         * key and reports no choice back.
+         */
+        private val NO_RATES_GATEWAY =
+            SharedObjects.Key<HotelRatesGateway>(HotelRatesGateway::class.java.name, "")
     }
 }

@@ -188,9 +188,9 @@ internal class UiBuilder(
         private fun addPayByCardButton(action: () -> Unit) {
             internalUiItems.add(
                 Operation(
-                    icon = R.drawable.ic_payment_via_card,
-                    title = Text.Resource(ru.velbetor.payment.R.string.payment_page_card_payment_method),
-                    action = action
+                    iconResId = R.drawable.ic_payment_via_card,
+                    text = Text.Resource(ru.velbetor.payment.R.string.payment_page_card_payment_method),
+                    onClick = action
                 )
             )
         }
@@ -213,7 +213,7 @@ internal class UiBuilder(
          */
         fun openContractSelector(routerProvider: ScopedObjectAccessor<MVVMContract.Router>, issuerId: Long) {
             orderContractSelectorGateway.registerMajorInterface(orderContractSelectorAdapter)
-            routerProvider.perform { it.openContractSelector(issuerId) }
+            routerProvider.perform { it.openOrderContractSelector(issuerId.toString()) }
         }
 
         fun addAeroflotBonus(enrolled: Int) {
@@ -227,10 +227,10 @@ internal class UiBuilder(
         fun addAskUsAQuestion() {
             internalUiItems.add(
                 Operation(
-                    icon = ru.velbetor.android.R.drawable.ic_help,
-                    title = Text.Resource(ru.velbetor.android.R.string.text_booking_confirmation_ask_us_a_question),
-                    event = NeedHelpEvent,
-                    overrideDecorator = PaddingDecorator(
+                    iconResId = ru.velbetor.android.R.drawable.ic_help,
+                    text = Text.Resource(ru.velbetor.android.R.string.text_booking_confirmation_ask_us_a_question),
+                    clickEvent = NeedHelpEvent,
+                    paddingDecorator = PaddingDecorator(
                         top = pixelSize(ru.velbetor.android.R.dimen.booking_confirmation_block_offset)
                     )
                 )
@@ -244,8 +244,8 @@ internal class UiBuilder(
         fun addBookingNumber(orderItem: OrderItem) {
             internalUiItems.add(
                 BookingNumber(
-                    id = orderItem.externalId,
-                    bookingDate = orderItem.createAtDate
+                    number = orderItem.externalId,
+                    date = orderItem.createAtDate
                 )
             )
         }
@@ -269,12 +269,12 @@ internal class UiBuilder(
                 internalUiItems.add(
                     TextContent(
                         text = Text.Resource(ru.velbetor.android.R.string.bc_section_documents),
-                        contentDecorator = PaddingDecorator(
+                        paddingDecorator = PaddingDecorator(
                             start = getDp(15),
                             top = getDp(20),
                             end = getDp(20)
                         ),
-                        textAppearanceId = ru.velbetor.style.R.style.Title3_Bold
+                        styleResId = ru.velbetor.style.R.style.Title3_Bold
                     )
                 )
 
@@ -299,7 +299,9 @@ internal class UiBuilder(
                             // Same order as openContractSelector: register the adapter first, then
                             // open the screen.
                             orderCostCenterSelectorGateway.registerMajorInterface(orderCostCenterSelectorAdapter)
-                            routing.perform { it.openCostCenterSelector(order.id) }
+                            routing.perform {
+                                it.openOrderCostCenterSelector(order.id.toString(), orderCostCenterSelectorAdapter.selectedCostCenterId)
+                            }
                         }
                     )
                 }
@@ -343,9 +345,9 @@ internal class UiBuilder(
                     val objectsToNextSegment = segmentInfo.objectsToNextSegment ?: 0
                     internalUiItems.add(
                         GuruProgress(
-                            guruLevel = segment,
-                            nightsLeft = objectsToNextSegment,
-                            moreClickAction = { onMoreClicked() }
+                            loyaltyLevel = segment,
+                            tripsToNextLevel = objectsToNextSegment,
+                            onMoreClicked = { onMoreClicked() }
                         )
                     )
                 }
@@ -362,7 +364,7 @@ internal class UiBuilder(
                     internalUiItems.add(
                         HotelContact(
                             phoneNumber = phone,
-                            callAction = { router.perform { it.callHotel(phone) } }
+                            onClick = { router.perform { it.openContactDialog(phone) } }
                         )
                     )
                 }
@@ -372,13 +374,13 @@ internal class UiBuilder(
             internalUiItems.add(
                 CommonHotelInfo(
                     hotelName = orderItem.hotel.name,
-                    address = orderItem.hotel.address,
-                    coordinate = orderItem.hotel.cords,
-                    starRating = orderItem.hotel.starRating.div(10),
-                    checkInDate = orderItem.checkinDate,
-                    checkOutDate = orderItem.checkoutDate,
-                    checkInTime = orderItem.hotel.checkInTime,
-                    checkOutTime = orderItem.hotel.checkOutTime,
+                    hotelAddress = orderItem.hotel.address,
+                    hotelCords = orderItem.hotel.cords,
+                    hotelRating = orderItem.hotel.starRating.div(10),
+                    arrivalDate = orderItem.checkinDate,
+                    departureDate = orderItem.checkoutDate,
+                    arrivalAfterTime = orderItem.hotel.checkInTime,
+                    departureBeforeTime = orderItem.hotel.checkOutTime,
                     isGuru = orderItem.hotel.isGuru,
                     isPriority = orderItem.hotel.isPriority,
                     onLoyaltyClicked = onLoyaltyClicked
@@ -395,7 +397,7 @@ internal class UiBuilder(
                 orderItem.checkoutDate <= Date()
             ) {
                 val action = {
-                    routing.perform { it.openHotelReview(bookingOrder, orderItem) }
+                    routing.perform { it.openHotelReview(orderItem, bookingOrder.token) }
                 }
                 internalUiItems.add(CompletedHotelBookingReview(action))
             }
@@ -414,7 +416,7 @@ internal class UiBuilder(
                     addPayByCardButton { onOpenPaymentPage() }
                 }
                 hasClosingDocuments(orderB2BData) -> {
-                    addPayByCardButton { routing.perform { it.openClosingDocuments() } }
+                    addPayByCardButton { routing.perform { it.openDocumentOperations() } }
                 }
             }
         }
@@ -429,8 +431,13 @@ internal class UiBuilder(
                 }
                 internalUiItems.add(
                     PayByLink(
-                        text = message,
-                        action = { router.perform { it.openPayByLink(orderB2BData) } }
+                        payByLinkTitle = message,
+                        onClick = { router.perform {
+                            it.openPayByLinkForm(
+                                orderB2BData.invoiceId,
+                                liveSettingsProvider.liveSettings.payByLinkSupportedLanguages.orEmpty()
+                            )
+                        } }
                     )
                 )
             }
@@ -483,11 +490,11 @@ internal class UiBuilder(
                         BookingPaymentStatusHeader.forPaid(
                             context = context,
                             status = orderItem.status,
-                            b2bInfo = BookingPaymentStatusHeader.BookingB2BInfo.fromOrderInfo(
-                                b2bData = toB2B(it),
-                                b2bOrderData = b2bData,
+                            b2BData = BookingPaymentStatusHeader.BookingB2BInfo.fromOrderInfo(
+                                b2BData = toB2B(it),
+                                orderB2BData = b2bData,
                                 rate = orderItem.rate,
-                                isAgencyChain = isAgencyChain()
+                                showSalePrice = isAgencyChain()
                             )
                         )
                     }
@@ -512,9 +519,9 @@ internal class UiBuilder(
 
                 internalUiItems.add(
                     BookingPayment(
-                        status = header,
-                        description = description,
-                        taxData = taxData,
+                        paymentStatusHeader = header,
+                        paymentDescription = description,
+                        taxes = taxData,
                         b2bData = paymentType.b2bData?.let { toB2B(it) }
                     )
                 )
@@ -544,9 +551,9 @@ internal class UiBuilder(
 
                 add(
                     PaymentDescription(
-                        label = ru.velbetor.android.R.string.text_booking_cost,
-                        money = Money(
-                            value = struckAmount.amount,
+                        titleResId = ru.velbetor.android.R.string.text_booking_cost,
+                        price = Money(
+                            amount = struckAmount.amount,
                             currency = struckAmount.currencyCode
                         )
                     )
@@ -554,12 +561,12 @@ internal class UiBuilder(
 
                 add(
                     GuruPaymentDescription(
-                        label = ru.velbetor.android.R.string.guru_sale_label,
-                        money = Money(
-                            value = guruDiscountAmount.negate(),
+                        titleResId = ru.velbetor.android.R.string.guru_sale_label,
+                        price = Money(
+                            amount = guruDiscountAmount.negate(),
                             currency = struckAmount.currencyCode
                         ),
-                        percent = guruDiscountPercent.toInt()
+                        discount = guruDiscountPercent.toInt()
                     )
                 )
             }
@@ -570,9 +577,9 @@ internal class UiBuilder(
                 if (rate.guru?.enabled == false || !guruEnabled) {
                     add(
                         PaymentDescription(
-                            label = ru.velbetor.android.R.string.label_accommodation_price,
-                            money = Money(
-                                value = paymentInfo.accommodationAmount,
+                            titleResId = ru.velbetor.android.R.string.label_accommodation_price,
+                            price = Money(
+                                amount = paymentInfo.accommodationAmount,
                                 currency = paymentInfo.chargeCurrency
                             )
                         )
@@ -586,9 +593,9 @@ internal class UiBuilder(
                         val label = it.key.titleResId
                         add(
                             PaymentDescription(
-                                label = label,
-                                money = Money(
-                                    value = it.value,
+                                titleResId = label,
+                                price = Money(
+                                    amount = it.value,
                                     currency = paymentInfo.chargeCurrency
                                 )
                             )
@@ -608,9 +615,9 @@ internal class UiBuilder(
                     if (label != 0) {
                         add(
                             PaymentDescription(
-                                label = label,
-                                money = Money(
-                                    value = it.value.negate(),
+                                titleResId = label,
+                                price = Money(
+                                    amount = it.value.negate(),
                                     currency = paymentInfo.chargeCurrency
                                 )
                             )
@@ -625,9 +632,9 @@ internal class UiBuilder(
                 promoCodeDiscount?.let {
                     add(
                         PaymentDescription(
-                            label = ru.velbetor.android.R.string.text_booking_confirmation_promocode_discount,
-                            money = Money(
-                                value = promoCodeDiscount.negate(),
+                            titleResId = ru.velbetor.android.R.string.text_booking_confirmation_promocode_discount,
+                            price = Money(
+                                amount = promoCodeDiscount.negate(),
                                 currency = paymentInfo.chargeCurrency
                             )
                         )
@@ -697,21 +704,21 @@ internal class UiBuilder(
 
             internalUiItems.add(
                 CommonRateCard(
-                    paxGroups = orderItem.paxGroups.toGuestsInfo(),
-                    guestNames = orderItem.roomGuests,
+                    guestsInfo = orderItem.paxGroups.toGuestsInfo(),
+                    guestsNames = orderItem.roomGuests,
                     comment = comment,
-                    subItems = setOf(
+                    acceptableRateOptions = setOf(
                         RateOptionType.REFUND,
                         RateOptionType.MEAL,
                         RateOptionType.FEATURES
                     ),
-                    rate = orderItem.rate,
-                    rateInfoAction = { amenityRepository },
+                    hotelRate = orderItem.rate,
+                    amenitiesDataProvider = amenityRepository::getAmenitiesData,
                     roomRatePlacement = RoomRatePlacement.BOOKING_CONFIRMATION,
                     liveSettings = liveSettingsProvider.liveSettings,
-                    corporateData = userRepository.getProfile()?.partnerData,
-                    systemProperties = unitsSettingsRepository.unitSystem.toUnitSystemProperties(),
-                    it = PaddingDecorator(
+                    partnerData = userRepository.getProfile()?.partnerData,
+                    unitSystemProperties = unitsSettingsRepository.unitSystem.toUnitSystemProperties(),
+                    decorator = PaddingDecorator(
                         start = pixelSize(ru.velbetor.android.R.dimen.common_rate_card_for_confirmation_start_offset),
                         end = pixelSize(ru.velbetor.android.R.dimen.common_rate_card_for_confirmation_end_offset)
                     ),
@@ -767,7 +774,7 @@ internal class UiBuilder(
                     bookingStatus == BookingStatus.SUCCESS && parameters is MVVMContract.Parameters.Common ->
                         BookingStatusHeader.success(context, parameters.email)
                     else ->
-                        BookingStatusHeader(bookingStatus = bookingStatus)
+                        BookingStatusHeader(value = bookingStatus)
                 }
                 internalUiItems.add(header)
             }
@@ -798,8 +805,8 @@ internal class UiBuilder(
         ) {
             val extensionContext = Extension.Context(
                 bookingOrder = bookingOrder,
-                routerProvider = routing,
-                userProfile = userRepository.getProfile()
+                routing = routing,
+                profile = userRepository.getProfile()
             )
             // The extension receives the list itself rather than a copy, so it can add to the
             // items built so far.

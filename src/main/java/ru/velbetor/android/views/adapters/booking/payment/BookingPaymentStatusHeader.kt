@@ -308,7 +308,7 @@ data class BookingPaymentStatusHeader private constructor(val paymentAmount: Mon
                     orderB2BData.amountSell,
                     orderB2BData.currencyCode,
                     orderB2BData.paymentType,
-                    rate.paymentType.commissionInfo.showAmounts.salePrice.takeIf { showSalePrice },
+                    rate.paymentType.commissionInfo.showAmounts.getSalePrice().takeIf { showSalePrice },
                     orderB2BData.isPaidByCorpCard
                 )
         }

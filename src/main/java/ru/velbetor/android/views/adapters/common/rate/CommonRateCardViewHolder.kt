@@ -135,9 +135,9 @@ class CommonRateCardViewHolder(
         multiBrilliantAmenitiesData.forEach {
             list.add(
                 MultiBrilliantItem(
-                    text = Text.Sequence(it.localizedName),
-                    imageUrl = it.iconUrl,
-                    brilliantType = it.adjKind,
+                    title = Text.Sequence(it.localizedName),
+                    image = it.iconUrl,
+                    adjKind = it.adjKind,
                     placement = MultiBrilliantPlacement.BOOKING,
                 )
             )

@@ -59,11 +59,11 @@ class DiscountPickerViewModel(
     // UI models of discount screen
     private val discountTypes = DiscountTypes(
         promocodeStatus = getPromocodeDiscountStatus(),
-        aeroflotStatus = getAeroflotDiscountStatus(),
-        loyaltyStatus = getLoyaltyDiscountStatus()
+        aeroflotOptionStatus = getAeroflotDiscountStatus(),
+        loyaltyOptionStatus = getLoyaltyDiscountStatus()
     )
     private val promocodeUsageItem = PromocodeUsage()
-    private val cancelPromocodeItem = CancelPromocode(appliedPromocode = parameters.promocodeParameters.appliedPromocode)
+    private val cancelPromocodeItem = CancelPromocode(promocode = parameters.promocodeParameters.appliedPromocode)
 
     private val loyaltyPayment = LoyaltyPayment(parameters.loyaltyParameters, loyaltyExchangeDescriptor)
     private val aeroflotPayment = AeroflotPayment(parameters.aeroflotParameters)
@@ -508,7 +508,7 @@ class DiscountPickerViewModel(
                             bottom = pixelSize(R.dimen.discount_picker_promocode_title_bottom_offset),
                             right = pixelSize(R.dimen.discount_picker_border_offset)
                         ),
-                        style = ru.velbetor.style.R.style.Title3_Bold
+                        styleResId = ru.velbetor.style.R.style.Title3_Bold
                     ))
 
                     uiItems.addAll(promocodeList)
