@@ -1,6 +1,7 @@
 package ru.velbetor.android.fragments.booking.confirmation.contract
 
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
@@ -26,7 +27,6 @@ import ru.velbetor.android.arch.viewModel.SharedObjects
 import ru.velbetor.android.arch.viewModel.ViewModel
 import ru.velbetor.android.core.di.FragmentScope
 import ru.velbetor.android.core.system.permission.Permission
-import ru.velbetor.android.core.system.permission.PermissionResolver
 import ru.velbetor.android.core.utils.rx.composeIO
 import ru.velbetor.android.fragments.booking.confirmation.AppBarOptionButton
 import ru.velbetor.android.fragments.booking.confirmation.MVVMContract
@@ -747,7 +747,7 @@ internal class BookingConfirmationViewModel(
         addShareAndSave()
         addHotelReview(order, routing)
         if (ratingSettingsRepository.shouldShowRating()) addRateUs()
-        if (!PermissionResolver.hasPermissions(context, Permission.POST_NOTIFICATIONS)) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             addRequestPushPermission(::onEnablePushClick, ::hideRequestPush)
         }
         addAskUsAQuestion()
