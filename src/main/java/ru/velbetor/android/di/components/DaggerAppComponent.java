@@ -7357,6 +7357,23 @@ public final class DaggerAppComponent {
         }
     }
 
+    private static final class CalendarFragmentSubcomponentFactory implements MainActivityModule_Calendar.CalendarFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private CalendarFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public MainActivityModule_Calendar.CalendarFragmentSubcomponent create(CalendarFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new CalendarFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new CalendarModule(), instance);
+      }
+    }
+
     /**
      * Injects CalendarFragment. Unlike the other fragments, its whole graph is held as provider
      * fields covering mode view models, colour schemes, router, formatter and workflow factories.
@@ -7456,6 +7473,23 @@ public final class DaggerAppComponent {
             return instance;
         }
     }
+
+  private static final class ReviewFragmentSubcomponentFactory implements ReviewCollectorModule_ReviewFragment.ReviewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ReviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ReviewCollectorModule_ReviewFragment.ReviewFragmentSubcomponent create(ReviewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ReviewFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new ReviewModule(), instance);
+    }
+  }
 
   /**
    * Graph for ReviewFragment, which is injected through the bottom-sheet member injectors rather
@@ -7597,6 +7631,23 @@ public final class DaggerAppComponent {
       MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
 
       return instance;
+    }
+  }
+
+  private static final class FavoriteRegionListFragmentSubcomponentFactory implements FavoritesModule_FavoriteRegionListFragment.FavoriteRegionListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FavoriteRegionListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FavoritesModule_FavoriteRegionListFragment.FavoriteRegionListFragmentSubcomponent create(FavoriteRegionListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FavoriteRegionListFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new FavoriteRegionListModule(), instance);
     }
   }
 
@@ -7749,6 +7800,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class ExternalAuthFragmentSubcomponentFactory implements ExternalAuthModule_ExternalAuthFragment.ExternalAuthFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ExternalAuthFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ExternalAuthModule_ExternalAuthFragment.ExternalAuthFragmentSubcomponent create(ExternalAuthFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ExternalAuthFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new ExternalAuthFragmentModule(), instance);
+    }
+  }
+
   /**
    * Graph for ExternalAuthFragment, another bottom sheet; it has no interactor and instead places
    * an AuthWebViewComponent between the parameters and the view model.
@@ -7840,6 +7908,23 @@ public final class DaggerAppComponent {
       MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(fragment,
           workFlowComponentProvider.get());
       return fragment;
+    }
+  }
+
+  private static final class FavoriteListFragmentSubcomponentFactory implements FavoritesModule_FavoriteListFragment.FavoriteListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FavoriteListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FavoritesModule_FavoriteListFragment.FavoriteListFragmentSubcomponent create(FavoriteListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FavoriteListFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new FavoriteListModule(), instance);
     }
   }
 
@@ -7948,6 +8033,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class PhonesFragmentSubcomponentFactory implements SupportPhonesModule_PhonesFragment.PhonesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private PhonesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public SupportPhonesModule_PhonesFragment.PhonesFragmentSubcomponent create(PhonesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PhonesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new PhonesMainModule(), instance);
+    }
+  }
+
   /**
    * Graph for PhonesFragment; it has no parameters provider, so its view model is built only from
    * app-level providers.
@@ -8029,6 +8131,23 @@ public final class DaggerAppComponent {
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(fragment,
           workFlowComponentProvider.get());
       return fragment;
+    }
+  }
+
+  private static final class DestinationAutocompleteFragmentSubcomponentFactory implements HotelAutocompleteModule_DestinationAutocompleteFragment.DestinationAutocompleteFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private DestinationAutocompleteFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HotelAutocompleteModule_DestinationAutocompleteFragment.DestinationAutocompleteFragmentSubcomponent create(DestinationAutocompleteFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DestinationAutocompleteFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AutocompleteModule(), instance);
     }
   }
 
@@ -8133,6 +8252,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class OptionsSelectorFragmentSubcomponentFactory implements OptionsSelectorModule_OptionsSelectorFragment.OptionsSelectorFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private OptionsSelectorFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OptionsSelectorModule_OptionsSelectorFragment.OptionsSelectorFragmentSubcomponent create(OptionsSelectorFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OptionsSelectorFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new SelectorModule(), instance);
+    }
+  }
+
   /**
    * Options-selector bottom sheet. Its view model takes the context, parameters derived from
    * SelectorModule and the fragment, and the app's shared options gateways.
@@ -8221,6 +8357,23 @@ public final class DaggerAppComponent {
       TransparentBottomSheetDialogFragment_MembersInjector.injectActivityInputController(instance, (ActivityInputController) mainActivitySubcomponentImpl.activityInputControllerProvider.get());
       MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
+    }
+  }
+
+  private static final class CommissionModeFragmentSubcomponentFactory implements CommissionModeModule_CommissionModeFragment.CommissionModeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private CommissionModeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CommissionModeModule_CommissionModeFragment.CommissionModeFragmentSubcomponent create(CommissionModeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CommissionModeFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new CommissionModeModulePayByLink(), instance);
     }
   }
 
@@ -8314,6 +8467,23 @@ public final class DaggerAppComponent {
       TransparentBottomSheetDialogFragment_MembersInjector.injectActivityInputController(instance, (ActivityInputController) mainActivitySubcomponentImpl.activityInputControllerProvider.get());
       MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
+    }
+  }
+
+  private static final class CommissionFragmentSubcomponentFactory implements CommissionModule_CommissionFragment.CommissionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private CommissionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public CommissionModule_CommissionFragment.CommissionFragmentSubcomponent create(CommissionFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CommissionFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new PayByLinkCommissionModule(), instance);
     }
   }
 
@@ -8438,6 +8608,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class ChangeDateFragmentSubcomponentFactory implements ChangeDateModule_ChangeDateFragment.ChangeDateFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChangeDateFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ChangeDateModule_ChangeDateFragment.ChangeDateFragmentSubcomponent create(ChangeDateFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChangeDateFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new ChangeDateModulePayByLink(), instance);
+    }
+  }
+
   /**
    * Subcomponent for ChangeDateFragment. It has the same shape as the commission one but takes
    * ChangeDateModulePayByLink as its module and feeds a different set of inputs to its view model.
@@ -8521,6 +8708,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class ChangeTimeFragmentSubcomponentFactory implements ChangeTimeModule_ChangeTimeFragment.ChangeTimeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChangeTimeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ChangeTimeModule_ChangeTimeFragment.ChangeTimeFragmentSubcomponent create(ChangeTimeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChangeTimeFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new ChangeTimeModulePayByLink(), instance);
+    }
+  }
+
   /**
    * Subcomponent for ChangeTimeFragment. Of all the screens here, its view model takes the fewest
    * inputs.
@@ -8589,6 +8793,23 @@ public final class DaggerAppComponent {
       // and router.
       MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
+    }
+  }
+
+  private static final class ChangeLanguageFragmentSubcomponentFactory implements ChangeLanguageModule_ChangeTimeFragment.ChangeLanguageFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChangeLanguageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public ChangeLanguageModule_ChangeTimeFragment.ChangeLanguageFragmentSubcomponent create(ChangeLanguageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChangeLanguageFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new ChangeLanguageModulePayByLink(), instance);
     }
   }
 
@@ -8661,6 +8882,23 @@ public final class DaggerAppComponent {
       TransparentBottomSheetDialogFragment_MembersInjector.injectActivityInputController(instance, (ActivityInputController) mainActivitySubcomponentImpl.activityInputControllerProvider.get());
       MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
+    }
+  }
+
+  private static final class InvoiceOrdersFragmentSubcomponentFactory implements PaymentInvoiceModule_InvoiceOrdersFragment.InvoiceOrdersFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private InvoiceOrdersFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PaymentInvoiceModule_InvoiceOrdersFragment.InvoiceOrdersFragmentSubcomponent create(InvoiceOrdersFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new InvoiceOrdersFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new InvoiceOrdersModule(), instance);
     }
   }
 
@@ -8801,6 +9039,23 @@ public final class DaggerAppComponent {
         }
   }
 
+    private static final class PayByLinkFragmentSubcomponentFactory implements PayByLinkModule_PayByLinkFragment.PayByLinkFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private PayByLinkFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public PayByLinkModule_PayByLinkFragment.PayByLinkFragmentSubcomponent create(PayByLinkFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new PayByLinkFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new PayByLinkFormModule(), instance);
+      }
+    }
+
     /**
      * Wires the graph for one PayByLinkFragment, a dialog fragment; unlike the invoice screen it
      * derives form parameters from the fragment and adds an interactor over the network service.
@@ -8917,6 +9172,23 @@ public final class DaggerAppComponent {
                     instance, this.workFlowComponentProvider.get());
             return instance;
         }
+    }
+
+    private static final class HotelFiltersFragmentSubcomponentFactory implements HotelFiltersModule_HotelFiltersFragment.HotelFiltersFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private HotelFiltersFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public HotelFiltersModule_HotelFiltersFragment.HotelFiltersFragmentSubcomponent create(HotelFiltersFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new HotelFiltersFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new FiltersModule(), instance);
+      }
     }
 
     /**
@@ -9080,6 +9352,23 @@ public final class DaggerAppComponent {
             return instance;
         }
     }
+
+  private static final class HpGalleryFragmentSubcomponentFactory implements HotelPageModule_HotelGalleryFragment.HpGalleryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HpGalleryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HotelPageModule_HotelGalleryFragment.HpGalleryFragmentSubcomponent create(HpGalleryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HpGalleryFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new HotelPageGalleryModule(), instance);
+    }
+  }
 
   /**
    * Builds the gallery fragment's graph, the richest of the four. Its view model also takes a
@@ -9256,6 +9545,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class PoiFragmentSubcomponentFactory implements HotelPageModule_PoiFragment.PoiFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private PoiFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HotelPageModule_PoiFragment.PoiFragmentSubcomponent create(PoiFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PoiFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new PoiModule(), instance);
+    }
+  }
+
   /**
    * Builds the points-of-interest graph. It differs from the others through its map pieces: a
    * MapController, a DefaultMapProviderSelector and a CurrentMapTypeProvider built from that
@@ -9404,6 +9710,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class VisaInformationFragmentSubcomponentFactory implements HotelPageModule_VisaInformationFragment.VisaInformationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private VisaInformationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HotelPageModule_VisaInformationFragment.VisaInformationFragmentSubcomponent create(VisaInformationFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new VisaInformationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new VisaInformationModule(), instance);
+    }
+  }
+
   /**
    * Builds the visa information graph, the smallest shape: the view model needs context,
    * parameters and the shared hotel page gateway, and the router needs only the fragment.
@@ -9522,6 +9845,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class PaymentFragmentSubcomponentFactory implements HotelPageModule_PaymentFragment.PaymentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private PaymentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HotelPageModule_PaymentFragment.PaymentFragmentSubcomponent create(PaymentFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PaymentFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new PaymentModule(), instance);
+    }
+  }
+
   /**
    * Builds the payment graph; its shape matches the visa information one, with a view model from
    * context, parameters and the shared gateway, and a router from the fragment alone.
@@ -9633,6 +9973,23 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
+    private static final class PoliciesFragmentSubcomponentFactory implements HotelPageModule_HotelPoliciesFragment.PoliciesFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private PoliciesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public HotelPageModule_HotelPoliciesFragment.PoliciesFragmentSubcomponent create(PoliciesFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new PoliciesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new PoliciesModule(), instance);
+      }
+    }
 
     /**
      * Dependency graph for one PoliciesFragment; its view model is built from the fragment's
@@ -9749,6 +10106,23 @@ public final class DaggerAppComponent {
         }
     }
 
+    private static final class HotelDescriptionFragmentSubcomponentFactory implements HotelPageModule_HotelDescriptionFragment.HotelDescriptionFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private HotelDescriptionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public HotelPageModule_HotelDescriptionFragment.HotelDescriptionFragmentSubcomponent create(HotelDescriptionFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new HotelDescriptionFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new HotelDescriptionModule(), instance);
+      }
+    }
+
     /**
      * Same wiring as the policies subcomponent but for HotelDescriptionFragment, with the
      * description module and description contract types; its view model also uses
@@ -9819,6 +10193,23 @@ public final class DaggerAppComponent {
         }
     }
 
+    private static final class AmenityGalleryFragmentSubcomponentFactory implements HotelPageModule_AmenityGalleryFragment.AmenityGalleryFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private AmenityGalleryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public HotelPageModule_AmenityGalleryFragment.AmenityGalleryFragmentSubcomponent create(AmenityGalleryFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new AmenityGalleryFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AmenityGalleryModule(), instance);
+      }
+    }
+
     /**
      * Graph for AmenityGalleryFragment; it differs from the policies and description graphs in
      * that its view model takes sharedAmenityGatewayProvider instead of the hotel-page gateway.
@@ -9887,6 +10278,23 @@ public final class DaggerAppComponent {
         public void inject(AmenityGalleryFragment fragment) {
             injectAmenityGalleryFragment(fragment);
         }
+    }
+
+    private static final class AmenitiesFragmentSubcomponentFactory implements HotelPageModule_AmenitiesFragment.AmenitiesFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private AmenitiesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public HotelPageModule_AmenitiesFragment.AmenitiesFragmentSubcomponent create(AmenitiesFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new AmenitiesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AmenitiesModule(), instance);
+      }
     }
 
     /**
@@ -9970,6 +10378,23 @@ public final class DaggerAppComponent {
         public void inject(AmenitiesFragment fragment) {
             injectAmenitiesFragment(fragment);
         }
+    }
+
+    private static final class ReviewSortingOrderFragmentSubcomponentFactory implements HotelPageModule_HotelReviewsSortingFragment.ReviewSortingOrderFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private ReviewSortingOrderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public HotelPageModule_HotelReviewsSortingFragment.ReviewSortingOrderFragmentSubcomponent create(ReviewSortingOrderFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new ReviewSortingOrderFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new HotelReviewSortingModule(), instance);
+      }
     }
 
     /**
@@ -10077,6 +10502,23 @@ public final class DaggerAppComponent {
       MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
     }
+    }
+
+    private static final class HotelPageFragmentSubcomponentFactory implements HotelPageModule_HotelPageFragment.HotelPageFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private HotelPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public HotelPageModule_HotelPageFragment.HotelPageFragmentSubcomponent create(HotelPageFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new HotelPageFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new HotelPageHPModule(), instance);
+      }
     }
 
     /**
@@ -10259,6 +10701,23 @@ public final class DaggerAppComponent {
             return fragment;
         }
     }
+
+  private static final class HpReviewsFragmentSubcomponentFactory implements HotelPageModule_HotelReviewsFragment.HpReviewsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private HpReviewsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public HotelPageModule_HotelReviewsFragment.HpReviewsFragmentSubcomponent create(HpReviewsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HpReviewsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new HotelReviewsModule(), instance);
+    }
+  }
 
   /**
    * Same wiring pattern as the hotel page subcomponent, with a smaller graph for the reviews list
@@ -11396,6 +11855,29 @@ public final class DaggerAppComponent {
         }
     }
 
+  private static final class OsmdroidMapVariantFragmentSubcomponentFactory implements MapVariantsModule_OsmdroidMapVariant.OsmdroidMapVariantFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final HotelSerpFragmentSubcomponentImpl hotelSerpFragmentSubcomponentImpl;
+
+    private final HotelsMapFragmentSubcomponentImpl hotelsMapFragmentSubcomponentImpl;
+
+    private OsmdroidMapVariantFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, HotelSerpFragmentSubcomponentImpl hotelSerpFragmentSubcomponentImpl, HotelsMapFragmentSubcomponentImpl hotelsMapFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      this.hotelSerpFragmentSubcomponentImpl = hotelSerpFragmentSubcomponentImpl;
+      this.hotelsMapFragmentSubcomponentImpl = hotelsMapFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public MapVariantsModule_OsmdroidMapVariant.OsmdroidMapVariantFragmentSubcomponent create(OsmdroidMapVariantFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OsmdroidMapVariantFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, hotelSerpFragmentSubcomponentImpl, hotelsMapFragmentSubcomponentImpl, new OsmdroidMapVariantModule(), instance);
+    }
+  }
+
   /**
    * Graph for one `OsmdroidMapVariantFragment`: a new instance means fresh cached view model,
    * router, interactor and work-flow component, while app-level providers are reused from the
@@ -11587,6 +12069,29 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class YandexMapVariantFragmentSubcomponentFactory implements MapVariantsModule_YandexMapVariant.YandexMapVariantFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final HotelSerpFragmentSubcomponentImpl hotelSerpFragmentSubcomponentImpl;
+
+    private final HotelsMapFragmentSubcomponentImpl hotelsMapFragmentSubcomponentImpl;
+
+    private YandexMapVariantFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, HotelSerpFragmentSubcomponentImpl hotelSerpFragmentSubcomponentImpl, HotelsMapFragmentSubcomponentImpl hotelsMapFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      this.hotelSerpFragmentSubcomponentImpl = hotelSerpFragmentSubcomponentImpl;
+      this.hotelsMapFragmentSubcomponentImpl = hotelsMapFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public MapVariantsModule_YandexMapVariant.YandexMapVariantFragmentSubcomponent create(YandexMapVariantFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new YandexMapVariantFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, hotelSerpFragmentSubcomponentImpl, hotelsMapFragmentSubcomponentImpl, new YandexMapVariantModule(), instance);
+    }
+  }
+
   /**
    * Same graph shape as the Osmdroid variant, built for a `YandexMapVariantFragment`, with the
    * Yandex receiver gateway in place of the Osmdroid one.
@@ -11720,6 +12225,29 @@ public final class DaggerAppComponent {
       YandexMapVariantFragment_MembersInjector.injectYandexMapReceiverGateway(
           instance, appComponentImpl.yandexMapReceiverGatewayProvider.get());
       return instance;
+    }
+  }
+
+  private static final class GoogleMapVariantFragmentSubcomponentFactory implements MapVariantsModule_GoogleMapVariant.GoogleMapVariantFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final HotelSerpFragmentSubcomponentImpl hotelSerpFragmentSubcomponentImpl;
+
+    private final HotelsMapFragmentSubcomponentImpl hotelsMapFragmentSubcomponentImpl;
+
+    private GoogleMapVariantFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, HotelSerpFragmentSubcomponentImpl hotelSerpFragmentSubcomponentImpl, HotelsMapFragmentSubcomponentImpl hotelsMapFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      this.hotelSerpFragmentSubcomponentImpl = hotelSerpFragmentSubcomponentImpl;
+      this.hotelsMapFragmentSubcomponentImpl = hotelsMapFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public MapVariantsModule_GoogleMapVariant.GoogleMapVariantFragmentSubcomponent create(GoogleMapVariantFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new GoogleMapVariantFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, hotelSerpFragmentSubcomponentImpl, hotelsMapFragmentSubcomponentImpl, new GoogleMapVariantModule(), instance);
     }
   }
 
@@ -15240,6 +15768,23 @@ public final class DaggerAppComponent {
 
     // Graph for the transfer cancellation screen, which uses the non-Compose HostWorkFlowComponent
     // built through RootFragmentDIModule.
+    private static final class TransferCancellationFragmentSubcomponentFactory implements TransferExtensionModule_TransferCancelOrderFragment.TransferCancellationFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private TransferCancellationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public TransferExtensionModule_TransferCancelOrderFragment.TransferCancellationFragmentSubcomponent create(TransferCancellationFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new TransferCancellationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TransferCancelOrderModule(), instance);
+      }
+    }
+
     private static final class TransferCancellationFragmentSubcomponentImpl
             implements TransferExtensionModule_TransferCancelOrderFragment.TransferCancellationFragmentSubcomponent {
         private Provider<TransferCancelInteractor> transferCancelInteractorProvider;
@@ -15336,6 +15881,23 @@ public final class DaggerAppComponent {
 
     // Graph for the transfer order details screen; it is the only graph here with a dependency
     // cycle, so its initialize order is the most delicate.
+    private static final class TransferOrderDetailsFragmentSubcomponentFactory implements TransferExtensionModule_TransferOrderDetailsFragment.TransferOrderDetailsFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private TransferOrderDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public TransferExtensionModule_TransferOrderDetailsFragment.TransferOrderDetailsFragmentSubcomponent create(TransferOrderDetailsFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new TransferOrderDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TransferOrderDetailsModule(), instance);
+      }
+    }
+
     private static final class TransferOrderDetailsFragmentSubcomponentImpl
             implements TransferExtensionModule_TransferOrderDetailsFragment.TransferOrderDetailsFragmentSubcomponent {
         private Provider<TransferOrderDetailsInteractor> transferOrderDetailsInteractorProvider;
@@ -15467,6 +16029,23 @@ public final class DaggerAppComponent {
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
             return instance;
         }
+    }
+
+    private static final class TransferOrdersFragmentSubcomponentFactory implements TransferExtensionModule_TransferOrdersFragment.TransferOrdersFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private TransferOrdersFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public TransferExtensionModule_TransferOrdersFragment.TransferOrdersFragmentSubcomponent create(TransferOrdersFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new TransferOrdersFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TransferOrdersModule(), instance);
+      }
     }
 
     /**
@@ -15621,6 +16200,23 @@ public final class DaggerAppComponent {
         }
     }
 
+    private static final class TransferSerpFragmentSubcomponentFactory implements TransferSerpExtensionModule_TransferSerp.TransferSerpFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private TransferSerpFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public TransferSerpExtensionModule_TransferSerp.TransferSerpFragmentSubcomponent create(TransferSerpFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new TransferSerpFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TransferSerpModule(), instance);
+      }
+    }
+
     /**
      * Search-results subcomponent; with no cycle it needs no delegate, and its view model is
      * created directly from its dependencies.
@@ -15715,6 +16311,23 @@ public final class DaggerAppComponent {
         }
     }
 
+    private static final class TransferAutocompleteFragmentSubcomponentFactory implements TransferSearchExtensionModule_TransferAutocompleteFragment.TransferAutocompleteFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private TransferAutocompleteFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public TransferSearchExtensionModule_TransferAutocompleteFragment.TransferAutocompleteFragmentSubcomponent create(TransferAutocompleteFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new TransferAutocompleteFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TransferSearchAutocompleteModule(), instance);
+      }
+    }
+
     /**
      * Autocomplete subcomponent; its module parameter is used only for the final workflow
      * component stage, and there are no parameters or extension map.
@@ -15788,6 +16401,23 @@ public final class DaggerAppComponent {
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
             return instance;
         }
+    }
+
+    private static final class TransferChildSeatFragmentSubcomponentFactory implements TransferSearchExtensionModule_TransferChildSeatFragment.TransferChildSeatFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private TransferChildSeatFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public TransferSearchExtensionModule_TransferChildSeatFragment.TransferChildSeatFragmentSubcomponent create(TransferChildSeatFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new TransferChildSeatFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TransferChildSeatModule(), instance);
+      }
     }
 
     /**
@@ -15913,6 +16543,23 @@ public final class DaggerAppComponent {
         }
     }
 
+    private static final class TransferPassengersFragmentSubcomponentFactory implements TransferSearchExtensionModule_TransferPassengersFragment.TransferPassengersFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private TransferPassengersFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public TransferSearchExtensionModule_TransferPassengersFragment.TransferPassengersFragmentSubcomponent create(TransferPassengersFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new TransferPassengersFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TransferSearchPassengersModule(), instance);
+      }
+    }
+
     /**
      * Subcomponent that wires the view model, router and work flow of the transfer passengers fragment.
      */
@@ -15993,6 +16640,23 @@ public final class DaggerAppComponent {
         }
     }
 
+    private static final class DatePickerFragmentSubcomponentFactory implements TicketExtensionModule_TicketDatePickerFragment.DatePickerFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private DatePickerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public TicketExtensionModule_TicketDatePickerFragment.DatePickerFragmentSubcomponent create(DatePickerFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new DatePickerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TicketDatePickerModule(), instance);
+      }
+    }
+
     /**
      * Subcomponent that wires the view model, router and work flow of the ticket date picker fragment.
      */
@@ -16068,6 +16732,23 @@ public final class DaggerAppComponent {
                     workFlowComponentProvider.get());
             return fragment;
         }
+    }
+
+    private static final class TicketRequestFragmentSubcomponentFactory implements TicketExtensionModule_TicketRequestFragment.TicketRequestFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private TicketRequestFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public TicketExtensionModule_TicketRequestFragment.TicketRequestFragmentSubcomponent create(TicketRequestFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new TicketRequestFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TicketRequestModule(), instance);
+      }
     }
 
     /**
@@ -16160,6 +16841,23 @@ public final class DaggerAppComponent {
             return fragment;
         }
     }
+
+  private static final class TicketSubCategoriesFragmentSubcomponentFactory implements TicketExtensionModule_TicketSubCategoriesFragment.TicketSubCategoriesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private TicketSubCategoriesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TicketExtensionModule_TicketSubCategoriesFragment.TicketSubCategoriesFragmentSubcomponent create(TicketSubCategoriesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TicketSubCategoriesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TicketSubCategoriesModule(), instance);
+    }
+  }
 
   /**
    * Graph for one TicketSubCategoriesFragment. The fragment is a constructor argument, so one
@@ -16278,6 +16976,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class TicketCategoriesFragmentSubcomponentFactory implements TicketExtensionModule_TicketCategoriesFragment.TicketCategoriesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private TicketCategoriesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TicketExtensionModule_TicketCategoriesFragment.TicketCategoriesFragmentSubcomponent create(TicketCategoriesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TicketCategoriesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TicketCategoriesModule(), instance);
+    }
+  }
+
   /**
    * Same shape as the subcategory graph, but with an extra cached interactor built from the
    * network service and categories repository providers.
@@ -16365,6 +17080,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class TicketRatingCommentFragmentSubcomponentFactory implements TicketExtensionModule_TicketRatingCommentFragment.TicketRatingCommentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private TicketRatingCommentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TicketExtensionModule_TicketRatingCommentFragment.TicketRatingCommentFragmentSubcomponent create(TicketRatingCommentFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TicketRatingCommentFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TicketRatingCommentModule(), instance);
+    }
+  }
+
   /**
    * Graph for the rating comment bottom sheet. Its module supplies no Parameters, and its view
    * model depends only on an app-level gateway.
@@ -16435,6 +17167,23 @@ public final class DaggerAppComponent {
       MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(fragment,
           workFlowComponentProvider.get());
       return fragment;
+    }
+  }
+
+  private static final class TicketDetailsDialogFragmentSubcomponentFactory implements TicketExtensionModule_TicketDetailsDialogFragment.TicketDetailsDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private TicketDetailsDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TicketExtensionModule_TicketDetailsDialogFragment.TicketDetailsDialogFragmentSubcomponent create(TicketDetailsDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TicketDetailsDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TicketDetailsDialogModule(), instance);
     }
   }
 
@@ -16612,6 +17361,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class TicketDetailsFragmentSubcomponentFactory implements TicketExtensionModule_TicketDetailsFragment.TicketDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private TicketDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public TicketExtensionModule_TicketDetailsFragment.TicketDetailsFragmentSubcomponent create(TicketDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TicketDetailsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TicketDetailsModule(), instance);
+    }
+  }
+
   /**
    * Same graph as the dialog subcomponent, but for a TicketDetailsFragment and built from a
    * TicketDetailsModule; a change to one initialize usually has to be made in both.
@@ -16750,6 +17516,23 @@ public final class DaggerAppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
+    }
+  }
+
+  private static final class AirProgressDialogSubcomponentFactory implements AirExtensionModule_AirProgressDialog.AirProgressDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AirProgressDialogSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AirExtensionModule_AirProgressDialog.AirProgressDialogSubcomponent create(AirProgressDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new AirProgressDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirProgressDialogModule(), instance);
     }
   }
 
@@ -16894,6 +17677,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FareRulesSegmentChooserFragmentSubcomponentFactory implements AirExtensionModule_AirOrderFareRulesSegmentChooserFragment.FareRulesSegmentChooserFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FareRulesSegmentChooserFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AirExtensionModule_AirOrderFareRulesSegmentChooserFragment.FareRulesSegmentChooserFragmentSubcomponent create(FareRulesSegmentChooserFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FareRulesSegmentChooserFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirOrderFareRulesSegmentChooserModule(), instance);
+    }
+  }
+
   /**
    * Same wiring as the progress dialog, but for a bottom sheet. Its injector also sets an activity
    * input controller, and its view model reads the app-level fare-rules segments gateway that the
@@ -16998,6 +17798,23 @@ public final class DaggerAppComponent {
       MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(
           instance, workFlowComponentProvider.get());
       return instance;
+    }
+  }
+
+  private static final class AirOrderFareRulesFragmentSubcomponentFactory implements AirExtensionModule_AirOrderFareRulesFragment.AirOrderFareRulesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AirOrderFareRulesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AirExtensionModule_AirOrderFareRulesFragment.AirOrderFareRulesFragmentSubcomponent create(AirOrderFareRulesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AirOrderFareRulesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new AirOrderFareRulesModule(), instance);
     }
   }
 
@@ -21800,6 +22617,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class NetworkErrorDialogSubcomponentFactory implements UiKitDialogsModule_NetworkErrorDialog.NetworkErrorDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private NetworkErrorDialogSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public UiKitDialogsModule_NetworkErrorDialog.NetworkErrorDialogSubcomponent create(NetworkErrorDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new NetworkErrorDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new NetworkErrorModule(), instance);
+    }
+  }
+
   /**
    * Subcomponent for the network error dialog. Like the hotel address screen, it derives
    * parameters from its module and the dialog instance. Its view model also uses the app-level
@@ -21899,6 +22733,23 @@ public final class DaggerAppComponent {
       MVVMDialogFragment_MembersInjector
           .injectHostWorkFlowComponent(dialog, workFlowComponentProvider.get());
       return dialog;
+    }
+  }
+
+  private static final class MultiOrdersFragmentSubcomponentFactory implements OrdersModule_MultiOrdersFragment.MultiOrdersFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MultiOrdersFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OrdersModule_MultiOrdersFragment.MultiOrdersFragmentSubcomponent create(MultiOrdersFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MultiOrdersFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new MultiOrdersModule(), instance);
     }
   }
 
@@ -22018,6 +22869,23 @@ public final class DaggerAppComponent {
             MVVMFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
             return instance;
         }
+  }
+
+  private static final class FilterStatusFragmentSubcomponentFactory implements OrdersExtensionsDialogsModule_FilterStatusDialog.FilterStatusFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FilterStatusFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OrdersExtensionsDialogsModule_FilterStatusDialog.FilterStatusFragmentSubcomponent create(FilterStatusFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FilterStatusFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new FilterStatusDialogModule(), instance);
+    }
   }
 
   /**
@@ -22151,6 +23019,23 @@ public final class DaggerAppComponent {
     }
   }
 
+    private static final class FilterSortFragmentSubcomponentFactory implements OrdersExtensionsDialogsModule_FilterSortDialog.FilterSortFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private FilterSortFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public OrdersExtensionsDialogsModule_FilterSortDialog.FilterSortFragmentSubcomponent create(FilterSortFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new FilterSortFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new FilterSortDialogModule(), instance);
+      }
+    }
+
     /**
      * Object graph for one FilterSortFragment, following the same shape as the multi-orders graph
      * but targeting a bottom sheet dialog, so it uses the bottom-sheet member injectors.
@@ -22236,6 +23121,23 @@ public final class DaggerAppComponent {
             MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
             return instance;
         }
+    }
+
+    private static final class TripsFragmentSubcomponentFactory implements OrdersModule_TripsFragment.TripsFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private TripsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public OrdersModule_TripsFragment.TripsFragmentSubcomponent create(TripsFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new TripsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new TripsMainModule(), instance);
+      }
     }
 
     /**
@@ -22399,6 +23301,23 @@ public final class DaggerAppComponent {
         }
     }
 
+  private static final class FilterTextValueFragmentSubcomponentFactory implements OrdersExtensionsDialogsModule_FilterTextValueDialog.FilterTextValueFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FilterTextValueFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public OrdersExtensionsDialogsModule_FilterTextValueDialog.FilterTextValueFragmentSubcomponent create(FilterTextValueFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FilterTextValueFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new FilterTextValueDialogModule(), instance);
+    }
+  }
+
   /**
    * Graph for FilterTextValueFragment, wired step for step like the status filter. The difference
    * is its text-value contract types and the app's shared text-value pipes.
@@ -22471,6 +23390,23 @@ public final class DaggerAppComponent {
       TransparentBottomSheetDialogFragment_MembersInjector.injectActivityInputController(instance, mainActivitySubcomponentImpl.activityInputControllerProvider.get());
       MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
+    }
+  }
+
+  private static final class LoyaltyStepPickerFragmentSubcomponentFactory implements BfModule_LoyaltyStepPickerFragment.LoyaltyStepPickerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LoyaltyStepPickerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BfModule_LoyaltyStepPickerFragment.LoyaltyStepPickerFragmentSubcomponent create(LoyaltyStepPickerFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LoyaltyStepPickerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new LoyaltyStepPickerModule(), instance);
     }
   }
 
@@ -22548,6 +23484,23 @@ public final class DaggerAppComponent {
       TransparentBottomSheetDialogFragment_MembersInjector.injectActivityInputController(instance, mainActivitySubcomponentImpl.activityInputControllerProvider.get());
       MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, workFlowComponentProvider.get());
       return instance;
+    }
+  }
+
+  private static final class DiscountPickerFragmentSubcomponentFactory implements BfModule_DiscountPickerFragment.DiscountPickerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private DiscountPickerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BfModule_DiscountPickerFragment.DiscountPickerFragmentSubcomponent create(DiscountPickerFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DiscountPickerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new DiscountPickerModule(), instance);
     }
   }
 
@@ -22672,6 +23625,23 @@ public final class DaggerAppComponent {
       }
   }
 
+    private static final class BookingCancellationFragmentSubcomponentFactory implements BfModule_BookingCancellationFragment.BookingCancellationFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private BookingCancellationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public BfModule_BookingCancellationFragment.BookingCancellationFragmentSubcomponent create(BookingCancellationFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new BookingCancellationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new BookingCancellationModule(), instance);
+      }
+    }
+
     /**
      * Provides the full MVVM wiring for BookingCancellationFragment, the only subcomponent here
      * whose view model also needs parameters derived from the fragment through
@@ -22776,6 +23746,23 @@ public final class DaggerAppComponent {
       }
     }
 
+    private static final class DocumentsDialogFragmentSubcomponentFactory implements BfModule_BookingConfirmationDocumentsFragment.DocumentsDialogFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private DocumentsDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public BfModule_BookingConfirmationDocumentsFragment.DocumentsDialogFragmentSubcomponent create(DocumentsDialogFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new DocumentsDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new BookingConfirmationDocumentsDialogModule(), instance);
+      }
+    }
+
     /**
      * Mirrors the cancellation wiring for DocumentsDialogFragment, but takes no parameters from
      * its module and adds a document-operations UI provider that feeds the view model.
@@ -22861,6 +23848,23 @@ public final class DaggerAppComponent {
       }
     }
 
+    private static final class HotelContactFragmentSubcomponentFactory implements BfModule_BookingConfirmationHotelContactFragment.HotelContactFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private HotelContactFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public BfModule_BookingConfirmationHotelContactFragment.HotelContactFragmentSubcomponent create(HotelContactFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new HotelContactFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      }
+    }
+
     /**
      * Has no initialize step and holds no providers of its own. Injection fills only the members
      * declared by DaggerBottomSheetDialogFragment and TransparentBottomSheetDialogFragment, so
@@ -22893,6 +23897,23 @@ public final class DaggerAppComponent {
         DaggerBottomSheetDialogFragment_MembersInjector.injectChildFragmentInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
         TransparentBottomSheetDialogFragment_MembersInjector.injectActivityInputController(instance, (ActivityInputController) mainActivitySubcomponentImpl.activityInputControllerProvider.get());
         return instance;
+      }
+    }
+
+    private static final class ShareDialogFragmentSubcomponentFactory implements BfModule_BookingConfirmationShareFragment.ShareDialogFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private ShareDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public BfModule_BookingConfirmationShareFragment.ShareDialogFragmentSubcomponent create(ShareDialogFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new ShareDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new BookingConfirmationShareDialogModule(), instance);
       }
     }
 
@@ -22962,6 +23983,23 @@ public final class DaggerAppComponent {
         // router slot.
         MVVMBottomSheetDialogFragment_MembersInjector.injectHostWorkFlowComponent(instance, (HostWorkFlowComponent) workFlowComponentProvider.get());
         return instance;
+      }
+    }
+
+    private static final class BookingConfirmationFragmentSubcomponentFactory implements BfModule_BookingConfirmationFragment.BookingConfirmationFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+      private BookingConfirmationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      }
+
+      @Override
+      public BfModule_BookingConfirmationFragment.BookingConfirmationFragmentSubcomponent create(BookingConfirmationFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new BookingConfirmationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new BookingConfirmationModule(), instance);
       }
     }
 
@@ -23164,6 +24202,23 @@ public final class DaggerAppComponent {
     }
     }
 
+  private static final class ConfirmationFragmentSubcomponentFactory implements BfModule_ConfirmationFragment.ConfirmationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ConfirmationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BfModule_ConfirmationFragment.ConfirmationFragmentSubcomponent create(ConfirmationFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ConfirmationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
   /**
    * Graph for the confirmation fragment. Apart from one analytics sender, it reads everything from
    * the app component at injection time.
@@ -23225,6 +24280,23 @@ public final class DaggerAppComponent {
       ConfirmationFragment_MembersInjector.injectLiveSettingsProvider(instance, appComponentImpl.liveSettingsProvider.get());
       ConfirmationFragment_MembersInjector.injectSessionRepository(instance, appComponentImpl.sessionRepositoryProvider.get());
       return instance;
+    }
+  }
+
+  private static final class BookingFormV3FragmentSubcomponentFactory implements BfModule_BookingFormV3Fragment.BookingFormV3FragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private BookingFormV3FragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public BfModule_BookingFormV3Fragment.BookingFormV3FragmentSubcomponent create(BookingFormV3Fragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new BookingFormV3FragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new BookingFormAnyHostModule(), instance);
     }
   }
 
@@ -23801,6 +24873,23 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class PromocodePopUpFragmentSubcomponentFactory implements PromocodesModule_AddPromocodesPopUp.PromocodePopUpFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private PromocodePopUpFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PromocodesModule_AddPromocodesPopUp.PromocodePopUpFragmentSubcomponent create(PromocodePopUpFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PromocodePopUpFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new PromocodesPopUpModule(), instance);
+    }
+  }
+
   /**
    * Subcomponent for PromocodePopUpFragment. Its view model takes the most app-level inputs, and
    * the fragment itself also receives analytics.
@@ -23903,6 +24992,23 @@ public final class DaggerAppComponent {
       PromocodePopUpFragment_MembersInjector.injectAnalytics(
           instance, appComponentImpl.analyticsProvider.get());
       return instance;
+    }
+  }
+
+  private static final class PromocodeSavedPopUpFragmentSubcomponentFactory implements PromocodesModule_SavedPromocodePopUp.PromocodeSavedPopUpFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private PromocodeSavedPopUpFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public PromocodesModule_SavedPromocodePopUp.PromocodeSavedPopUpFragmentSubcomponent create(PromocodeSavedPopUpFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PromocodeSavedPopUpFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new PromocodeSavedPopUpModule(), instance);
     }
   }
 
@@ -25571,6 +26677,12 @@ public final class DaggerAppComponent {
         private PersonalDataEditFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
             this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public MainActivityModule_PersonalDataEditFragment.PersonalDataEditFragmentSubcomponent create(PersonalDataEditFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new PersonalDataEditFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
         }
     }
 
@@ -28124,6 +29236,94 @@ public final class DaggerAppComponent {
      */
     private static <T> Provider<Optional<T>> of(Provider<T> delegate) {
       return new PresentJdkOptionalInstanceProvider<T>(delegate);
+    }
+  }
+
+  private static final class RequestPushPermissionDialogSubcomponentFactory implements RequestPushPermissionDialogModule_RequestPushDialog.RequestPushPermissionDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private RequestPushPermissionDialogSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RequestPushPermissionDialogModule_RequestPushDialog.RequestPushPermissionDialogSubcomponent create(RequestPushPermissionDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new RequestPushPermissionDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects RequestPushPermissionDialog with the main activity's dispatching injector. The screen's contract has no view
+   * model/router classes in the tree yet, so no work flow component is bound here.
+   */
+  private static final class RequestPushPermissionDialogSubcomponentImpl implements RequestPushPermissionDialogModule_RequestPushDialog.RequestPushPermissionDialogSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final RequestPushPermissionDialogSubcomponentImpl requestPushPermissionDialogSubcomponentImpl = this;
+
+    private RequestPushPermissionDialogSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RequestPushPermissionDialog instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(RequestPushPermissionDialog instance) {
+      injectRequestPushPermissionDialog(instance);
+    }
+
+    private RequestPushPermissionDialog injectRequestPushPermissionDialog(RequestPushPermissionDialog instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private static final class RequestPushIntroFragmentSubcomponentFactory implements RequestPushPermissionIntroModule_RequestPushIntroFragment.RequestPushIntroFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private RequestPushIntroFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public RequestPushPermissionIntroModule_RequestPushIntroFragment.RequestPushIntroFragmentSubcomponent create(RequestPushIntroFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RequestPushIntroFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects RequestPushIntroFragment with the main activity's dispatching injector. The screen's contract has no view
+   * model/router classes in the tree yet, so no work flow component is bound here.
+   */
+  private static final class RequestPushIntroFragmentSubcomponentImpl implements RequestPushPermissionIntroModule_RequestPushIntroFragment.RequestPushIntroFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final RequestPushIntroFragmentSubcomponentImpl requestPushIntroFragmentSubcomponentImpl = this;
+
+    private RequestPushIntroFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RequestPushIntroFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(RequestPushIntroFragment instance) {
+      injectRequestPushIntroFragment(instance);
+    }
+
+    private RequestPushIntroFragment injectRequestPushIntroFragment(RequestPushIntroFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      return instance;
     }
   }
 }
