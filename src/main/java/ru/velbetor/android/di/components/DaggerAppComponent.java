@@ -14968,11 +14968,6 @@ public final class DaggerAppComponent {
             this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(airBookingCommissionModeModule, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
         }
 
-        private AirBookingCommissionModeFragmentSubcomponentImpl(MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
-            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
-
-        }
-
         /**
          * Sets the child fragment injector, the activity input controller and the workflow
          * component on the given sheet through the three bottom-sheet members injectors. It then

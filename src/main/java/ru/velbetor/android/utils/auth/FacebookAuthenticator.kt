@@ -22,17 +22,23 @@ class FacebookAuthenticator(
 
     private val callbackManager = CallbackManager.Factory.create()
 
-    init {
-        LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
-            override fun onSuccess(result: LoginResult) = deliverToken(result.accessToken.token)
-            override fun onCancel() = deliverFailure(null)
-            override fun onError(error: FacebookException) = deliverFailure(error)
-        })
+    /**
+     * The SDK's LoginManager is reached on the first login only: it needs the SDK initialized (by
+     * its content provider from the app id), which the screens that merely hold this do not.
+     */
+    private val loginManager by lazy {
+        LoginManager.getInstance().apply {
+            registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
+                override fun onSuccess(result: LoginResult) = deliverToken(result.accessToken.token)
+                override fun onCancel() = deliverFailure(null)
+                override fun onError(error: FacebookException) = deliverFailure(error)
+            })
+        }
     }
 
     fun login(fragment: Fragment, key: SharedObjects.Key<SocialAuthGateway>) {
         remember(key)
-        LoginManager.getInstance().logInWithReadPermissions(fragment, callbackManager, PERMISSIONS)
+        loginManager.logInWithReadPermissions(fragment, callbackManager, PERMISSIONS)
     }
 
     /** The SDK tells its own results apart, so every result goes to it. */

@@ -1,5 +1,7 @@
 package ru.velbetor.android.di.modules.network.configuration;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import ru.velbetor.user.repository.UserRepository;
@@ -13,14 +15,14 @@ public final class UserInfoMotaServiceConfigurator_Factory implements Factory<Us
 
   @Override
   public UserInfoMotaServiceConfigurator get() {
-    return newInstance(userRepositoryProvider.get());
+    return newInstance(DoubleCheck.lazy(userRepositoryProvider));
   }
 
   public static UserInfoMotaServiceConfigurator_Factory create(Provider<UserRepository> userRepositoryProvider) {
     return new UserInfoMotaServiceConfigurator_Factory(userRepositoryProvider);
   }
 
-  public static UserInfoMotaServiceConfigurator newInstance(UserRepository userRepository) {
+  public static UserInfoMotaServiceConfigurator newInstance(Lazy<UserRepository> userRepository) {
     return new UserInfoMotaServiceConfigurator(userRepository);
   }
 }
