@@ -2,6 +2,10 @@
 package com.webimapp.android.sdk;
 
 public interface Operator {
+    Id getId();
+
+    String getName();
+
     interface Id {
     }
 }

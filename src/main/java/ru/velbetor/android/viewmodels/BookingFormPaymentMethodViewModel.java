@@ -497,7 +497,7 @@ public class BookingFormPaymentMethodViewModel extends RxViewModel {
                                                  return RxOptional.of(validCard);
                                              }
 
-                                             return RxOptional.empty();
+                                             return RxOptional.<UserCreditCard>empty();
                                          }));
                 })
                 .distinctUntilChanged();

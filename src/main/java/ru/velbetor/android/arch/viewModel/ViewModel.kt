@@ -8,6 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import io.reactivex.disposables.Disposable
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import kotlin.reflect.KClass
 import ru.velbetor.android.arch.lifecycle.EventHandler
 import ru.velbetor.android.arch.lifecycle.EventObservable
@@ -148,6 +149,10 @@ abstract class ViewModel<Router> : BaseObservable(), BaseViewModel<Router> {
             stateHandler.observeEventFlow(ViewModelState.TERMINATED)
         )
     )
+
+    /** The stream, ending (without a value) when this view model terminates. */
+    fun <T> Maybe<T>.bindUntilTerminated(): Maybe<T> =
+        takeUntil(stateHandler.observeEventFlow(ViewModelState.TERMINATED))
 
     /**
      * Makes [component] share this view model's router and lifecycle.

@@ -33,7 +33,7 @@ internal fun ImageView.setStatusIcon(holder: TripsViewHolder) {
     @ColorRes
     val tintColor: Int? = when {
         (holder.isInPast && status !in listOf(BookingStatus.SUCCESS, BookingStatus.COMPLETED)) -> ru.velbetor.style.R.color.Black
-        else -> status.tintColorResId
+        else -> status?.tintColorResId ?: 0
     }.takeIf { it != 0 }
     imageTintList = tintColor?.let { ColorStateList.valueOf(ContextCompat.getColor(context, it)) }
 }

@@ -104,6 +104,23 @@ class CustomStringBuilder(initialText: CharSequence = "") {
         return appendWithSpans(IMAGE_PLACEHOLDER, TextOnImageSpan(drawable, text, style))
     }
 
+    /**
+     * Puts [images] into the text so far, sized to the font's line height: each takes the next
+     * image placeholder (U+FFFC) of the text, and those left over are appended at its end.
+     */
+    fun injectImages(images: List<Drawable>, fontMetrics: Paint.FontMetrics): CustomStringBuilder = apply {
+        val height = (fontMetrics.descent - fontMetrics.ascent).toInt()
+        var from = 0
+        images.forEach { image ->
+            val width = if (image.intrinsicHeight > 0) image.intrinsicWidth * height / image.intrinsicHeight else height
+            image.setBounds(0, 0, width, height)
+            val at = builder.indexOf(IMAGE_PLACEHOLDER, from).takeIf { it >= 0 }
+                ?: builder.length.also { builder.append(IMAGE_PLACEHOLDER) }
+            builder.setSpan(ImageSpan(image, ImageAlign.BASELINE.spanAlignment), at, at + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            from = at + 1
+        }
+    }
+
     fun build(): SpannableStringBuilder = builder
 
     /** The number of chars appended so far. */

@@ -71,10 +71,10 @@ class MultipleLoyaltyHolder(
                 GeneralLoyaltyItem(
                     loyalty = loyalty.program,
                     isSelected = loyalty.program == multipleLoyaltyItem.state.loyalty,
-                    needHorizontalLine = index != multipleLoyaltyItem.loyaltyList.size - 1,
-                    iconRes = getIconId(loyalty.program),
-                    text = getTitle(loyalty),
-                    content = getContent(loyalty.program)
+                    isShowBottomDelimiter = index != multipleLoyaltyItem.loyaltyList.size - 1,
+                    iconId = getIconId(loyalty.program),
+                    title = getTitle(loyalty),
+                    description = getContent(loyalty.program)
                 )
             )
         }

@@ -54,8 +54,8 @@ internal class LoyaltyUiBuilder(
                         SegmentStatus.WAIT_FOR_CHECKOUT -> {
                             listOf(
                                 LoyaltySegmentsPager(
-                                    currentSegment = segmentInfo.segment,
-                                    nextSegment = segmentInfo.nextSegment,
+                                    current = segmentInfo.segment,
+                                    next = segmentInfo.nextSegment,
                                 ),
                                 LoyaltyNextSegmentDescription(
                                     nextSegment = segmentInfo.nextSegment,
@@ -67,8 +67,8 @@ internal class LoyaltyUiBuilder(
                         SegmentStatus.NEED_MORE_ORDERS -> {
                             listOf(
                                 LoyaltySegmentsPager(
-                                    currentSegment = segmentInfo.segment,
-                                    nextSegment = segmentInfo.nextSegment,
+                                    current = segmentInfo.segment,
+                                    next = segmentInfo.nextSegment,
                                 ),
                                 LoyaltyNextSegmentDescription(
                                     nextSegment = segmentInfo.nextSegment,
@@ -136,7 +136,7 @@ internal class LoyaltyUiBuilder(
                 toolbarTitle,
                 R.drawable.ic_loyalty_state_switcher,
                 false,
-                padding = PaddingDecorator(
+                paddingDecorator = PaddingDecorator(
                     left = pixelSize(R.dimen.loyalty_account_border),
                     top = pixelSize(R.dimen.loyalty_account_big_toolbar_top_offset),
                     right = pixelSize(R.dimen.loyalty_account_border),

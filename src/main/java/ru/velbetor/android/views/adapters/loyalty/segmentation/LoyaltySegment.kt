@@ -46,8 +46,8 @@ data class LoyaltySegment(
                     (this as? GradientDrawable)?.setStroke(
                         R.dimen.loyalty_segment_stroke_width.pixelSizeInCtx(context),
                         ContextCompat.getColor(context, colorResId),
-                        R.dimen.loyalty_segment_dash_width.pixelSizeInCtx(context),
-                        R.dimen.loyalty_segment_dash_gap.pixelSizeInCtx(context)
+                        R.dimen.loyalty_segment_dash_width.pixelSizeInCtx(context).toFloat(),
+                        R.dimen.loyalty_segment_dash_gap.pixelSizeInCtx(context).toFloat()
                     )
                 }
             }
