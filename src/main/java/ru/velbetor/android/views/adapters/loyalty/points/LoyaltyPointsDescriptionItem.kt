@@ -2,6 +2,7 @@ package ru.velbetor.android.views.adapters.loyalty.points
 
 import android.content.Context
 import androidx.annotation.StringRes
+import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
 import java.math.BigDecimal
 import ru.velbetor.android.R
@@ -37,7 +38,7 @@ class LoyaltyPointsDescriptionItemViewHolderFactory :
 
 class LoyaltyPointsDescriptionItemViewHolder(
     private val context: Context
-) : BindingViewHolder<LoyaltyPointsDescriptionItem, ItemLoyaltyPointsDescriptionBinding> {
+) : BaseObservable(), BindingViewHolder<LoyaltyPointsDescriptionItem, ItemLoyaltyPointsDescriptionBinding> {
 
     private lateinit var item: LoyaltyPointsDescriptionItem
 

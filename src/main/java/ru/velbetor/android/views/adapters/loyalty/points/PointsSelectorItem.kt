@@ -15,7 +15,7 @@ import ru.velbetor.android.arch.ui.items.Property
  * of [currency], taken off [fullPrice]. [selectedPoints] is shared with whoever built the item.
  */
 @DataAdapter(factoryClass = PointsSelectorItemViewHolderFactory::class)
-class PointsSelectorItem(
+data class PointsSelectorItem(
     val currency: String,
     val fullPrice: BigDecimal,
     val pointsExchangeRate: BigDecimal,
