@@ -3,6 +3,7 @@ package ru.velbetor.android.fragments.loyalty.account.state_machine
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import ru.velbetor.android.fragments.loyalty.account.ProfileState
 import ru.velbetor.android.models.api.loyalty.history.LoyaltyHistoryRecord
 import ru.velbetor.android.repositories.loyalty.LoyaltyPointsRepository
@@ -122,6 +123,7 @@ internal open class UpdateProfileState : ViewModelState() {
         context.setRefreshing(true)
         context.loyaltyPointsRepository.loadProfile()
             .flatMap { profile -> context.userRepository.setProfile(profile).toSingleDefault(profile) }
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { profile ->
@@ -163,6 +165,7 @@ internal class LoadBonusPagesState : ViewModelState() {
         if (loading || context.loadedPages >= context.totalPages) return
         loading = true
         context.loyaltyPointsRepository.loadHistoryPage(context.profileState.loyaltyProgram, context.loadedPages + 1)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { page ->
@@ -195,6 +198,7 @@ internal class EnableLoyaltyState : ViewModelState() {
     override fun onEnter(context: MachineContext) {
         context.setRefreshing(true)
         context.loyaltyPointsRepository.setLoyaltyEnabled(context.profileState.loyaltyProgram, true)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { context.moveTo(State.UPDATE_PROFILE) },
@@ -214,6 +218,7 @@ internal class DisableLoyaltyState : ViewModelState() {
     override fun onEnter(context: MachineContext) {
         context.setRefreshing(true)
         context.loyaltyPointsRepository.setLoyaltyEnabled(context.profileState.loyaltyProgram, false)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {

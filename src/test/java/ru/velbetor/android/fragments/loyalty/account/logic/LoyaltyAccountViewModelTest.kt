@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import dagger.Lazy
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.math.BigDecimal
 import javax.inject.Provider
@@ -12,6 +14,8 @@ import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,6 +70,13 @@ class LoyaltyAccountViewModelTest {
         LanguageManager(storage),
         network
     )
+
+    // The requests run at once on the test's thread; their answers still come through the main looper.
+    @Before
+    fun runRequestsInPlace() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+
+    @After
+    fun resetSchedulers() = RxJavaPlugins.reset()
 
     private fun storeProfile(disabledReason: SpendDisabledReason?) {
         val rub = Money(BigDecimal.ZERO, "RUB")
