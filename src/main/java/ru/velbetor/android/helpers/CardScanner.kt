@@ -48,11 +48,11 @@ class CardScanner private constructor() : Application.ActivityLifecycleCallbacks
     companion object {
         private const val RESULT_KEY = "card_scanner"
 
-        private val instance: CardScanner by lazy {
+        private val holder: CardScanner by lazy {
             CardScanner().also { VelbetorApp.instance.registerActivityLifecycleCallbacks(it) }
         }
 
         @JvmStatic
-        fun getInstance(): CardScanner = instance
+        fun getInstance(): CardScanner = holder
     }
 }
