@@ -1,0 +1,9 @@
+package ru.velbetor.android.permissions.push.dialog.contract
+
+import ru.velbetor.android.core.di.FragmentScope
+import ru.velbetor.android.permissions.push.dialog.MVVMContract
+import ru.velbetor.android.permissions.push.dialog.RequestPushPermissionDialog
+
+/** The push permission dialog's router: the dialog leads to no other screen. */
+@FragmentScope
+class RequestPushRouter(private val dialog: RequestPushPermissionDialog) : MVVMContract.Router
