@@ -1,4 +1,4 @@
-// Binds item_bc_hotel_phone through its given Impl under Robolectric: variables reach the views on
+// Binds item_bc_hotel_phone through DataBindingUtil and its given Impl under Robolectric: variables reach the views on
 // executePendingBindings and on the rebind a later change schedules (observers of the binding hear
 // the change); the row click runs onClick.
 package ru.velbetor.android.databinding;
@@ -15,6 +15,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -30,9 +32,8 @@ public class ItemBcHotelPhoneBindingTest {
 
     private ItemBcHotelPhoneBinding inflate() {
         Context context = RuntimeEnvironment.getApplication();
-        View root = LayoutInflater.from(context).inflate(R.layout.item_bc_hotel_phone, null, false);
-        // What the app's DataBinderMapperImpl does for the tag "layout/item_bc_hotel_phone_0".
-        return new ItemBcHotelPhoneBindingImpl(null, root);
+        // Through the app's DataBinderMapperImpl, which picks the Impl by the tag "layout/item_bc_hotel_phone_0".
+        return DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_bc_hotel_phone, null, false);
     }
 
     @Test
