@@ -774,6 +774,17 @@ import ru.velbetor.android.notifications.processors.MailotaNotificationProcessor
 import ru.velbetor.android.notifications.processors.WebIMNotificationProcessor;
 import ru.velbetor.android.notifications.processors.WebIMNotificationProcessor_Factory;
 import ru.velbetor.android.permissions.push.dialog.RequestPushPermissionDialog;
+import ru.velbetor.android.permissions.push.dialog.di.RequestPushModule;
+import ru.velbetor.android.permissions.push.dialog.di.RequestPushModule_ParametersFactory;
+import ru.velbetor.android.permissions.push.dialog.contract.RequestPushViewModel;
+import ru.velbetor.android.permissions.push.dialog.contract.RequestPushViewModel_Factory;
+import ru.velbetor.android.permissions.push.dialog.contract.RequestPushRouter;
+import ru.velbetor.android.permissions.push.dialog.contract.RequestPushRouter_Factory;
+import ru.velbetor.android.permissions.push.fragment.contract.RequestPushIntroViewModel;
+import ru.velbetor.android.permissions.push.fragment.contract.RequestPushIntroViewModel_Factory;
+import ru.velbetor.android.permissions.push.fragment.contract.RequestPushIntroRouter;
+import ru.velbetor.android.permissions.push.fragment.contract.RequestPushIntroRouter_Factory;
+import ru.velbetor.android.permissions.push.fragment.di.RequestPushIntroModule;
 import ru.velbetor.android.permissions.push.dialog.gateway.OpenIntercomGateway;
 import ru.velbetor.android.permissions.push.dialog.gateway.OpenIntercomGateway_Factory;
 import ru.velbetor.android.permissions.push.fragment.RequestPushIntroFragment;
@@ -29247,13 +29258,13 @@ public final class DaggerAppComponent {
     @Override
     public RequestPushPermissionDialogModule_RequestPushDialog.RequestPushPermissionDialogSubcomponent create(RequestPushPermissionDialog instance) {
       Preconditions.checkNotNull(instance);
-      return new RequestPushPermissionDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new RequestPushPermissionDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new RequestPushModule(), instance);
     }
   }
 
   /**
-   * Injects RequestPushPermissionDialog with the main activity's dispatching injector. The screen's contract has no view
-   * model/router classes in the tree yet, so no work flow component is bound here.
+   * Subcomponent of the push permission dialog: the reason text comes from the dialog's parameters
+   * through its module; the view model also holds the app-wide intercom gateway.
    */
   private static final class RequestPushPermissionDialogSubcomponentImpl implements RequestPushPermissionDialogModule_RequestPushDialog.RequestPushPermissionDialogSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -29262,19 +29273,48 @@ public final class DaggerAppComponent {
 
     private final RequestPushPermissionDialogSubcomponentImpl requestPushPermissionDialogSubcomponentImpl = this;
 
-    private RequestPushPermissionDialogSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RequestPushPermissionDialog instanceParam) {
+    private Provider<RequestPushPermissionDialog> arg0Provider;
+
+    private Provider<ru.velbetor.android.permissions.push.dialog.MVVMContract.Parameters> parametersProvider;
+
+    private Provider<RequestPushViewModel> requestPushViewModelProvider;
+
+    private Provider<PermissionHandler> permissionHandlerProvider;
+
+    private Provider<RequestPushRouter> requestPushRouterProvider;
+
+    private Provider<FragmentContractFactory<RequestPushPermissionDialog, ru.velbetor.android.permissions.push.dialog.MVVMContract.ViewModel, ru.velbetor.android.permissions.push.dialog.MVVMContract.Router>> fragmentContractFactoryProvider;
+
+    private Provider<FragmentWorkFlowComponentFactory<RequestPushPermissionDialog, ru.velbetor.android.permissions.push.dialog.MVVMContract.ViewModel, ru.velbetor.android.permissions.push.dialog.MVVMContract.Router>> fragmentWorkFlowComponentFactoryProvider;
+
+    private Provider<HostWorkFlowComponent<ru.velbetor.android.permissions.push.dialog.MVVMContract.ViewModel, ru.velbetor.android.permissions.push.dialog.MVVMContract.Router>> workFlowComponentProvider;
+
+    private RequestPushPermissionDialogSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RequestPushModule module, RequestPushPermissionDialog dialog) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(module, dialog);
+    }
+
+    private void initialize(RequestPushModule module, RequestPushPermissionDialog dialog) {
+      this.arg0Provider = InstanceFactory.create(dialog);
+      this.parametersProvider = RequestPushModule_ParametersFactory.create(module, arg0Provider);
+      this.requestPushViewModelProvider = DoubleCheck.provider(RequestPushViewModel_Factory.create(appComponentImpl.openIntercomGatewayProvider, parametersProvider));
+      this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
+      this.requestPushRouterProvider = DoubleCheck.provider(RequestPushRouter_Factory.create(arg0Provider));
+      this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(requestPushViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, requestPushRouterProvider);
+      this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     @Override
-    public void inject(RequestPushPermissionDialog instance) {
-      injectRequestPushPermissionDialog(instance);
+    public void inject(RequestPushPermissionDialog dialog) {
+      injectRequestPushPermissionDialog(dialog);
     }
 
-    private RequestPushPermissionDialog injectRequestPushPermissionDialog(RequestPushPermissionDialog instance) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
-      return instance;
+    private RequestPushPermissionDialog injectRequestPushPermissionDialog(RequestPushPermissionDialog dialog) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      MVVMDialogFragment_MembersInjector.injectHostWorkFlowComponent(dialog, workFlowComponentProvider.get());
+      return dialog;
     }
   }
 
@@ -29291,13 +29331,13 @@ public final class DaggerAppComponent {
     @Override
     public RequestPushPermissionIntroModule_RequestPushIntroFragment.RequestPushIntroFragmentSubcomponent create(RequestPushIntroFragment instance) {
       Preconditions.checkNotNull(instance);
-      return new RequestPushIntroFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+      return new RequestPushIntroFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new RequestPushIntroModule(), instance);
     }
   }
 
   /**
-   * Injects RequestPushIntroFragment with the main activity's dispatching injector. The screen's contract has no view
-   * model/router classes in the tree yet, so no work flow component is bound here.
+   * Subcomponent of the push permission intro of a first start: a view model without inputs and a
+   * router over the fragment.
    */
   private static final class RequestPushIntroFragmentSubcomponentImpl implements RequestPushPermissionIntroModule_RequestPushIntroFragment.RequestPushIntroFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
@@ -29306,19 +29346,45 @@ public final class DaggerAppComponent {
 
     private final RequestPushIntroFragmentSubcomponentImpl requestPushIntroFragmentSubcomponentImpl = this;
 
-    private RequestPushIntroFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RequestPushIntroFragment instanceParam) {
+    private Provider<RequestPushIntroFragment> arg0Provider;
+
+    private Provider<RequestPushIntroViewModel> requestPushIntroViewModelProvider;
+
+    private Provider<PermissionHandler> permissionHandlerProvider;
+
+    private Provider<RequestPushIntroRouter> requestPushIntroRouterProvider;
+
+    private Provider<FragmentContractFactory<RequestPushIntroFragment, ru.velbetor.android.permissions.push.fragment.MVVMContract.ViewModel, ru.velbetor.android.permissions.push.fragment.MVVMContract.Router>> fragmentContractFactoryProvider;
+
+    private Provider<FragmentWorkFlowComponentFactory<RequestPushIntroFragment, ru.velbetor.android.permissions.push.fragment.MVVMContract.ViewModel, ru.velbetor.android.permissions.push.fragment.MVVMContract.Router>> fragmentWorkFlowComponentFactoryProvider;
+
+    private Provider<HostWorkFlowComponent<ru.velbetor.android.permissions.push.fragment.MVVMContract.ViewModel, ru.velbetor.android.permissions.push.fragment.MVVMContract.Router>> workFlowComponentProvider;
+
+    private RequestPushIntroFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RequestPushIntroModule module, RequestPushIntroFragment fragment) {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(module, fragment);
+    }
+
+    private void initialize(RequestPushIntroModule module, RequestPushIntroFragment fragment) {
+      this.arg0Provider = InstanceFactory.create(fragment);
+      this.requestPushIntroViewModelProvider = DoubleCheck.provider(RequestPushIntroViewModel_Factory.create());
+      this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
+      this.requestPushIntroRouterProvider = DoubleCheck.provider(RequestPushIntroRouter_Factory.create(arg0Provider));
+      this.fragmentContractFactoryProvider = FragmentContractFactory_Factory.create(requestPushIntroViewModelProvider, arg0Provider, appComponentImpl.viewModelRepositoryProvider, permissionHandlerProvider, requestPushIntroRouterProvider);
+      this.fragmentWorkFlowComponentFactoryProvider = FragmentWorkFlowComponentFactory_Factory.create(fragmentContractFactoryProvider, appComponentImpl.uniqueHostIdentifierProvider, appComponentImpl.survivingObjectsRepositoryProvider);
+      this.workFlowComponentProvider = DoubleCheck.provider(RootFragmentDIModule_WorkFlowComponentFactory.create(module, fragmentWorkFlowComponentFactoryProvider, mainActivitySubcomponentImpl.appExternalActivityResultHandlerProvider));
     }
 
     @Override
-    public void inject(RequestPushIntroFragment instance) {
-      injectRequestPushIntroFragment(instance);
+    public void inject(RequestPushIntroFragment fragment) {
+      injectRequestPushIntroFragment(fragment);
     }
 
-    private RequestPushIntroFragment injectRequestPushIntroFragment(RequestPushIntroFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
-      return instance;
+    private RequestPushIntroFragment injectRequestPushIntroFragment(RequestPushIntroFragment fragment) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      MVVMFragment_MembersInjector.injectHostWorkFlowComponent(fragment, workFlowComponentProvider.get());
+      return fragment;
     }
   }
 }

@@ -1,0 +1,41 @@
+package ru.velbetor.android.activities
+
+import android.Manifest
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.velbetor.android.VelbetorApp
+import ru.velbetor.android.fragments.tabs.BottomNavigation
+
+/**
+ * The start itself: the manifest's VelbetorApp builds the graph, the launcher intent opens
+ * MainActivity, which injects itself, lays out the tabs host and shows the search tab first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityLaunchTest {
+
+    @Test
+    fun launcherOpensTheTabsHostOnTheSearchTab() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app.javaClass.name, app is VelbetorApp)
+        // Granted, so that a first start on API 33+ shows the intro rather than the push permission one.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue((app as VelbetorApp).appComponent != null)
+        assertNotNull(activity.activityViewModel)
+        val view = activity.activityView
+        assertEquals(0, view.currentTabIndex)
+        assertNotNull(view.getTabFragment(BottomNavigation.Tab.SEARCH))
+    }
+}
