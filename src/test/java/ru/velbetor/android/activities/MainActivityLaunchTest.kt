@@ -11,8 +11,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.velbetor.android.R
 import ru.velbetor.android.VelbetorApp
 import ru.velbetor.android.fragments.tabs.BottomNavigation
+import ru.velbetor.android.permissions.push.fragment.RequestPushIntroFragment
 
 /**
  * The start itself: the manifest's VelbetorApp builds the graph, the launcher intent opens
@@ -37,5 +39,16 @@ class MainActivityLaunchTest {
         val view = activity.activityView
         assertEquals(0, view.currentTabIndex)
         assertNotNull(view.getTabFragment(BottomNavigation.Tab.SEARCH))
+    }
+
+    @Test
+    fun firstStartWithoutNotificationPermissionOpensThePushIntro() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val intro = activity.supportFragmentManager.findFragmentById(R.id.container_intro)
+        assertTrue(intro.toString(), intro is RequestPushIntroFragment)
     }
 }
