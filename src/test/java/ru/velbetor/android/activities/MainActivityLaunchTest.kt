@@ -2,7 +2,9 @@ package ru.velbetor.android.activities
 
 import android.Manifest
 import android.os.Looper
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,5 +52,23 @@ class MainActivityLaunchTest {
 
         val intro = activity.supportFragmentManager.findFragmentById(R.id.container_intro)
         assertTrue(intro.toString(), intro is RequestPushIntroFragment)
+    }
+
+    @Test
+    fun bottomNavigationTabOpensItsPage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        navigation.selectedItemId = BottomNavigation.Tab.MORE.tabId
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The pager shows the page it made primary: the More tab's, no longer the search one.
+        val view = activity.activityView
+        assertTrue(view.getTabFragment(BottomNavigation.Tab.MORE)!!.isMenuVisible)
+        assertFalse(view.getTabFragment(BottomNavigation.Tab.SEARCH)!!.isMenuVisible)
     }
 }
