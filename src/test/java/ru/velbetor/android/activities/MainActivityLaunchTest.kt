@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ru.velbetor.android.R
 import ru.velbetor.android.VelbetorApp
 import ru.velbetor.android.fragments.tabs.BottomNavigation
@@ -70,5 +71,21 @@ class MainActivityLaunchTest {
         val view = activity.activityView
         assertTrue(view.getTabFragment(BottomNavigation.Tab.MORE)!!.isMenuVisible)
         assertFalse(view.getTabFragment(BottomNavigation.Tab.SEARCH)!!.isMenuVisible)
+    }
+
+    @Test
+    fun backOnATabRootWarnsOnceThenLeaves() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
+        assertEquals(app.getString(R.string.text_exit_on_back_button), ShadowToast.getTextOfLatestToast())
+
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
