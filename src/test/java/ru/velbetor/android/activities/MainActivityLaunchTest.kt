@@ -1,7 +1,11 @@
 package ru.velbetor.android.activities
 
 import android.Manifest
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,8 +24,8 @@ import ru.velbetor.android.fragments.tabs.BottomNavigation
 import ru.velbetor.android.permissions.push.fragment.RequestPushIntroFragment
 
 /**
- * The start itself: the manifest's VelbetorApp builds the graph, the launcher intent opens
- * MainActivity, which injects itself, lays out the tabs host and shows the search tab first.
+ * The start itself: the manifest's VelbetorApp builds the graph, the launcher intent opens MainActivity, which injects itself, lays out the tabs host and
+ * shows the search tab first.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityLaunchTest {
@@ -42,6 +46,18 @@ class MainActivityLaunchTest {
         val view = activity.activityView
         assertEquals(0, view.currentTabIndex)
         assertNotNull(view.getTabFragment(BottomNavigation.Tab.SEARCH))
+
+        // The first screen as the user sees it: the texts of its shown views, printed for the README.
+        val texts = visibleTexts(activity.window.decorView)
+        println("First screen: " + texts.joinToString(" | "))
+        assertTrue(texts.isNotEmpty())
+    }
+
+    private fun visibleTexts(view: View): List<String> = when {
+        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
     }
 
     @Test
