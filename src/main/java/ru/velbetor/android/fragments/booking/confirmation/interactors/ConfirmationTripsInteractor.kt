@@ -22,23 +22,28 @@ class ConfirmationTripsInteractor(
 
     fun saveBookingToTrips(order: BookingOrder): Completable {
         if (!userRepository.hasCredentials()) return Completable.complete()
-        val upsells = order.upsellList.map { it.name }
-        return tripsRepository.saveTrips(order.orderItems.map { item ->
-            TripEntity(
-                id = item.id,
-                checkInDate = DbDateTime.fromDate(item.checkinDate),
-                checkOutDate = DbDateTime.fromDate(item.checkoutDate),
-                hotel = TripHotel(item.hotel.address, item.hotel.city, item.hotel.starRating, item.hotel.name, item.hotel.hotelImageUrls),
-                orderToken = order.token,
-                orderId = order.id.toString(),
-                status = item.status,
-                created = DbDateTime.fromDate(item.createAtDate),
-                modified = DbDateTime.fromDate(item.modifiedAt),
-                upsellNames = upsells,
-                rooms = item.roomGuests.map { room -> TripRoom(room.guests.map { TripGuest(it.firstName, it.lastName) }) },
-                b2bData = null,
-                hasReview = order.hasReview
-            )
-        })
+        return tripsRepository.saveTrips(order.toTrips())
+    }
+}
+
+/** The order as trips, one a hotel stay of the order. */
+fun BookingOrder.toTrips(): List<TripEntity> {
+    val upsells = upsellList.map { it.name }
+    return orderItems.map { item ->
+        TripEntity(
+            id = item.id,
+            checkInDate = DbDateTime.fromDate(item.checkinDate),
+            checkOutDate = DbDateTime.fromDate(item.checkoutDate),
+            hotel = TripHotel(item.hotel.address, item.hotel.city, item.hotel.starRating, item.hotel.name, item.hotel.hotelImageUrls),
+            orderToken = token,
+            orderId = id.toString(),
+            status = item.status,
+            created = DbDateTime.fromDate(item.createAtDate),
+            modified = DbDateTime.fromDate(item.modifiedAt),
+            upsellNames = upsells,
+            rooms = item.roomGuests.map { room -> TripRoom(room.guests.map { TripGuest(it.firstName, it.lastName) }) },
+            b2bData = null,
+            hasReview = hasReview
+        )
     }
 }
