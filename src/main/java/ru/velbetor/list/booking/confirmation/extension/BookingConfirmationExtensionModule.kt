@@ -1,6 +1,7 @@
 package ru.velbetor.list.booking.confirmation.extension
 
 import dagger.Module
+import javax.inject.Provider
 import dagger.Provides
 import dagger.multibindings.IntoSet
 import ru.velbetor.android.fragments.booking.confirmation.ui.Extension
@@ -36,14 +37,16 @@ object BookingConfirmationExtensionModule {
 
     /**
      * After the booking number, while support requests are on: the hotel order's tickets, each
-     * following its updates; a tap opens the ticket.
+     * following its updates; a tap opens the ticket. The listener factory is taken when the items
+     * are built: it follows the screen's lifecycle, whose view model builds these items.
      */
     @Provides
     @IntoSet
     fun provideTicketsModule(
         liveSettingsProvider: LiveSettingsProvider,
-        ticketUpdateItemListenerFactory: TicketUpdateItemListenerFactory
+        ticketUpdateItemListenerFactoryProvider: Provider<TicketUpdateItemListenerFactory>
     ): Extension.Module = Extension.Module(setOf(BookingNumber::class)) { context ->
+        val ticketUpdateItemListenerFactory = ticketUpdateItemListenerFactoryProvider.get()
         val tickets = if (liveSettingsProvider.getLiveSettings().isSupportRequestsAvailable()) {
             context.bookingOrder.orderItems.firstOrNull()?.getSortedTickets().orEmpty()
         } else emptyList()

@@ -21,7 +21,7 @@ public final class BookingConfirmationExtensionModule_ProvideTicketsModuleFactor
 
   @Override
   public Extension.Module get() {
-    return provideTicketsModule(liveSettingsProvider.get(), ticketUpdateItemListenerFactoryProvider.get());
+    return provideTicketsModule(liveSettingsProvider.get(), ticketUpdateItemListenerFactoryProvider);
   }
 
   public static BookingConfirmationExtensionModule_ProvideTicketsModuleFactory create(
@@ -31,7 +31,7 @@ public final class BookingConfirmationExtensionModule_ProvideTicketsModuleFactor
   }
 
   public static Extension.Module provideTicketsModule(LiveSettingsProvider liveSettingsProvider,
-      TicketUpdateItemListenerFactory ticketUpdateItemListenerFactory) {
-    return Preconditions.checkNotNullFromProvides(BookingConfirmationExtensionModule.INSTANCE.provideTicketsModule(liveSettingsProvider, ticketUpdateItemListenerFactory));
+      Provider<TicketUpdateItemListenerFactory> ticketUpdateItemListenerFactoryProvider) {
+    return Preconditions.checkNotNullFromProvides(BookingConfirmationExtensionModule.INSTANCE.provideTicketsModule(liveSettingsProvider, ticketUpdateItemListenerFactoryProvider));
   }
 }
