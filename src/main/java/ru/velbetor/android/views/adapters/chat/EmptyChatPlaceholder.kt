@@ -3,6 +3,8 @@ package ru.velbetor.android.views.adapters.chat
 import android.content.Context
 import io.reactivex.processors.PublishProcessor
 import ru.velbetor.android.R
+import ru.velbetor.android.databinding.ItemChatLoadingBinding
+import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.GeneralViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.arch.ui.adapter.OneStateBindingViewHolderFactory
@@ -16,5 +18,10 @@ object EmptyChatPlaceholder
 
 class EmptyChatPlaceholderViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_chat_loading) {
     override fun createViewHolder(context: Context, state: String, eventsObservable: PublishProcessor<HolderEvent>): GeneralViewHolder =
-        object : GeneralViewHolder {}
+        EmptyChatPlaceholderViewHolder()
+}
+
+/** Its data-bound layout binds no variable: the placeholder has nothing to show but itself. */
+class EmptyChatPlaceholderViewHolder : BindingViewHolder<EmptyChatPlaceholder, ItemChatLoadingBinding> {
+    override fun populate(binding: ItemChatLoadingBinding, data: EmptyChatPlaceholder, position: Int) = Unit
 }
