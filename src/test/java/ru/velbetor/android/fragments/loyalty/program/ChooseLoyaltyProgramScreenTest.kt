@@ -1,0 +1,46 @@
+package ru.velbetor.android.fragments.loyalty.program
+
+import android.Manifest
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.velbetor.android.activities.MainActivity
+import ru.velbetor.android.databinding.ChooseLoyaltyProgramBinding
+import ru.velbetor.android.fragments.Fragments
+import ru.velbetor.android.fragments.tabs.BottomNavigation
+import ru.velbetor.android.views.adapters.loyalty.LoyaltyCardItem
+
+/** The choice of loyalty programmes opens in a tab of the started app with a card per programme the app offers. */
+@RunWith(RobolectricTestRunner::class)
+class ChooseLoyaltyProgramScreenTest {
+
+    private fun FragmentManager.find(predicate: (Fragment) -> Boolean): Fragment? =
+        fragments.firstOrNull(predicate) ?: fragments.firstNotNullOfOrNull { it.childFragmentManager.find(predicate) }
+
+    @Test
+    fun programmesAreListedAsCards() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        Fragments.openChooseLoyaltyProgramFragment(activity.activityView.getTabFragment(BottomNavigation.Tab.SEARCH))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = activity.supportFragmentManager.find { it is ChooseLoyaltyProgramFragment }
+        assertNotNull(screen?.view)
+        val model = DataBindingUtil.getBinding<ChooseLoyaltyProgramBinding>(screen!!.requireView())!!.viewModel!!
+        val cards = model.listContent.getData()
+        assertTrue(cards.isNotEmpty() && cards.all { it is LoyaltyCardItem })
+    }
+}
