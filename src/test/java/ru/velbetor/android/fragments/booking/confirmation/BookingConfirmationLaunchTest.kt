@@ -12,29 +12,44 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.activities.MainActivity
 import ru.velbetor.android.fragments.Fragments
+import ru.velbetor.android.fragments.booking.cancellation.BookingCancellationFragment
+import ru.velbetor.android.fragments.tabs.TabFragment
 import ru.velbetor.android.fragments.tabs.BottomNavigation
 
 /**
- * The booking confirmation opened from the trips list comes up in the app: the graph builds its
- * view model, router and UI builder, and the screen shows its view while the booking loads.
+ * The booking confirmation (and a booking's cancellation) opened from the trips list come up in the
+ * app: the graph builds their view models and routers, and the screens show their views while the
+ * booking loads.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingConfirmationLaunchTest {
 
-    @Test
-    fun theConfirmationOpensInItsTab() {
+    private fun searchTab(): TabFragment {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
             .setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        return activity.activityView.getTabFragment(BottomNavigation.Tab.SEARCH)
+    }
 
-        val tab = activity.activityView.getTabFragment(BottomNavigation.Tab.SEARCH)
+    @Test
+    fun theConfirmationOpensInItsTab() {
+        val tab = searchTab()
         Fragments.openBookingConfirmationFragmentFromTrips(tab, "order-token", 1, "guest@example.com")
         shadowOf(Looper.getMainLooper()).idle()
 
         val screen = tab.childFragmentManager.fragments.filterIsInstance<BookingConfirmationFragment>().single()
         assertNotNull(screen.view)
         assertTrue(screen.parameters is MVVMContract.Parameters.Common)
+    }
+
+    @Test
+    fun theCancellationOfABookingOpensInItsTab() {
+        val tab = searchTab()
+        Fragments.openBookingCancellationFragment(tab, "order-token", 1)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNotNull(tab.childFragmentManager.fragments.filterIsInstance<BookingCancellationFragment>().single().view)
     }
 }
