@@ -12,6 +12,7 @@ import ru.velbetor.android.utils.collections.SectionList
 import ru.velbetor.android.views.adapters.trips.Trip
 import ru.velbetor.hotel.meal.MealsRepository
 import ru.velbetor.list.tickets.update.utils.TicketUpdateItemListenerFactory
+import dagger.Lazy
 
 /**
  * The items of the trips list, by section: what the flavour puts on top (filters, then dialogs),
@@ -23,7 +24,7 @@ class TripsPresenter(
     private val parameters: MVVMContract.Parameters,
     private val mealsRepository: MealsRepository,
     private val liveSettingsProvider: LiveSettingsProvider,
-    private val ticketUpdateItemListenerFactory: TicketUpdateItemListenerFactory
+    private val ticketUpdateItemListenerFactory: Lazy<TicketUpdateItemListenerFactory>
 ) {
 
     /** How many trips the list holds, and how many items in all. */
@@ -53,7 +54,7 @@ class TripsPresenter(
         parameters.tripItemInteraction,
         mealsRepository,
         liveSettingsProvider.getLiveSettings(),
-        ticketUpdateItemListenerFactory
+        ticketUpdateItemListenerFactory.get()
     )
 
     private fun onMain(change: () -> Unit): Single<ContentState> =

@@ -1,5 +1,7 @@
 package ru.velbetor.android.fragments.trips.ui;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import ru.velbetor.android.fragments.trips.MVVMContract;
@@ -22,14 +24,14 @@ public final class TripsPresenter_Factory implements Factory<TripsPresenter> {
 
   @Override
   public TripsPresenter get() {
-    return newInstance(parametersProvider.get(), mealsRepositoryProvider.get(), liveSettingsProviderProvider.get(), ticketUpdateItemListenerFactoryProvider.get());
+    return newInstance(parametersProvider.get(), mealsRepositoryProvider.get(), liveSettingsProviderProvider.get(), DoubleCheck.lazy(ticketUpdateItemListenerFactoryProvider));
   }
 
   public static TripsPresenter_Factory create(Provider<MVVMContract.Parameters> parametersProvider, Provider<MealsRepository> mealsRepositoryProvider, Provider<LiveSettingsProvider> liveSettingsProviderProvider, Provider<TicketUpdateItemListenerFactory> ticketUpdateItemListenerFactoryProvider) {
     return new TripsPresenter_Factory(parametersProvider, mealsRepositoryProvider, liveSettingsProviderProvider, ticketUpdateItemListenerFactoryProvider);
   }
 
-  public static TripsPresenter newInstance(MVVMContract.Parameters parameters, MealsRepository mealsRepository, LiveSettingsProvider liveSettingsProvider, TicketUpdateItemListenerFactory ticketUpdateItemListenerFactory) {
+  public static TripsPresenter newInstance(MVVMContract.Parameters parameters, MealsRepository mealsRepository, LiveSettingsProvider liveSettingsProvider, Lazy<TicketUpdateItemListenerFactory> ticketUpdateItemListenerFactory) {
     return new TripsPresenter(parameters, mealsRepository, liveSettingsProvider, ticketUpdateItemListenerFactory);
   }
 }

@@ -65,7 +65,7 @@ class TripsViewModelTest {
                 parameters,
                 MealsRepository(context),
                 LiveSettingsProvider(context, DevSettings(context.getSharedPreferences("trips-test", Context.MODE_PRIVATE))),
-                listeners
+                dagger.Lazy { listeners }
             ),
             TripCardGateway(),
             parameters,
