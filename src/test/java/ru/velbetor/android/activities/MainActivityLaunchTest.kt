@@ -104,4 +104,18 @@ class MainActivityLaunchTest {
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun searchTabShowsTheDefaultHotelSearch() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The hotel search form's holder reaches its binding: today to tomorrow, one room.
+        val texts = visibleTexts(activity.window.decorView)
+        assertTrue(texts.toString(), app.getString(R.string.label_today) in texts)
+        assertTrue(texts.toString(), app.resources.getQuantityString(R.plurals.hotel_search_rooms_for, 1, 1) in texts)
+    }
 }
