@@ -37,7 +37,8 @@ class AirOrdersViewModel(
     private val liveSettingsProvider: LiveSettingsProvider,
     private val filtersComponent: FiltersComponent,
     private val ordersHostCommunicationGateway: OrdersHostCommunicationGateway,
-    private val ticketUpdateItemListenerFactory: TicketUpdateItemListenerFactory,
+    // Lazy: the listener factory binds to this view model (the screen's lifecycle binder).
+    private val ticketUpdateItemListenerFactory: dagger.Lazy<TicketUpdateItemListenerFactory>,
     private val airOrderSelectionGateway: AirOrderSelectionGateway,
     private val airOrdersInteractor: AirOrdersInteractor,
     private val airOrdersGateway: AirOrdersGateway
@@ -121,7 +122,7 @@ class AirOrdersViewModel(
 
     private fun toItem(order: Order) = AirOrderItem(
         liveSettingsProvider.getLiveSettings(),
-        ticketUpdateItemListenerFactory.provideTicketHotelOrderItemListener(order.orderId.toString())
+        ticketUpdateItemListenerFactory.get().provideTicketHotelOrderItemListener(order.orderId.toString())
     ).apply { airOrder.value = order }
 
     private fun render() {

@@ -1,5 +1,7 @@
 package ru.velbetor.b2b.air.order.contract;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import ru.velbetor.android.analytics.Analytics;
@@ -43,14 +45,14 @@ public final class AirOrdersViewModel_Factory implements Factory<AirOrdersViewMo
 
   @Override
   public AirOrdersViewModel get() {
-    return newInstance(analyticsProvider.get(), parametersProvider.get(), liveSettingsProviderProvider.get(), filtersComponentProvider.get(), ordersHostCommunicationGatewayProvider.get(), ticketUpdateItemListenerFactoryProvider.get(), airOrderSelectionGatewayProvider.get(), airOrdersInteractorProvider.get(), airOrdersGatewayProvider.get());
+    return newInstance(analyticsProvider.get(), parametersProvider.get(), liveSettingsProviderProvider.get(), filtersComponentProvider.get(), ordersHostCommunicationGatewayProvider.get(), DoubleCheck.lazy(ticketUpdateItemListenerFactoryProvider), airOrderSelectionGatewayProvider.get(), airOrdersInteractorProvider.get(), airOrdersGatewayProvider.get());
   }
 
   public static AirOrdersViewModel_Factory create(Provider<Analytics> analyticsProvider, Provider<MVVMContract.Parameters> parametersProvider, Provider<LiveSettingsProvider> liveSettingsProviderProvider, Provider<FiltersComponent> filtersComponentProvider, Provider<OrdersHostCommunicationGateway> ordersHostCommunicationGatewayProvider, Provider<TicketUpdateItemListenerFactory> ticketUpdateItemListenerFactoryProvider, Provider<AirOrderSelectionGateway> airOrderSelectionGatewayProvider, Provider<AirOrdersInteractor> airOrdersInteractorProvider, Provider<AirOrdersGateway> airOrdersGatewayProvider) {
     return new AirOrdersViewModel_Factory(analyticsProvider, parametersProvider, liveSettingsProviderProvider, filtersComponentProvider, ordersHostCommunicationGatewayProvider, ticketUpdateItemListenerFactoryProvider, airOrderSelectionGatewayProvider, airOrdersInteractorProvider, airOrdersGatewayProvider);
   }
 
-  public static AirOrdersViewModel newInstance(Analytics analytics, MVVMContract.Parameters parameters, LiveSettingsProvider liveSettingsProvider, FiltersComponent filtersComponent, OrdersHostCommunicationGateway ordersHostCommunicationGateway, TicketUpdateItemListenerFactory ticketUpdateItemListenerFactory, AirOrderSelectionGateway airOrderSelectionGateway, AirOrdersInteractor airOrdersInteractor, AirOrdersGateway airOrdersGateway) {
+  public static AirOrdersViewModel newInstance(Analytics analytics, MVVMContract.Parameters parameters, LiveSettingsProvider liveSettingsProvider, FiltersComponent filtersComponent, OrdersHostCommunicationGateway ordersHostCommunicationGateway, Lazy<TicketUpdateItemListenerFactory> ticketUpdateItemListenerFactory, AirOrderSelectionGateway airOrderSelectionGateway, AirOrdersInteractor airOrdersInteractor, AirOrdersGateway airOrdersGateway) {
     return new AirOrdersViewModel(analytics, parameters, liveSettingsProvider, filtersComponent, ordersHostCommunicationGateway, ticketUpdateItemListenerFactory, airOrderSelectionGateway, airOrdersInteractor, airOrdersGateway);
   }
 }

@@ -61,7 +61,8 @@ internal class AirOrderDetailsViewModel(
     private val ticketsInteractor: TicketsInteractor,
     private val airOrderDetailsInteractor: AirOrderDetailsInteractor,
     private val attachmentInteractor: AttachmentInteractor,
-    private val ticketUpdateItemListenerFactory: TicketUpdateItemListenerFactory,
+    // Lazy: the listener factory binds to this view model (the screen's lifecycle binder).
+    private val ticketUpdateItemListenerFactory: dagger.Lazy<TicketUpdateItemListenerFactory>,
     private val productPaymentGateway: ProductPaymentGateway,
     private val userRepository: UserRepository,
     private val airTicketPriceGateway: AirTicketPriceGateway,
