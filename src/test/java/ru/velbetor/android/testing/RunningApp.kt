@@ -1,0 +1,164 @@
+package ru.velbetor.android.testing
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.velbetor.android.activities.MainActivity
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The app as a user runs it: the app's server on localhost:8080 (a MockWebServer answering the paths a test gives),
+ * MainActivity started from the launcher intent, taps on the texts the screen shows, and what the screen then shows.
+ *
+ *     @get:Rule val app = RunningApp()
+ *     app.answer("v3/orders", json); app.launch(); app.tap("Trips"); app.until { "Hotel Kazan" in app.texts() }
+ */
+class RunningApp : ExternalResource() {
+
+    private class Route(val method: String?, val path: String, val answer: (RecordedRequest) -> MockResponse)
+
+    private val routes = CopyOnWriteArrayList<Route>()
+    val server = MockWebServer()
+    /** Every request the app sent, in order. */
+    val requests = CopyOnWriteArrayList<RecordedRequest>()
+    lateinit var activity: MainActivity
+        private set
+    val context get() = RuntimeEnvironment.getApplication()
+
+    override fun before() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                requests += request
+                val path = request.requestUrl?.encodedPath?.trimEnd('/') ?: ""
+                return routes.lastOrNull { (it.method == null || it.method == request.method) && path.endsWith(it.path) }
+                    ?.answer?.invoke(request) ?: MockResponse().setResponseCode(404)
+            }
+        }
+        server.start(8080)
+    }
+
+    override fun after() = server.shutdown()
+
+    /** Answers requests whose path ends with [path] (no query; later answers win), for any method or the given one. */
+    fun answer(path: String, body: String, method: String? = null, code: Int = 200) =
+        answer(path, method) { MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body) }
+
+    fun answer(path: String, method: String? = null, answer: (RecordedRequest) -> MockResponse) {
+        routes += Route(method, path.trim('/'), answer)
+    }
+
+    /** The requests whose path ends with [path]. */
+    fun requestsTo(path: String) = requests.filter { it.requestUrl?.encodedPath?.trimEnd('/')?.endsWith(path.trim('/')) == true }
+
+    /** Starts MainActivity from the launcher intent (or the given one, say a link) with the notification permission granted. */
+    fun launch(intent: Intent? = null): MainActivity {
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val start = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        activity = Robolectric.buildActivity(MainActivity::class.java, start).setup().get()
+        settle()
+        return activity
+    }
+
+    /**
+     * Lets the app run for about [millis] ms: the main looper's clock moves on in frames (animations, scrolls and the app's
+     * short delays run) while the background threads (network, database) work in real time.
+     */
+    fun settle(millis: Long = 300) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            windows().forEach(::scrollFrame)
+            Thread.sleep(5)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** What a drawn frame does to scrolling views (the host draws nothing): pagers and scrollers move on to their targets. */
+    private fun scrollFrame(view: View) {
+        view.computeScroll()
+        if (view is ViewGroup) (0 until view.childCount).forEach { scrollFrame(view.getChildAt(it)) }
+    }
+
+    /** Fires the app's delays due within [millis] ms of the main looper's clock. */
+    fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Runs the app until [condition] holds, or fails with what the screen shows. */
+    fun until(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("Not reached; the screen shows: ${texts()}")
+            settle(50)
+        }
+    }
+
+    /** Runs the app until the screen shows [text]. */
+    fun untilShown(text: String, timeoutMillis: Long = 10_000) = until(timeoutMillis) { texts().any { it == text } }
+
+    /** The app's windows, the top one last: the activity, then its dialogs and sheets. */
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        return views.filterIsInstance<View>().filter { it.isShown }
+    }
+
+    /** The texts of the shown views of every window, top window first. */
+    fun texts(): List<String> = windows().reversed().flatMap { shownViews(it) }
+        .filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    /** The shown views that lie at least partly on the screen, depth first. */
+    fun shownViews(root: View): List<View> = when {
+        !root.isShown || !root.getGlobalVisibleRect(Rect()) -> emptyList()
+        root is ViewGroup -> listOf(root) + (0 until root.childCount).flatMap { shownViews(root.getChildAt(it)) }
+        else -> listOf(root)
+    }
+
+    /** The shown view in the top-most window whose text is [text]. */
+    fun find(text: String): TextView = windows().reversed().firstNotNullOfOrNull { window ->
+        shownViews(window).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
+    } ?: throw AssertionError("No shown text \"$text\"; the screen shows: ${texts()}")
+
+    /** Taps the middle of the shown text [text], as a finger does: the touch goes to whatever view of its window takes it there. */
+    fun tap(text: String) = tap(find(text))
+
+    fun tap(view: View) {
+        val window = view.rootView
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { window.dispatchTouchEvent(it) }.recycle()
+        MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0).also { window.dispatchTouchEvent(it) }.recycle()
+        settle()
+    }
+
+    /** Types [value] into the shown field whose hint (or current text) is [hint]. */
+    fun type(hint: String, value: String) {
+        val field = windows().reversed().flatMap { shownViews(it) }.filterIsInstance<EditText>()
+            .firstOrNull { it.hint?.toString() == hint || it.text.toString() == hint || inputLayoutOf(it)?.hint?.toString() == hint }
+            ?: throw AssertionError("No field \"$hint\"; the screen shows: ${texts()}")
+        field.requestFocus()
+        field.setText(value)
+        settle(100)
+    }
+
+    private fun inputLayoutOf(view: View): TextInputLayout? =
+        generateSequence(view.parent) { it.parent }.filterIsInstance<TextInputLayout>().firstOrNull()
+}
