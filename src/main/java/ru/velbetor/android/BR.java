@@ -3,9 +3,9 @@ package ru.velbetor.android;
 /**
  * Bindable property and layout variable ids of the app. Ids 0 to 478 are the shared table that
  * every module BR and DataBinderMapperImpl.InnerBrLookup hold: _all is 0 and the names follow in
- * plain character-code order. The app code also reads two holder variables that no layout
- * declares; they take the ids after the table, so every shared id keeps the value the module
- * bindings compare against.
+ * plain character-code order. The app code also sets three holder variables under names that no
+ * layout declares: their layouts (the hotel search form, the loyalty programme cards, the room
+ * rate row) take the holder as their `holder` variable, so these names carry the id of holder.
  */
 public class BR {
     public static final int _all = 0;
@@ -473,7 +473,7 @@ public class BR {
     public static final int variantsCount = 462;
     public static final int variantsCountText = 463;
     public static final int verticalPadding = 464;
-    public static final int viewHolder = 465;
+    public static final int viewHolder = 178;
     public static final int viewModel = 466;
     public static final int viewPlacement = 467;
     public static final int visaInformation = 468;
@@ -487,6 +487,6 @@ public class BR {
     public static final int zenPointsText = 476;
     public static final int zoomControlVisible = 477;
     public static final int zoomInWarningVisible = 478;
-    public static final int hotelSearchHolder = 479;
-    public static final int loyaltyCardItemHolder = 480;
+    public static final int hotelSearchHolder = 178;
+    public static final int loyaltyCardItemHolder = 178;
 }

@@ -18,15 +18,24 @@ public class ItemCalendarActionButtonBottomPanelBindingImpl extends ItemCalendar
     sViewsWithIds = null;
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+
   private long mDirtyFlags = -1L;
 
   public ItemCalendarActionButtonBottomPanelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemCalendarActionButtonBottomPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -108,6 +117,14 @@ public class ItemCalendarActionButtonBottomPanelBindingImpl extends ItemCalendar
     int textResId = mTextResId;
     java.lang.Runnable onClearClick = mOnClearClick;
     java.lang.Runnable onActionClick = mOnActionClick;
-
+    if ((dirtyFlags & 0x9L) != 0 && textResId != 0) {
+      this.mboundView2.setText(textResId);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.mboundView1.setOnClickListener(onClearClick == null ? null : v -> onClearClick.run());
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      this.mboundView2.setOnClickListener(onActionClick == null ? null : v -> onActionClick.run());
+    }
   }
 }

@@ -18,15 +18,20 @@ public class ItemCalendarArrivalHeaderBindingImpl extends ItemCalendarArrivalHea
     sViewsWithIds = null;
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
   private long mDirtyFlags = -1L;
 
   public ItemCalendarArrivalHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemCalendarArrivalHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -82,6 +87,8 @@ public class ItemCalendarArrivalHeaderBindingImpl extends ItemCalendarArrivalHea
       mDirtyFlags = 0;
     }
     int title = mTitle;
-
+    if ((dirtyFlags & 0x3L) != 0 && title != 0) {
+      this.mboundView1.setText(title);
+    }
   }
 }

@@ -18,15 +18,20 @@ public class ItemCalendarWhiteBottomPanelBindingImpl extends ItemCalendarWhiteBo
     sViewsWithIds = null;
   }
 
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
   private long mDirtyFlags = -1L;
 
   public ItemCalendarWhiteBottomPanelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemCalendarWhiteBottomPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -95,6 +100,11 @@ public class ItemCalendarWhiteBottomPanelBindingImpl extends ItemCalendarWhiteBo
     }
     int textResId = mTextResId;
     java.lang.Runnable onClick = mOnClick;
-
+    if ((dirtyFlags & 0x5L) != 0 && textResId != 0) {
+      this.mboundView1.setText(textResId);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView1.setOnClickListener(onClick == null ? null : v -> onClick.run());
+    }
   }
 }

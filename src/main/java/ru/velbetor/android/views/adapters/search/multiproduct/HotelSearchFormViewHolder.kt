@@ -30,7 +30,7 @@ class HotelSearchFormViewHolder(
         // throws while it is unset.
         content = data
 
-        binding.setVariable(BR.holder, this)
+        binding.setVariable(BR.hotelSearchHolder, this)
 
         // Observers are keyed by this holder; clearAssociatedData must remove them before the
         // holder is bound to other data.
