@@ -19,6 +19,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.velbetor.android.R
 import ru.velbetor.android.activities.MainActivity
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
@@ -157,6 +158,40 @@ class RunningApp : ExternalResource() {
         field.requestFocus()
         field.setText(value)
         settle(100)
+    }
+
+    /**
+     * Signs in as a user does, through the screen: the TRIPS tab's sign-in offer, its e-mail sheet, the address and a
+     * password typed, "Sign in" tapped. The app's server answers the sign-in (`POST v3/auth/login`) and the profile
+     * with [profile]. Launches the app first if no test did; ends on the tabs, the sheet closed.
+     */
+    fun signIn(email: String = "anna@corp.example", profile: String = profile(email)) {
+        answer("v3/auth/login", profile, "POST")
+        answer("v3/user/profile", profile, "GET")
+        if (!::activity.isInitialized) launch()
+        if (texts().contains("Skip")) tap("Skip")
+        tap(context.getString(R.string.ref_label_bottom_menu_trips))
+        tap(context.getString(R.string.text_sign_in_via_email))
+        type(context.getString(R.string.hint_email), email)
+        type(context.getString(R.string.hint_password), "secret")
+        tap(context.getString(R.string.title_sign_in))
+        until { requestsTo("v3/auth/login").isNotEmpty() && context.getString(R.string.hint_password) !in texts() }
+    }
+
+    companion object {
+        /**
+         * A business user's profile as the sign-in answers it, under the API's envelope: a corporate ([kind]) contract
+         * with air and transfers (each a parameter), and the session's OAuth credentials.
+         */
+        fun profile(email: String = "anna@corp.example", firstName: String = "Anna", lastName: String = "Petrova",
+                    kind: String = "corp", air: Boolean = true, transfers: Boolean = true, railway: Boolean = false) = """
+            {"data": {"id": 7, "first_name": "$firstName", "last_name": "$lastName", "email": "$email",
+              "oauth_credentials": {"access_token": "token-7", "refresh_token": "refresh-7", "expires_in": 86400},
+              "partner_data": {"current_contract": {"kind": "$kind", "slug": "acme", "name": "Acme", "currency": "RUB",
+                "is_avia_active": $air, "is_transfer_active": $transfers, "is_railway_enabled": $railway,
+                "contract_datas": [{"id": 1, "agreement_number": "A-1", "kind": "$kind", "legal_entity_name": "Acme LLC",
+                  "is_active_in_user_area": true}]},
+                "profile": {"b2b_type": "self_booker"}}}}"""
     }
 
     private fun inputLayoutOf(view: View): TextInputLayout? =
