@@ -379,20 +379,24 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /**
      * Index of the last child from {@code firstIncludedIndex} on that belongs to the same included
-     * layout: tags "layout/NAME_1", "layout/NAME_2"... following "layout/NAME_0".
+     * layout: tags "layout/NAME_N" after "layout/NAME_0", N being each root's binding index (not
+     * consecutive when a root holds bound views), up to the next "layout/NAME_0".
      */
     private static int findLastMatching(ViewGroup viewGroup, int firstIncludedIndex) {
         String firstTag = (String) viewGroup.getChildAt(firstIncludedIndex).getTag();
         String prefix = firstTag.substring(0, firstTag.length() - 1); // "layout/NAME_"
         int last = firstIncludedIndex;
-        int next = 1;
         for (int i = firstIncludedIndex + 1; i < viewGroup.getChildCount(); i++) {
-            Object tag = viewGroup.getChildAt(i).getTag();
-            if (!(prefix + next).equals(tag)) {
-                break;
+            Object tagObject = viewGroup.getChildAt(i).getTag();
+            String tag = tagObject instanceof String ? (String) tagObject : null;
+            if (tag != null && tag.startsWith(prefix)) {
+                if (tag.equals(firstTag)) {
+                    return last; // another inclusion of the same layout
+                }
+                if (isNumeric(tag, prefix.length())) {
+                    last = i;
+                }
             }
-            last = i;
-            next++;
         }
         return last;
     }
