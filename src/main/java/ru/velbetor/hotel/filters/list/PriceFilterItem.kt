@@ -5,8 +5,8 @@ import java.math.RoundingMode
 import ru.velbetor.android.arch.ui.annotations.DataAdapter
 
 /**
- * The price range per stay, kept in roubles and shown in the user's currency ([rateToRub] roubles
- * to one unit of it): from [signMin] (the least) to [signMax], where the top end means no upper
+ * The price range per stay, kept in roubles and shown in the user's currency ([rateToRub] units of it
+ * to one rouble): from [signMin] (the least) to [signMax], where the top end means no upper
  * limit (handed over as none). Typed amounts reach the filters when [notifyInputChanged] is called.
  */
 @DataAdapter(factoryClass = PriceFilterItemViewHolderFactory::class)
@@ -33,10 +33,10 @@ class PriceFilterItem(
     }
 
     fun toCurrency(rub: BigDecimal): BigDecimal =
-        if (rateToRub.signum() == 0) rub else rub.divide(rateToRub, 0, RoundingMode.HALF_UP)
+        if (rateToRub.signum() == 0) rub else rub.multiply(rateToRub).setScale(0, RoundingMode.HALF_UP)
 
     fun toRub(amount: BigDecimal): BigDecimal =
-        if (rateToRub.signum() == 0) amount else amount.multiply(rateToRub).setScale(0, RoundingMode.HALF_UP)
+        if (rateToRub.signum() == 0) amount else amount.divide(rateToRub, 0, RoundingMode.HALF_UP)
 
     override fun notifyInputChanged() {
         onChanged(minInRub, maxInRub.takeIf { it < signMax })

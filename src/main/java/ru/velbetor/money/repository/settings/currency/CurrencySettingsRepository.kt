@@ -14,7 +14,7 @@ import ru.velbetor.storage.property.Value
 /**
  * The currency the app shows prices in and the currencies it knows. The known currencies come from
  * the dump bundled with the app (USD, EUR and GBP first); the chosen code is kept in
- * [CurrencySettingsScope], and until one is chosen the first known currency is used.
+ * [CurrencySettingsScope], and until one is chosen the build's default currency is used.
  */
 class CurrencySettingsRepository(
     private val context: Context,
@@ -27,7 +27,7 @@ class CurrencySettingsRepository(
     /** Code of the chosen currency. */
     var currencyCode: String
         get() = storage.onScope(CurrencySettingsScope::class) { it.currencyCode.get() }
-            ?: currencyConfig.currencies.first().code
+            ?: defaultCurrency
         set(value) {
             storage.onScope(CurrencySettingsScope::class) {
                 it.currencyCode.set(value)

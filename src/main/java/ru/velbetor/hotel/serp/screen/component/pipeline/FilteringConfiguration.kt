@@ -104,10 +104,11 @@ interface FilteringConfiguration {
 
 /**
  * The loading part's latest outputs are kept for later observers: the screens and the filters that
- * come after the first pages (the list rebuilds its part once the first count is known; the filters
- * sheet shows the dynamic filters already detected).
+ * come after the first pages (the list takes the composer's first actions when it opens, then stops
+ * the keeping; the filters sheet shows the dynamic filters already detected).
  */
 fun IncrementalPipeline.keepLatestLoadingOutputs() {
+    setCacheForStage(HotelOffersComposerStage::class, true)
     setCacheForStage(TotalLoadedHotelsCounterStage::class, true)
     setCacheForStage(MirRateDetectorStage::class, true)
     setCacheForStage(TravelPolicyDetectorStage::class, true)

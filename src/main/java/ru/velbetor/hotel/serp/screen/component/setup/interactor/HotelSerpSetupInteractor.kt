@@ -3,7 +3,6 @@ package ru.velbetor.hotel.serp.screen.component.setup.interactor
 import android.location.Location
 import io.reactivex.Completable
 import io.reactivex.Flowable
-import io.reactivex.Maybe
 import io.reactivex.Single
 import java.time.LocalDate
 import java.util.UUID
@@ -32,6 +31,7 @@ import ru.velbetor.hotel.serp.storage.model.StoredRegion
 import ru.velbetor.hotel.serp.storage.model.StoredSearchRequest
 import ru.velbetor.hotel.serp.storage.model.StoredSubway
 import ru.velbetor.money.repository.settings.currency.CurrencySettingsScope
+import ru.velbetor.product.hotel.serp.screen.BuildConfig.DEFAULT_CURRENCY_CODE
 import ru.velbetor.storage.Storage
 
 /**
@@ -49,10 +49,9 @@ class HotelSerpSetupInteractor(
     /** What each session asked for, kept until its hint is stored. */
     private val requests = ConcurrentHashMap<UUID, StoredSearchRequest>()
 
-    /** The chosen currency; fails when none is stored yet. */
+    /** The chosen currency; the build's default one while none is stored yet. */
     fun getCurrentCurrencyCode(): Single<String> =
-        Maybe.fromCallable<String> { storage.onScope(CurrencySettingsScope::class) { it.currencyCode.get() } }
-            .toSingle()
+        Single.fromCallable { storage.onScope(CurrencySettingsScope::class) { it.currencyCode.get() } ?: DEFAULT_CURRENCY_CODE }
 
     /** Requests the hint of a new search (a fresh search UUID) and gives the fetcher of its pages. */
     fun getSerpHint(
