@@ -1,5 +1,6 @@
 package ru.velbetor.storage.scopes
 
+import ru.velbetor.storage.model.profile.CommissionModel
 import ru.velbetor.storage.model.profile.Profile
 import ru.velbetor.storage.property.CachedAsyncProperty
 import ru.velbetor.storage.property.cache.WarmableCachedAsyncProperty
@@ -25,6 +26,14 @@ class AccountScope(scopeContext: ScopeContext) : StorageScope(NAME, scopeContext
 
     val profile: CachedAsyncProperty<Profile> =
         WarmableCachedAsyncProperty(modelEncryptedProperty("profile", Profile.serializer().wrap()))
+
+    /** Whether the current contract shows the agent's commission (its GROSS model). */
+    val showCommission: Boolean
+        get() = profile.get()?.partnerData?.currentContract?.commissionModel == CommissionModel.GROSS
+
+    /** Whether the current contract lets the agent change the commission; null without a contract. */
+    val showCommissionChange: Boolean?
+        get() = profile.get()?.partnerData?.currentContract?.isCommissionChangeEnabled
 
     fun hasAuthorizationToken(): Boolean = !accessToken.get().isNullOrEmpty()
 

@@ -85,13 +85,13 @@ class PayByLinkViewModel(
         }
 
     private val showCommission: Boolean
-        get() = storage.onScope(AccountScope::class) { showCommission }
+        get() = storage.onScope(AccountScope::class) { it.showCommission }
 
     /**
      * Falls back to false when the account scope gives no value.
      */
     private val showCommissionChange: Boolean
-        get() = storage.onScope(AccountScope::class) { showCommissionChange } ?: false
+        get() = storage.onScope(AccountScope::class) { it.showCommissionChange } ?: false
 
     private fun onChangeCommission() {
         // The shared gateway is stored under this class and an empty name. The key passed to the
