@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.loyalty.account.logic
 
+import ru.velbetor.android.FlavorConfig
 import ru.velbetor.android.R
 import ru.velbetor.android.analytics.trackers.tabFragment
 import ru.velbetor.android.core.di.FragmentScope
@@ -7,6 +8,7 @@ import ru.velbetor.android.fragments.Fragments
 import ru.velbetor.android.fragments.loyalty.account.LoyaltyAccountFragment
 import ru.velbetor.android.fragments.loyalty.account.MVVMContract
 import ru.velbetor.android.fragments.loyalty.disable.DisableLoyaltyFragment
+import ru.velbetor.user.model.pojo.Loyalty
 
 @FragmentScope
 class LoyaltyAccountRouter(private val fragment: LoyaltyAccountFragment) : MVVMContract.Router {
@@ -17,7 +19,13 @@ class LoyaltyAccountRouter(private val fragment: LoyaltyAccountFragment) : MVVMC
 
     /** The programme's landing, in place of the account (the user left the programme). */
     override fun goToLanding() {
-        fragment.tabFragment()?.let { Fragments.openZenLoyaltyLandingFragment(it, false, true) }
+        fragment.tabFragment()?.let {
+            when (FlavorConfig.INSTANCE.baseLoyaltyProgram) {
+                Loyalty.Program.DREAMS -> Fragments.openDreamsLandingFragment(it)
+                Loyalty.Program.AEROFLOT_BONUS -> Fragments.openAeroflotBonusLandingFragment(it, false)
+                else -> Fragments.openZenLoyaltyLandingFragment(it, false, true)
+            }
+        }
     }
 
     override fun showDisableLoyaltyDialog() {
