@@ -102,7 +102,7 @@ public class PersonalDataViewModel extends RxViewModel {
         // Value.Written.class::isInstance before the request. One connectable stream feeds both
         // the storage save below and its own subscription.
         ConnectableObservable<DataStreamNotification<Response<UserCreditCardList>>> userCreditCardNotification =
-                userRepository.getProfileObservable()
+                getProfileObservable()
                         .filter(Value.Written.class::isInstance)
                         .switchMap(profile -> apiVelbetor.call(credentials -> apiVelbetor.getService().getCreditCardList(credentials.getAccessTokenHeader()), -1))
                         .subscribeOn(Schedulers.io())
@@ -245,8 +245,14 @@ public class PersonalDataViewModel extends RxViewModel {
         return activityViewModel.getLogoutProgressObservable();
     }
 
+    /**
+     * The stored profile (when there is one), then each change of it.
+     */
     public Observable<Value<Profile>> getProfileObservable() {
-        return userRepository.getProfileObservable();
+        Profile profile = userRepository.getProfile();
+        return profile != null
+                ? userRepository.getProfileObservable().startWith(new Value.Written<>(profile))
+                : userRepository.getProfileObservable();
     }
 
     /**

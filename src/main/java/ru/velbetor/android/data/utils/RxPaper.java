@@ -120,7 +120,8 @@ public class RxPaper {
 
     @Nullable
     public <T> PaperObject<T> readOnce(String book, String key) {
-        return readOnce(book, key, false);
+        PaperObject<T> entry = readOnce(book, key, false);
+        return entry != null ? entry : readOnce(book, key, true);
     }
 
     @Nullable
