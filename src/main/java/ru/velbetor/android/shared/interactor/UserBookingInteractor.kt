@@ -22,15 +22,15 @@ class UserBookingInteractor(
     private val service by lazy { serviceProvider.service(BookingDetailsService::class) }
 
     fun getBookingDetails(orderToken: String): Single<BookingDetails> =
-        service.getBookingDetails(orderToken).map { it.payload }.doOnSuccess(storage::addBookingDetails)
+        service.getBookingDetails(orderToken).subscribeOn(Schedulers.io()).map { it.payload }.doOnSuccess(storage::addBookingDetails)
 
     fun getBookingDetails(orderId: Int): Single<BookingDetails> =
-        service.getBookingDetailsById(orderId).map { it.payload }.doOnSuccess(storage::addBookingDetails)
+        service.getBookingDetailsById(orderId).subscribeOn(Schedulers.io()).map { it.payload }.doOnSuccess(storage::addBookingDetails)
 
     /** Reloads these orders in the background; their screens get the new copies as updates. */
     /** Cancels the order; the cancelled order's details are kept like fetched ones, so its screens get the update. */
     fun cancelOrder(orderToken: String): Single<BookingDetails> =
-        service.cancelOrder(orderToken).map { it.payload }.doOnSuccess(storage::addBookingDetails)
+        service.cancelOrder(orderToken).subscribeOn(Schedulers.io()).map { it.payload }.doOnSuccess(storage::addBookingDetails)
 
     fun updateBookingDetails(orderTokens: List<String>) {
         orderTokens.forEach { token ->

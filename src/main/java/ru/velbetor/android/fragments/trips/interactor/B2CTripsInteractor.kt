@@ -5,6 +5,7 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.processors.PublishProcessor
 import io.reactivex.rxkotlin.Singles
+import io.reactivex.schedulers.Schedulers
 import ru.velbetor.android.database.entities.trips.TripEntity
 import ru.velbetor.android.repositories.booking.TripUpdate
 import ru.velbetor.android.repositories.booking.TripsPage
@@ -29,7 +30,7 @@ class B2CTripsInteractor(
     override val cachedTrips: Single<TripsPage>
         get() = Singles.zip(tripsRepository.getCurrentTrips(), tripsRepository.getPastTrips()) { present, past ->
             TripsPage(present, past)
-        }
+        }.subscribeOn(Schedulers.io())
 
     override fun observeTripsUpdates(): Flowable<TripUpdate> = updates
 

@@ -14,7 +14,12 @@ import ru.velbetor.android.fragments.booking.cancellation.MVVMContract
 import ru.velbetor.android.helpers.LiveSettingsProvider
 import ru.velbetor.android.shared.interactor.UserBookingInteractor
 import ru.velbetor.android.models.pojo.BookingDetails
+import ru.velbetor.android.views.adapters.booking.cancellation.CancelOrderButton
 import ru.velbetor.android.views.adapters.booking.cancellation.CancellationHotelInfo
+import ru.velbetor.android.views.adapters.booking.cancellation.CancellationPolicyRoadmap
+import ru.velbetor.android.views.adapters.booking.cancellation.PartialRetentionCancellationPolicy
+import ru.velbetor.android.views.adapters.booking.cancellation.PolicyComment
+import ru.velbetor.android.views.adapters.booking.cancellation.toPolicyDescription
 import ru.velbetor.android.views.adapters.hotel.rates.description.CancellationDescription
 import ru.velbetor.user.repository.UserRepository
 import timber.log.Timber
@@ -67,7 +72,12 @@ class BookingCancellationViewModel(
                 liveSettings = liveSettingsProvider.getLiveSettings(),
                 partnerData = userRepository.getProfile()?.partnerData
             )
-            +CancellationDescription(item.rate.cancellationInfo.policies.map { it.toPolicy() })
+            val policies = item.rate.cancellationInfo.policies.map { it.toPolicy() }
+            +CancellationDescription(policies)
+            // What cancelling now keeps of the price, when a partial penalty is in force.
+            val now = CancellationPolicyRoadmap(policies.toPolicyDescription()).firstOrNull { it.isCurrentlyActive }
+            (now?.comment as? PolicyComment.Partial)?.let { +PartialRetentionCancellationPolicy(it.price) }
+            +CancelOrderButton
         }
     }
 

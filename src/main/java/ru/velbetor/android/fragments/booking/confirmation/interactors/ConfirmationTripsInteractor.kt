@@ -1,6 +1,7 @@
 package ru.velbetor.android.fragments.booking.confirmation.interactors
 
 import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import ru.velbetor.android.database.entities.trips.TripEntity
 import ru.velbetor.android.database.entities.trips.TripGuest
 import ru.velbetor.android.database.entities.trips.TripHotel
@@ -22,7 +23,7 @@ class ConfirmationTripsInteractor(
 
     fun saveBookingToTrips(order: BookingOrder): Completable {
         if (!userRepository.hasCredentials()) return Completable.complete()
-        return tripsRepository.saveTrips(order.toTrips())
+        return tripsRepository.saveTrips(order.toTrips()).subscribeOn(Schedulers.io())
     }
 }
 

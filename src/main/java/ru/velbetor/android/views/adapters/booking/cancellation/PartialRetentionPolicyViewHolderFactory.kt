@@ -8,6 +8,7 @@ import ru.velbetor.android.arch.ui.adapter.GeneralViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.arch.ui.adapter.OneStateBindingViewHolderFactory
 import ru.velbetor.android.databinding.ItemCancellationPartialRetentionPolicyBinding
+import ru.velbetor.money.MoneyFormatter
 
 class PartialRetentionPolicyViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_cancellation_partial_retention_policy) {
     override fun createViewHolder(context: Context, state: String, eventsObservable: PublishProcessor<HolderEvent>): GeneralViewHolder =
@@ -20,6 +21,6 @@ class PartialRetentionPolicyViewHolderFactory : OneStateBindingViewHolderFactory
 class PartialRetentionPolicyViewHolder(private val context: Context) :
     BindingViewHolder<PartialRetentionCancellationPolicy, ItemCancellationPartialRetentionPolicyBinding> {
     override fun populate(binding: ItemCancellationPartialRetentionPolicyBinding, data: PartialRetentionCancellationPolicy, position: Int) {
-        binding.price = PolicyComment.Partial(data.retainedPrice).prepareText(context)
+        binding.price = data.retainedPrice.toString(MoneyFormatter.Rule.BOOKING_FORM)
     }
 }

@@ -41,7 +41,8 @@ import timber.log.Timber
 class SupportTicketsViewModel(
     private val interactor: SupportTicketInteractor,
     private val ticketsPushProcessor: TicketsPushProcessor,
-    private val ticketUpdateItemListenerFactory: B2BTicketUpdateItemListenerFactory,
+    // Lazy: the listener factory binds to this view model (the screen's lifecycle binder).
+    private val ticketUpdateItemListenerFactory: dagger.Lazy<B2BTicketUpdateItemListenerFactory>,
     private val analytics: Analytics,
     private val tripCardGateway: TripCardGateway,
     private val airOrderSelectionGateway: AirOrderSelectionGateway,
@@ -117,7 +118,7 @@ class SupportTicketsViewModel(
 
     private fun toItem(ticket: Ticket) = OrderTicket(
         ticket,
-        ticketUpdateItemListenerFactory.provideTicketUpdateItemListener(ticket.id),
+        ticketUpdateItemListenerFactory.get().provideTicketUpdateItemListener(ticket.id),
         TicketMode.SUPPORT
     ) { clicked -> routing.perform { it.openTicketDetails(clicked) } }
 

@@ -1,5 +1,7 @@
 package ru.velbetor.b2b.fragment.support.tickets.contract;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import ru.velbetor.android.analytics.Analytics;
@@ -42,7 +44,7 @@ public final class SupportTicketsViewModel_Factory implements Factory<SupportTic
 
   @Override
   public SupportTicketsViewModel get() {
-    return newInstance(interactorProvider.get(), ticketsPushProcessorProvider.get(), ticketUpdateItemListenerFactoryProvider.get(), analyticsProvider.get(), tripCardGatewayProvider.get(), airOrderSelectionGatewayProvider.get(), transferOrderSelectionGatewayProvider.get());
+    return newInstance(interactorProvider.get(), ticketsPushProcessorProvider.get(), DoubleCheck.lazy(ticketUpdateItemListenerFactoryProvider), analyticsProvider.get(), tripCardGatewayProvider.get(), airOrderSelectionGatewayProvider.get(), transferOrderSelectionGatewayProvider.get());
   }
 
   public static SupportTicketsViewModel_Factory create(
@@ -57,7 +59,7 @@ public final class SupportTicketsViewModel_Factory implements Factory<SupportTic
 
   public static SupportTicketsViewModel newInstance(SupportTicketInteractor interactor,
       TicketsPushProcessor ticketsPushProcessor,
-      B2BTicketUpdateItemListenerFactory ticketUpdateItemListenerFactory, Analytics analytics,
+      Lazy<B2BTicketUpdateItemListenerFactory> ticketUpdateItemListenerFactory, Analytics analytics,
       TripCardGateway tripCardGateway, AirOrderSelectionGateway airOrderSelectionGateway,
       TransferOrderSelectionGateway transferOrderSelectionGateway) {
     return new SupportTicketsViewModel(interactor, ticketsPushProcessor, ticketUpdateItemListenerFactory, analytics, tripCardGateway, airOrderSelectionGateway, transferOrderSelectionGateway);
