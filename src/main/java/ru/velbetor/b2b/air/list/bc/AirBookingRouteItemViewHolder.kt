@@ -1,7 +1,6 @@
 package ru.velbetor.b2b.air.list.bc
 
 import android.content.Context
-import androidx.core.content.ContextCompat
 import io.reactivex.processors.PublishProcessor
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -72,10 +71,8 @@ class AirBookingRouteItemViewHolder(
         }
     }
 
-    fun getTransferTextColor(): Int = ContextCompat.getColor(
-        context,
+    fun getTransferTextColor(): Int =
         if (route.segments.size == 1) ru.velbetor.style.R.color.Green else ru.velbetor.style.R.color.Black
-    )
 }
 
 class AirBookingRouteViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_bc_air_route) {

@@ -37,7 +37,8 @@ class TransferOrdersViewModel(
     private val interactor: TransferOrdersInteractor,
     private val filtersComponent: FiltersComponent,
     private val parameters: MVVMContract.Parameters,
-    private val ticketUpdateItemListenerFactory: TicketUpdateItemListenerFactory,
+    // Lazy: the listener factory binds to this view model (the screen's lifecycle binder).
+    private val ticketUpdateItemListenerFactory: dagger.Lazy<out TicketUpdateItemListenerFactory>,
     private val transferOrderSelectionGateway: TransferOrderSelectionGateway,
     private val ordersHostCommunicationGateway: OrdersHostCommunicationGateway,
     private val analytics: Analytics,
@@ -116,7 +117,7 @@ class TransferOrdersViewModel(
     }
 
     private fun toItem(transfer: Transfer) = TransferOrderItem(
-        ticketUpdateItemListenerFactory.provideTicketHotelOrderItemListener(transfer.orderId)
+        ticketUpdateItemListenerFactory.get().provideTicketHotelOrderItemListener(transfer.orderId)
     ) { clicked -> routing.perform { it.openOrderDetails(clicked.orderId) } }.apply { this.transfer.value = transfer }
 
     private fun render() {

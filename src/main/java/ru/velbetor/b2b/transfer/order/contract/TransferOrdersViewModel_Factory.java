@@ -1,6 +1,8 @@
 package ru.velbetor.b2b.transfer.order.contract;
 
 import android.content.Context;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import ru.velbetor.android.analytics.Analytics;
@@ -52,7 +54,7 @@ public final class TransferOrdersViewModel_Factory implements Factory<TransferOr
 
   @Override
   public TransferOrdersViewModel get() {
-    return newInstance(contextProvider.get(), interactorProvider.get(), filtersComponentProvider.get(), parametersProvider.get(), ticketUpdateItemListenerFactoryProvider.get(), transferOrderSelectionGatewayProvider.get(), ordersHostCommunicationGatewayProvider.get(), analyticsProvider.get(), transferOrdersGatewayProvider.get());
+    return newInstance(contextProvider.get(), interactorProvider.get(), filtersComponentProvider.get(), parametersProvider.get(), DoubleCheck.lazy(ticketUpdateItemListenerFactoryProvider), transferOrderSelectionGatewayProvider.get(), ordersHostCommunicationGatewayProvider.get(), analyticsProvider.get(), transferOrdersGatewayProvider.get());
   }
 
   public static TransferOrdersViewModel_Factory create(Provider<Context> contextProvider,
@@ -70,7 +72,7 @@ public final class TransferOrdersViewModel_Factory implements Factory<TransferOr
   public static TransferOrdersViewModel newInstance(Context context,
       TransferOrdersInteractor interactor, FiltersComponent filtersComponent,
       MVVMContract.Parameters parameters,
-      B2BTicketUpdateItemListenerFactory ticketUpdateItemListenerFactory,
+      Lazy<B2BTicketUpdateItemListenerFactory> ticketUpdateItemListenerFactory,
       TransferOrderSelectionGateway transferOrderSelectionGateway,
       OrdersHostCommunicationGateway ordersHostCommunicationGateway, Analytics analytics,
       TransferOrdersGateway transferOrdersGateway) {
