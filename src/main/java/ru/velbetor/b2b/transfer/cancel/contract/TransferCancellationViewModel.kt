@@ -3,10 +3,14 @@ package ru.velbetor.b2b.transfer.cancel.contract
 import android.content.Context
 import io.reactivex.rxkotlin.subscribeBy
 import ru.velbetor.android.BR
+import ru.velbetor.android.R
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.viewModel.ViewModel
 import ru.velbetor.android.core.di.FragmentScope
+import ru.velbetor.android.utils.databinding.model.Text
+import ru.velbetor.android.views.adapters.booking.Operation
+import ru.velbetor.android.views.adapters.booking.cancellation.CancelOrderEvent
 import ru.velbetor.b2b.network.retrofit.transfer.TransferInMemoryRepository
 import ru.velbetor.b2b.transfer.cancel.MVVMContract
 import ru.velbetor.b2b.transfer.cancel.interactor.TransferCancelInteractor
@@ -41,7 +45,14 @@ class TransferCancellationViewModel(
 
     init {
         transferInMemoryRepository.getTransfer(parameters.orderId)?.let { transfer ->
-            listContent { +TransferCancellationDetails(transfer) }
+            listContent {
+                +TransferCancellationDetails(transfer)
+                +Operation(
+                    ru.velbetor.android.uikit.R.drawable.ic_cancel_booking,
+                    Text.Resource(R.string.text_booking_confirmation_cancel_booking),
+                    CancelOrderEvent
+                )
+            }
         }
     }
 

@@ -24,7 +24,7 @@ interface RailwayBCDocumentsService {
 
     @GET("railway/v1/documents/info-invoice")
     @Streaming
-    fun downloadInfoInvoice(@Query("order_id") orderId: Long): ResponseBody
+    suspend fun downloadInfoInvoice(@Query("order_id") orderId: Long): ResponseBody
 
     /**
      * Returns a Call, so nothing is sent until the caller executes or enqueues it.

@@ -16,11 +16,18 @@ import ru.velbetor.android.fragments.order.contract.gateway.adapter.OrderContrac
 import ru.velbetor.android.fragments.order.cost_center.gateway.OrderCostCenterSelectorGateway
 import ru.velbetor.android.fragments.order.cost_center.gateway.adapter.OrderCostCenterSelectorAdapter
 import ru.velbetor.android.helpers.LiveSettingsProvider
+import ru.velbetor.android.utils.databinding.model.Text
+import ru.velbetor.android.views.adapters.booking.Operation
+import ru.velbetor.android.views.adapters.booking.booking_control.CancelBookingEvent
+import ru.velbetor.android.views.adapters.booking.booking_control.NeedHelpEvent
 import ru.velbetor.attachment.interactor.AttachmentInteractor
+import ru.velbetor.b2b.air.list.bc.AirBookingRoutesItem
 import ru.velbetor.b2b.air.list.bc.AirBookingStatusItem
 import ru.velbetor.b2b.air.list.bc.AirBookingTariffRulesItem
 import ru.velbetor.b2b.air.list.booking.AirOrderPassengerItem
+import ru.velbetor.b2b.air.list.bc.event.CancelAirOrderEvent
 import ru.velbetor.b2b.air.list.booking.AirOrderPaymentStatusHeader
+import ru.velbetor.b2b.air.list.tp.adapter.OrderRouteAdapter
 import ru.velbetor.b2b.air.order.details.MVVMContract
 import ru.velbetor.b2b.air.order.details.adapter.AirPaymentAdapter
 import ru.velbetor.b2b.air.order.details.gateways.AirOrderDetailsGateway
@@ -118,13 +125,24 @@ internal class AirOrderDetailsViewModel(
         )
         listContent.setData(
             listOf<Any>(AirBookingStatusItem(order, lifecycleBinder)) +
+                AirBookingRoutesItem(order.booking.routes.map(::OrderRouteAdapter)) +
                 AirOrderPaymentStatusHeader.forPaid(context, order) +
                 order.passengers.mapIndexed { index, passenger -> AirOrderPassengerItem(index, passenger, countries, order.booking.isLowCost) } +
                 AirBookingTariffRulesItem(order) +
+                operations(order) +
                 documents
         )
         notifyChange()
     }
+
+    /** Cancelling the booking or refunding the tickets, as the order allows, and the question to support. */
+    private fun operations(order: Order): List<Operation> = listOfNotNull(
+        Operation(ru.velbetor.android.uikit.R.drawable.ic_cancel_booking, Text.Resource(R.string.text_booking_confirmation_cancel_booking), CancelBookingEvent)
+            .takeIf { order.metaData.cancellation.cancellable },
+        Operation(ru.velbetor.android.uikit.R.drawable.ic_cancel_booking, Text.Resource(R.string.air_bc_refund_tickets), CancelAirOrderEvent)
+            .takeIf { order.metaData.refund.refundable },
+        Operation(R.drawable.ic_help, Text.Resource(R.string.text_booking_confirmation_ask_us_a_question), NeedHelpEvent)
+    )
 
     /** A refund or a cancellation changed the order: it is loaded anew. */
     override fun onOrderUpdated(order: Order) = load(forceUpdate = true)
