@@ -22,6 +22,7 @@ class ProductTabsTest {
         app.untilShown("Hint location")
         // The server's live settings turn the flight search on.
         (app.context as VelbetorApp).liveSettingsProvider.update(LiveSettings(airSearchEnabled = LiveSetting(enabled = true)))
+        app.untilShown("Product tab flight")
 
         app.tap("Product tab flight")
 
