@@ -3,7 +3,10 @@ package ru.velbetor.android.activities
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.app.ActivityCompat
+import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.DaggerAppCompatActivity
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposables
 import javax.inject.Inject
 import ru.velbetor.android.R
 import ru.velbetor.android.analytics.Analytics
@@ -28,6 +31,7 @@ import ru.velbetor.android.views.ActivityView
 import ru.velbetor.config.map.YandexMapKit
 import ru.velbetor.language.recreateWhenAppLanguageChanged
 import ru.velbetor.user.repository.UserRepository
+import timber.log.Timber
 
 /**
  * The app's single tabs host (activity_main): ActivityView holds the pager of tab fragments, the
@@ -103,12 +107,18 @@ class MainActivity : DaggerAppCompatActivity() {
     /** The content view; the binder, the tab fragments and the routers reach the tabs through it. */
     lateinit var activityView: ActivityView
 
+    private var appUpdate = Disposables.disposed()
+
+    /** The intent whose link is still to be opened (the start's or a new one), until the next resume. */
+    private var pendingLinkIntent: Intent? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injects the fields above before anything reads them.
         super.onCreate(savedInstanceState)
 
         activityView = layoutInflater.inflate(R.layout.activity_main, null) as ActivityView
         setContentView(activityView)
+        lifecycle.addObserver(userAuthActivityObserver)
 
         yandexMapKit.initialize()
         googlePayHelper.init(this)
@@ -117,16 +127,32 @@ class MainActivity : DaggerAppCompatActivity() {
 
         // A restored activity has already handled the link it was started with.
         if (savedInstanceState == null) {
-            openDeepLink(intent)
+            pendingLinkIntent = intent
         }
 
         recreateWhenAppLanguageChanged()
+        checkAppUpdate()
+    }
+
+    /**
+     * Play's in-app update, as far as the live settings' update flags allow it: a flexible update that has been
+     * downloaded (now or before) is offered for installing.
+     */
+    private fun checkAppUpdate() {
+        appUpdate = gPlayAppUpdater.hasAppUpdate()
+            .switchIfEmpty(gPlayAppUpdater.tryToUpdateApp())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ update ->
+                Snackbar.make(activityView, R.string.update_info, Snackbar.LENGTH_INDEFINITE)
+                    .setAction(R.string.update) { update.start() }
+                    .show()
+            }, Timber::e)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        openDeepLink(intent)
+        pendingLinkIntent = intent
     }
 
     /** Hands the link to DeeplinksHelper; the binder's subscriptions then open its screen. */
@@ -149,6 +175,9 @@ class MainActivity : DaggerAppCompatActivity() {
     override fun onResume() {
         super.onResume()
         activityViewBinder.bind()
+        // Handed over once the binder's subscriptions listen: DeeplinksHelper's publish subjects keep no event.
+        pendingLinkIntent?.let(::openDeepLink)
+        pendingLinkIntent = null
     }
 
     override fun onPause() {
@@ -162,6 +191,7 @@ class MainActivity : DaggerAppCompatActivity() {
     }
 
     override fun onDestroy() {
+        appUpdate.dispose()
         googlePayHelper.destroy()
         gPlayAppUpdater.onActivityDestroy()
         super.onDestroy()

@@ -776,8 +776,8 @@ public class ActivityView extends RelativeLayout implements
             view.selectTab(Tab.TRIPS);
             Fragments.openBookingConfirmationFragmentFromTrips(
                     view.getCurrentTabFragment(),
-                    orderId,
-                    0,
+                    "",
+                    Integer.parseInt(orderId),
                     ""
             );
         }

@@ -53,8 +53,8 @@ public class IntroView extends FrameLayout {
 
     /**
      * Wires the intro's buttons while the fragment is resumed. Google goes through the fragment's
-     * authenticator, e-mail through the login dialog in its onboarding form; skipping hides the
-     * intro.
+     * authenticator, e-mail through the login dialog in its onboarding form; skipping, or signing in
+     * by e-mail, hides the intro.
      */
     public static class ViewBinder extends RxViewBinder {
 
@@ -74,8 +74,13 @@ public class IntroView extends FrameLayout {
         @Override
         protected void bindInternal(@NonNull CompositeDisposable disposables) {
             view.signInGoogle.setOnClickListener(v -> fragment.loginViaGoogle());
+            // A sign-in closes the dialog signed in, and the intro then has done its job.
             view.signInEmail.setOnClickListener(v -> new LoginDialog(LoginPoint.Onboarding)
-                    .showDialog(activity, activity.getSupportFragmentManager(), null));
+                    .showDialog(activity, activity.getSupportFragmentManager(), dialog -> {
+                        if (activity.getUserRepository().hasCredentials()) {
+                            activity.getActivityViewBinder().hideIntro();
+                        }
+                    }));
             view.skip.setOnClickListener(v -> {
                 AmplitudeHelper.onboardingSkip();
                 activity.getActivityViewBinder().hideIntro();

@@ -78,12 +78,8 @@ class BottomNavigation(private val bottomNavigationView: BottomNavigationView) {
 
     @AnyThread
     fun selectTab(tab: Tab) {
-        val menu = bottomNavigationView.menu
-        for(i in 0 until menu.size()) {
-            val item = menu.getItem(i)
-            // Clears every other item so only one tab shows as checked.
-            item.isChecked = item.itemId == tab.tabId
-        }
+        // Selected as a tap selects it: the tab listener moves the pager, and the item is checked.
+        bottomNavigationView.selectedItemId = tab.tabId
     }
 
     private fun addItem(bottomNavigationView: BottomNavigationView, id: Int, @StringRes titleRes: Int, @DrawableRes iconRes: Int) {

@@ -51,8 +51,9 @@ class AuthorizationInteractor(
             if (profile == null || response.error != null) {
                 Completable.error(AuthorizationException(response.error))
             } else {
-                profile.oAuthCredentials?.let(authorizationRepository::updateAuthorizationInfo)
+                // The profile first: the screens that follow the stored token read it on the token's change.
                 userRepository.setProfile(profile.toStorageProfile())
+                    .doOnComplete { profile.oAuthCredentials?.let(authorizationRepository::updateAuthorizationInfo) }
             }
         }
 }

@@ -190,6 +190,7 @@ class MoreOptionsViewModel(
 
     private fun monitorIfProfileChanges() {
         userRepository.isOAuthCredentialsDefined()
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = Timber::e,
                 onNext = { updateProfileUi() }

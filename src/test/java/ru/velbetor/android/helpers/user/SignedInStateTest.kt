@@ -1,0 +1,49 @@
+package ru.velbetor.android.helpers.user
+
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.R
+import ru.velbetor.android.testing.RunningApp
+
+/** The screens follow a sign-in at once, without reopening the app. */
+@RunWith(RobolectricTestRunner::class)
+class SignedInStateTest {
+
+    @get:Rule val app = RunningApp()
+
+    private fun label(id: Int) = app.context.getString(id)
+
+    @Test
+    fun tripsShowsTheOrdersRightAfterSigningIn() {
+        app.signIn()
+
+        app.untilShown(label(R.string.ref_title_trips))
+        assertFalse(label(R.string.text_auth_to_see_booking) in app.texts())
+    }
+
+    @Test
+    fun moreShowsTheUserAfterSigningIn() {
+        app.launch()
+        app.tap("Skip")
+        app.tap(label(R.string.label_bottom_menu_more))
+        app.signIn("ivan@corp.example")
+        app.tap(label(R.string.label_bottom_menu_more))
+
+        app.untilShown("ivan@corp.example")
+    }
+
+    @Test
+    fun introLeavesAfterSigningInFromIt() {
+        app.answer("v3/auth/login", RunningApp.profile(), "POST")
+        app.launch()
+        app.tap(label(R.string.text_sign_in_via_email))
+        app.type(label(R.string.hint_email), "anna@corp.example")
+        app.type(label(R.string.hint_password), "secret")
+        app.tap(label(R.string.title_sign_in))
+
+        app.until { "Skip" !in app.texts() && label(R.string.label_bottom_menu_search) in app.texts() }
+    }
+}
