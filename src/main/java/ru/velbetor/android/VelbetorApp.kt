@@ -1,5 +1,6 @@
 package ru.velbetor.android
 
+import androidx.work.Configuration
 import dagger.Lazy
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
@@ -30,7 +31,7 @@ import ru.velbetor.user.repository.UserRepository
  * injects the fields below (VelbetorApp_MembersInjector sets them directly, so they stay public
  * lateinit fields, the three Lazy ones as Lazy). The start-up work then runs once, in onCreate.
  */
-class VelbetorApp : DaggerApplication(), LowMemorySignalProvider, LanguageManagerHolder {
+class VelbetorApp : DaggerApplication(), LowMemorySignalProvider, LanguageManagerHolder, Configuration.Provider {
 
     @Inject
     lateinit var cookieStore: PersistentCookieStore
@@ -103,6 +104,10 @@ class VelbetorApp : DaggerApplication(), LowMemorySignalProvider, LanguageManage
 
         appConfigSync.sync()
     }
+
+    /** WorkManager's default configuration: it initialises itself from it when first asked for (the push workers). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onLowMemory() {
         super.onLowMemory()
