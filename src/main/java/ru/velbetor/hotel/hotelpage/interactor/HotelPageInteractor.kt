@@ -109,9 +109,9 @@ class HotelPageInteractor(
 
     /** Rates from the cheapest one's price, or (no rates) other dates to choose. */
     fun getType(hotelDetails: HotelDetailsResponse): HotelPageMainButton.Type =
-        hotelDetails.rates.minByOrNull { it.agencyPrice }?.let { cheapest ->
+        hotelDetails.rates.minByOrNull { it.minRate }?.let { cheapest ->
             HotelPageMainButton.Type.SelectRates(
-                Money(cheapest.agencyPrice, cheapest.paymentType.showCurrencyCode),
+                Money(cheapest.minRate, cheapest.paymentType.showCurrencyCode),
                 hotelDetails.rates.size
             )
         } ?: HotelPageMainButton.Type.SelectOtherDates

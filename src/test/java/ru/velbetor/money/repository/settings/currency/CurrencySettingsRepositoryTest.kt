@@ -19,9 +19,9 @@ class CurrencySettingsRepositoryTest {
     )
 
     @Test
-    fun firstKnownCurrencyIsUsedUntilOneIsChosen() {
-        assertEquals("USD", repository.currencyCode)
-        assertEquals("USD", repository.currency.code)
+    fun defaultCurrencyIsUsedUntilOneIsChosen() {
+        assertEquals("RUB", repository.currencyCode)
+        assertEquals("RUB", repository.currency.code)
     }
 
     @Test
