@@ -117,7 +117,9 @@ class PriceFilterItemViewHolder : BaseObservable(), BindingViewHolder<PriceFilte
     var currentValues: List<Float>
         get() = listOf(content.toCurrency(content.minInRub).toFloat(), content.toCurrency(content.maxInRub).toFloat())
         set(value) {
-            if (value.size == 2) {
+            // The slider hands back what it was given when bound: only a move changes the range (a round trip through
+            // the rate would move the untouched bounds).
+            if (value.size == 2 && value != currentValues) {
                 content.setRange(content.toRub(value[0].toBigDecimal()), content.toRub(value[1].toBigDecimal()))
                 notifyChange()
             }
@@ -126,13 +128,13 @@ class PriceFilterItemViewHolder : BaseObservable(), BindingViewHolder<PriceFilte
     var currentMinInCurrency: String
         get() = content.toCurrency(content.minInRub).toPlainString()
         set(value) {
-            value.toBigDecimalOrNull()?.let { content.setRange(content.toRub(it), content.maxInRub) }
+            value.takeIf { it != currentMinInCurrency }?.toBigDecimalOrNull()?.let { content.setRange(content.toRub(it), content.maxInRub) }
         }
 
     var currentMaxInCurrency: String
         get() = content.toCurrency(content.maxInRub).toPlainString()
         set(value) {
-            value.toBigDecimalOrNull()?.let { content.setRange(content.minInRub, content.toRub(it)) }
+            value.takeIf { it != currentMaxInCurrency }?.toBigDecimalOrNull()?.let { content.setRange(content.minInRub, content.toRub(it)) }
         }
 
     fun onFocusChanged(hasFocus: Boolean) {
