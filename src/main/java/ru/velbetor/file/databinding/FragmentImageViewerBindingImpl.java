@@ -19,14 +19,18 @@ public class FragmentImageViewerBindingImpl extends FragmentImageViewerBinding {
   }
 
   private long mDirtyFlags = -1L;
+  @NonNull
+  private final android.widget.ImageView image;
 
   public FragmentImageViewerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentImageViewerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         );
+    ((View) bindings[1]).setOnClickListener(v -> { if (mRouter != null) mRouter.close(); });
+    this.image = (android.widget.ImageView) bindings[2];
     setRootTag(root);
     invalidateAll();
   }
@@ -101,6 +105,6 @@ public class FragmentImageViewerBindingImpl extends FragmentImageViewerBinding {
     }
     ru.velbetor.viewer.image.contract.MVVMContract.Router router = mRouter;
     ru.velbetor.viewer.image.contract.MVVMContract.ViewModel viewModel = mViewModel;
-
+    if (viewModel != null) this.image.setImageURI(viewModel.getImageUri());
   }
 }

@@ -19,14 +19,28 @@ public class FragmentNetworkErrorBindingImpl extends FragmentNetworkErrorBinding
   }
 
   private long mDirtyFlags = -1L;
+  @NonNull
+  private final android.widget.TextView title;
+  @NonNull
+  private final android.widget.TextView subTitle;
+  @NonNull
+  private final android.widget.TextView tryAgain;
+  @NonNull
+  private final android.widget.TextView alternateAction;
 
   public FragmentNetworkErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentNetworkErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         );
+    this.title = (android.widget.TextView) bindings[1];
+    this.subTitle = (android.widget.TextView) bindings[2];
+    this.tryAgain = (android.widget.TextView) bindings[3];
+    this.alternateAction = (android.widget.TextView) bindings[4];
+    this.tryAgain.setOnClickListener(v -> { if (mViewModel != null) mViewModel.onTryAgainClicked(); });
+    this.alternateAction.setOnClickListener(v -> { if (mViewModel != null) mViewModel.onAlternateActionClicked(); });
     setRootTag(root);
     invalidateAll();
   }
@@ -88,6 +102,19 @@ public class FragmentNetworkErrorBindingImpl extends FragmentNetworkErrorBinding
       mDirtyFlags = 0;
     }
     ru.velbetor.uikit.dialogs.network.error.MVVMContract.ViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+      this.title.setText(textOf(viewModel.getTitle()));
+      this.subTitle.setText(textOf(viewModel.getSubTitle()));
+      this.tryAgain.setText(textOf(viewModel.getTryAgain()));
+      this.alternateAction.setText(textOf(viewModel.getAlternateAction()));
+    }
+  }
 
+  private CharSequence textOf(ru.velbetor.uikit.dialogs.network.error.model.DialogText text) {
+    if (text instanceof ru.velbetor.uikit.dialogs.network.error.model.DialogText.Resource) {
+      return getRoot().getResources().getText(((ru.velbetor.uikit.dialogs.network.error.model.DialogText.Resource) text).getTextResId());
+    }
+    return text instanceof ru.velbetor.uikit.dialogs.network.error.model.DialogText.Sequence
+        ? ((ru.velbetor.uikit.dialogs.network.error.model.DialogText.Sequence) text).getValue() : null;
   }
 }

@@ -29,13 +29,14 @@ public class FragmentHotelDescriptionBindingImpl extends FragmentHotelDescriptio
   private long mDirtyFlags = -1L;
 
   public FragmentHotelDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentHotelDescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppBarLayout) bindings[1]
-        , (RecyclerView) bindings[2]);
+        , (RecyclerView) bindings[3]);
+    ((View) bindings[2]).setOnClickListener(v -> { if (mRouter != null) mRouter.close(); });
     setRootTag(root);
     invalidateAll();
   }

@@ -24,13 +24,16 @@ public class FragmentVisaInfoBindingImpl extends FragmentVisaInfoBinding {
   }
 
   private long mDirtyFlags = -1L;
+  @NonNull
+  private final android.widget.TextView visaInformation;
 
   public FragmentVisaInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentVisaInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.visaInformation = (android.widget.TextView) bindings[1];
     setRootTag(root);
     invalidateAll();
   }
@@ -85,5 +88,6 @@ public class FragmentVisaInfoBindingImpl extends FragmentVisaInfoBinding {
       mDirtyFlags = 0;
     }
     MVVMContract.ViewModel viewModel = mViewModel;
+    if (viewModel != null) this.visaInformation.setText(viewModel.getVisaInformation());
   }
 }
