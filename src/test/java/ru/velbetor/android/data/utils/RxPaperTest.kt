@@ -3,7 +3,6 @@ package ru.velbetor.android.data.utils
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,7 +21,8 @@ class RxPaperTest {
         val stored = paper.readOnce<List<UserCreditCard>>("CARDS", "list", true)!!.getObject<List<UserCreditCard>>()
         assertEquals(cards, stored)
         assertEquals("4242", stored[0].last4)
-        assertNull(paper.readOnce<Any>("CARDS", "list"))
+        // A read without the flag finds it too (the saved cards are read so).
+        assertEquals(cards, paper.readOnce<List<UserCreditCard>>("CARDS", "list")!!.getObject<List<UserCreditCard>>())
 
         val changes = paper.read<List<UserCreditCard>>("CARDS", "list").test()
         paper.delete("CARDS")
