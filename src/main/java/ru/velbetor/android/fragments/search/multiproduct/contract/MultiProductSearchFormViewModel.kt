@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.search.multiproduct.contract
 
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.reflect.KClass
 import ru.velbetor.android.BR
 import ru.velbetor.android.arch.content.ListContent
@@ -72,6 +73,7 @@ internal class MultiProductSearchFormViewModel(
         render()
         liveSettingsProvider.liveSettingsChanges
             .filter { it.hasChange(LiveSettings.Change.AIR_SEARCH) || it.hasChange(LiveSettings.Change.TRANSFER_SEARCH) }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ render() }, {})
             .untilTerminated()
     }
