@@ -1,6 +1,7 @@
 package ru.velbetor.android
 
 import androidx.work.Configuration
+import com.facebook.FacebookSdk
 import dagger.Lazy
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
@@ -93,6 +94,9 @@ class VelbetorApp : DaggerApplication(), LowMemorySignalProvider, LanguageManage
         Keyboard.getInstance().attach(this)
 
         startUpInitializers.forEach { it.initialize(this) }
+        // The Facebook SDK from the manifest's app id, for its sign-in (where its init provider has not run).
+        @Suppress("DEPRECATION")
+        FacebookSdk.sdkInitialize(this)
 
         // The stored data is migrated off the main thread; the three Lazy members are created
         // only here, not while the application is injected.
