@@ -1,5 +1,7 @@
 package ru.velbetor.android
 
+import androidx.work.Configuration
+import com.facebook.FacebookSdk
 import dagger.Lazy
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
@@ -30,7 +32,7 @@ import ru.velbetor.user.repository.UserRepository
  * injects the fields below (VelbetorApp_MembersInjector sets them directly, so they stay public
  * lateinit fields, the three Lazy ones as Lazy). The start-up work then runs once, in onCreate.
  */
-class VelbetorApp : DaggerApplication(), LowMemorySignalProvider, LanguageManagerHolder {
+class VelbetorApp : DaggerApplication(), LowMemorySignalProvider, LanguageManagerHolder, Configuration.Provider {
 
     @Inject
     lateinit var cookieStore: PersistentCookieStore
@@ -92,6 +94,9 @@ class VelbetorApp : DaggerApplication(), LowMemorySignalProvider, LanguageManage
         Keyboard.getInstance().attach(this)
 
         startUpInitializers.forEach { it.initialize(this) }
+        // The Facebook SDK from the manifest's app id, for its sign-in (where its init provider has not run).
+        @Suppress("DEPRECATION")
+        FacebookSdk.sdkInitialize(this)
 
         // The stored data is migrated off the main thread; the three Lazy members are created
         // only here, not while the application is injected.
@@ -103,6 +108,10 @@ class VelbetorApp : DaggerApplication(), LowMemorySignalProvider, LanguageManage
 
         appConfigSync.sync()
     }
+
+    /** WorkManager's default configuration: it initialises itself from it when first asked for (the push workers). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onLowMemory() {
         super.onLowMemory()
