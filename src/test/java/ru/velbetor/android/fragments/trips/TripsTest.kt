@@ -11,16 +11,15 @@ class TripsTest {
 
     @get:Rule val app = RunningApp()
 
-    /** After sign-in the TRIPS tab reads the stored orders and then asks the server for the first page of orders. */
+    /** After sign-in the TRIPS tab asks the server for the orders' first page and lists them with their guests. */
     @Test
-    fun theOrderListLoads() {
+    fun theOrdersShowWithTheirGuests() {
         app.answer("b2b/v1/orders/search", ORDERS, "POST")
         app.signIn()
         app.launch()
         app.tap(app.context.getString(ru.velbetor.android.R.string.ref_label_bottom_menu_trips))
         app.until { app.requestsTo("b2b/v1/orders/search").isNotEmpty() }
-        app.settle(3000)
-        println("PRINT-TRIPS: " + app.texts())
+        app.until { "Order #1001" in app.texts() && "Ivan Orlov" in app.texts() }
     }
 
     companion object {
