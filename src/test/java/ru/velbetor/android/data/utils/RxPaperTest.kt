@@ -28,7 +28,8 @@ class RxPaperTest {
         paper.delete("CARDS")
 
         assertEquals(0, paper.getItemsCount("CARDS"))
-        changes.assertValueCount(1)
-        assertEquals(RxPaper.ChangesType.REMOVED, changes.values()[0].changesType)
+        // The stored list first, then its removal.
+        changes.assertValueCount(2)
+        assertEquals(RxPaper.ChangesType.REMOVED, changes.values()[1].changesType)
     }
 }
