@@ -1,9 +1,12 @@
 package ru.velbetor.android.activities
 
+import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.core.app.ActivityCompat
 import dagger.android.support.DaggerAppCompatActivity
+import java.util.Locale
 import javax.inject.Inject
 import ru.velbetor.android.R
 import ru.velbetor.android.analytics.Analytics
@@ -26,6 +29,7 @@ import ru.velbetor.android.utils.gplay.update.GPlayAppUpdater
 import ru.velbetor.android.viewmodels.ActivityViewModel
 import ru.velbetor.android.views.ActivityView
 import ru.velbetor.config.map.YandexMapKit
+import ru.velbetor.language.LanguageManagerHolder
 import ru.velbetor.language.recreateWhenAppLanguageChanged
 import ru.velbetor.user.repository.UserRepository
 
@@ -102,6 +106,13 @@ class MainActivity : DaggerAppCompatActivity() {
 
     /** The content view; the binder, the tab fragments and the routers reach the tabs through it. */
     lateinit var activityView: ActivityView
+
+    /** The activity's resources in the app's interface language (recreated when it changes). */
+    override fun attachBaseContext(newBase: Context) {
+        val language = (newBase.applicationContext as LanguageManagerHolder).languageManager.currentLanguage
+        val configuration = Configuration(newBase.resources.configuration).apply { setLocale(Locale(language.code)) }
+        super.attachBaseContext(newBase.createConfigurationContext(configuration))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injects the fields above before anything reads them.

@@ -13,12 +13,15 @@ import ru.velbetor.externalauth.gateway.ExternalAuthGateway
 
 /**
  * Opens the provider's sign-in page; loading is true while a page loads. The redirect to the
- * config's redirect address is not loaded: it goes to the gateway as the sign-in result.
+ * config's redirect address is not loaded: it goes to the gateway as the sign-in result, and then
+ * to [onAuthResult] (the sheet closes).
  */
 class AuthWebViewComponent(
     private val parameters: MVVMContract.Parameters,
     private val externalAuthGateway: ExternalAuthGateway,
 ) : BaseObservable(), WebViewHandler {
+
+    var onAuthResult: () -> Unit = {}
 
     @get:Bindable
     var isLoading: Boolean = false
@@ -34,6 +37,7 @@ class AuthWebViewComponent(
                 val url = request.url.toString()
                 if (!url.startsWith(parameters.externalAuthConfig.redirectUrl)) return false
                 externalAuthGateway.onAuthResult(url)
+                onAuthResult()
                 return true
             }
 

@@ -8,4 +8,8 @@ class ExternalAuthViewModel(
     override val webViewComponent: AuthWebViewComponent,
 ) : ViewModel<MVVMContract.Router>(), MVVMContract.ViewModel {
     override val title: String = parameters.title
+
+    init {
+        webViewComponent.onAuthResult = { routing.perform { it.dismiss() } }
+    }
 }

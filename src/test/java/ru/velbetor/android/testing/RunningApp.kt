@@ -67,9 +67,9 @@ class RunningApp : ExternalResource() {
     /** The requests whose path ends with [path]. */
     fun requestsTo(path: String) = requests.filter { it.requestUrl?.encodedPath?.trimEnd('/')?.endsWith(path.trim('/')) == true }
 
-    /** Starts MainActivity from the launcher intent (or the given one, say a link) with the notification permission granted. */
-    fun launch(intent: Intent? = null): MainActivity {
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    /** Starts MainActivity from the launcher intent (or the given one, say a link), the notification permission granted unless told. */
+    fun launch(intent: Intent? = null, notificationsAllowed: Boolean = true): MainActivity {
+        if (notificationsAllowed) shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val start = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         activity = Robolectric.buildActivity(MainActivity::class.java, start).setup().get()
         settle()

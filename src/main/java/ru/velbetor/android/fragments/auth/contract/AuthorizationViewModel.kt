@@ -58,7 +58,6 @@ class AuthorizationViewModel(
 
     override val socialAuthListContent = ListContent(
         listOf(
-            SocialNetworkAuth(SocialNetworkAuth.Provider.GOOGLE),
             SocialNetworkAuth(SocialNetworkAuth.Provider.FACEBOOK),
             SocialNetworkAuth(SocialNetworkAuth.Provider.OK, isLastItem = true)
         )

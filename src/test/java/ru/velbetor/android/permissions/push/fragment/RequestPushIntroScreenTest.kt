@@ -1,9 +1,12 @@
 package ru.velbetor.android.permissions.push.fragment
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,10 +15,30 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.activities.MainActivity
 import ru.velbetor.android.databinding.FragmentRequestPushIntroBinding
+import ru.velbetor.android.testing.RunningApp
 
-/** A first start without the notification permission shows the push intro; skipping it takes it away. */
+/** A first start without the notification permission shows the push intro; skipping it or allowing takes it away. */
 @RunWith(RobolectricTestRunner::class)
 class RequestPushIntroScreenTest {
+
+    @get:Rule
+    val app = RunningApp()
+
+    @Test
+    fun allowingAsksTheSystemAndTheIntroLeaves() {
+        val activity = app.launch(notificationsAllowed = false)
+        val intro = activity.supportFragmentManager.fragments.first { it is RequestPushIntroFragment }
+        app.tap(DataBindingUtil.getBinding<FragmentRequestPushIntroBinding>(intro.requireView())!!.buttonEnter)
+
+        // The system's dialog asks; the user allows.
+        val request = shadowOf(activity).lastRequestedPermission
+        assertNotNull(request)
+        shadowOf(app.context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        app.settle()
+
+        assertNull(activity.supportFragmentManager.fragments.firstOrNull { it is RequestPushIntroFragment })
+    }
 
     @Test
     fun skippedIntroLeaves() {

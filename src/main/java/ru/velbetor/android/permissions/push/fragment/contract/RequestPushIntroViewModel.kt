@@ -1,5 +1,6 @@
 package ru.velbetor.android.permissions.push.fragment.contract
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.contract.module.extension.AndroidPermissionExtension
 import ru.velbetor.android.arch.permission.PermissionHandler
 import ru.velbetor.android.arch.ui.ScopedObjectAccessor
@@ -15,7 +16,8 @@ import ru.velbetor.android.permissions.push.fragment.MVVMContract
 @FragmentScope
 class RequestPushIntroViewModel : ViewModel<MVVMContract.Router>(), MVVMContract.ViewModel, AndroidPermissionExtension {
 
-    override val permissionHandler: ScopedObjectAccessor<PermissionHandler> = ScopedObjectAccessor()
+    override val permissionHandler: ScopedObjectAccessor<PermissionHandler> =
+        ScopedObjectAccessor { notifyPropertyChanged(BR.permissionHandler) }
 
     override fun skip() = close()
 
