@@ -2,57 +2,55 @@ package ru.velbetor.android.permissions.push.fragment
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.os.Looper
-import androidx.databinding.DataBindingUtil
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import ru.velbetor.android.activities.MainActivity
-import ru.velbetor.android.databinding.FragmentRequestPushIntroBinding
 import ru.velbetor.android.testing.RunningApp
 
-/** A first start without the notification permission shows the push intro; skipping it or allowing takes it away. */
+/**
+ * A first start without the notification permission shows the push intro with its title, subtitle and both buttons;
+ * "Skip" takes the intro away, and so does allowing notifications when the system asks.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RequestPushIntroScreenTest {
 
-    @get:Rule
-    val app = RunningApp()
+    @get:Rule val app = RunningApp()
 
-    @Test
-    fun allowingAsksTheSystemAndTheIntroLeaves() {
-        val activity = app.launch(notificationsAllowed = false)
-        val intro = activity.supportFragmentManager.fragments.first { it is RequestPushIntroFragment }
-        app.tap(DataBindingUtil.getBinding<FragmentRequestPushIntroBinding>(intro.requireView())!!.buttonEnter)
+    private val title = "Stay informed about your trips"
 
-        // The system's dialog asks; the user allows.
-        val request = shadowOf(activity).lastRequestedPermission
-        assertNotNull(request)
-        shadowOf(app.context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        app.settle()
-
-        assertNull(activity.supportFragmentManager.fragments.firstOrNull { it is RequestPushIntroFragment })
+    private fun startWithoutPermission() {
+        app.launch(notificationsAllowed = false)
+        app.untilShown(title)
     }
 
     @Test
-    fun skippedIntroLeaves() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+    fun introShowsItsLabelsAndIsSkipped() {
+        startWithoutPermission()
+        assertTrue(app.texts().containsAll(listOf(
+            "Turn on notifications to hear about your bookings, payments and changes to your trips", "Turn on notifications", "Skip"
+        )))
 
-        val intro = activity.supportFragmentManager.fragments.firstOrNull { it is RequestPushIntroFragment }
-        assertNotNull(intro?.view)
+        app.tap("Skip")
+        app.until { title !in app.texts() }
+        assertFalse("Turn on notifications" in app.texts())
+    }
 
-        DataBindingUtil.getBinding<FragmentRequestPushIntroBinding>(intro!!.requireView())!!.viewModel!!.skip()
-        shadowOf(Looper.getMainLooper()).idle()
+    @Test
+    fun allowingAsksTheSystemAndTheIntroLeaves() {
+        startWithoutPermission()
+        app.tap("Turn on notifications")
 
-        assertNull(activity.supportFragmentManager.fragments.firstOrNull { it is RequestPushIntroFragment })
+        // The system's dialog asks; the user allows.
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertNotNull(request)
+        shadowOf(app.context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+
+        app.until { title !in app.texts() }
     }
 }
