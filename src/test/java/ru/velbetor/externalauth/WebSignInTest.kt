@@ -38,7 +38,9 @@ class WebSignInTest {
     fun googlePageRedirectSignsInAndClosesTheSheet() {
         app.answer("v3/auth/social/google", RunningApp.profile(), "POST")
         openSignInOffer()
+        println("DIAG1 " + app.texts())
         app.tap(app.context.getString(R.string.text_sign_in_via_google))
+        println("DIAG2 " + app.texts() + " started=" + shadowOf(app.activity).peekNextStartedActivity() + " frags=" + all(app.activity.supportFragmentManager))
 
         val sheet = all(app.activity.supportFragmentManager).filterIsInstance<ExternalAuthFragment>().single()
         val page = app.shownViews(sheet.requireView()).filterIsInstance<WebView>().single()
@@ -63,6 +65,7 @@ class WebSignInTest {
         openSignInOffer()
         val networks = all(app.activity.supportFragmentManager).filterIsInstance<AuthorizationFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.social_auth)
+        println("DIAG3 count=" + networks.childCount + " " + (0 until networks.childCount).map { networks.getChildAt(it).let { v -> "${v.javaClass.simpleName} ${v.width}x${v.height} click=${v.isClickable}" } })
         app.tap(networks.getChildAt(networks.childCount - 1))
 
         // The OK page opens outside the app and comes back with the token in the address.
