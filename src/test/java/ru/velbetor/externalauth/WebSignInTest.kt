@@ -3,6 +3,8 @@ package ru.velbetor.externalauth
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
@@ -28,6 +30,9 @@ class WebSignInTest {
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
     private fun openSignInOffer() {
         app.launch()
         app.tap("Skip")
@@ -38,12 +43,10 @@ class WebSignInTest {
     fun googlePageRedirectSignsInAndClosesTheSheet() {
         app.answer("v3/auth/social/google", RunningApp.profile(), "POST")
         openSignInOffer()
-        println("DIAG1 " + app.texts())
         app.tap(app.context.getString(R.string.text_sign_in_via_google))
-        println("DIAG2 " + app.texts() + " started=" + shadowOf(app.activity).peekNextStartedActivity() + " frags=" + all(app.activity.supportFragmentManager))
 
         val sheet = all(app.activity.supportFragmentManager).filterIsInstance<ExternalAuthFragment>().single()
-        val page = app.shownViews(sheet.requireView()).filterIsInstance<WebView>().single()
+        val page = views(sheet.requireView()).filterIsInstance<WebView>().single()
         // The provider's page ends by redirecting to the app's address with the code.
         val redirect = Uri.parse("https://travel-app.example/oauth/google/mobile?code=c-42")
         shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, object : WebResourceRequest {
@@ -73,6 +76,7 @@ class WebSignInTest {
         assertEquals(Intent.ACTION_VIEW, page.intent.action)
         shadowOf(app.activity).receiveResult(page.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("ok://authorize#access_token=t-9")))
         app.settle()
+        println("DIAG4 " + app.requests.map { it.path } + " " + app.texts())
 
         app.until { all(app.activity.supportFragmentManager).none { it is AuthorizationFragment } }
         assertTrue(app.requestsTo("v3/auth/social/ok").single().body.readUtf8().contains("t-9"))
