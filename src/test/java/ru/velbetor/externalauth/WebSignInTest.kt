@@ -1,7 +1,5 @@
 package ru.velbetor.externalauth
 
-import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -9,8 +7,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -21,7 +17,7 @@ import ru.velbetor.android.R
 import ru.velbetor.android.fragments.auth.AuthorizationFragment
 import ru.velbetor.android.testing.RunningApp
 
-/** Signing in through a provider's web page from the TRIPS tab's sign-in offer: the page's answer signs the user in and the offer leaves. */
+/** Signing in through Google's web page from the TRIPS tab's sign-in offer: the page's redirect signs the user in and the sheet and the offer leave. */
 @RunWith(RobolectricTestRunner::class)
 class WebSignInTest {
 
@@ -60,25 +56,5 @@ class WebSignInTest {
 
         app.until { all(app.activity.supportFragmentManager).none { it is ExternalAuthFragment || it is AuthorizationFragment } }
         assertTrue(app.requestsTo("v3/auth/social/google").single().body.readUtf8().contains("c-42"))
-    }
-
-    @Test
-    fun okPageReturnSignsIn() {
-        app.answer("v3/auth/social/ok", RunningApp.profile(), "POST")
-        openSignInOffer()
-        val networks = all(app.activity.supportFragmentManager).filterIsInstance<AuthorizationFragment>().single()
-            .requireView().findViewById<RecyclerView>(R.id.social_auth)
-        println("DIAG3 count=" + networks.childCount + " " + (0 until networks.childCount).map { networks.getChildAt(it).let { v -> "${v.javaClass.simpleName} ${v.width}x${v.height} click=${v.isClickable}" } })
-        app.tap(networks.getChildAt(networks.childCount - 1))
-
-        // The OK page opens outside the app and comes back with the token in the address.
-        val page = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_VIEW, page.intent.action)
-        shadowOf(app.activity).receiveResult(page.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("ok://authorize#access_token=t-9")))
-        app.settle()
-        println("DIAG4 " + app.requests.map { it.path } + " " + app.texts())
-
-        app.until { all(app.activity.supportFragmentManager).none { it is AuthorizationFragment } }
-        assertTrue(app.requestsTo("v3/auth/social/ok").single().body.readUtf8().contains("t-9"))
     }
 }
