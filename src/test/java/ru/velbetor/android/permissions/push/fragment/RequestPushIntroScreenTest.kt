@@ -1,18 +1,20 @@
 package ru.velbetor.android.permissions.push.fragment
 
+import android.Manifest
+import android.content.pm.PackageManager
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import ru.velbetor.android.activities.MainActivity
+import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.testing.RunningApp
 
 /**
  * A first start without the notification permission shows the push intro with its title, subtitle and both buttons;
- * "Skip" takes the intro away.
+ * "Skip" takes the intro away, and so does allowing notifications when the system asks.
  */
 @RunWith(RobolectricTestRunner::class)
 class RequestPushIntroScreenTest {
@@ -22,7 +24,7 @@ class RequestPushIntroScreenTest {
     private val title = "Stay informed about your trips"
 
     private fun startWithoutPermission() {
-        Robolectric.buildActivity(MainActivity::class.java, app.context.packageManager.getLaunchIntentForPackage(app.context.packageName)).setup()
+        app.launch(notificationsAllowed = false)
         app.untilShown(title)
     }
 
@@ -36,5 +38,19 @@ class RequestPushIntroScreenTest {
         app.tap("Skip")
         app.until { title !in app.texts() }
         assertFalse("Turn on notifications" in app.texts())
+    }
+
+    @Test
+    fun allowingAsksTheSystemAndTheIntroLeaves() {
+        startWithoutPermission()
+        app.tap("Turn on notifications")
+
+        // The system's dialog asks; the user allows.
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertNotNull(request)
+        shadowOf(app.context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+
+        app.until { title !in app.texts() }
     }
 }
