@@ -21,7 +21,7 @@ class FacebookSignInTest {
         app.launch()
         app.tap("Skip")
         app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
-        app.tap(app.activity.findViewById<RecyclerView>(R.id.social_auth).getChildAt(1))
+        app.tap(app.activity.findViewById<RecyclerView>(R.id.social_auth).getChildAt(0))
 
         assertEquals("com.facebook.FacebookActivity", shadowOf(app.context).nextStartedActivity?.component?.className)
     }
