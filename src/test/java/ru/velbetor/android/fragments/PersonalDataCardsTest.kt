@@ -1,0 +1,40 @@
+package ru.velbetor.android.fragments
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.R
+import ru.velbetor.android.testing.RunningApp
+
+/** Personal data of a signed-in user: the stored profile and the saved cards show on open, and a deleted card leaves the list. */
+@RunWith(RobolectricTestRunner::class)
+class PersonalDataCardsTest {
+
+    @get:Rule val app = RunningApp()
+
+    @Test
+    fun savedCardShowsAndIsDeleted() {
+        app.answer("v1/app/config", """{"live_settings": {"card_saving": {"enabled": true}, "payota_api_token": "pt"}}""")
+        app.answer("v3/user/credit_cards", """{"data": {"user_credit_card_list": [{"user_credit_card_token": "c1",
+            "brand": "visa", "card_holder": "ANNA PETROVA", "month": 12, "year": 2031, "last4": "4242"}]}}""")
+        app.answer("v3/user/credit_cards/delete", """{"data": {}}""")
+        app.launch()
+        app.until { app.requestsTo("v1/app/config").isNotEmpty() }
+        app.signIn()
+        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("corp.example://profile")))
+        app.untilShown("****4242")
+        assertTrue("anna@corp.example" in app.texts())
+
+        val row = app.find("****4242").parent as View
+        app.tap((generateSequence(row) { it.parent as? View }.first { it.findViewById<View>(R.id.button_delete) != null })
+            .findViewById(R.id.button_delete))
+        app.tap(app.context.getString(ru.velbetor.hotel.favorite.R.string.yes))
+        app.until { "****4242" !in app.texts() }
+        assertTrue(app.requestsTo("v3/user/credit_cards/delete").single().let { "c1" in it.path!! + it.body.readUtf8() })
+    }
+}
