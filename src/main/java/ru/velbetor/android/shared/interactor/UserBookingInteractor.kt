@@ -27,11 +27,11 @@ class UserBookingInteractor(
     fun getBookingDetails(orderId: Int): Single<BookingDetails> =
         service.getBookingDetailsById(orderId).subscribeOn(Schedulers.io()).map { it.payload }.doOnSuccess(storage::addBookingDetails)
 
-    /** Reloads these orders in the background; their screens get the new copies as updates. */
     /** Cancels the order; the cancelled order's details are kept like fetched ones, so its screens get the update. */
     fun cancelOrder(orderToken: String): Single<BookingDetails> =
         service.cancelOrder(orderToken).subscribeOn(Schedulers.io()).map { it.payload }.doOnSuccess(storage::addBookingDetails)
 
+    /** Reloads these orders in the background; their screens get the new copies as updates. */
     fun updateBookingDetails(orderTokens: List<String>) {
         orderTokens.forEach { token ->
             getBookingDetails(token).subscribeOn(Schedulers.io()).subscribe({}, {})

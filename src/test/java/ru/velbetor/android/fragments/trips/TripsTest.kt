@@ -4,6 +4,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.widget.TextView
+import okhttp3.mockwebserver.MockResponse
+import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,13 +25,35 @@ class TripsTest {
         app.until { "Order #1001" in app.texts() && "Ivan Orlov" in app.texts() }
     }
 
+    /** The status filter's choice goes to the server with the next search, and the list shows what it answers. */
+    @Test
+    fun theOrdersFilterByStatus() {
+        app.answer("b2b/v1/orders/search", "POST") { request ->
+            val cancelled = "\"cancelled\"" in request.body.readUtf8()
+            MockResponse().setHeader("Content-Type", "application/json").setBody(if (cancelled) CANCELLED_ONLY else ORDERS)
+        }
+        app.signIn()
+        app.launch()
+        app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
+        app.untilShown("Order #1001")
+        app.tap(app.context.getString(R.string.bc_order_filter_status_title))
+        app.tap(app.context.getString(R.string.text_booking_cancelled))
+        app.tap(app.context.getString(R.string.product_ok))
+        app.until { "Order #1002" in shown() && "Order #1001" !in shown() }
+    }
+
+    /** The texts of the latest start's screen (the sign-in's start stays behind it). */
+    private fun shown() = app.shownViews(app.activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+
     companion object {
-        const val ORDERS = """{"data": {"order_items": [
-            {"order_id": 1001, "created_at": "2026-12-01T10:00:00+03:00", "checkin_at": "2027-03-10", "checkout_at": "2027-03-12",
-             "status": "completed", "city": "Kazan", "country": "Russia", "hotel_name": "Hotel Kazan", "room_name": "Double",
-             "room_guests": [{"guests": [{"first_name": "Ivan", "last_name": "Orlov"}]}]},
+        private const val ORDER_1002 = """
             {"order_id": 1002, "created_at": "2026-11-01T10:00:00+03:00", "checkin_at": "2027-04-01", "checkout_at": "2027-04-03",
              "status": "cancelled", "city": "Sochi", "country": "Russia", "hotel_name": "Sea View", "room_name": "Single",
              "room_guests": [{"guests": [{"first_name": "Olga", "last_name": "Sokolova"}]}]}]}}"""
+        const val ORDERS = """{"data": {"order_items": [
+            {"order_id": 1001, "created_at": "2026-12-01T10:00:00+03:00", "checkin_at": "2027-03-10", "checkout_at": "2027-03-12",
+             "status": "completed", "city": "Kazan", "country": "Russia", "hotel_name": "Hotel Kazan", "room_name": "Double",
+             "room_guests": [{"guests": [{"first_name": "Ivan", "last_name": "Orlov"}]}]},""" + ORDER_1002
+        const val CANCELLED_ONLY = """{"data": {"order_items": [""" + ORDER_1002
     }
 }

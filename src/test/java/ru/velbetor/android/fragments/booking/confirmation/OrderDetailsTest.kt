@@ -1,0 +1,61 @@
+package ru.velbetor.android.fragments.booking.confirmation
+
+import okhttp3.mockwebserver.MockResponse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.R
+import ru.velbetor.android.fragments.trips.TripsTest
+import ru.velbetor.android.testing.RunningApp
+
+@RunWith(RobolectricTestRunner::class)
+class OrderDetailsTest {
+
+    @get:Rule val app = RunningApp()
+
+    /** A tap on an order in TRIPS asks the server for its details and shows them. */
+    @Test
+    fun anOrderOpensByTapWithItsDetails() {
+        app.openOrdersTab()
+        app.tap("Order #1001")
+        app.until { app.requestsTo("v3/orders/details").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
+        app.until { "Hotel Kazan" in app.texts() && "Baumana 1" in app.texts() }
+    }
+
+    /** A document row of an order's details downloads the document and shows it in the viewer. */
+    @Test
+    fun aDocumentOfTheOrderOpens() {
+        app.answer("v4/documents/info-invoice", "GET") { MockResponse().setHeader("Content-Type", "application/pdf").setBody(PDF) }
+        app.openOrdersTab(DETAILS.replace("\"room_guests\"", "\"b2b_data\": {\"meta\": {\"fake_invoice\": {\"downloadable\": true}}}, \"room_guests\""))
+        app.tap("Order #1001")
+        val document = app.context.getString(R.string.bc_information_account_document)
+        app.untilShown(document)
+        app.tap(document)
+        app.until { app.requestsTo("v4/documents/info-invoice").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
+        app.until { app.context.getString(R.string.bc_section_documents) in app.texts() && document !in app.texts() }
+    }
+
+    companion object {
+        private const val PDF = "%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[]/Count 0>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF"
+
+        /** Signs in and shows TRIPS with the two orders, the server answering [details] for an order's details. */
+        fun RunningApp.openOrdersTab(details: String = DETAILS) {
+            answer("b2b/v1/orders/search", TripsTest.ORDERS, "POST")
+            answer("v3/orders/details", details, "GET")
+            signIn()
+            launch()
+            tap(context.getString(R.string.ref_label_bottom_menu_trips))
+            untilShown("Order #1001")
+        }
+
+        const val DETAILS = """{"status": "ok", "data": {"order": {"id": 1001, "token": "tok-1001", "created": "2026-12-01",
+            "orderitems": [{"id": 11, "status": "completed", "checkin": "2027-03-10", "checkout": "2027-03-12",
+             "hotel": {"region_id": 1, "cords": {"longitude": "49.1", "latitude": "55.8"}, "otahotel_id": "kazan",
+                       "address": "Baumana 1", "rating": {"total": "8.5", "count": 10}, "is_favorite": false,
+                       "star_rating": 4, "reviews": 10, "name": "Hotel Kazan", "city": "Kazan"},
+             "rate": {"hash": "r1", "room_name": "Double", "payment_options": {"payment_types": [{"type": "now", "amount": 9000, "currency_code": "RUB",
+               "show_amount": 9000, "show_currency_code": "RUB"}]}},
+             "room_guests": [{"guests": [{"first_name": "Ivan", "last_name": "Orlov"}]}]}]}}}"""
+    }
+}
