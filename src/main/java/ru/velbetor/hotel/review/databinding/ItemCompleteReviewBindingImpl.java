@@ -1,18 +1,13 @@
 package ru.velbetor.hotel.review.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import ru.velbetor.hotel.review.R;
 import ru.velbetor.hotel.review.list.CompleteReviewItemViewHolder;
 
-public class ItemCompleteReviewBindingImpl extends ItemCompleteReviewBinding {
+public class ItemCompleteReviewBindingImpl extends ItemCompleteReviewBinding implements ru.velbetor.hotel.review.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -22,16 +17,34 @@ public class ItemCompleteReviewBindingImpl extends ItemCompleteReviewBinding {
     sIncludes = null;
     sViewsWithIds = null;
   }
+  // views
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
+  @NonNull
+  private final com.google.android.material.button.MaterialButton mboundView1;
+  @NonNull
+  private final android.widget.ProgressBar mboundView2;
+  // listeners
+  @Nullable
+  private final View.OnClickListener mCallback2;
 
   private long mDirtyFlags = -1L;
 
   public ItemCompleteReviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemCompleteReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (com.google.android.material.button.MaterialButton) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.ProgressBar) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback2 = new ru.velbetor.hotel.review.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -85,5 +98,31 @@ public class ItemCompleteReviewBindingImpl extends ItemCompleteReviewBinding {
       mDirtyFlags = 0;
     }
     CompleteReviewItemViewHolder holder = mHolder;
+    boolean holderInProgress = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (holder != null) {
+        holderInProgress = holder.isInProgress();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView1.setEnabled(!holderInProgress);
+      this.mboundView2.setVisibility(holderInProgress ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mboundView1.setOnClickListener(mCallback2);
+    }
   }
+  // callback impls
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    // holder.click()
+    CompleteReviewItemViewHolder holder = mHolder;
+    if (holder != null) {
+      holder.click();
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): holder
+      flag 1 (0x2L): null
+  flag mapping end*/
 }

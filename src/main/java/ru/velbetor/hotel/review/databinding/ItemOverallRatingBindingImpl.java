@@ -21,8 +21,12 @@ public class ItemOverallRatingBindingImpl extends ItemOverallRatingBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(ru.velbetor.hotel.review.R.id.yourScore, 3);
   }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
@@ -35,6 +39,10 @@ public class ItemOverallRatingBindingImpl extends ItemOverallRatingBinding {
         , (MaterialTextView) bindings[1]
         , (MaterialTextView) bindings[2]
         , (MaterialTextView) bindings[3]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.rating.setTag(null);
+    this.scoreDescription.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -89,5 +97,25 @@ public class ItemOverallRatingBindingImpl extends ItemOverallRatingBinding {
       mDirtyFlags = 0;
     }
     OverallRatingItemViewHolder holder = mHolder;
+    String holderRating = null;
+    int holderRatingColor = 0;
+    String holderRatingDescription = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (holder != null) {
+        holderRating = holder.getRating();
+        holderRatingColor = holder.getRatingColor();
+        holderRatingDescription = holder.getRatingDescription();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating, holderRating);
+      this.rating.setTextColor(holderRatingColor);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreDescription, holderRatingDescription);
+    }
   }
+  /* flag mapping
+      flag 0 (0x1L): holder
+      flag 1 (0x2L): null
+  flag mapping end*/
 }

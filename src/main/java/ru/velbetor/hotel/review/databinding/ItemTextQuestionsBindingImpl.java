@@ -23,15 +23,26 @@ public class ItemTextQuestionsBindingImpl extends ItemTextQuestionsBinding {
     sViewsWithIds = null;
   }
 
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView2;
+
   private long mDirtyFlags = -1L;
 
   public ItemTextQuestionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemTextQuestionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.textview.MaterialTextView) bindings[1]);
+    this.caption.setTag(null);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -86,5 +97,25 @@ public class ItemTextQuestionsBindingImpl extends ItemTextQuestionsBinding {
       mDirtyFlags = 0;
     }
     ru.velbetor.hotel.review.list.TextQuestionsItemViewHolder holder = mHolder;
+    String holderCaption = null;
+    ru.velbetor.android.arch.content.ListContent holderQuestions = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (holder != null) {
+        holderCaption = holder.getCaption();
+        holderQuestions = holder.getQuestions();
+      }
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mboundView2.setItemAnimator(null);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, holderCaption);
+      ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView2, holderQuestions, null, null, null, null, null, null);
+    }
   }
+  /* flag mapping
+      flag 0 (0x1L): holder
+      flag 1 (0x2L): null
+  flag mapping end*/
 }
