@@ -1,5 +1,7 @@
 package ru.velbetor.externalauth
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +9,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -17,7 +20,7 @@ import ru.velbetor.android.R
 import ru.velbetor.android.fragments.auth.AuthorizationFragment
 import ru.velbetor.android.testing.RunningApp
 
-/** Signing in through Google's web page from the TRIPS tab's sign-in offer: the page's redirect signs the user in and the sheet and the offer leave. */
+/** Signing in through Google's and OK's web pages from the TRIPS tab's sign-in offer: the page's redirect signs the user in and the sheet and the offer leave. */
 @RunWith(RobolectricTestRunner::class)
 class WebSignInTest {
 
@@ -56,5 +59,19 @@ class WebSignInTest {
 
         app.until { all(app.activity.supportFragmentManager).none { it is ExternalAuthFragment || it is AuthorizationFragment } }
         assertTrue(app.requestsTo("v3/auth/social/google").single().body.readUtf8().contains("c-42"))
+    }
+
+    @Test
+    fun okPageReturnSignsInAndClosesTheOffer() {
+        app.answer("v3/auth/social/ok", RunningApp.profile(), "POST")
+        openSignInOffer()
+        app.tap(app.activity.findViewById<RecyclerView>(R.id.social_auth).getChildAt(1))
+
+        // The OK page ends by redirecting to the app's address with the token in its fragment.
+        val page = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(page.intent, Activity.RESULT_OK, Intent(Intent.ACTION_VIEW, Uri.parse("ok://authorize#access_token=t-7")))
+
+        app.until { all(app.activity.supportFragmentManager).none { it is AuthorizationFragment } }
+        assertTrue(app.requestsTo("v3/auth/social/ok").single().body.readUtf8().contains("t-7"))
     }
 }

@@ -26,7 +26,10 @@ import ru.velbetor.android.helpers.StoredPushProcessor
 import ru.velbetor.android.helpers.googlepay.GooglePayHelper
 import ru.velbetor.android.helpers.user.UserAuthActivityObserver
 import ru.velbetor.android.smartlock.ActivitySmartlockBackend
+import ru.velbetor.android.utils.auth.ExternalAuth
+import ru.velbetor.android.utils.auth.OkAuthenticator
 import ru.velbetor.android.utils.dev.DevMenuHandler
+import ru.velbetor.android.utils.external.result.ActivityResult
 import ru.velbetor.android.utils.external.result.AppExternalActivityResultHandler
 import ru.velbetor.android.utils.gplay.update.GPlayAppUpdater
 import ru.velbetor.android.viewmodels.ActivityViewModel
@@ -212,6 +215,11 @@ class MainActivity : DaggerAppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (gPlayAppUpdater.handleResult(requestCode, resultCode)) return
         googlePayHelper.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == OkAuthenticator.REQUEST_CODE) {
+            appExternalActivityResultHandler.onActivityResult(
+                ActivityResult.OkAuth(ExternalAuth.OK.obtainAccessToken(data?.dataString).orEmpty())
+            )
+        }
     }
 
     // The current tab's screens handle back first; at a tab root the binder shows the exit hint

@@ -1,5 +1,7 @@
 package ru.velbetor.android.helpers.user
 
+import android.content.Intent
+import android.net.Uri
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -8,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
 
-/** The screens follow a sign-in at once, without reopening the app. */
+/** The screens follow a sign-in and a sign-out at once, without reopening the app. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInStateTest {
 
@@ -45,5 +47,18 @@ class SignedInStateTest {
         app.tap(label(R.string.title_sign_in))
 
         app.until { "Skip" !in app.texts() && label(R.string.label_bottom_menu_search) in app.texts() }
+    }
+
+    @Test
+    fun signingOutLeavesMoreAndTripsSignedOut() {
+        app.signIn("ivan@corp.example")
+        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("corp.example://profile")))
+        app.tap(label(R.string.text_logout))
+        app.tap(label(ru.velbetor.hotel.favorite.R.string.yes))
+
+        app.tap(label(R.string.label_bottom_menu_more))
+        app.until { "ivan@corp.example" !in app.texts() }
+        app.tap(label(R.string.ref_label_bottom_menu_trips))
+        app.untilShown(label(R.string.text_auth_to_see_booking))
     }
 }
