@@ -41,14 +41,15 @@ class AuthorizationRepository(
 
     fun updateAuthorizationInfo(credentials: OAuthCredentials) = updateAuthorizationInfo("", credentials)
 
-    /** Drops the tokens and the profile, then the user's cached favorites, bookings, cards and settings. */
+    /** Drops the profile and the tokens, then the user's cached favorites, bookings, cards and settings. */
     fun logout(account: String = "") {
         runBlocking {
+            // The profile goes first: screens that follow the token read the profile when it changes.
             storage.onScopeAsync(AccountScope::class) { scope ->
+                scope.profile.write(null)
                 scope.accessToken.write(null)
                 scope.refreshToken.write(null)
                 scope.accessTokenExpiresAt.write(null)
-                scope.profile.write(null)
             }
         }
         dataStorage.clear()

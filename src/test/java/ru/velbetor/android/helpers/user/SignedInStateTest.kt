@@ -51,14 +51,19 @@ class SignedInStateTest {
 
     @Test
     fun signingOutLeavesMoreAndTripsSignedOut() {
+        app.answer("v3/auth/logout", """{"data": {}}""", "POST")
+        app.launch()
+        app.tap("Skip")
         app.signIn("ivan@corp.example")
-        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("corp.example://profile")))
+        app.tap(label(R.string.label_bottom_menu_more))
+        app.tap("ivan@corp.example")
         app.tap(label(R.string.text_logout))
         app.tap(label(ru.velbetor.hotel.favorite.R.string.yes))
 
-        app.tap(label(R.string.label_bottom_menu_more))
-        app.until { "ivan@corp.example" !in app.texts() }
+        app.until { app.requestsTo("v3/auth/logout").isNotEmpty() }
         app.tap(label(R.string.ref_label_bottom_menu_trips))
         app.untilShown(label(R.string.text_auth_to_see_booking))
+        app.tap(label(R.string.label_bottom_menu_more))
+        app.until { "ivan@corp.example" !in app.texts() }
     }
 }
