@@ -20,7 +20,7 @@ import ru.velbetor.android.R
 import ru.velbetor.android.fragments.auth.AuthorizationFragment
 import ru.velbetor.android.testing.RunningApp
 
-/** Signing in through Google's and OK's web pages from the TRIPS tab's sign-in offer: the page's redirect signs the user in and the sheet and the offer leave. */
+/** Signing in through Google's and OK's web pages from the TRIPS tab's sign-in offer: the page's redirect signs the user in, the sheet and the offer leave and TRIPS shows the orders. */
 @RunWith(RobolectricTestRunner::class)
 class WebSignInTest {
 
@@ -58,6 +58,7 @@ class WebSignInTest {
         })
 
         app.until { all(app.activity.supportFragmentManager).none { it is ExternalAuthFragment || it is AuthorizationFragment } }
+        app.untilShown(app.context.getString(R.string.ref_title_trips))
         assertTrue(app.requestsTo("v3/auth/social/google").single().body.readUtf8().contains("c-42"))
     }
 
@@ -72,6 +73,7 @@ class WebSignInTest {
         shadowOf(app.activity).receiveResult(page.intent, Activity.RESULT_OK, Intent(Intent.ACTION_VIEW, Uri.parse("ok://authorize#access_token=t-7")))
 
         app.until { all(app.activity.supportFragmentManager).none { it is AuthorizationFragment } }
+        app.untilShown(app.context.getString(R.string.ref_title_trips))
         assertTrue(app.requestsTo("v3/auth/social/ok").single().body.readUtf8().contains("t-7"))
     }
 }

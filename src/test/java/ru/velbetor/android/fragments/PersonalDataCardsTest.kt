@@ -1,7 +1,5 @@
 package ru.velbetor.android.fragments
 
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,9 +24,10 @@ class PersonalDataCardsTest {
         app.launch()
         app.until { app.requestsTo("v1/app/config").isNotEmpty() }
         app.signIn()
-        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("corp.example://profile")))
+        app.tap(app.context.getString(R.string.label_bottom_menu_more))
+        app.tap("anna@corp.example")
         app.untilShown("****4242")
-        assertTrue("anna@corp.example" in app.texts())
+        assertTrue("Petrova" in app.texts())
 
         val row = app.find("****4242").parent as View
         app.tap((generateSequence(row) { it.parent as? View }.first { it.findViewById<View>(R.id.button_delete) != null })
