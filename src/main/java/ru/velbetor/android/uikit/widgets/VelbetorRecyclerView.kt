@@ -6,8 +6,9 @@ import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * A RecyclerView that can be made inert: with user interaction off it takes no touches, so they
- * go to the views under it (e.g. a clickable card that holds the list).
+ * A RecyclerView that can be made inert: with user interaction off it neither scrolls nor takes
+ * touches itself, so its rows still take theirs and the rest go to the views under it (e.g. a
+ * clickable card that holds the list).
  */
 open class VelbetorRecyclerView @JvmOverloads constructor(
     context: Context,
@@ -22,6 +23,9 @@ open class VelbetorRecyclerView @JvmOverloads constructor(
         isUserInteractionEnabled = enabled
     }
 
-    override fun dispatchTouchEvent(ev: MotionEvent): Boolean =
-        isUserInteractionEnabled && super.dispatchTouchEvent(ev)
+    override fun onInterceptTouchEvent(e: MotionEvent): Boolean =
+        isUserInteractionEnabled && super.onInterceptTouchEvent(e)
+
+    override fun onTouchEvent(e: MotionEvent): Boolean =
+        isUserInteractionEnabled && super.onTouchEvent(e)
 }
