@@ -1,0 +1,33 @@
+package ru.velbetor.payment.paybylink
+
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.core.navigation.showIn
+import ru.velbetor.android.testing.RunningApp
+
+/** The payment link of an invoice, for an agent whose contract shows the commission and lets it change. */
+@RunWith(RobolectricTestRunner::class)
+class PayByLinkTest {
+
+    @get:Rule val app = RunningApp()
+
+    @Test
+    fun commissionShowsAndItsChangeOpens() {
+        app.answer("v1/payment/invoices/inv-7/link", """{"invoice": {"invoice_id": "inv-7", "created_at": "2026-12-01",
+            "amount_payable": "9000", "currency_code": "RUB"}, "commissions": {"currency_code": "RUB",
+            "total_amount_sell_b2b2c": "10000", "total_amount_commission": "1000", "total_commission_type_value_percent": "10",
+            "minimum_amount_sell_b2b2c": "9000", "minimum_amount_commission": "500"}}""", "GET")
+        app.signIn(profile = RunningApp.profile(kind = "b2b").replace("\"slug\"",
+            "\"commission_model\": \"gross\", \"is_commission_change_enabled\": true, \"pay_by_link_state\": \"gross\", \"slug\""))
+        // As the order's "Create a link to payment" opens it (BookingConfirmationRouter.openPayByLinkForm)
+        PayByLinkFragment.newInstance(PayByLinkFragment.Parameters("inv-7", emptyList())).showIn(app.activity.supportFragmentManager)
+        app.untilShown("Commission: 10.00%")
+        assertTrue("RUB1,000" in app.texts())
+
+        app.tap("Change commission")
+        app.untilShown("Minimum amount commission: RUB500")
+    }
+}
