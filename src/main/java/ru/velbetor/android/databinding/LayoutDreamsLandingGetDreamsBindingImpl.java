@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Written by hand in the generated form. The layout binds no expressions to its views, so
- * executeBindings only clears the dirty flags; the variables are kept for the code that reads them.
+ * Written by hand in the generated form. The last point of the list shows the view model's extra
+ * Dreams text; the router is kept for the code that reads it.
  */
 public class LayoutDreamsLandingGetDreamsBindingImpl extends LayoutDreamsLandingGetDreamsBinding {
 
@@ -28,11 +28,13 @@ public class LayoutDreamsLandingGetDreamsBindingImpl extends LayoutDreamsLanding
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
 
   private long mDirtyFlags = -1;
 
   public LayoutDreamsLandingGetDreamsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private LayoutDreamsLandingGetDreamsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +42,8 @@ public class LayoutDreamsLandingGetDreamsBindingImpl extends LayoutDreamsLanding
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -104,8 +108,26 @@ public class LayoutDreamsLandingGetDreamsBindingImpl extends LayoutDreamsLanding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    android.text.Spannable viewModelExtraDreamsGainText = null;
+    ru.velbetor.android.fragments.dreams.landing.MVVMContract.ViewModel viewModel = mViewModel;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+
+        if (viewModel != null) {
+            // read viewModel.extraDreamsGainText
+            viewModelExtraDreamsGainText = viewModel.getExtraDreamsGainText();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x6L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelExtraDreamsGainText);
     }
   }
   // dirty flag
