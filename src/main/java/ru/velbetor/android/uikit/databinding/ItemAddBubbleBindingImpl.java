@@ -2,12 +2,22 @@ package ru.velbetor.android.uikit.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-public class ItemAddBubbleBindingImpl extends ItemAddBubbleBinding {
+import ru.velbetor.android.uikit.BR;
+import ru.velbetor.android.uikit.generated.callback.OnClickListener;
+import ru.velbetor.android.uikit.items.bubbles.cancellable.AddBubbleViewHolder;
+
+/**
+ * Written by hand in the generated form: the bubble's label is the holder's title resource, and a
+ * click on the bubble goes to the holder. 0x1 means the holder changed, 0x2 a full invalidation.
+ */
+public class ItemAddBubbleBindingImpl extends ItemAddBubbleBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -17,17 +27,30 @@ public class ItemAddBubbleBindingImpl extends ItemAddBubbleBinding {
     sIncludes = null;
     sViewsWithIds = null;
   }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  // listeners
+  private final View.OnClickListener mCallback1;
 
   private long mDirtyFlags = -1L;
 
   public ItemAddBubbleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemAddBubbleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -49,8 +72,8 @@ public class ItemAddBubbleBindingImpl extends ItemAddBubbleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (ru.velbetor.android.uikit.BR.holder == variableId) {
-      setHolder((ru.velbetor.android.uikit.items.bubbles.cancellable.AddBubbleViewHolder) variable);
+    if (BR.holder == variableId) {
+      setHolder((AddBubbleViewHolder) variable);
     } else {
       variableSet = false;
     }
@@ -58,19 +81,17 @@ public class ItemAddBubbleBindingImpl extends ItemAddBubbleBinding {
   }
 
   @Override
-  public void setHolder(ru.velbetor.android.uikit.items.bubbles.cancellable.AddBubbleViewHolder holder) {
+  public void setHolder(AddBubbleViewHolder holder) {
     this.mHolder = holder;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(ru.velbetor.android.uikit.BR.holder);
+    notifyPropertyChanged(BR.holder);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    switch (localFieldId) {
-    }
     return false;
   }
 
@@ -81,7 +102,33 @@ public class ItemAddBubbleBindingImpl extends ItemAddBubbleBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ru.velbetor.android.uikit.items.bubbles.cancellable.AddBubbleViewHolder holder = mHolder;
+    AddBubbleViewHolder holder = mHolder;
+    int holderTitle = 0;
 
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (holder != null) {
+            // read holder.title
+            holderTitle = holder.getTitle();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0 && holderTitle != 0) {
+
+        this.mboundView1.setText(holderTitle);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+
+        this.mboundView0.setOnClickListener(mCallback1);
+    }
+  }
+
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    AddBubbleViewHolder holder = mHolder;
+    if (holder != null) {
+        holder.onClick();
+    }
   }
 }

@@ -7,6 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+/**
+ * Written by hand in the generated form: the group's list (the root) shows the holder's bubbles in
+ * a row and follows the holder's list changes. 0x1 means the holder changed, 0x2 a full
+ * invalidation.
+ */
 public class ItemCancelableBubblesGroupBindingImpl extends ItemCancelableBubblesGroupBinding {
 
   @Nullable
@@ -18,6 +23,10 @@ public class ItemCancelableBubblesGroupBindingImpl extends ItemCancelableBubbles
     sViewsWithIds = null;
   }
 
+  // views
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView0;
+
   private long mDirtyFlags = -1L;
 
   public ItemCancelableBubblesGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -27,6 +36,8 @@ public class ItemCancelableBubblesGroupBindingImpl extends ItemCancelableBubbles
   private ItemCancelableBubblesGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         );
+    this.mboundView0 = (androidx.recyclerview.widget.RecyclerView) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -88,6 +99,19 @@ public class ItemCancelableBubblesGroupBindingImpl extends ItemCancelableBubbles
       mDirtyFlags = 0;
     }
     ru.velbetor.android.uikit.items.bubbles.cancellable.CancellableBubblesGroupViewHolder holder = mHolder;
+    ru.velbetor.android.arch.content.ListContent holderListContent = null;
 
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (holder != null) {
+            // read holder.listContent
+            holderListContent = holder.getListContent();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView0, holderListContent, ru.velbetor.android.utils.databinding.DefaultPredefinedLayoutManager.HORIZONTAL_LINEAR, null, null, null, null, null);
+    }
   }
 }
