@@ -16,10 +16,11 @@ class RequestPushPermissionViewHolderFactory : OneStateBindingViewHolderFactory(
         RequestPushPermissionViewHolder()
 }
 
-/** The layout binds no variables: a tap on the request asks for the permission. */
+/** The layout binds no variables: a tap on the request asks for the permission, its close icon hides it. */
 class RequestPushPermissionViewHolder : BindingViewHolder<RequestPushPermission, ItemRequestPushPermissionBinding> {
 
     override fun populate(binding: ItemRequestPushPermissionBinding, data: RequestPushPermission, position: Int) {
         binding.root.setOnClickListener { data.enablePush() }
+        binding.root.findViewById<android.view.View>(R.id.button_close).setOnClickListener { data.close() }
     }
 }
