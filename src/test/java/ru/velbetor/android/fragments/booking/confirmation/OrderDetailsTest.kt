@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.TripsTest
+import ru.velbetor.android.fragments.trips.TripsTest.Companion.scrollUntilShown
 import ru.velbetor.android.testing.RunningApp
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +47,7 @@ class OrderDetailsTest {
             signIn()
             launch()
             tap(context.getString(R.string.ref_label_bottom_menu_trips))
-            untilShown("Order #1001")
+            scrollUntilShown("Order #1001")
         }
 
         const val DETAILS = """{"status": "ok", "data": {"order": {"id": 1001, "token": "tok-1001", "created": "2026-12-01",
