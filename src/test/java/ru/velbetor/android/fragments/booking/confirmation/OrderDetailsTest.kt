@@ -1,5 +1,7 @@
 package ru.velbetor.android.fragments.booking.confirmation
 
+import android.content.Intent
+import android.net.Uri
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Rule
 import org.junit.Test
@@ -21,6 +23,15 @@ class OrderDetailsTest {
         app.openOrdersTab()
         app.tap("Order #1001")
         app.until { app.requestsTo("v3/orders/details").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
+        app.until { "Hotel Kazan" in app.texts() && "Baumana 1" in app.texts() }
+    }
+
+    /** The order's link opens its details in TRIPS. */
+    @Test
+    fun anOrderOpensByLinkWithItsDetails() {
+        app.answer("v3/orders/details", DETAILS, "GET")
+        app.signIn()
+        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("corp.example://orders/1001")))
         app.until { "Hotel Kazan" in app.texts() && "Baumana 1" in app.texts() }
     }
 
