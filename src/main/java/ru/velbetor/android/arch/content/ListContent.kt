@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import ru.velbetor.android.arch.ui.adapter.GeneralAdapter
 import ru.velbetor.android.utils.databinding.ContentListener
+import ru.velbetor.android.utils.collections.SectionList
 
 /**
  * The items of a list on screen, and the changes made to them.
@@ -34,7 +35,8 @@ class ListContent(items: List<Any> = ArrayList()) {
     }
 
     /**
-     * The current items. Setting a mutable list shares it with the caller; any other list is copied.
+     * The current items. Setting an ArrayList or a SectionList shares it with the caller (so does
+     * the constructor); any other list is copied.
      * Setting always reports a full update.
      */
     var data: List<Any>
@@ -120,6 +122,7 @@ class ListContent(items: List<Any> = ArrayList()) {
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun adopt(list: List<Any>): MutableList<Any> = list as? ArrayList<Any> ?: ArrayList(list)
+        fun adopt(list: List<Any>): MutableList<Any> =
+            list as? ArrayList<Any> ?: list as? SectionList<Any> ?: ArrayList(list)
     }
 }

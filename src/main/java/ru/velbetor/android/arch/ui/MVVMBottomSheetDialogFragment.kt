@@ -75,5 +75,9 @@ abstract class MVVMBottomSheetDialogFragment<Router : Any, ViewModel : BaseViewM
             expandedOffset = getBottomSheetTopOffset()
             state = BottomSheetBehavior.STATE_EXPANDED
         }
+        if (!isBottomSheetFitsContent()) {
+            dialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.layoutParams?.height =
+                ViewGroup.LayoutParams.MATCH_PARENT
+        }
     }
 }
