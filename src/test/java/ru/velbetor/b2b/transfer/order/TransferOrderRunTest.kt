@@ -1,0 +1,62 @@
+package ru.velbetor.b2b.transfer.order
+
+import android.view.ViewGroup
+import com.google.android.material.tabs.TabLayout
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockResponse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.velbetor.android.R
+import ru.velbetor.android.testing.RunningApp
+
+/** The transfers page of the trips tab (its view model takes the listener factory lazily) and an order there. On a tall screen, so that the lists and details show whole. */
+@Config(qualifiers = "w400dp-h1600dp")
+@RunWith(RobolectricTestRunner::class)
+class TransferOrderRunTest {
+
+    @get:Rule val app = RunningApp()
+
+    private fun transfer(status: String) = """{"order_id": "T-501", "status": "$status", "currency_code": "RUB",
+        "amount_sell": 3500, "start_time": "${Instant.now().plus(3, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS)}",
+        "start_point": "Sheremetyevo Terminal B", "start_point_city": "Moscow", "end_point": "Tverskaya 7",
+        "end_point_city": "Moscow", "transfer_category": "comfort", "passenger_number": 1}"""
+
+    /** The [index]th tab of the orders screen's own tab row (the one above its pager). */
+    private fun ordersTab(index: Int): android.view.View {
+        var tabs: TabLayout? = null
+        app.until {
+            tabs = app.windows().flatMap(app::shownViews).filter { it.id == R.id.viewPager }
+                .firstNotNullOfOrNull { tabsIn(it.parent as android.view.View) }
+            (tabs?.tabCount ?: 0) > index
+        }
+        return tabs!!.getTabAt(index)!!.view
+    }
+
+    private fun tabsIn(view: android.view.View): TabLayout? = when (view) {
+        is TabLayout -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { tabsIn(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun transferOrderIsListedAndOpens() {
+        app.answer("v1/app/config", """{"live_settings": {"transfer_order_list": {"enabled": true}}}""")
+        // answered late, once the page shows: a list filled while its page lay off the pager stays unlaid here
+        app.answer("transfer/v1/orders/search", "POST") {
+            MockResponse().setHeader("Content-Type", "application/json").setBodyDelay(4, TimeUnit.SECONDS)
+                .setBody("""{"data": {"orders": [${transfer("completed")}]}}""")
+        }
+        app.answer("transfer/v1/orders/T-501", """{"data": {"order": ${transfer("completed")}}}""", "GET")
+        app.signIn()
+        app.tap(ordersTab(2))
+        app.untilShown(app.context.getString(R.string.format_order_number, "T-501"))
+        app.tap(app.context.getString(R.string.format_order_number, "T-501"))
+        // the details: a completed transfer not yet started can be cancelled
+        app.untilShown(app.context.getString(R.string.text_booking_confirmation_cancel_booking))
+    }
+}
