@@ -20,25 +20,30 @@ fun TabLayout.setUpWithViewpager(viewPager: ViewPager) {
 
 /**
  * Two pages of promo codes, the active ones and the inactive ones, each bound to its page model
- * (layout item_pager_promocode_lk) with [onOpenAddPromocode] as the page's add action.
+ * (layout item_pager_promocode_lk) with [onOpenAddPromocode] as the page's add action; the tabs
+ * name them.
  */
 @BindingAdapter(value = ["activePromoViewModel", "inActivePromoViewModel", "onOpenAddPromocode"], requireAll = false)
 fun ViewPager.setupPromocodeViewModel(active: Any?, inactive: Any?, onOpenAddPromocode: Runnable?) {
-    adapter = BindingPagerAdapter(R.layout.item_pager_promocode_lk, listOfNotNull(active, inactive)) { binding ->
+    val titles = listOf(R.string.text_saved_promocodes_tab_active, R.string.text_saved_promocodes_tab_inactive).map(context::getString)
+    adapter = BindingPagerAdapter(R.layout.item_pager_promocode_lk, listOfNotNull(active, inactive), titles) { binding ->
         binding.setVariable(BR.onOpenAddPromocode, onOpenAddPromocode)
     }
 }
 
-/** Pages inflated from [layoutResId], each with one of [models] as its viewModel. */
+/** Pages inflated from [layoutResId], each with one of [models] as its viewModel and the title of [titles] at its place. */
 private class BindingPagerAdapter(
     private val layoutResId: Int,
     private val models: List<Any>,
+    private val titles: List<CharSequence>,
     private val setUp: (ViewDataBinding) -> Unit
 ) : PagerAdapter() {
 
     override fun getCount(): Int = models.size
 
     override fun isViewFromObject(view: View, page: Any): Boolean = view === page
+
+    override fun getPageTitle(position: Int): CharSequence? = titles.getOrNull(position)
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(container.context), layoutResId, container, false)
