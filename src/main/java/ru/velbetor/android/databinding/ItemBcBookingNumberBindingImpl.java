@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Written by hand in the generated form. The layout binds no expressions to its views, so
- * executeBindings only clears the dirty flags; the variables are kept for the code that reads them.
+ * Written by hand in the generated form: the booking number (in the external booking number
+ * format) and the booking date, each in its text.
  */
 public class ItemBcBookingNumberBindingImpl extends ItemBcBookingNumberBinding {
 
@@ -28,11 +28,15 @@ public class ItemBcBookingNumberBindingImpl extends ItemBcBookingNumberBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   private long mDirtyFlags = -1;
 
   public ItemBcBookingNumberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemBcBookingNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +44,10 @@ public class ItemBcBookingNumberBindingImpl extends ItemBcBookingNumberBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -104,8 +112,30 @@ public class ItemBcBookingNumberBindingImpl extends ItemBcBookingNumberBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String bookingNumber = mBookingNumber;
+    java.lang.String date = mDate;
+    java.lang.String mboundView1AndroidStringBcOrderExternalBookingNumberBookingNumber = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+
+        // read @android:string/bc_order_external_booking_number
+        mboundView1AndroidStringBcOrderExternalBookingNumberBookingNumber = mboundView1.getResources().getString(ru.velbetor.android.R.string.bc_order_external_booking_number, bookingNumber);
+    }
+    // batch finished
+    if ((dirtyFlags & 0x5L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringBcOrderExternalBookingNumberBookingNumber);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, date);
     }
   }
   // dirty flag

@@ -1,4 +1,4 @@
-package ru.velbetor.android.views.adapters.booking.notification
+package ru.velbetor.android.views.adapters.booking
 
 import android.app.NotificationManager
 import android.content.Context
@@ -13,23 +13,34 @@ import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.TripsTest
 import ru.velbetor.android.testing.RunningApp
 
-/** An order's details, with the app's notifications off, end with the request to turn them on; its label asks for the permission. */
+/** Rows of an order's details, opened from TRIPS. */
 @RunWith(RobolectricTestRunner::class)
-class RequestPushPermissionRowTest {
+class OrderDetailsRowsTest {
 
     @get:Rule val app = RunningApp()
 
-    @Test
-    fun theRowAsksForTheNotificationPermission() {
+    private fun openOrder() {
         app.answer("b2b/v1/orders/search", TripsTest.ORDERS, "POST")
         app.answer("v3/orders/details", DETAILS, "GET")
         app.signIn()
         app.launch()
-        shadowOf(app.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
         app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
         app.untilShown("Order #1001")
         app.tap("Order #1001")
         app.untilShown("Hotel Kazan")
+    }
+
+    @Test
+    fun theBookingNumberShowsWithTheBookingDate() {
+        openOrder()
+        assertTrue(app.texts().containsAll(listOf("Booking number: EXT-42", "Dec 1, 2026")))
+    }
+
+    /** With the app's notifications off, the details end with the request to turn them on; its label asks for the permission. */
+    @Test
+    fun theNotificationRequestAsksForThePermission() {
+        shadowOf(app.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        openOrder()
 
         // The user scrolls the details to their end.
         app.windows().flatMap { app.shownViews(it) }.filterIsInstance<RecyclerView>().maxBy { it.adapter?.itemCount ?: 0 }
@@ -44,7 +55,8 @@ class RequestPushPermissionRowTest {
 
     private companion object {
         const val DETAILS = """{"status": "ok", "data": {"order": {"id": 1001, "token": "tok-1001", "created": "2026-12-01",
-            "orderitems": [{"id": 11, "status": "completed", "checkin": "2027-03-10", "checkout": "2027-03-12",
+            "orderitems": [{"id": 11, "external_id": "EXT-42", "created_at": "2026-12-01", "status": "completed",
+             "checkin": "2027-03-10", "checkout": "2027-03-12",
              "hotel": {"region_id": 1, "cords": {"longitude": "49.1", "latitude": "55.8"}, "otahotel_id": "kazan",
                        "address": "Baumana 1", "rating": {"total": "8.5", "count": 10}, "is_favorite": false,
                        "star_rating": 4, "reviews": 10, "name": "Hotel Kazan", "city": "Kazan"},
