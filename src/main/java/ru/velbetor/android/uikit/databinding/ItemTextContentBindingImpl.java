@@ -7,6 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+/**
+ * Written by hand in the generated form: the row's text is the holder's text. 0x1 means the holder
+ * changed, 0x2 a full invalidation.
+ */
 public class ItemTextContentBindingImpl extends ItemTextContentBinding {
 
   @Nullable
@@ -18,15 +22,21 @@ public class ItemTextContentBindingImpl extends ItemTextContentBinding {
     sViewsWithIds = null;
   }
 
+  // views
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
   private long mDirtyFlags = -1L;
 
   public ItemTextContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemTextContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -82,6 +92,19 @@ public class ItemTextContentBindingImpl extends ItemTextContentBinding {
       mDirtyFlags = 0;
     }
     ru.velbetor.android.uikit.text.ItemTextContentViewHolder holder = mHolder;
+    CharSequence holderText = null;
 
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (holder != null) {
+            // read holder.text
+            holderText = holder.getText();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderText);
+    }
   }
 }

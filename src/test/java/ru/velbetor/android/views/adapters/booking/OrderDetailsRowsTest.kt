@@ -30,10 +30,24 @@ class OrderDetailsRowsTest {
         app.untilShown("Hotel Kazan")
     }
 
+    /** The user scrolls the details to their end. */
+    private fun scrollToEnd() =
+        app.windows().flatMap { app.shownViews(it) }.filterIsInstance<RecyclerView>().maxBy { it.adapter?.itemCount ?: 0 }
+            .let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+
     @Test
     fun theBookingNumberShowsWithTheBookingDate() {
         openOrder()
         assertTrue(app.texts().containsAll(listOf("Booking number: EXT-42", "Dec 1, 2026")))
+    }
+
+    /** The share-and-save block opens with its title row (a text content row) above its operations. */
+    @Test
+    fun theShareAndSaveBlockShowsItsTitle() {
+        openOrder()
+        scrollToEnd()
+        app.untilShown("Share and save")
+        app.find("Share the hotel")
     }
 
     /** With the app's notifications off, the details end with the request to turn them on; its label asks for the permission. */
@@ -42,9 +56,7 @@ class OrderDetailsRowsTest {
         shadowOf(app.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
         openOrder()
 
-        // The user scrolls the details to their end.
-        app.windows().flatMap { app.shownViews(it) }.filterIsInstance<RecyclerView>().maxBy { it.adapter?.itemCount ?: 0 }
-            .let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        scrollToEnd()
         app.untilShown("Turn on notifications")
         assertTrue("Stay informed about your trips" in app.texts())
         app.tap("Turn on notifications")
