@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Written by hand in the generated form. The layout binds no expressions to its views, so
- * executeBindings only clears the dirty flags; the variables are kept for the code that reads them.
+ * Written by hand in the generated form: the list shows the content the holder sets (the
+ * transfer's options, a row each).
  */
 public class ItemTransferOptionsBindingImpl extends ItemTransferOptionsBinding {
 
@@ -28,11 +28,13 @@ public class ItemTransferOptionsBindingImpl extends ItemTransferOptionsBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView1;
 
   private long mDirtyFlags = -1;
 
   public ItemTransferOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemTransferOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +42,8 @@ public class ItemTransferOptionsBindingImpl extends ItemTransferOptionsBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,8 +95,17 @@ public class ItemTransferOptionsBindingImpl extends ItemTransferOptionsBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ru.velbetor.android.arch.content.ListContent content = mContent;
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView1, content, null, null, null, null, null, null);
     }
   }
   // dirty flag
