@@ -9,8 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.velbetor.android.R
-import ru.velbetor.android.fragments.trips.TripsTest
+import ru.velbetor.android.fragments.booking.confirmation.OrderDetailsTest
+import ru.velbetor.android.fragments.booking.confirmation.OrderDetailsTest.Companion.openOrdersTab
 import ru.velbetor.android.testing.RunningApp
 
 /** Rows of an order's details, opened from TRIPS. */
@@ -20,12 +20,7 @@ class OrderDetailsRowsTest {
     @get:Rule val app = RunningApp()
 
     private fun openOrder() {
-        app.answer("b2b/v1/orders/search", TripsTest.ORDERS, "POST")
-        app.answer("v3/orders/details", DETAILS, "GET")
-        app.signIn()
-        app.launch()
-        app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
-        app.untilShown("Order #1001")
+        app.openOrdersTab(OrderDetailsTest.DETAILS.replace("\"id\": 11,", "\"id\": 11, \"external_id\": \"EXT-42\", \"created_at\": \"2026-12-01\","))
         app.tap("Order #1001")
         app.untilShown("Hotel Kazan")
     }
@@ -63,17 +58,5 @@ class OrderDetailsRowsTest {
 
         // The app holds the permission already, so the request is answered at once and the row leaves.
         app.until { "Turn on notifications" !in app.texts() }
-    }
-
-    private companion object {
-        const val DETAILS = """{"status": "ok", "data": {"order": {"id": 1001, "token": "tok-1001", "created": "2026-12-01",
-            "orderitems": [{"id": 11, "external_id": "EXT-42", "created_at": "2026-12-01", "status": "completed",
-             "checkin": "2027-03-10", "checkout": "2027-03-12",
-             "hotel": {"region_id": 1, "cords": {"longitude": "49.1", "latitude": "55.8"}, "otahotel_id": "kazan",
-                       "address": "Baumana 1", "rating": {"total": "8.5", "count": 10}, "is_favorite": false,
-                       "star_rating": 4, "reviews": 10, "name": "Hotel Kazan", "city": "Kazan"},
-             "rate": {"hash": "r1", "room_name": "Double", "payment_options": {"payment_types": [{"type": "now", "amount": 9000, "currency_code": "RUB",
-               "show_amount": 9000, "show_currency_code": "RUB"}]}},
-             "room_guests": [{"guests": [{"first_name": "Ivan", "last_name": "Orlov"}]}]}]}}}"""
     }
 }
