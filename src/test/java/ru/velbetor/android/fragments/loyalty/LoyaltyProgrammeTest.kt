@@ -1,0 +1,46 @@
+package ru.velbetor.android.fragments.loyalty
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.R
+import ru.velbetor.android.databinding.FragmentLoyaltyAccountBinding
+import ru.velbetor.android.fragments.Fragments
+import ru.velbetor.android.fragments.dreams.landing.DreamsLandingFragment
+import ru.velbetor.android.testing.RunningApp
+
+/** The Dreams programme of a signed-in member: its card opens the account, and leaving the programme opens its landing. */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyProgrammeTest {
+
+    @get:Rule val app = RunningApp()
+
+    @Test
+    fun cardOpensTheAccountAndLeavingOpensTheLanding() {
+        val profile = RunningApp.profile().replace("\"partner_data\"",
+            "\"fidelity_user_info\": {\"data\": {\"user_data\": {\"entries\": [{\"name\": \"velbetor_dreams_rub\", \"amount\": 1500}]}}}, \"partner_data\"")
+        app.answer("v3/user/fidelity/bonus_log", """{"data": {"total_pages": 1, "bonus_log": []}}""")
+        app.answer("v3/user/fidelity/disable", """{"data": {}}""")
+        app.answer("v1/app/config", """{"live_settings": {"is_brand_loyalty_disabled": {"enabled": false}}}""")
+        app.launch()
+        app.until { app.requestsTo("v1/app/config").isNotEmpty() }
+        app.signIn(profile = profile)
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        val tab = app.activity.activityView.searchTabFragment
+        // As the booking form's loyalty entry opens the programmes
+        Fragments.addChooseLoyaltyProgramFragment(tab)
+        app.settle()
+        app.tap(app.context.getString(R.string.text_bank_snov))
+        app.untilShown("1500")
+        val account = app.windows().flatMap { app.shownViews(it) }
+            .firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentLoyaltyAccountBinding }
+        app.tap(account.zenloyaltySwitcher)
+        app.tap(app.context.getString(R.string.button_text_disable_loyalty_program))
+        app.until { tab.childFragmentManager.fragments.lastOrNull() is DreamsLandingFragment }
+        assertEquals("loyalty_program=velbetor_dreams_rub", app.requestsTo("v3/user/fidelity/disable").single().body.readUtf8())
+    }
+}
