@@ -1,12 +1,13 @@
 package ru.velbetor.hotel.serp.screen
 
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.testing.RunningApp
 
-/** The search tab's hotel form as a new user sees it. */
+/** The search tab's hotel form as a new user sees it, and the search it starts. */
 @RunWith(RobolectricTestRunner::class)
 class HotelSearchRunTest {
 
@@ -19,5 +20,13 @@ class HotelSearchRunTest {
 
         app.untilShown("Search form action")
         listOf("Hint location", "Today", "1 room for").forEach(app::find)
+    }
+
+    @Test
+    fun aPlacePickedInTheAutocompleteIsSearchedAndItsHotelsListedWithTheirPrices() {
+        KazanHotels.searchFromTheForm(app)
+
+        app.until(20_000) { listOf("Hotel Volga", "RUB6,100", "Kremlin Inn", "RUB8,450").all { it in app.texts() } }
+        assertTrue(app.requestsTo("hotel/v1/serp/hint").single().body.readUtf8().contains("\"currency\":\"RUB\""))
     }
 }
