@@ -14,7 +14,7 @@ class PaymentInfo {
     var hasUpsells: Boolean = false
     var hasDreams: Boolean = false
     var isCompanyLoyaltyEnabled: Boolean = false
-    var method: PaymentMethod? = null
+    var method: PaymentMethod? = PaymentMethod.NONE
     var paymentTypeCount: Int = 0
     var paymentType: BookingFormPaymentType? = null
     var postpayTotalPrice: TotalPrice? = null

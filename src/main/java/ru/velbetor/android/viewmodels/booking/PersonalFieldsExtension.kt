@@ -24,6 +24,9 @@ class PersonalFieldsExtension(modules: Set<@JvmSuppressWildcards Module>) {
 
     private val adapters = mutableMapOf<PersonalInputFieldsComponent, GeneralAdapter>()
 
+    /** The fields each component last gave, for a list set up after the booking form came. */
+    private val shownItems = mutableMapOf<PersonalInputFieldsComponent, List<Any>>()
+
     val components: List<PersonalInputFieldsComponent> = entries.map { it.first }
 
     /** The list that shows the component's fields, -1 when it has none. */
@@ -40,6 +43,7 @@ class PersonalFieldsExtension(modules: Set<@JvmSuppressWildcards Module>) {
                 list.adapter = adapter
                 component.subscribeOnEvents(adapter)
                 adapters[component] = adapter
+                shownItems[component]?.let(adapter::setAdapterItems)
             }
         }
     }
@@ -48,6 +52,7 @@ class PersonalFieldsExtension(modules: Set<@JvmSuppressWildcards Module>) {
     fun showUi(bookingFormData: BookingFormData, session: Session) {
         components.forEach { component ->
             val items = component.provideUi(bookingFormData, session)
+            shownItems[component] = items
             adapters[component]?.setAdapterItems(items)
         }
     }
