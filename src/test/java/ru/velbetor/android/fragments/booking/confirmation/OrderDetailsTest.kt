@@ -42,7 +42,8 @@ class OrderDetailsTest {
         app.openOrdersTab(DETAILS.replace("\"room_guests\"", "\"b2b_data\": {\"meta\": {\"fake_invoice\": {\"downloadable\": true}}}, \"room_guests\""))
         app.tap("Order #1001")
         val document = app.context.getString(R.string.bc_information_account_document)
-        app.untilShown(document)
+        app.untilShown("Baumana 1")
+        app.scrollUntilShown(document)
         app.tap(document)
         app.until { app.requestsTo("v4/documents/info-invoice").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
         app.until { app.context.getString(R.string.bc_section_documents) in app.texts() && document !in app.texts() }
