@@ -1,5 +1,6 @@
 package ru.velbetor.hotel.filters
 
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -20,6 +21,8 @@ class HotelFiltersRunTest {
         app.tap("Filters")
         app.untilShown("2 Show offers")
 
+        val options = app.shownViews(app.windows().last()).filterIsInstance<RecyclerView>().first()
+        repeat(10) { if ("Meals breakfast" !in app.texts()) { options.scrollBy(0, 100); app.settle(100) } }
         app.tap("Meals breakfast")
         app.untilShown("1 Show offer")
         app.tap("1 Show offer")
