@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.TripsTest
+import ru.velbetor.android.fragments.trips.TripsTest.Companion.scrollUntilShown
 import ru.velbetor.android.testing.RunningApp
 
 // a tall screen: the orders screen's tabs sit above the list, so a whole order shows only below them on a taller one
@@ -49,7 +50,7 @@ class OrderDetailsTest {
             signIn()
             launch()
             tap(context.getString(R.string.ref_label_bottom_menu_trips))
-            untilShown("Order #1001")
+            scrollUntilShown("Order #1001")
         }
 
         const val DETAILS = """{"status": "ok", "data": {"order": {"id": 1001, "token": "tok-1001", "created": "2026-12-01",
