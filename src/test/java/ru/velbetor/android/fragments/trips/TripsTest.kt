@@ -4,15 +4,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import okhttp3.mockwebserver.MockResponse
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
 
-// a tall screen: the orders screen's tabs sit above the list, so a whole order shows only below them on a taller one
-@Config(qualifiers = "w400dp-h1600dp")
 @RunWith(RobolectricTestRunner::class)
 class TripsTest {
 

@@ -5,14 +5,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.TripsTest
 import ru.velbetor.android.fragments.trips.TripsTest.Companion.scrollUntilShown
 import ru.velbetor.android.testing.RunningApp
 
-// a tall screen: the orders screen's tabs sit above the list, so a whole order shows only below them on a taller one
-@Config(qualifiers = "w400dp-h1600dp")
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailsTest {
 
