@@ -131,10 +131,26 @@ class RunningApp : ExternalResource() {
         else -> listOf(root)
     }
 
-    /** The shown view in the top-most window whose text is [text]. */
-    fun find(text: String): TextView = windows().reversed().firstNotNullOfOrNull { window ->
-        shownViews(window).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
-    } ?: throw AssertionError("No shown text \"$text\"; the screen shows: ${texts()}")
+    /**
+     * The shown view in the top-most window whose text is [text]. Where it lies below the screen's foot, or is cut by it,
+     * the top window's lists and scrollers are swiped up half their height at a time, as a finger does, until it shows.
+     */
+    fun find(text: String): TextView {
+        fun match() = windows().reversed().firstNotNullOfOrNull { window ->
+            shownViews(window).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text }
+        }
+        repeat(6) {
+            val found = match()
+            val shown = Rect()
+            val top = IntArray(2).also { at -> found?.getLocationInWindow(at) }[1]
+            if (found != null && found.getGlobalVisibleRect(shown) && (shown.height() == found.height || shown.top > top)) return found
+            val scrollers = windows().lastOrNull()?.let(::shownViews).orEmpty().filter { it.canScrollVertically(1) }
+            if (scrollers.isEmpty()) return found ?: throw AssertionError("No shown text \"$text\"; the screen shows: ${texts()}")
+            scrollers.forEach { it.scrollBy(0, it.height / 2) }
+            settle(50)
+        }
+        return match() ?: throw AssertionError("No shown text \"$text\"; the screen shows: ${texts()}")
+    }
 
     /** Taps the middle of the shown text [text], as a finger does: the touch goes to whatever view of its window takes it there. */
     fun tap(text: String) = tap(find(text))
