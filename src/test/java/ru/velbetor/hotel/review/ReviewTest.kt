@@ -1,5 +1,6 @@
 package ru.velbetor.hotel.review
 
+import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +32,10 @@ class ReviewTest {
         app.answer("hotel/v1/review", "", "POST")
         app.openOrdersTab(DETAILS.replace("2027-03-10", "2026-03-10").replace("2027-03-12", "2026-03-12"))
         app.tap("Order #1001")
-        app.untilShown(string(R.string.bc_review_hotel))
+        app.untilShown("Hotel Kazan")
+        // The review row lies below the screen: the user scrolls the details down to it.
+        val details = app.windows().flatMap { app.shownViews(it) }.filterIsInstance<RecyclerView>().maxBy { it.adapter?.itemCount ?: 0 }
+        app.until { string(R.string.bc_review_hotel) in app.texts() || false.also { details.scrollBy(0, 100) } }
         app.tap(string(R.string.bc_review_hotel))
         app.untilShown(string(R.string.location_title))
         rateTheLastQuestion()
