@@ -7,10 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Written by hand in the generated form: the row's text is the holder's text. 0x1 means the holder
- * changed, 0x2 a full invalidation.
- */
 public class ItemTextContentBindingImpl extends ItemTextContentBinding {
 
   @Nullable
@@ -24,19 +20,19 @@ public class ItemTextContentBindingImpl extends ItemTextContentBinding {
 
   // views
   @NonNull
-  private final android.widget.TextView mboundView1;
+  private final android.widget.TextView mboundView0;
 
   private long mDirtyFlags = -1L;
 
   public ItemTextContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private ItemTextContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView1 = (android.widget.TextView) bindings[1];
-    this.mboundView1.setTag(null);
+    this.mboundView0 = (android.widget.TextView) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -93,18 +89,35 @@ public class ItemTextContentBindingImpl extends ItemTextContentBinding {
     }
     ru.velbetor.android.uikit.text.ItemTextContentViewHolder holder = mHolder;
     CharSequence holderText = null;
+    ru.velbetor.android.uikit.text.TextContent holderContent = null;
+    ru.velbetor.android.uikit.databinding.model.PaddingDecorator holderContentPaddingDecorator = null;
+    int holderContentStyleResId = 0;
+    int holderContentBackgroundColor = 0;
+    int holderContentGravityCenteredGravityCENTERGravityNoGravity = 0;
 
     if ((dirtyFlags & 0x3L) != 0) {
-
-        if (holder != null) {
-            // read holder.text
-            holderText = holder.getText();
-        }
+      if (holder != null) {
+        holderText = holder.getText();
+        holderContent = holder.getContent();
+      }
+      if (holderContent != null) {
+        holderContentPaddingDecorator = holderContent.getPaddingDecorator();
+        holderContentStyleResId = holderContent.getStyleResId();
+        holderContentBackgroundColor = holderContent.getBackgroundColor();
+        // read holder.content.gravityCentered ? Gravity.CENTER : Gravity.NO_GRAVITY
+        holderContentGravityCenteredGravityCENTERGravityNoGravity = holderContent.isGravityCentered() ? android.view.Gravity.CENTER : android.view.Gravity.NO_GRAVITY;
+      }
     }
-    // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
-
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderText);
+      ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextStyle(this.mboundView0, holderContentStyleResId);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, holderText);
+      ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setCustomPaddings(this.mboundView0, holderContentPaddingDecorator);
+      this.mboundView0.setBackgroundColor(holderContentBackgroundColor);
+      this.mboundView0.setGravity(holderContentGravityCenteredGravityCENTERGravityNoGravity);
     }
   }
+  /* flag mapping
+      flag 0 (0x1L): holder
+      flag 1 (0x2L): null
+  flag mapping end*/
 }

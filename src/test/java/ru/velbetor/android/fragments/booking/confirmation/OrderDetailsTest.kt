@@ -1,5 +1,7 @@
 package ru.velbetor.android.fragments.booking.confirmation
 
+import android.content.Intent
+import android.net.Uri
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Rule
 import org.junit.Test
@@ -7,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.TripsTest
+import ru.velbetor.android.fragments.trips.TripsTest.Companion.scrollUntilShown
 import ru.velbetor.android.testing.RunningApp
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,6 +23,15 @@ class OrderDetailsTest {
         app.openOrdersTab()
         app.tap("Order #1001")
         app.until { app.requestsTo("v3/orders/details").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
+        app.until { "Hotel Kazan" in app.texts() && "Baumana 1" in app.texts() }
+    }
+
+    /** The order's link opens its details in TRIPS. */
+    @Test
+    fun anOrderOpensByLinkWithItsDetails() {
+        app.answer("v3/orders/details", DETAILS, "GET")
+        app.signIn()
+        app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("corp.example://orders/1001")))
         app.until { "Hotel Kazan" in app.texts() && "Baumana 1" in app.texts() }
     }
 
@@ -46,7 +58,7 @@ class OrderDetailsTest {
             signIn()
             launch()
             tap(context.getString(R.string.ref_label_bottom_menu_trips))
-            untilShown("Order #1001")
+            scrollUntilShown("Order #1001")
         }
 
         const val DETAILS = """{"status": "ok", "data": {"order": {"id": 1001, "token": "tok-1001", "created": "2026-12-01",
