@@ -1,5 +1,6 @@
 package ru.velbetor.hotel.filters
 
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -19,6 +20,9 @@ class HotelFiltersRunTest {
         KazanHotels.searchFromTheForm(app)
         app.tap("Filters")
         app.untilShown("2 Show offers")
+        // The meals lie below the section titles: the user scrolls the filters down to them.
+        val filters = app.windows().flatMap { app.shownViews(it) }.filterIsInstance<RecyclerView>().maxBy { it.adapter?.itemCount ?: 0 }
+        app.until { "Meals breakfast" in app.texts() || false.also { filters.scrollBy(0, 50) } }
 
         app.tap("Meals breakfast")
         app.untilShown("1 Show offer")

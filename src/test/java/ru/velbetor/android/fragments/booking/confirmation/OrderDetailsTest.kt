@@ -2,6 +2,7 @@ package ru.velbetor.android.fragments.booking.confirmation
 
 import android.content.Intent
 import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Rule
 import org.junit.Test
@@ -42,7 +43,10 @@ class OrderDetailsTest {
         app.openOrdersTab(DETAILS.replace("\"room_guests\"", "\"b2b_data\": {\"meta\": {\"fake_invoice\": {\"downloadable\": true}}}, \"room_guests\""))
         app.tap("Order #1001")
         val document = app.context.getString(R.string.bc_information_account_document)
-        app.untilShown(document)
+        // The document row lies below the screen: the user scrolls the details down to it.
+        app.untilShown("Hotel Kazan")
+        val details = app.windows().flatMap { app.shownViews(it) }.filterIsInstance<RecyclerView>().maxBy { it.adapter?.itemCount ?: 0 }
+        app.until { document in app.texts() || false.also { details.scrollBy(0, 100) } }
         app.tap(document)
         app.until { app.requestsTo("v4/documents/info-invoice").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
         app.until { app.context.getString(R.string.bc_section_documents) in app.texts() && document !in app.texts() }
