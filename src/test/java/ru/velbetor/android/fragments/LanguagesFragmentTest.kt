@@ -3,8 +3,6 @@ package ru.velbetor.android.fragments
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -35,9 +33,6 @@ class LanguagesFragmentTest {
         app.launch()
         app.tap("Skip")
         app.tap("Bottom menu more")
-        // The settings lie at the foot of MORE: the list is scrolled up, as a finger does.
-        generateSequence(app.find("Currency") as View) { it.parent as? View }.filterIsInstance<RecyclerView>().first().scrollBy(0, 300)
-        app.settle()
         app.tap("Language")
         app.tap("Deutsch")
 

@@ -1,13 +1,11 @@
 package ru.velbetor.railway.bc
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.google.android.material.tabs.TabLayout
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
@@ -18,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.b2b.air.order.details.ordersTab
 
 /** A booked railway order from the railway page of the trips tab, issued against the company's credit limit. */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -58,7 +57,7 @@ class RailwayIssueRunTest {
             "unpaid_orders_sum": 0, "unpaid_ref_orders_sum": 0}, "contract_datas": [], "contract_datas_overpay": []}}""")
         app.answer("railway/v1/orders/9001/commit", """{"order": ${order("issued")}}""", "POST")
         app.signIn(profile = RunningApp.profile(railway = true))
-        app.tap(ordersTab(3))
+        app.tap(app.ordersTab(3))
         app.until { composeTexts().any { "Orlov" in it } }
         tapCompose(composeTexts().first { "Orlov" in it })
         app.until { text(R.string.railway_bc_issue_ticket_title) in composeTexts() }
@@ -67,23 +66,6 @@ class RailwayIssueRunTest {
         tapCompose(text(R.string.railway_bc_pay_with_credit_limit))
         app.until { text(R.string.common_status_order_ticket_issued) in composeTexts() }
         assertEquals(1, app.requestsTo("railway/v1/orders/9001/commit").size)
-    }
-
-    /** The [index]th tab of the orders screen's own tab row (the one above its pager). */
-    private fun ordersTab(index: Int): View {
-        var tabs: TabLayout? = null
-        app.until {
-            tabs = app.windows().flatMap(app::shownViews).filter { it.id == R.id.viewPager }
-                .firstNotNullOfOrNull { tabsIn(it.parent as View) }
-            (tabs?.tabCount ?: 0) > index
-        }
-        return tabs!!.getTabAt(index)!!.view
-    }
-
-    private fun tabsIn(view: View): TabLayout? = when (view) {
-        is TabLayout -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { tabsIn(view.getChildAt(it)) }
-        else -> null
     }
 
     /** The Compose nodes of the shown windows, top window first, each with its compose view. */

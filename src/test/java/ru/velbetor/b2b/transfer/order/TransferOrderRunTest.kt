@@ -1,7 +1,5 @@
 package ru.velbetor.b2b.transfer.order
 
-import android.view.ViewGroup
-import com.google.android.material.tabs.TabLayout
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
@@ -13,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.b2b.air.order.details.ordersTab
 
 /** The transfers page of the trips tab (its view model takes the listener factory lazily) and an order there. On a tall screen, so that the lists and details show whole. */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -26,23 +25,6 @@ class TransferOrderRunTest {
         "start_point": "Sheremetyevo Terminal B", "start_point_city": "Moscow", "end_point": "Tverskaya 7",
         "end_point_city": "Moscow", "transfer_category": "comfort", "passenger_number": 1}"""
 
-    /** The [index]th tab of the orders screen's own tab row (the one above its pager). */
-    private fun ordersTab(index: Int): android.view.View {
-        var tabs: TabLayout? = null
-        app.until {
-            tabs = app.windows().flatMap(app::shownViews).filter { it.id == R.id.viewPager }
-                .firstNotNullOfOrNull { tabsIn(it.parent as android.view.View) }
-            (tabs?.tabCount ?: 0) > index
-        }
-        return tabs!!.getTabAt(index)!!.view
-    }
-
-    private fun tabsIn(view: android.view.View): TabLayout? = when (view) {
-        is TabLayout -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { tabsIn(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun transferOrderIsListedAndOpens() {
         app.answer("v1/app/config", """{"live_settings": {"transfer_order_list": {"enabled": true}}}""")
@@ -53,7 +35,7 @@ class TransferOrderRunTest {
         }
         app.answer("transfer/v1/orders/T-501", """{"data": {"order": ${transfer("completed")}}}""", "GET")
         app.signIn()
-        app.tap(ordersTab(2))
+        app.tap(app.ordersTab(2))
         app.untilShown(app.context.getString(R.string.format_order_number, "T-501"))
         app.tap(app.context.getString(R.string.format_order_number, "T-501"))
         // the details: a completed transfer not yet started can be cancelled

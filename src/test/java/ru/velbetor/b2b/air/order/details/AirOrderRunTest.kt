@@ -53,30 +53,13 @@ class AirOrderRunTest {
         app.answer("avia/v1/orders/search", """{"data": {"orders": [${orderJson(status, cancellable, refundable)}]}}""", "POST")
         app.answer("avia/v1/orders/7001", order(status, cancellable, refundable), "GET")
         app.signIn()
-        app.tap(ordersTab(1))
+        app.tap(app.ordersTab(1))
         app.untilShown(text(R.string.format_order_number, "7001"))
         app.tap(text(R.string.format_order_number, "7001"))
         val localLimit = timeLimit.atOffset(ZoneOffset.UTC).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime()
         app.untilShown(text(R.string.air_order_payment_timelimit_description,
             DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).format(localLimit)))
         assertTrue(text(R.string.air_orders_airline_reservation_code, "SU7X9") in app.texts())
-    }
-
-    /** The [index]th tab of the orders screen's own tab row (the one above its pager). */
-    private fun ordersTab(index: Int): View {
-        var tabs: TabLayout? = null
-        app.until {
-            tabs = app.windows().flatMap(app::shownViews).filter { it.id == R.id.viewPager }
-                .firstNotNullOfOrNull { tabsIn(it.parent as View) }
-            (tabs?.tabCount ?: 0) > index
-        }
-        return tabs!!.getTabAt(index)!!.view
-    }
-
-    private fun tabsIn(view: View): TabLayout? = when (view) {
-        is TabLayout -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { tabsIn(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test
@@ -125,4 +108,21 @@ class AirOrderRunTest {
             "unpaid_non_ref_orders_sum": 0, "unpaid_orders_sum": 0, "unpaid_ref_orders_sum": 0},
             "contract_datas": [], "contract_datas_overpay": []}}"""
     }
+}
+
+/** The [index]th tab of the orders screen's own tab row (the one above its pager). */
+fun RunningApp.ordersTab(index: Int): View {
+    var tabs: TabLayout? = null
+    until {
+        tabs = windows().flatMap(::shownViews).filter { it.id == R.id.viewPager }
+            .firstNotNullOfOrNull { tabsIn(it.parent as View) }
+        (tabs?.tabCount ?: 0) > index
+    }
+    return tabs!!.getTabAt(index)!!.view
+}
+
+private fun tabsIn(view: View): TabLayout? = when (view) {
+    is TabLayout -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { tabsIn(view.getChildAt(it)) }
+    else -> null
 }
