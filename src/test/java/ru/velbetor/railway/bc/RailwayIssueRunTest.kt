@@ -6,8 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import java.util.concurrent.TimeUnit
-import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -46,11 +44,7 @@ class RailwayIssueRunTest {
     @Test
     fun issueAgainstTheCreditLimit() {
         app.answer("v1/app/config", """{"live_settings": {"railway_order_list": {"enabled": true}}}""")
-        // answered late, once the page shows: a list filled while its page lay off the pager stays blank here
-        app.answer("railway/v1/orders", "POST") {
-            MockResponse().setHeader("Content-Type", "application/json").setBodyDelay(4, TimeUnit.SECONDS)
-                .setBody("""{"orders": [${order("booked")}], "pages": 1}""")
-        }
+        app.answer("railway/v1/orders", """{"orders": [${order("booked")}], "pages": 1}""", "POST")
         app.answer("railway/v1/orders/9001", """{"order": ${order("booked")}}""", "GET")
         app.answer("v1/b2b/financial_info", """{"data": {"contract": {"available_sub_agent_credit_limit": 0, "contract_overpay": 0,
             "credit_limit": 100000, "deposit": 0, "max_booking_price": 50000, "overdue_debt": 0, "unpaid_non_ref_orders_sum": 0,

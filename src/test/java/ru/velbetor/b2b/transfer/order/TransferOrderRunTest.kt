@@ -2,8 +2,6 @@ package ru.velbetor.b2b.transfer.order
 
 import java.time.Instant
 import java.time.temporal.ChronoUnit
-import java.util.concurrent.TimeUnit
-import okhttp3.mockwebserver.MockResponse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,11 +26,8 @@ class TransferOrderRunTest {
     @Test
     fun transferOrderIsListedAndOpens() {
         app.answer("v1/app/config", """{"live_settings": {"transfer_order_list": {"enabled": true}}}""")
-        // answered late, once the page shows: a list filled while its page lay off the pager stays unlaid here
-        app.answer("transfer/v1/orders/search", "POST") {
-            MockResponse().setHeader("Content-Type", "application/json").setBodyDelay(4, TimeUnit.SECONDS)
-                .setBody("""{"data": {"orders": [${transfer("completed")}]}}""")
-        }
+        // answered at once: the list fills while its page still lies beside the shown one, outside the window
+        app.answer("transfer/v1/orders/search", """{"data": {"orders": [${transfer("completed")}]}}""", "POST")
         app.answer("transfer/v1/orders/T-501", """{"data": {"order": ${transfer("completed")}}}""", "GET")
         app.signIn()
         app.tap(app.ordersTab(2))
