@@ -2,6 +2,8 @@ package ru.velbetor.b2b.transfer.order
 
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,17 +25,38 @@ class TransferOrderRunTest {
         "start_point": "Sheremetyevo Terminal B", "start_point_city": "Moscow", "end_point": "Tverskaya 7",
         "end_point_city": "Moscow", "transfer_category": "comfort", "passenger_number": 1}"""
 
-    @Test
-    fun transferOrderIsListedAndOpens() {
+    /** Signs in, turns the trips tab to its transfers page and opens the one order there. */
+    private fun openOrder() {
         app.answer("v1/app/config", """{"live_settings": {"transfer_order_list": {"enabled": true}}}""")
-        // answered at once: the list fills while its page still lies beside the shown one, outside the window
         app.answer("transfer/v1/orders/search", """{"data": {"orders": [${transfer("completed")}]}}""", "POST")
         app.answer("transfer/v1/orders/T-501", """{"data": {"order": ${transfer("completed")}}}""", "GET")
         app.signIn()
         app.tap(app.ordersTab(2))
         app.untilShown(app.context.getString(R.string.format_order_number, "T-501"))
         app.tap(app.context.getString(R.string.format_order_number, "T-501"))
+    }
+
+    @Test
+    fun transferOrderIsListedAndOpens() {
+        openOrder()
         // the details: a completed transfer not yet started can be cancelled
         app.untilShown(app.context.getString(R.string.text_booking_confirmation_cancel_booking))
+    }
+
+    /** The cancel row leads to the cancellation, which cancels the order; back on its details the order shows cancelled. */
+    @Test
+    fun cancellationCancelsTheOrder() {
+        openOrder()
+        val cancel = app.context.getString(R.string.text_booking_confirmation_cancel_booking)
+        app.untilShown(cancel)
+        app.tap(cancel)
+        app.untilShown(app.context.getString(R.string.transfer_cancel_order, "T-501"))
+        app.answer("transfer/v1/orders/T-501/cancel", """{"data": {"order": ${transfer("cancelled")}}}""", "POST")
+        app.tap(cancel)
+        // the unpaid cancelled order shows its value where the booked one showed its payment due, and no more control
+        app.untilShown(app.context.getString(R.string.order_value))
+        assertFalse(cancel in app.texts())
+        assertFalse(app.context.getString(R.string.order_payment_overdue) in app.texts())
+        assertEquals(1, app.requestsTo("transfer/v1/orders/T-501/cancel").size)
     }
 }

@@ -164,6 +164,8 @@ internal class TransferOrderDetailsViewModel(
         // addDocuments and the pay-by-card handler read them.
         this.transfer = transfer
         listContent {
+            // a pushed update (the order cancelled) renders the order anew in place of the old one
+            clear()
             addTransferPayment(transfer)
             addDriverInfo(transfer)
             addTransferPrice(transfer)
