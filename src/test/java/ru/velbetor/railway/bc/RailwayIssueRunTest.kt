@@ -6,7 +6,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +17,7 @@ import org.robolectric.annotation.Config
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.b2b.air.order.details.ordersTab
+import ru.velbetor.ui.PdfViewerFragment
 
 /** A booked railway order from the railway page of the trips tab, issued against the company's credit limit. */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -23,19 +26,19 @@ class RailwayIssueRunTest {
 
     @get:Rule val app = RunningApp()
 
-    private fun text(id: Int) = app.context.getString(id)
+    private fun text(id: Int, vararg args: Any) = app.context.getString(id, *args)
 
-    private fun order(status: String) = """{"order_id": 9001, "agreement_number": "A-1", "amount_commission": 0,
+    private fun order(status: String, refundable: Boolean = false, infoInvoice: Boolean = false) = """{"order_id": 9001, "agreement_number": "A-1", "amount_commission": 0,
         "amount_commission_percent": 0, "amount_payable": 3000, "amount_buy": 2800, "our_fees": 0, "supplier_fees": 0,
         "supplier_refund_penalty": 0, "our_refund_fees": 0, "amount_sell": 3000, "amount_sell_b2b2c": 0,
-        "created_at": "2027-01-20T10:00:00", "currency_code": "RUB", "has_payment_link": false, "is_assignable": false,
+        "created_at": "2027-01-20T10:00:00", "currency_code": "RUB", "has_payment_link": false, "invoice_id": "INV-9", "is_assignable": false,
         "meta_status": "$status", "meta_data": {"cancellation": {"is_cancellable": false}, "commit": {"is_committable": true},
-          "has_tickets_v2": false, "refund": {"is_refundable": false}, "voucher": {"downloadable": false},
-          "invoice": {"is_info_invoice_downloadable": false, "is_real_invoice_downloadable": false, "is_removable_from_ordergroup": false},
+          "has_tickets_v2": false, "refund": {"is_refundable": $refundable}, "voucher": {"downloadable": false},
+          "invoice": {"is_info_invoice_downloadable": $infoInvoice, "is_real_invoice_downloadable": false, "is_removable_from_ordergroup": false},
           "is_pay_by_card_available": false},
         "bookings": [{"booking_id": 1, "departure_city": "Moscow", "arrival_city": "Kazan", "departure_region_id": "1",
           "arrival_region_id": "2", "departure_datetime": "2027-03-01T10:00:00", "arrival_datetime": "2027-03-01T18:00:00",
-          "duration": 480, "passengers_number": 1,
+          "duration": 480, "passengers_number": 1, "ticket_number": "7701",
           "passengers": [{"first_name": "Ivan", "last_name": "Orlov", "passenger_segments": [{"blank_state": "visible",
             "car_number": "05", "our_fees": 0, "our_vat_amount": 0, "status": "booking_done", "train_number": "002"}]}],
           "segments": [{"departure_region_id": "1", "arrival_region_id": "2", "departure_datetime": "2027-03-01T10:00:00",
@@ -60,6 +63,66 @@ class RailwayIssueRunTest {
         tapCompose(text(R.string.railway_bc_pay_with_credit_limit))
         app.until { text(R.string.common_status_order_ticket_issued) in composeTexts() }
         assertEquals(1, app.requestsTo("railway/v1/orders/9001/commit").size)
+    }
+
+    /** An issued order with a refundable ticket: its refund terms, the ticket chosen, the refund asked for and shown. */
+    @Test
+    fun refundRefundsTheTicket() {
+        app.answer("v1/app/config", """{"live_settings": {"railway_order_list": {"enabled": true}}}""")
+        app.answer("railway/v1/orders", """{"orders": [${order("issued", refundable = true)}], "pages": 1}""", "POST")
+        app.answer("railway/v1/orders/9001", """{"order": ${order("issued", refundable = true)}}""", "GET")
+        app.answer("railway/v1/orders/9001/refund_info", """{"order_id": 9001, "tickets": [{"ticket_number": "7701",
+            "seat_number": "12", "car_number": "05", "is_refundable": true, "passenger": {"first_name": "Ivan", "last_name": "Orlov"},
+            "amount": {"amount_buy": 2800, "amount_buy_currency_code": "RUB", "amount_commission": 0, "our_fees": 0,
+              "our_vat_amount": 0, "partner_amount_refunded": 2500, "refund_fees": 0, "supplier_refund_penalty": 300, "currency_code": "RUB"},
+            "segment": {"id": 1, "departure_region_id": "1", "arrival_region_id": "2", "departure_datetime": "2027-03-01T10:00:00",
+              "arrival_datetime": "2027-03-01T18:00:00", "duration": 480, "train_number": "002"}}]}""", "POST")
+        app.answer("railway/v1/orders/9001/refund", """{"order": ${order("refunded")}}""", "POST")
+        app.signIn(profile = RunningApp.profile(railway = true))
+        app.tap(app.ordersTab(3))
+        app.until { composeTexts().any { "Orlov" in it } }
+        tapCompose(composeTexts().first { "Orlov" in it })
+        app.until { text(R.string.railway_bc_refund_booking) in composeTexts() }
+        tapCompose(text(R.string.railway_bc_refund_booking))
+        app.until { text(R.string.railway_refund_ticket_title) in composeTexts() }
+        toggleCompose() // the one ticket chosen: its refund sum shows
+        app.until { text(R.string.railway_refund_amount, "RUB2,500") in composeTexts() }
+        tapCompose(text(R.string.railway_refund_dialog_action))
+        // the terms: the ticket's cost less the supplier's penalty; confirmed, the refund is asked for
+        app.until { "-RUB300" in composeTexts() }
+        tapCompose(text(R.string.railway_refund_dialog_action))
+        app.until { text(R.string.common_status_order_ticket_and_funds_refunded) in composeTexts() }
+        assertEquals(listOf("""{"ticket_numbers":["7701"]}"""), app.requestsTo("railway/v1/orders/9001/refund").map { it.body.readUtf8() })
+    }
+
+    /** The order's info invoice, tapped among its documents, is downloaded and opens in the PDF viewer. */
+    @Test
+    fun infoInvoiceOpensInTheViewer() {
+        app.answer("v1/app/config", """{"live_settings": {"railway_order_list": {"enabled": true}}}""")
+        app.answer("railway/v1/orders", """{"orders": [${order("booked", infoInvoice = true)}], "pages": 1}""", "POST")
+        app.answer("railway/v1/orders/9001", """{"order": ${order("booked", infoInvoice = true)}}""", "GET")
+        app.answer("railway/v1/documents/info-invoice", "GET") { MockResponse().setHeader("Content-Type", "application/pdf").setBody(PDF) }
+        app.signIn(profile = RunningApp.profile(railway = true))
+        app.tap(app.ordersTab(3))
+        app.until { composeTexts().any { "Orlov" in it } }
+        tapCompose(composeTexts().first { "Orlov" in it })
+        app.until { text(R.string.railway_bc_account_document, "INV-9") in composeTexts() }
+        tapCompose(text(R.string.railway_bc_account_document, "INV-9"))
+        app.until { app.activity.supportFragmentManager.fragments.any { it.childFragmentManager.fragments.any { f -> f is PdfViewerFragment && f.isResumed } } }
+        assertTrue(text(R.string.bc_section_documents) in app.texts())
+        assertEquals("9001", app.requestsTo("railway/v1/documents/info-invoice").single().requestUrl!!.queryParameter("order_id"))
+    }
+
+    /** Toggles the first Compose switch (top window first) through its click action. */
+    private fun toggleCompose() {
+        val node = composeNodes().firstOrNull { SemanticsProperties.ToggleableState in it.second.config }?.second
+            ?: throw AssertionError("No compose switch; shown: ${composeTexts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle()
+    }
+
+    private companion object {
+        const val PDF = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj 3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
     }
 
     /** The Compose nodes of the shown windows, top window first, each with its compose view. */
