@@ -2,21 +2,13 @@ package ru.velbetor.android.fragments.chat.interactors
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
-import dagger.Lazy
-import javax.inject.Provider
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.di.modules.app.AppStorageModule
-import ru.velbetor.android.network.NetworkServiceInstantiator
-import ru.velbetor.android.network.NetworkServiceProvider
-import ru.velbetor.android.network.authentication.AuthenticationArbiter
-import ru.velbetor.android.network.tracker.NetworkUserActivityTracker
 import ru.velbetor.android.notifications.FirebaseNotificationsService
+import ru.velbetor.android.testing.offlineNetwork
 import ru.velbetor.android.utils.encryption.Encoder
 import ru.velbetor.language.LanguageManager
 import ru.velbetor.money.repository.settings.currency.CurrencySettingsRepository
@@ -29,17 +21,7 @@ class WebimChatInteractorTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val storage = AppStorageModule.storage(ApplicationProvider.getApplicationContext()) { }
     private val preferences = context.getSharedPreferences("chat-test", Context.MODE_PRIVATE)
-    private val network = NetworkServiceProvider(
-        emptySet(),
-        NetworkServiceInstantiator(
-            NetworkUserActivityTracker(),
-            Lazy { OkHttpClient() },
-            Provider { AuthenticationArbiter.None },
-            Provider { Gson() },
-            Provider { Json },
-            Provider { "https://example.com/" }
-        )
-    )
+    private val network = offlineNetwork("https://example.com/")
 
     private val interactor = WebimChatInteractor(
         context,

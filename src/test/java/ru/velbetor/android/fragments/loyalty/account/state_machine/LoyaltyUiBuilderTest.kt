@@ -2,12 +2,7 @@ package ru.velbetor.android.fragments.loyalty.account.state_machine
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
-import dagger.Lazy
 import java.math.BigDecimal
-import javax.inject.Provider
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +11,7 @@ import ru.velbetor.android.R
 import ru.velbetor.android.di.modules.app.AppStorageModule
 import ru.velbetor.android.fragments.loyalty.account.LoyaltyAccountFragment
 import ru.velbetor.android.loyalty.LoyaltyExchangeDescriptor
-import ru.velbetor.android.network.NetworkServiceInstantiator
-import ru.velbetor.android.network.NetworkServiceProvider
-import ru.velbetor.android.network.authentication.AuthenticationArbiter
-import ru.velbetor.android.network.tracker.NetworkUserActivityTracker
+import ru.velbetor.android.testing.offlineNetwork
 import ru.velbetor.android.utils.payment.CurrencyConverter
 import ru.velbetor.android.views.adapters.loyalty.points.LoyaltyPointsDescriptionItem
 import ru.velbetor.language.LanguageManager
@@ -33,17 +25,7 @@ class LoyaltyUiBuilderTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val storage = AppStorageModule.storage(ApplicationProvider.getApplicationContext()) { }
     private val currencies = CurrencySettingsRepository(context, storage)
-    private val network = NetworkServiceProvider(
-        emptySet(),
-        NetworkServiceInstantiator(
-            NetworkUserActivityTracker(),
-            Lazy { OkHttpClient() },
-            Provider { AuthenticationArbiter.None },
-            Provider { Gson() },
-            Provider { Json },
-            Provider { "https://example.com/" }
-        )
-    )
+    private val network = offlineNetwork("https://example.com/")
     private val users = UserRepository(
         storage, context.getSharedPreferences("ui-test", Context.MODE_PRIVATE), currencies, LanguageManager(storage), network
     )

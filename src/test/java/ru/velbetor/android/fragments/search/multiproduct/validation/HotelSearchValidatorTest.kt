@@ -2,11 +2,6 @@ package ru.velbetor.android.fragments.search.multiproduct.validation
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
-import dagger.Lazy
-import javax.inject.Provider
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -20,37 +15,15 @@ import ru.velbetor.android.models.session.Destination
 import ru.velbetor.android.models.session.GuestRoom
 import ru.velbetor.android.models.session.SearchFormData
 import ru.velbetor.android.models.session.SearchFormDataValidator
-import ru.velbetor.android.network.NetworkServiceInstantiator
-import ru.velbetor.android.network.NetworkServiceProvider
-import ru.velbetor.android.network.authentication.AuthenticationArbiter
-import ru.velbetor.android.network.tracker.NetworkUserActivityTracker
 import ru.velbetor.android.settings.DevSettings
-import ru.velbetor.language.LanguageManager
-import ru.velbetor.money.repository.settings.currency.CurrencySettingsRepository
-import ru.velbetor.user.repository.UserRepository
+import ru.velbetor.android.testing.offlineUserRepository
 
 @RunWith(RobolectricTestRunner::class)
 class HotelSearchValidatorTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val storage = AppStorageModule.storage(ApplicationProvider.getApplicationContext()) { }
-    private val userRepository = UserRepository(
-        storage,
-        context.getSharedPreferences("validator-test-user", Context.MODE_PRIVATE),
-        CurrencySettingsRepository(context, storage),
-        LanguageManager(storage),
-        NetworkServiceProvider(
-            emptySet(),
-            NetworkServiceInstantiator(
-                NetworkUserActivityTracker(),
-                Lazy { OkHttpClient() },
-                Provider { AuthenticationArbiter.None },
-                Provider { Gson() },
-                Provider { Json },
-                Provider { "localhost" }
-            )
-        )
-    )
+    private val userRepository = offlineUserRepository(context, storage, "validator-test-user")
     private val liveSettings = LiveSettingsProvider(
         context, DevSettings(context.getSharedPreferences("validator-test-dev", Context.MODE_PRIVATE))
     )
