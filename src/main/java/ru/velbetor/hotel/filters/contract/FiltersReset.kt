@@ -9,7 +9,6 @@ import ru.velbetor.hotel.filters.list.HotelRatingFilterItem
 import ru.velbetor.hotel.filters.list.MirPromoFilterItem
 import ru.velbetor.hotel.filters.list.PriceFilterItem
 import ru.velbetor.hotel.filters.list.SearchByNameFilterItem
-import ru.velbetor.hotel.filters.list.StarsFilterItem
 import ru.velbetor.hotel.filters.list.TravelPoliciesFilterItem
 import java.math.BigDecimal
 
@@ -19,7 +18,6 @@ internal fun UiBuilderContext.reset() {
         when (item) {
             is SelectableBubblesGroup<*> -> item.clearSelection()
             is CancelableBubblesGroup<*> -> item.updateItems(emptySet())
-            is StarsFilterItem -> item.group.clearSelection()
             is TravelPoliciesFilterItem -> item.shouldPassTravelPolicies = false
             is MirPromoFilterItem -> item.isFilterApplied = false
             is FavoritesFilterItem -> item.isFilterApplied = false

@@ -10,8 +10,6 @@ import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.GeneralViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.arch.ui.adapter.OneStateBindingViewHolderFactory
-import ru.velbetor.android.uikit.databinding.ItemSelectableBubblesGroupBinding
-import ru.velbetor.android.uikit.items.bubbles.selectable.SelectableBubblesGroupViewHolder
 import ru.velbetor.product.hotel.filters.R
 import ru.velbetor.product.hotel.filters.databinding.ItemHotelDistanceFilterBinding
 import ru.velbetor.product.hotel.filters.databinding.ItemHotelFavoriteFilterBinding
@@ -49,15 +47,6 @@ class FavoritesFilterItemViewHolder : BaseObservable(), BindingViewHolder<Favori
         set(value) {
             content.isFilterApplied = value
         }
-}
-
-/** The stars row shows its bubbles group. */
-class StarsFilterItemViewHolder(context: Context) : BindingViewHolder<StarsFilterItem, ItemSelectableBubblesGroupBinding> {
-
-    private val group = SelectableBubblesGroupViewHolder<Int>(context)
-
-    override fun populate(binding: ItemSelectableBubblesGroupBinding, data: StarsFilterItem, position: Int) =
-        group.populate(binding, data.group, position)
 }
 
 class SearchByNameFilterItemViewHolder : BaseObservable(), BindingViewHolder<SearchByNameFilterItem, ItemHotelNameFilterBinding> {
@@ -185,11 +174,6 @@ class SortingItemViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.i
 class HotelRatingFilterItemViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_hotel_guest_rating_filter) {
     override fun createViewHolder(context: Context, state: String, subject: PublishProcessor<HolderEvent>): GeneralViewHolder =
         HotelRatingFilterItemViewHolder(context)
-}
-
-class StarsFilterItemViewHolderFactory : OneStateBindingViewHolderFactory(ru.velbetor.android.uikit.R.layout.item_selectable_bubbles_group) {
-    override fun createViewHolder(context: Context, state: String, subject: PublishProcessor<HolderEvent>): GeneralViewHolder =
-        StarsFilterItemViewHolder(context)
 }
 
 class SearchByNameFilterItemViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_hotel_name_filter) {

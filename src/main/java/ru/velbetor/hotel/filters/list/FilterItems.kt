@@ -58,10 +58,12 @@ class HotelRatingFilterItem(rating: BigDecimal?, private val onChanged: (BigDeci
         }
 }
 
-/** The hotel's stars, 1 to 5, as bubbles to switch on and off. */
-@DataAdapter(factoryClass = StarsFilterItemViewHolderFactory::class)
-class StarsFilterItem(currentVariants: Set<Int>?, onChanged: (Set<Int>) -> Unit) {
-    val group = SelectableBubblesGroup(currentVariants, (1..5).toList(), starsContent, onChanged)
+/**
+ * The hotel's stars, 1 to 5, as bubbles to switch on and off: a bubbles group of its own class (the view model finds it by
+ * class), shown by the group's own holder (view types are layout ids, so a second factory on its layout got the others' groups).
+ */
+class StarsFilterItem(currentVariants: Set<Int>?, onChanged: (Set<Int>) -> Unit) :
+    SelectableBubblesGroup<Int>(currentVariants, (1..5).toList(), starsContent, onChanged) {
 
     private companion object {
         val starsContent = SelectableBubbleContentProvider<Int> { _, stars ->

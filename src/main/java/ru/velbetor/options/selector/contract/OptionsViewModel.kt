@@ -25,7 +25,7 @@ class OptionsViewModel(
 ) : ViewModel<MVVMContract.Router>(), MVVMContract.ViewModel {
 
     private val gateway = sharedOptionsGateways.obtain(parameters.gatewayKey)
-    private val items: List<OptionItem> = gateway?.getOptions().orEmpty().mapIndexed(::toItem)
+    private val items: List<OptionItem> = gateway?.getOptions()?.mapIndexed(::toItem).orEmpty()
     private var counterDisposable: Disposable? = null
 
     override val listContent = ListContent()

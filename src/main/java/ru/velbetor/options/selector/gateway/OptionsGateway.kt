@@ -16,7 +16,7 @@ class OptionsGateway @Inject constructor() {
         this.majorInterface = majorInterface
     }
 
-    fun getOptions(): List<OptionDescription> = majorInterface?.getOptions()?.toList().orEmpty()
+    fun getOptions(): Iterable<OptionDescription> = majorInterface?.getOptions() ?: emptyList()
 
     fun getSelectedOptions(): Set<Int> = majorInterface?.getSelectedOptions().orEmpty()
 

@@ -5,7 +5,7 @@ import ru.velbetor.android.arch.ui.annotations.DataAdapter
 @DataAdapter(
     factoryClass = SelectableBubblesGroupViewHolderFactory::class,
 )
-class SelectableBubblesGroup<Item> internal constructor(
+open class SelectableBubblesGroup<Item> internal constructor(
     selection: Set<Item>?,
     internal val items: List<Item>,
     internal val bubbleContentProvider: SelectableBubbleContentProvider<Item>,

@@ -1,0 +1,51 @@
+package ru.velbetor.hotel.filters
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.hotel.serp.screen.KazanHotels
+
+/** The results' filters scrolled past the stars and meals bubbles down to the hotel chains, one chain picked and removed. */
+@RunWith(RobolectricTestRunner::class)
+class HotelChainBubblesTest {
+
+    @get:Rule val app = RunningApp()
+
+    @Test
+    fun aChainPickedInTheSelectorShowsAsABubbleThatATapRemoves() {
+        KazanHotels.answer(app)
+        app.answer("hotel/v1/serp/hint", """{"hotcore_session": "s-1", "total_hotels": 2,
+            "region": {"country_code": "RU", "id": "6308855", "name": "Kazan"},
+            "otachains": [{"otachain_id": "c-1", "name": "Volga Group", "name_en": "Volga Group", "priority": 1},
+              {"otachain_id": "c-2", "name": "Tatar Inns", "name_en": "Tatar Inns", "priority": 2}]}""")
+        app.launch()
+        app.tap("Skip")
+        app.tap("Hint location")
+        app.type("Hint location", "Kaz")
+        app.untilShown("Kazan")
+        app.tap("Kazan")
+        app.tap("Search form action")
+        app.until(20_000) { "Hotel Volga" in app.texts() }
+        app.tap("Filters")
+        app.untilShown("2 Show offers")
+
+        val options = app.shownViews(app.windows().last()).filterIsInstance<RecyclerView>().first()
+        fun chainsChoose() = app.texts().dropWhile { it != "Hotel filters hotel chain" }.getOrNull(1) == "Choose"
+        repeat(40) { if (!chainsChoose()) { options.scrollBy(0, 150); app.settle(100) } }
+        app.tap(app.shownViews(options).filterIsInstance<TextView>()
+            .dropWhile { it.text.toString() != "Hotel filters hotel chain" }.first { it.text.toString() == "Choose" })
+        app.untilShown("Volga Group")
+        app.tap("Tatar Inns")
+        app.tap("Apply")
+
+        app.untilShown("Tatar Inns")
+        app.tap("Tatar Inns")
+        app.until { "Tatar Inns" !in app.texts() }
+        assertFalse("Volga Group" in app.texts())
+    }
+}
