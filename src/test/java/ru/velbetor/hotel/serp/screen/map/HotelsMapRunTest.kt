@@ -1,0 +1,65 @@
+package ru.velbetor.hotel.serp.screen.map
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.hotel.serp.screen.KazanHotels
+
+/** The results' map as the user opens it: the hotels' pins (drawn as on a device, hence native graphics). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HotelsMapRunTest {
+
+    @get:Rule val app = RunningApp()
+
+    @Test
+    fun theMapPinsBothHotelsAndATappedPinShowsItsHotelWithItsPrice() {
+        KazanHotels.searchFromTheForm(app)
+        app.tap("Map")
+        app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
+        assertFalse("0 hotels at this point" in app.texts())
+
+        tapPinAt(GeoPoint(55.80, 49.10))
+        app.until { listOf("Kremlin Inn", "RUB8,450").all { it in app.texts() } }
+        assertFalse("Hotel Volga" in app.texts())
+    }
+
+    private fun map(): MapView = app.windows().flatMap(::mapsIn).single()
+
+    private fun mapsIn(view: View): List<MapView> = when (view) {
+        is MapView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { mapsIn(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** What a device does each frame and the host does not: the map draws itself (its pins take their places on the screen). */
+    private fun drawFrame() = map().let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+
+    /** A finger taps the pin standing at [point] on the map's next frame. */
+    private fun tapPinAt(point: GeoPoint) {
+        drawFrame()
+        val map = map()
+        val pin = map.overlays.filterIsInstance<Marker>().single { it.position.latitude == point.latitude && it.position.longitude == point.longitude }
+        val onMap = map.projection.toPixels(pin.position, null)
+        val at = IntArray(2).also(map::getLocationInWindow)
+        val x = at[0] + onMap.x.toFloat()
+        val y = at[1] + onMap.y - pin.icon.intrinsicHeight / 2f
+        val time = SystemClock.uptimeMillis()
+        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { map.rootView.dispatchTouchEvent(it) }.recycle()
+        MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0).also { map.rootView.dispatchTouchEvent(it) }.recycle()
+        app.settle(1000)
+    }
+}
