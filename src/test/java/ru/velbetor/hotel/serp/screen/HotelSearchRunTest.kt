@@ -19,7 +19,7 @@ class HotelSearchRunTest {
         app.tap("Skip")
 
         app.untilShown("Search form action")
-        listOf("Hint location", "Today", "1 room for").forEach(app::find)
+        listOf("Hint location", "Today", "1 room for", "2 adults, Without children").forEach(app::find)
     }
 
     @Test
