@@ -1,0 +1,69 @@
+package ru.velbetor.b2b.air.list.search
+
+import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.R
+import ru.velbetor.android.testing.RunningApp
+
+/** The search tab's flight form searches flights. */
+@RunWith(RobolectricTestRunner::class)
+class AirSearchRunTest {
+
+    @get:Rule val app = RunningApp()
+
+    /** The form's captions lead to the autocomplete; the search asks for the chosen cities and the results show. */
+    @Test
+    fun searchesFlightsFromTheSearchTab() {
+        app.searchFlights()
+        app.untilShown("SVO - AER")
+        assertTrue("VKO - AER" in app.texts())
+        val request = app.requestsTo("avia/v1/search").single().body.readUtf8()
+        assertTrue(request, "\"routes\":[{\"from\":\"MOW\",\"to\":\"AER\"" in request)
+    }
+}
+
+private fun segment(n: String, from: String, to: String, dep: String, arr: String) = """{"airline_code": "SU",
+    "airline_name": "Aeroflot", "flight_number": "$n", "departure_airport_code": "$from", "arrival_airport_code": "$to",
+    "departure_city_name": "Moscow", "arrival_city_name": "Sochi", "departure_at": "$dep", "arrival_at": "$arr", "duration": 150}"""
+
+/** Two offers from Moscow to Sochi; the first with two fares (families). */
+val SERP = """{"data": {"session_id": "s1", "offers": [
+    {"routes": [{"all_segments_in_russia": true, "all_segments_in_russia_and_allied_countries": true,
+      "departure_at": "2027-02-10T10:00:00", "arrival_at": "2027-02-10T12:30:00", "duration": 150, "night_stop": false,
+      "stop_with_airport_switch": false, "segments": [${segment("1130", "SVO", "AER", "2027-02-10T10:00:00", "2027-02-10T12:30:00")}]}],
+     "fares": [{"id": "f1", "fare_name": "Light", "amount_sell": 9000, "currency": "RUB", "timelimit_duration": 60},
+               {"id": "f2", "fare_name": "Comfort", "amount_sell": 12000, "currency": "RUB", "has_baggage": true, "timelimit_duration": 60}]},
+    {"routes": [{"all_segments_in_russia": true, "all_segments_in_russia_and_allied_countries": true,
+      "departure_at": "2027-02-10T15:00:00", "arrival_at": "2027-02-10T17:30:00", "duration": 150, "night_stop": false,
+      "stop_with_airport_switch": false, "segments": [${segment("1132", "VKO", "AER", "2027-02-10T15:00:00", "2027-02-10T17:30:00")}]}],
+     "fares": [{"id": "f3", "fare_name": "Light", "amount_sell": 15000, "currency": "RUB", "timelimit_duration": 60}]}]}}"""
+
+/**
+ * Signs in, turns the search tab to the flight form, picks Moscow and Sochi in the airport autocomplete and searches:
+ * the results of [SERP] come.
+ */
+fun RunningApp.searchFlights() {
+    answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
+    answer("avia/v1/autocomplete") {
+        val city = if (it.requestUrl!!.queryParameter("query")!!.startsWith("Mos")) "\"c1\", \"iata\": \"MOW\", \"name\": \"Moscow\""
+            else "\"c2\", \"iata\": \"AER\", \"name\": \"Sochi\""
+        MockResponse().setHeader("Content-Type", "application/json")
+            .setBody("""{"data": {"regions": [{"id": $city, "country": "Russia"}]}}""")
+    }
+    answer("avia/v1/search", SERP, "POST")
+    signIn()
+    tap(context.getString(R.string.label_bottom_menu_search))
+    tap(context.getString(R.string.product_tab_flight))
+    for ((field, city) in listOf(R.string.air_search_form_from to "Moscow", R.string.air_search_form_to to "Sochi")) {
+        tap(context.getString(field))
+        type("", city.take(3))
+        untilShown(city)
+        tap(city)
+    }
+    tap(context.getString(R.string.text_search_form_action))
+    until { requestsTo("avia/v1/search").isNotEmpty() }
+}
