@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
 import com.google.android.material.textfield.TextInputLayout
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -91,9 +93,14 @@ class RunningApp : ExternalResource() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** What a drawn frame does to scrolling views (the host draws nothing): pagers and scrollers move on to their targets. */
+    /**
+     * What a drawn frame does (the host draws nothing): pagers and scrollers move on to their targets, and Compose views
+     * lay out their changed nodes (which a Compose view does as it draws).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun scrollFrame(view: View) {
         view.computeScroll()
+        if (view is RootForTest) view.measureAndLayoutForTest()
         if (view is ViewGroup) (0 until view.childCount).forEach { scrollFrame(view.getChildAt(it)) }
     }
 
@@ -156,10 +163,12 @@ class RunningApp : ExternalResource() {
     fun tap(text: String) = tap(find(text))
 
     fun tap(view: View) {
-        val window = view.rootView
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
+        tapAt(view.rootView, at[0] + view.width / 2f, at[1] + view.height / 2f)
+    }
+
+    /** Taps the point ([x], [y]) of [window] (in its coordinates), as a finger does, say the middle of a Compose node. */
+    fun tapAt(window: View, x: Float, y: Float) {
         val time = SystemClock.uptimeMillis()
         MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { window.dispatchTouchEvent(it) }.recycle()
         MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0).also { window.dispatchTouchEvent(it) }.recycle()

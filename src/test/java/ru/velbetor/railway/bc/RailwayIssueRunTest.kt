@@ -2,7 +2,6 @@ package ru.velbetor.railway.bc
 
 import android.view.View
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -113,12 +112,11 @@ class RailwayIssueRunTest {
         assertEquals("9001", app.requestsTo("railway/v1/documents/info-invoice").single().requestUrl!!.queryParameter("order_id"))
     }
 
-    /** Toggles the first Compose switch (top window first) through its click action. */
+    /** Taps the first Compose switch (top window first) with a real touch. */
     private fun toggleCompose() {
-        val node = composeNodes().firstOrNull { SemanticsProperties.ToggleableState in it.second.config }?.second
+        val (view, node) = composeNodes().firstOrNull { SemanticsProperties.ToggleableState in it.second.config }
             ?: throw AssertionError("No compose switch; shown: ${composeTexts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        app.settle()
+        app.tapAt(view.rootView, node.boundsInWindow.center.x, node.boundsInWindow.center.y)
     }
 
     private companion object {
@@ -136,15 +134,10 @@ class RailwayIssueRunTest {
 
     private fun composeTexts() = composeNodes().mapNotNull { it.second.text() }
 
-    /**
-     * Clicks the Compose text [text] (top window first) as the accessibility services do: the click action of the
-     * nearest clickable node that holds it (a touch dispatched to the compose view here did not reach its clickables).
-     */
+    /** Taps the middle of the Compose text [text] (top window first) with a real touch, as a finger does. */
     private fun tapCompose(text: String) {
-        val node = composeNodes().firstOrNull { it.second.text() == text }?.second
+        val (view, node) = composeNodes().firstOrNull { it.second.text() == text }
             ?: throw AssertionError("No compose text \"$text\"; shown: ${composeTexts()}")
-        val clickable = generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
-        clickable.config[SemanticsActions.OnClick].action!!.invoke()
-        app.settle()
+        app.tapAt(view.rootView, node.boundsInWindow.center.x, node.boundsInWindow.center.y)
     }
 }
