@@ -27,10 +27,10 @@ class RailwayIssueRunTest {
 
     private fun text(id: Int, vararg args: Any) = app.context.getString(id, *args)
 
-    private fun order(status: String, refundable: Boolean = false, infoInvoice: Boolean = false) = """{"order_id": 9001, "agreement_number": "A-1", "amount_commission": 0,
+    private fun order(status: String, refundable: Boolean = false, infoInvoice: Boolean = false, assignable: Boolean = false) = """{"order_id": 9001, "agreement_number": "A-1", "amount_commission": 0,
         "amount_commission_percent": 0, "amount_payable": 3000, "amount_buy": 2800, "our_fees": 0, "supplier_fees": 0,
         "supplier_refund_penalty": 0, "our_refund_fees": 0, "amount_sell": 3000, "amount_sell_b2b2c": 0,
-        "created_at": "2027-01-20T10:00:00", "currency_code": "RUB", "has_payment_link": false, "invoice_id": "INV-9", "is_assignable": false,
+        "created_at": "2027-01-20T10:00:00", "currency_code": "RUB", "has_payment_link": false, "invoice_id": "INV-9", "is_assignable": $assignable,
         "meta_status": "$status", "meta_data": {"cancellation": {"is_cancellable": false}, "commit": {"is_committable": true},
           "has_tickets_v2": false, "refund": {"is_refundable": $refundable}, "voucher": {"downloadable": false},
           "invoice": {"is_info_invoice_downloadable": $infoInvoice, "is_real_invoice_downloadable": false, "is_removable_from_ordergroup": false},
@@ -110,6 +110,27 @@ class RailwayIssueRunTest {
         app.until { app.activity.supportFragmentManager.fragments.any { it.childFragmentManager.fragments.any { f -> f is PdfViewerFragment && f.isResumed } } }
         assertTrue(text(R.string.bc_section_documents) in app.texts())
         assertEquals("9001", app.requestsTo("railway/v1/documents/info-invoice").single().requestUrl!!.queryParameter("order_id"))
+    }
+
+    /** The order attached to another of the company's contracts: the contracts offered, one chosen, the request sent. */
+    @Test
+    fun orderIsAttachedToTheChosenContract() {
+        app.answer("v1/app/config", """{"live_settings": {"railway_order_list": {"enabled": true}}}""")
+        app.answer("railway/v1/orders", """{"orders": [${order("booked", assignable = true)}], "pages": 1}""", "POST")
+        app.answer("railway/v1/orders/9001", """{"order": ${order("booked", assignable = true)}}""", "GET")
+        app.answer("railway/v1/orders/9001/contract", """{"order": ${order("booked")}}""", "POST")
+        app.signIn(profile = RunningApp.profile(railway = true).replace("""}]},""", """}, {"id": 2, "agreement_number": "B-2",
+            "kind": "corp", "legal_entity_name": "Beta LLC", "is_active_in_user_area": true}]},"""))
+        app.tap(app.ordersTab(3))
+        app.until { composeTexts().any { "Orlov" in it } }
+        tapCompose(composeTexts().first { "Orlov" in it })
+        app.until { text(R.string.railway_attach_contract_title, "A-1") in composeTexts() }
+        tapCompose(text(R.string.railway_attach_contract_title, "A-1"))
+        app.until { text(R.string.contract_name_format, "B-2", "Beta LLC") in composeTexts() }
+        tapCompose(text(R.string.contract_name_format, "B-2", "Beta LLC"))
+        tapCompose(text(R.string.bc_button_text_apply))
+        app.until { app.requestsTo("railway/v1/orders/9001/contract").isNotEmpty() }
+        assertEquals("""{"contract_data_id":2}""", app.requestsTo("railway/v1/orders/9001/contract").single().body.readUtf8())
     }
 
     /** Taps the first Compose switch (top window first) with a real touch. */

@@ -74,7 +74,12 @@ private fun ColumnScope.Contracts(
             )
     ) {
         itemsIndexed(contractData) { index, evelopment ->
-
+            RailwayBCBottomSheetRowItem(
+                stringResource(R.string.contract_name_format, evelopment.agreementNumber, evelopment.legalEntityName),
+                { onClick(index) },
+                index == selectedIndex,
+                index < contractData.lastIndex
+            )
         }
     }
 }
