@@ -112,6 +112,9 @@ class RunningApp : ExternalResource() {
     /** Runs the app until the screen shows [text]. */
     fun untilShown(text: String, timeoutMillis: Long = 10_000) = until(timeoutMillis) { texts().any { it == text } }
 
+    /** Runs the app until [find] reaches [text], swiping the lists up to it as they fill. */
+    fun untilFound(text: String, timeoutMillis: Long = 10_000) = until(timeoutMillis) { runCatching { find(text) }.isSuccess }
+
     /** The app's windows, the top one last: the activity, then its dialogs and sheets. */
     fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -191,7 +194,7 @@ class RunningApp : ExternalResource() {
         type(context.getString(R.string.hint_email), email)
         type(context.getString(R.string.hint_password), "secret")
         tap(context.getString(R.string.title_sign_in))
-        until { requestsTo("v3/auth/login").isNotEmpty() && context.getString(R.string.hint_password) !in texts() }
+        until { requestsTo("v3/auth/login").isNotEmpty() && context.getString(R.string.text_remind_password) !in texts() }
     }
 
     companion object {

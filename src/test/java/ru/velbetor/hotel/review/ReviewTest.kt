@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.booking.confirmation.OrderDetailsTest.Companion.DETAILS
 import ru.velbetor.android.fragments.booking.confirmation.OrderDetailsTest.Companion.openOrdersTab
-import ru.velbetor.android.fragments.trips.TripsTest.Companion.scrollUntilShown
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.android.uikit.widgets.CustomRatingBar
 
@@ -33,7 +32,7 @@ class ReviewTest {
         app.openOrdersTab(DETAILS.replace("2027-03-10", "2026-03-10").replace("2027-03-12", "2026-03-12"))
         app.tap("Order #1001")
         app.untilShown("Baumana 1")
-        app.scrollUntilShown(string(R.string.bc_review_hotel))
+        app.untilFound(string(R.string.bc_review_hotel))
         app.tap(string(R.string.bc_review_hotel))
         app.untilShown(string(R.string.location_title))
         rateTheLastQuestion()

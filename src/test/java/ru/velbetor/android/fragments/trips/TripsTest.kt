@@ -5,7 +5,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import okhttp3.mockwebserver.MockResponse
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
@@ -23,7 +22,7 @@ class TripsTest {
         app.launch()
         app.tap(app.context.getString(ru.velbetor.android.R.string.ref_label_bottom_menu_trips))
         app.until { app.requestsTo("b2b/v1/orders/search").isNotEmpty() }
-        app.scrollUntilShown("Order #1001")
+        app.untilFound("Order #1001")
         app.until { "Order #1001" in app.texts() && "Ivan Orlov" in app.texts() }
     }
 
@@ -42,7 +41,7 @@ class TripsTest {
         app.tap(app.context.getString(R.string.text_booking_cancelled))
         app.tap(app.context.getString(R.string.product_ok))
         app.until { app.requestsTo("b2b/v1/orders/search").any { "\"cancelled\"" in it.body.clone().readUtf8() } }
-        app.scrollUntilShown("Order #1002")
+        app.untilFound("Order #1002")
         app.until { "Order #1002" in shown() && "Order #1001" !in shown() }
     }
 
@@ -50,14 +49,6 @@ class TripsTest {
     private fun shown() = app.shownViews(app.activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 
     companion object {
-        /** Scrolls the screen's list down, as a finger does, until it shows [text] (the orders lie under the tabs and filters). */
-        fun RunningApp.scrollUntilShown(text: String) = until {
-            text in texts() || run {
-                windows().last().let(::shownViews).filterIsInstance<RecyclerView>().firstOrNull { it.canScrollVertically(1) }?.scrollBy(0, 100)
-                false
-            }
-        }
-
         private const val ORDER_1002 = """
             {"order_id": 1002, "created_at": "2026-11-01T10:00:00+03:00", "checkin_at": "2027-04-01", "checkout_at": "2027-04-03",
              "status": "cancelled", "city": "Sochi", "country": "Russia", "hotel_name": "Sea View", "room_name": "Single",

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.TripsTest
-import ru.velbetor.android.fragments.trips.TripsTest.Companion.scrollUntilShown
 import ru.velbetor.android.testing.RunningApp
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +42,7 @@ class OrderDetailsTest {
         app.tap("Order #1001")
         val document = app.context.getString(R.string.bc_information_account_document)
         app.untilShown("Baumana 1")
-        app.scrollUntilShown(document)
+        app.untilFound(document)
         app.tap(document)
         app.until { app.requestsTo("v4/documents/info-invoice").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
         app.until { app.context.getString(R.string.bc_section_documents) in app.texts() && document !in app.texts() }
@@ -59,7 +58,7 @@ class OrderDetailsTest {
             signIn()
             launch()
             tap(context.getString(R.string.ref_label_bottom_menu_trips))
-            scrollUntilShown("Order #1001")
+            untilFound("Order #1001")
         }
 
         const val DETAILS = """{"status": "ok", "data": {"order": {"id": 1001, "token": "tok-1001", "created": "2026-12-01",

@@ -25,8 +25,7 @@ class AirOfferRunTest {
             {"id": "f1", "fare_name": "light", "amount_sell": 9000, "currency": "RUB", "timelimit_duration": 60},
             {"id": "f2", "fare_name": "comfort", "amount_sell": 12000, "currency": "RUB", "timelimit_duration": 90}]}}""")
         app.tap(text(R.string.air_tp_change_tariff))
-        app.untilShown(text(R.string.air_tp_tariff_name_title, "Comfort"))
-        assertTrue(text(R.string.air_tp_tariff_name_title, "Light") in app.texts())
+        app.untilShown(text(R.string.air_tp_tariff_name_title, "Light"))
         app.tap(text(R.string.air_tp_tariff_name_title, "Comfort"))
         app.tap(text(R.string.air_tp_select_tariff))
         app.find("SVO - AER")
