@@ -1,0 +1,76 @@
+package ru.velbetor.android.fragments.booking.form
+
+import android.view.ViewGroup
+import java.util.Date
+import javax.inject.Provider
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.R
+import ru.velbetor.android.VelbetorApp
+import ru.velbetor.android.fragments.Fragments
+import ru.velbetor.android.models.session.GuestRoom
+import ru.velbetor.android.models.session.SearchFormData
+import ru.velbetor.android.models.session.Session
+import ru.velbetor.android.repositories.aeroflot.SessionRepository
+import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.hotel.hotelpage.api.model.response.hotel.Hotel
+import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
+
+/** The booking form of a room for a signed-in guest: its steps in a row, the contact phone typed into the field its hint names. */
+@RunWith(RobolectricTestRunner::class)
+class BookingFormStepsTest {
+
+    @get:Rule val app = RunningApp()
+
+    @Test
+    fun theStepsStandInARowAndThePhoneIsTypedIntoTheFieldItsHintNames() {
+        app.answer("v3/book/booking_form/r-1", FORM)
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        openForm()
+
+        val steps = app.activity.findViewById<ViewGroup>(R.id.layout_steps)
+        app.until { steps.isShown && steps.childCount == 3 }
+        val (first, second) = listOf(steps.getChildAt(0), steps.getChildAt(2)).map { IntArray(2).apply(it::getLocationOnScreen) }
+        assertEquals(first[1] + steps.getChildAt(0).height / 2, second[1] + steps.getChildAt(2).height / 2)
+        assertTrue(second[0] > first[0] + steps.getChildAt(0).width)
+
+        // The guest comes from the profile; Next asks for the contact phone
+        app.tap("Next")
+        app.type("Phone", "+79161234567")
+        app.tap("Next")
+        app.untilShown("Anna Petrova")
+    }
+
+    /** What a rate's "Book" does (HpRatesRouter.goToBookingForm): a session with the search, hotel and rate, then the form. */
+    private fun openForm() {
+        val json = Json { ignoreUnknownKeys = true }
+        val day = 24 * 3600_000L
+        val search = SearchFormData(Date(System.currentTimeMillis() + 10 * day), Date(System.currentTimeMillis() + 12 * day),
+            rooms = arrayListOf(GuestRoom()), adultsCount = 2)
+        val component: Any = VelbetorApp.instance.appComponent
+        val sessions = (component.javaClass.getDeclaredField("sessionRepositoryProvider").apply { isAccessible = true }
+            .get(component) as Provider<*>).get() as SessionRepository
+        val id = sessions.registerSession(Session(search, hotel = json.decodeFromString<Hotel>(HOTEL),
+            hotelRate = json.decodeFromString<HotelRate>(RATE)))
+        Fragments.openBookingFormV3Fragment(app.activity.activityView.searchTabFragment, id)
+        app.settle()
+    }
+
+    private companion object {
+        const val HOTEL = """{"region_id": 1, "cords": {"longitude": 49.12, "latitude": 55.79}, "otahotel_id": "h-1", "address": "Kazan",
+            "rating": {"total": 8.5, "count": 10}, "is_favorite": false, "star_rating": 40, "reviews": 0, "name": "Hotel Volga"}"""
+        const val RATE = """{"hash": "r-1", "rooms": [{"room_name": "Standard double", "multibrilliant_features": [], "rg_hash": "g-a"}],
+            "payment_options": {"payment_types": [{"type": "hotel", "amount": "6100", "currency_code": "RUB", "show_amount": "6100",
+            "show_currency_code": "RUB"}]}}"""
+        val FORM = """{"data": {"order_id": 501, "order_token": "ot-501", "item_id": 601, "promocodes_enabled": false, "vhotel": $HOTEL,
+            "privacy_url": "https://app.hotels.example/privacy", "agreement_url": "https://app.hotels.example/offer",
+            "rate": {"rooms": [{"room_name": "Standard double"}], "payment_options": {"payment_types": [{"type": "hotel",
+              "amount": "6100", "currency_code": "RUB", "show_amount": "6100", "show_currency_code": "RUB"}]}}}}"""
+    }
+}
