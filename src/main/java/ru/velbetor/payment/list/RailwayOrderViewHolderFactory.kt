@@ -9,5 +9,5 @@ import ru.velbetor.payment.common.R
 
 internal class RailwayOrderViewHolderFactory : OneStateBindingViewHolderFactory(R.layout.item_railway) {
     override fun createViewHolder(context: Context, state: String, subject: PublishProcessor<HolderEvent>): GeneralViewHolder =
-        RailwayOrderViewHolder()
+        RailwayOrderViewHolder(context)
 }

@@ -27,16 +27,32 @@ public class ItemRailwayBindingImpl extends ItemRailwayBinding {
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemRailwayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemRailwayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,9 +109,27 @@ public class ItemRailwayBindingImpl extends ItemRailwayBinding {
             mDirtyFlags = 0;
         }
         RailwayOrderViewHolder holder = mHolder;
+        java.lang.String holderRoute = null;
+        java.lang.String holderDeparture = null;
+        java.lang.String holderPassenger = null;
+        java.lang.String holderAmount = null;
+        float holderMarginTop = 0f;
+        float holderMarginBottom = 0f;
         if ((dirtyFlags & 0x3L) != 0) {
             if (holder != null) {
+                // read holder.route, holder.departure, holder.passenger, holder.amount and the margins
+                holderRoute = holder.getRoute();
+                holderDeparture = holder.getDeparture();
+                holderPassenger = holder.getPassenger();
+                holderAmount = holder.getAmount();
+                holderMarginTop = (float) holder.getMarginTop();
+                holderMarginBottom = (float) holder.getMarginBottom();
             }
+            TextViewBindingAdapter.setText(this.mboundView1, holderRoute);
+            TextViewBindingAdapter.setText(this.mboundView2, holderDeparture);
+            TextViewBindingAdapter.setText(this.mboundView3, holderPassenger);
+            TextViewBindingAdapter.setText(this.mboundView4, holderAmount);
+            ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setLayoutMarginsFloat(this.mboundView0, null, null, holderMarginTop, holderMarginBottom);
         }
     }
 }
