@@ -1,0 +1,35 @@
+package ru.velbetor.hotel.serp.screen
+
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.testing.RunningApp
+
+/** A hotel's row in the results: its photo at the start, then its name, below it its guest rating and, after that, its price. */
+@RunWith(RobolectricTestRunner::class)
+class HotelRowTest {
+
+    @get:Rule val app = RunningApp()
+
+    @Test
+    fun aRowShowsThePhotoThenTheNameRatingAndPrice() {
+        KazanHotels.searchFromTheForm(app)
+        app.until { "RUB8,450" in app.texts() }
+
+        val row = generateSequence(app.find("Kremlin Inn").parent) { it.parent }.first { it is CardView } as ViewGroup
+        val shown = app.shownViews(row)
+        fun at(text: String) = shown.filterIsInstance<TextView>().first { it.text.toString() == text }.let { IntArray(2).apply(it::getLocationOnScreen) }
+        val photo = shown.first { it is ViewPager2 }
+        val name = at("Kremlin Inn")
+        val rating = at("8,5")
+        val price = at("RUB8,450")
+        assertTrue(photo.width > 0 && photo.height > 0 && IntArray(2).apply(photo::getLocationOnScreen)[0] + photo.width <= name[0])
+        assertTrue(name[1] < rating[1] && name[1] < price[1] && rating[0] < price[0])
+    }
+}
