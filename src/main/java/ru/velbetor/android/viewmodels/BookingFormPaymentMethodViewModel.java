@@ -37,6 +37,7 @@ import ru.velbetor.android.network.ApiVelbetor;
 import ru.velbetor.android.network.model.Response;
 import ru.velbetor.android.utils.CreditCardUtils;
 import ru.velbetor.android.utils.rx.RxOptional;
+import ru.velbetor.storage.model.profile.Profile;
 import ru.velbetor.storage.property.Value;
 import ru.velbetor.user.repository.UserRepository;
 
@@ -117,7 +118,7 @@ public class BookingFormPaymentMethodViewModel extends RxViewModel {
         // newer request or profile emission cancels the pending call. publish shares one network
         // call between subscribers.
         ConnectableObservable<DataStreamNotification<Response<UserCreditCardList>>> getCreditCardObservable = requestCardsUpdateSubject
-                .switchMap(ignored -> userRepository.getProfileObservable()
+                .switchMap(ignored -> getProfileObservable()
                                                     .filter(value -> value instanceof Value.Written))
                 .switchMap(ignored -> apiVelbetor.call(credentialsValue -> apiVelbetor.getService().getCreditCardList(credentialsValue.getAccessTokenHeader())))
                 .subscribeOn(Schedulers.io())
@@ -189,6 +190,16 @@ public class BookingFormPaymentMethodViewModel extends RxViewModel {
                                                          },
                                                          onError())
         );
+    }
+
+    /**
+     * The stored profile (when there is one), then each change of it.
+     */
+    private Observable<Value<Profile>> getProfileObservable() {
+        Profile profile = userRepository.getProfile();
+        return profile != null
+                ? userRepository.getProfileObservable().startWith(new Value.Written<>(profile))
+                : userRepository.getProfileObservable();
     }
 
     /**

@@ -29,9 +29,14 @@ public abstract class RxViewModel {
 
     protected abstract void subscribeToDataStoreInternal(@NonNull CompositeDisposable disposables);
 
-    /** Starts the subscriptions anew; those of an earlier call are released first. */
+    /**
+     * Starts the subscriptions anew; those of an earlier call are released first (its own only: a
+     * subclass that also starts other view models' subscriptions before calling this keeps them).
+     */
     public void subscribeToDataStore() {
-        unsubscribeFromDataStore();
+        if (dataStoreDisposables != null) {
+            dataStoreDisposables.dispose();
+        }
         dataStoreDisposables = new CompositeDisposable();
         subscribeToDataStoreInternal(dataStoreDisposables);
     }

@@ -1,5 +1,10 @@
 package ru.velbetor.android.fragments.booking.form
 
+import android.net.Uri
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import java.util.Date
 import javax.inject.Provider
@@ -9,6 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.R
 import ru.velbetor.android.VelbetorApp
 import ru.velbetor.android.fragments.Fragments
@@ -28,7 +34,7 @@ class BookingFormTest {
 
     @Test
     fun payAtHotelBookingIsSentAndOpensTheBooking() {
-        app.answer("v3/book/booking_form/r-1", FORM)
+        app.answer("v3/book/booking_form/r-1", form())
         app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
         app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
         app.signIn()
@@ -37,20 +43,79 @@ class BookingFormTest {
         app.untilShown("Deluxe Double")
         assertTrue("Kazan Palace" in app.texts() && "To payment in hotel short" in app.texts())
 
-        // The guest comes from the profile; the contact phone is asked for
-        app.tap("Next")
-        val phone = app.windows().flatMap { app.shownViews(it) }.filterIsInstance<TextInputLayout>()
-            .single { it.error == app.context.getString(R.string.error_booking_phone) }.editText!!
-        phone.requestFocus()
-        phone.setText("+79161234567")
-        app.tap("Next")
-        app.untilShown("Anna Petrova")
+        toPayment()
 
         app.tap(app.context.getString(R.string.button_text_book))
         app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
         val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
         assertTrue(finish, "ot-501" in finish && "Anna" in finish && "+79161234567" in finish)
         assertTrue(app.requestsTo("v3/orders/details").single().requestUrl!!.queryParameter("order_id") == "501")
+    }
+
+    @Test
+    fun cardPaymentGoesThroughThreeDSecureToTheBooking() {
+        app.answer("v3/book/booking_form/r-1", form("$CARD, $GOOGLE_PAY"))
+        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "3ds", "data_3ds": {"method": "get",
+            "action_url": "http://localhost:8080/acs", "data": {"PaReq": "pr-1"}}}}""")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        openForm()
+        app.untilShown("Deluxe Double")
+        toPayment()
+        // Google Pay is not ready on this device: the form offers the card only
+        assertTrue(app.context.getString(R.string.payment_page_gpay_payment_method) !in app.texts())
+        fill(app.context.getString(R.string.hint_card_number), "4111 1111 1111 1111")
+        fill(app.context.getString(R.string.hint_card_until), "12/30")
+        fill(app.context.getString(R.string.hint_card_cvv), "123")
+        fill(app.context.getString(R.string.hint_card_name), "ANNA PETROVA")
+        app.tap(app.context.getString(R.string.button_pay))
+        val init = app.requestsTo("manage/init").single().body.readUtf8()
+        assertTrue(init, "\"card_number\":\"4111111111111111\"" in init && "\"cvc\":\"123\"" in init && "pt-1" in init)
+
+        // The bank's page opens in the 3-D Secure dialog (the host's WebView lays out no room for it); the bank sends the user back
+        app.until { bankPage() != null }
+        val bank = bankPage()!!
+        assertTrue(shadowOf(bank).lastLoadedUrl == "http://localhost:8080/acs?PaReq=pr-1")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        shadowOf(bank).webViewClient.shouldOverrideUrlLoading(bank, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("corp.velbetor://3ds/success")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        assertTrue(finish, "\"gate_type\":\"credit_card\"" in finish && "\"charge_amount\":\"9000.00\"" in finish)
+    }
+
+    /** The guest comes from the profile; the contact phone is asked for after Next, and Next goes on to the payment step (its guest shows). */
+    private fun toPayment() {
+        app.tap("Next")
+        val phone = app.windows().flatMap { app.shownViews(it) }.filterIsInstance<TextInputLayout>()
+            .single { it.error == app.context.getString(R.string.error_booking_phone) }.editText!!
+        phone.requestFocus()
+        phone.setText("+79161234567")
+        app.tap("Next")
+        app.find("Anna Petrova")
+    }
+
+    private fun bankPage() = app.windows().drop(1).flatMap { window ->
+        generateSequence(listOf(window)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }.flatten()
+    }.filterIsInstance<WebView>().firstOrNull()
+
+    /** Types into the field with the [hint], swiping the page up to it first where it lies below the screen's foot, as a finger does. */
+    private fun fill(hint: String, value: String) {
+        repeat(6) {
+            val shown = app.windows().flatMap { app.shownViews(it) }.filterIsInstance<EditText>().any { it.hint?.toString() == hint }
+            if (shown) return app.type(hint, value)
+            app.shownViews(app.windows().last()).filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+            app.settle(50)
+        }
+        app.type(hint, value)
     }
 
     /** What HpRatesRouter.goToBookingForm does for the tapped rate: a session with the search, hotel and rate, then the form. */
@@ -75,10 +140,18 @@ class BookingFormTest {
         const val RATE = """{"hash": "r-1", "payment_options": {"payment_types": [{"type": "hotel", "amount": "9000",
             "currency_code": "RUB", "show_amount": "9000", "show_currency_code": "RUB"}]},
             "rooms": [{"room_name": "Deluxe Double", "multibrilliant_features": [], "rg_hash": "g-1"}]}"""
-        val FORM = """{"data": {"order_id": 501, "order_token": "ot-501", "item_id": 601, "vhotel": $HOTEL,
-            "promocodes_enabled": false, "privacy_url": "https://app.hotels.example/privacy",
-            "agreement_url": "https://app.hotels.example/offer",
-            "rate": {"rooms": [{"room_name": "Deluxe Double"}], "payment_options": {"payment_types": [{"type": "hotel",
-              "amount": "9000", "currency_code": "RUB", "show_amount": "9000", "show_currency_code": "RUB"}]}}}}"""
+        const val PAY_AT_HOTEL = """{"type": "hotel", "amount": "9000", "currency_code": "RUB", "show_amount": "9000",
+            "show_currency_code": "RUB"}"""
+        const val GOOGLE_PAY = """{"type": "now", "by": "android_pay", "amount": "9000", "currency_code": "RUB", "show_amount": "9000",
+            "show_currency_code": "RUB"}"""
+        const val CARD = """{"type": "now", "by": "credit_card", "amount": "9000", "currency_code": "RUB", "show_amount": "9000",
+            "show_currency_code": "RUB", "is_need_credit_card_data": true, "is_need_cvc": true}"""
+
+        /** The booking form's answer for the rate, paid in the given [payments] ways, with [extra] members. */
+        fun form(payments: String = PAY_AT_HOTEL, extra: String = "") = """{"data": {"order_id": 501, "order_token": "ot-501",
+            "item_id": 601, "vhotel": $HOTEL, "promocodes_enabled": false, "privacy_url": "https://app.hotels.example/privacy",
+            "agreement_url": "https://app.hotels.example/offer", "payota_data": {"payota_base_url": "http://localhost:8080",
+              "payota_public_api_token": "pt-1"}, $extra
+            "rate": {"rooms": [{"room_name": "Deluxe Double"}], "payment_options": {"payment_types": [$payments]}}}}"""
     }
 }
