@@ -92,6 +92,29 @@ class BookingFormTest {
         assertTrue(finish, "\"gate_type\":\"credit_card\"" in finish && "\"charge_amount\":\"9000.00\"" in finish)
     }
 
+    @Test
+    fun savedCardOfTheProfilePays() {
+        app.answer("v1/app/config", """{"live_settings": {"card_saving": {"enabled": true}}}""")
+        app.answer("v3/book/booking_form/r-1", form(CARD))
+        app.answer("v3/user/credit_cards", """{"data": {"user_credit_card_list": [{"user_credit_card_token": "c1",
+            "brand": "Visa", "month": 12, "year": 30, "last4": "4242"}]}}""")
+        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        openForm()
+        app.untilShown("Deluxe Double")
+        toPayment()
+        // The profile's card is chosen; only its CVC is asked for
+        app.find("****4242")
+        fill(app.context.getString(R.string.hint_card_cvv), "321")
+        app.tap(app.context.getString(R.string.button_pay))
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+        val init = app.requestsTo("manage/init").single().body.readUtf8()
+        assertTrue(init, "\"credit_card_token\":\"c1\"" in init && "\"cvc\":\"321\"" in init)
+    }
+
     /** The guest comes from the profile; the contact phone is asked for after Next, and Next goes on to the payment step (its guest shows). */
     private fun toPayment() {
         app.tap("Next")
