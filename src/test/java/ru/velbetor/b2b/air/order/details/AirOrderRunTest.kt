@@ -102,6 +102,26 @@ class AirOrderRunTest {
         assertEquals(1, app.requestsTo("v1/avia/booking/BK77/issue").size)
     }
 
+    /** The airline changed the price on the issue: the user confirms the new price in its sheet, and the ticket is issued. */
+    @Test
+    fun aChangedPriceIsConfirmedBeforeTheIssue() {
+        openOrder("booked")
+        app.answer("v1/b2b/financial_info", FINANCES)
+        app.tap(text(R.string.air_order_issue_ticket))
+        app.untilShown(text(R.string.payment_ticket_issue_title))
+        app.answer("v1/avia/booking/BK77/issue", """{"changed_bookings": {"bookings": [{"amounts_changed": true,
+            "old_amounts": {"partner_amount": 12000, "partner_currency": "RUB"},
+            "new_amounts": {"partner_amount": 13500, "partner_currency": "RUB"}}]}}""", "POST")
+        app.tap(text(R.string.payment_ticket_issue_title))
+        app.untilShown("RUB13,500")
+        assertTrue("RUB12,000" in app.texts())
+        app.answer("v1/avia/booking/BK77/issue", "{}", "POST")
+        app.answer("avia/v1/orders/7001", order("issued"), "GET")
+        app.tap(text(R.string.payment_ticket_issue_title))
+        app.untilShown(text(R.string.status_order_ticket_issued))
+        assertEquals(2, app.requestsTo("v1/avia/booking/BK77/issue").size)
+    }
+
     private companion object {
         val FINANCES = """{"data": {"contract": {"available_sub_agent_credit_limit": 0, "contract_overpay": 0,
             "credit_limit": 100000, "deposit": 0, "max_booking_price": 50000, "overdue_debt": 0,
