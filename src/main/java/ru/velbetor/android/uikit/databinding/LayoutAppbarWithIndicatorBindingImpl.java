@@ -2,12 +2,23 @@ package ru.velbetor.android.uikit.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class LayoutAppbarWithIndicatorBindingImpl extends LayoutAppbarWithIndicatorBinding {
+import ru.velbetor.android.uikit.generated.callback.OnClickListener;
+
+/**
+ * Written by hand in the generated form: the back button (1) and the title (2) of the app bar, and the progress
+ * indicator (3) below them, shown while indicatorVisible. The back click runs the current callback.
+ */
+public class LayoutAppbarWithIndicatorBindingImpl extends LayoutAppbarWithIndicatorBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -18,16 +29,38 @@ public class LayoutAppbarWithIndicatorBindingImpl extends LayoutAppbarWithIndica
     sViewsWithIds = null;
   }
 
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final ImageView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final ProgressBar mboundView3;
+  // listeners
+  private final View.OnClickListener mCallback1;
+
   private long mDirtyFlags = -1L;
 
   public LayoutAppbarWithIndicatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutAppbarWithIndicatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (ProgressBar) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -109,5 +142,25 @@ public class LayoutAppbarWithIndicatorBindingImpl extends LayoutAppbarWithIndica
     String textTitle = mTextTitle;
     boolean indicatorVisible = mIndicatorVisible;
 
+    if ((dirtyFlags & 0xaL) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView2, textTitle);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+      // read indicatorVisible ? View.VISIBLE : View.GONE
+      this.mboundView3.setVisibility(indicatorVisible ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.mboundView1.setOnClickListener(mCallback1);
+    }
+  }
+
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    // a missing callback makes the click do nothing.
+    java.lang.Runnable callback = mOnBackButtonClicked;
+    if (callback != null) {
+      callback.run();
+    }
   }
 }

@@ -2,12 +2,23 @@ package ru.velbetor.android.uikit.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class LayoutAppbarWithOptionVisibilityBindingImpl extends LayoutAppbarWithOptionVisibilityBinding {
+import ru.velbetor.android.uikit.generated.callback.OnClickListener;
+
+/**
+ * Written by hand in the generated form: the back button (1), the title (2) and the option button (3) of the app bar.
+ * The option button shows its drawable while the option is enabled. Clicks run the current callbacks.
+ */
+public class LayoutAppbarWithOptionVisibilityBindingImpl extends LayoutAppbarWithOptionVisibilityBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -18,16 +29,40 @@ public class LayoutAppbarWithOptionVisibilityBindingImpl extends LayoutAppbarWit
     sViewsWithIds = null;
   }
 
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final ImageView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final ImageView mboundView3;
+  // listeners
+  private final View.OnClickListener mCallback1;
+  private final View.OnClickListener mCallback2;
+
   private long mDirtyFlags = -1L;
 
   public LayoutAppbarWithOptionVisibilityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutAppbarWithOptionVisibilityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (ImageView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new OnClickListener(this, 1);
+    mCallback2 = new OnClickListener(this, 2);
     invalidateAll();
   }
 
@@ -135,5 +170,29 @@ public class LayoutAppbarWithOptionVisibilityBindingImpl extends LayoutAppbarWit
     boolean isOptionEnabled = mIsOptionEnabled;
     String textTitle = mTextTitle;
 
+    if ((dirtyFlags & 0x30L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView2, textTitle);
+    }
+    if ((dirtyFlags & 0x24L) != 0) {
+      ImageViewBindingAdapter.setImageDrawable(this.mboundView3, optionDrawable);
+    }
+    if ((dirtyFlags & 0x28L) != 0) {
+      // read isOptionEnabled ? View.VISIBLE : View.GONE
+      this.mboundView3.setVisibility(isOptionEnabled ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+      this.mboundView1.setOnClickListener(mCallback1);
+      this.mboundView3.setOnClickListener(mCallback2);
+    }
+  }
+
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    // sourceId 1 is the back button, 2 the option button; a missing callback makes the click do nothing.
+    java.lang.Runnable callback = sourceId == 1 ? mOnBackButtonClicked : mOnOptionButtonClicked;
+    if (callback != null) {
+      callback.run();
+    }
   }
 }
