@@ -1,9 +1,6 @@
 package ru.velbetor.android.fragments.booking.form
 
 import android.view.ViewGroup
-import java.util.Date
-import javax.inject.Provider
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -11,15 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
-import ru.velbetor.android.VelbetorApp
-import ru.velbetor.android.fragments.Fragments
-import ru.velbetor.android.models.session.GuestRoom
-import ru.velbetor.android.models.session.SearchFormData
-import ru.velbetor.android.models.session.Session
-import ru.velbetor.android.repositories.aeroflot.SessionRepository
 import ru.velbetor.android.testing.RunningApp
-import ru.velbetor.hotel.hotelpage.api.model.response.hotel.Hotel
-import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
 
 /** The booking form of a room for a signed-in guest: its steps in a row, the contact phone typed into the field its hint names. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +21,7 @@ class BookingFormStepsTest {
         app.answer("v3/book/booking_form/r-1", FORM)
         app.signIn()
         app.tap(app.context.getString(R.string.label_bottom_menu_search))
-        openForm()
+        app.openBookingForm(HOTEL, RATE)
 
         val steps = app.activity.findViewById<ViewGroup>(R.id.layout_steps)
         app.until { steps.isShown && steps.childCount == 3 }
@@ -45,21 +34,6 @@ class BookingFormStepsTest {
         app.type("Phone", "+79161234567")
         app.tap("Next")
         app.untilShown("Anna Petrova")
-    }
-
-    /** What a rate's "Book" does (HpRatesRouter.goToBookingForm): a session with the search, hotel and rate, then the form. */
-    private fun openForm() {
-        val json = Json { ignoreUnknownKeys = true }
-        val day = 24 * 3600_000L
-        val search = SearchFormData(Date(System.currentTimeMillis() + 10 * day), Date(System.currentTimeMillis() + 12 * day),
-            rooms = arrayListOf(GuestRoom()), adultsCount = 2)
-        val component: Any = VelbetorApp.instance.appComponent
-        val sessions = (component.javaClass.getDeclaredField("sessionRepositoryProvider").apply { isAccessible = true }
-            .get(component) as Provider<*>).get() as SessionRepository
-        val id = sessions.registerSession(Session(search, hotel = json.decodeFromString<Hotel>(HOTEL),
-            hotelRate = json.decodeFromString<HotelRate>(RATE)))
-        Fragments.openBookingFormV3Fragment(app.activity.activityView.searchTabFragment, id)
-        app.settle()
     }
 
     private companion object {

@@ -39,7 +39,7 @@ class BookingFormTest {
         app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
         app.signIn()
         app.tap(app.context.getString(R.string.label_bottom_menu_search))
-        openForm()
+        app.openBookingForm(HOTEL, RATE)
         app.untilShown("Deluxe Double")
         assertTrue("Kazan Palace" in app.texts() && "To payment in hotel short" in app.texts())
 
@@ -61,7 +61,7 @@ class BookingFormTest {
             "action_url": "http://localhost:8080/acs", "data": {"PaReq": "pr-1"}}}}""")
         app.signIn()
         app.tap(app.context.getString(R.string.label_bottom_menu_search))
-        openForm()
+        app.openBookingForm(HOTEL, RATE)
         app.untilShown("Deluxe Double")
         toPayment()
         // Google Pay is not ready on this device: the form offers the card only
@@ -103,7 +103,7 @@ class BookingFormTest {
         app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
         app.signIn()
         app.tap(app.context.getString(R.string.label_bottom_menu_search))
-        openForm()
+        app.openBookingForm(HOTEL, RATE)
         app.untilShown("Deluxe Double")
         toPayment()
         // The profile's card is chosen; only its CVC is asked for
@@ -141,21 +141,6 @@ class BookingFormTest {
         app.type(hint, value)
     }
 
-    /** What HpRatesRouter.goToBookingForm does for the tapped rate: a session with the search, hotel and rate, then the form. */
-    private fun openForm() {
-        val json = Json { ignoreUnknownKeys = true }
-        val day = 24 * 3600_000L
-        val search = SearchFormData(Date(System.currentTimeMillis() + 10 * day), Date(System.currentTimeMillis() + 12 * day),
-            rooms = arrayListOf(GuestRoom()), adultsCount = 2)
-        val component: Any = VelbetorApp.instance.appComponent
-        val sessions = (component.javaClass.getDeclaredField("sessionRepositoryProvider").apply { isAccessible = true }
-            .get(component) as Provider<*>).get() as SessionRepository
-        val id = sessions.registerSession(Session(search, hotel = json.decodeFromString<Hotel>(HOTEL),
-            hotelRate = json.decodeFromString<HotelRate>(RATE)))
-        Fragments.openBookingFormV3Fragment(app.activity.activityView.searchTabFragment, id)
-        app.settle()
-    }
-
     private companion object {
         const val HOTEL = """{"region_id": 1, "cords": {"longitude": 49.1, "latitude": 55.8}, "otahotel_id": "kazan_palace",
             "address": "Kremlin st. 1", "rating": {"total": 9.1, "count": 12}, "is_favorite": false, "star_rating": 40,
@@ -177,4 +162,19 @@ class BookingFormTest {
               "payota_public_api_token": "pt-1"}, $extra
             "rate": {"rooms": [{"room_name": "Deluxe Double"}], "payment_options": {"payment_types": [$payments]}}}}"""
     }
+}
+
+/** What HpRatesRouter.goToBookingForm does for the tapped rate: a session with the search, [hotel] and [rate], then the form. */
+internal fun RunningApp.openBookingForm(hotel: String, rate: String) {
+    val json = Json { ignoreUnknownKeys = true }
+    val day = 24 * 3600_000L
+    val search = SearchFormData(Date(System.currentTimeMillis() + 10 * day), Date(System.currentTimeMillis() + 12 * day),
+        rooms = arrayListOf(GuestRoom()), adultsCount = 2)
+    val component: Any = VelbetorApp.instance.appComponent
+    val sessions = (component.javaClass.getDeclaredField("sessionRepositoryProvider").apply { isAccessible = true }
+        .get(component) as Provider<*>).get() as SessionRepository
+    val id = sessions.registerSession(Session(search, hotel = json.decodeFromString<Hotel>(hotel),
+        hotelRate = json.decodeFromString<HotelRate>(rate)))
+    Fragments.openBookingFormV3Fragment(activity.activityView.searchTabFragment, id)
+    settle()
 }
