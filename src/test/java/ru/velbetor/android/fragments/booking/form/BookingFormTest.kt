@@ -25,6 +25,7 @@ import ru.velbetor.android.repositories.aeroflot.SessionRepository
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.hotel.hotelpage.api.model.response.hotel.Hotel
 import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
+import ru.velbetor.hotel.serp.screen.KazanHotels
 
 /** The hotel booking form as a rate's "Book" opens it (HpRatesRouter.goToBookingForm), filled and sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,15 +55,13 @@ class BookingFormTest {
 
     @Test
     fun cardPaymentGoesThroughThreeDSecureToTheBooking() {
-        app.answer("v3/book/booking_form/r-1", form("$CARD, $GOOGLE_PAY"))
+        app.answer("v3/book/booking_form/hp-a", form("$CARD, $GOOGLE_PAY"))
         app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
         app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
         app.answer("v3/book/status", """{"data": {"status": "3ds", "data_3ds": {"method": "get",
             "action_url": "http://localhost:8080/acs", "data": {"PaReq": "pr-1"}}}}""")
-        app.signIn()
-        app.tap(app.context.getString(R.string.label_bottom_menu_search))
-        app.openBookingForm(HOTEL, RATE)
-        app.untilShown("Deluxe Double")
+        selectRate()
+        app.untilShown("Standard double")
         toPayment()
         // Google Pay is not ready on this device: the form offers the card only
         assertTrue(app.context.getString(R.string.payment_page_gpay_payment_method) !in app.texts())
@@ -113,6 +112,33 @@ class BookingFormTest {
         app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
         val init = app.requestsTo("manage/init").single().body.readUtf8()
         assertTrue(init, "\"credit_card_token\":\"c1\"" in init && "\"cvc\":\"321\"" in init)
+    }
+
+    /** The way a user books: signed in, Kazan searched from the search tab, Hotel Volga's Standard double, its rate's "Select". */
+    private fun selectRate() {
+        KazanHotels.answer(app)
+        // Hotel Volga with its Standard double's rate; the server names the room group's room (name_struct), as the form reads it
+        app.answer("hotel/v1/hotelpage/h-1", """{"data": {"hotel_id": "h-1", "rates": [{"hash": "hp-a", "rg_hash": "g-a",
+            "payment_options": {"payment_types": [{"type": "now", "amount": 6100, "show_amount": 6100, "currency_code": "RUB",
+            "show_currency_code": "RUB"}]}, "rooms": [{"room_name": "Standard double", "multibrilliant_features": [], "rg_hash": "g-a"}]}],
+            "hotel": {"otahotel_id": "h-1", "region_id": 6308855, "cords": {"latitude": 55.79, "longitude": 49.12}, "address": "Kazan",
+            "rating": {"total": 8.5, "count": 10}, "is_favorite": false, "star_rating": 4, "reviews": 0, "name": "Hotel Volga",
+            "room_groups": [{"rg_hash": "g-a", "name": "Standard double", "name_struct": {"main_name": "Standard double"}}]}}}""")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.tap("Hint location")
+        app.type("Hint location", "Kaz")
+        app.untilShown("Kazan")
+        app.tap("Kazan")
+        app.tap("Search form action")
+        app.until(20_000) { "Hotel Volga" in app.texts() }
+        app.tap("Hotel Volga")
+        app.untilShown("Count numbers: 1")
+        app.tap("Count numbers: 1")
+        app.untilShown("Standard double")
+        app.tap("Standard double")
+        app.untilShown("Select")
+        app.tap("Select")
     }
 
     /** The guest comes from the profile; the contact phone is asked for after Next, and Next goes on to the payment step (its guest shows). */
