@@ -65,10 +65,7 @@ class BookingFormTest {
         toPayment()
         // Google Pay is not ready on this device: the form offers the card only
         assertTrue(app.context.getString(R.string.payment_page_gpay_payment_method) !in app.texts())
-        fill(app.context.getString(R.string.hint_card_number), "4111 1111 1111 1111")
-        fill(app.context.getString(R.string.hint_card_until), "12/30")
-        fill(app.context.getString(R.string.hint_card_cvv), "123")
-        fill(app.context.getString(R.string.hint_card_name), "ANNA PETROVA")
+        fillCard()
         app.tap(app.context.getString(R.string.button_pay))
         val init = app.requestsTo("manage/init").single().body.readUtf8()
         assertTrue(init, "\"card_number\":\"4111111111111111\"" in init && "\"cvc\":\"123\"" in init && "pt-1" in init)
@@ -89,6 +86,36 @@ class BookingFormTest {
         app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
         val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
         assertTrue(finish, "\"gate_type\":\"credit_card\"" in finish && "\"charge_amount\":\"9000.00\"" in finish)
+    }
+
+    @Test
+    fun promocodeLowersTheSumThatIsCharged() {
+        app.answer("v3/book/booking_form/r-1", form(CARD).replace("\"promocodes_enabled\": false", "\"promocodes_enabled\": true"))
+        app.answer("v3/book/promocode/apply", """{"data": {"status": "ok", "discount_info": {"promocode": "SUMMER",
+            "discount_absolute_value": "1000", "payment_type_based_discounts": [{"amount": "1000", "currency_code": "RUB"}]}}}""")
+        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        // the company's contract allows promocodes on payment now
+        app.signIn(profile = RunningApp.profile().replace("\"currency\": \"RUB\"", "\"currency\": \"RUB\", \"promocode_enabled_payment_types\": [\"now\"]"))
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.openBookingForm(HOTEL, RATE)
+        app.untilShown("Deluxe Double")
+        toPayment()
+        // The discount row offers a choice; the picker's promocode option takes a code
+        app.tap(app.context.getString(R.string.text_select))
+        app.tap(app.context.getString(R.string.text_bf_discount_picker_promocode))
+        app.shownViews(app.windows().last()).filterIsInstance<EditText>().single().apply { requestFocus(); setText("SUMMER") }
+        app.tap(app.context.getString(R.string.apply))
+        // The form takes the discount off the sum to pay now
+        app.untilShown("−RUB1,000")
+        app.find("RUB8,000")
+        assertTrue(app.requestsTo("promocode/apply").single().body.readUtf8().contains("\"promocode\":\"SUMMER\""))
+        fillCard()
+        app.tap(app.context.getString(R.string.button_pay))
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        assertTrue(finish, "\"charge_amount\":\"8000.00\"" in finish)
     }
 
     @Test
@@ -155,6 +182,13 @@ class BookingFormTest {
     private fun bankPage() = app.windows().drop(1).flatMap { window ->
         generateSequence(listOf(window)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }.flatten()
     }.filterIsInstance<WebView>().firstOrNull()
+
+    private fun fillCard() {
+        fill(app.context.getString(R.string.hint_card_number), "4111 1111 1111 1111")
+        fill(app.context.getString(R.string.hint_card_until), "12/30")
+        fill(app.context.getString(R.string.hint_card_cvv), "123")
+        fill(app.context.getString(R.string.hint_card_name), "ANNA PETROVA")
+    }
 
     /** Types into the field with the [hint], swiping the page up to it first where it lies below the screen's foot, as a finger does. */
     private fun fill(hint: String, value: String) {
