@@ -119,6 +119,33 @@ class BookingFormTest {
     }
 
     @Test
+    fun aRateOutsideTheTravelPolicyIsBookedWithAReason() {
+        app.answer("v1/app/config", """{"live_settings": {"simple_approval_flow": {"enabled": true}}}""")
+        app.answer("v3/book/booking_form/r-1", form(extra = """"approval_flow": {"is_reason_code_required": true,
+            "reason_codes": [{"id": 3, "name": "No cheaper hotel nearby"}]},"""))
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.openBookingForm(HOTEL, RATE.replace("{\"hash\": \"r-1\",", """{"hash": "r-1", "corp": {"passed": false, "violations": {"price": [
+            {"policy_currency": "RUB", "policy_value": 5000, "policy_value_rate_cur": 5000, "rate_currency": "RUB", "rate_value": 9000,
+            "rate_value_policies_cur": 9000, "travel_policy_id": 1}]}},"""))
+        app.untilShown("Deluxe Double")
+        // Without a reason the form stays on the guests' step, its reason asked for
+        app.tap("Next")
+        app.type("Phone", "+79161234567")
+        app.tap("Next")
+        assertTrue(app.context.getString(R.string.button_text_book) !in app.texts())
+        app.tap(app.context.getString(R.string.choose_approval_flow_reason))
+        app.tap("No cheaper hotel nearby")
+        app.tap("Next")
+        app.tap(app.context.getString(R.string.button_text_book))
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        assertTrue(finish, "\"reason_id\":3" in finish)
+    }
+
+    @Test
     fun savedCardOfTheProfilePays() {
         app.answer("v1/app/config", """{"live_settings": {"card_saving": {"enabled": true}}}""")
         app.answer("v3/book/booking_form/r-1", form(CARD))
