@@ -146,6 +146,27 @@ class BookingFormTest {
     }
 
     @Test
+    fun theCompanysOtherContractIsChosenForTheBooking() {
+        app.answer("v3/book/booking_form/r-1", form())
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        app.signIn(profile = RunningApp.profile().replace("\"is_active_in_user_area\": true}", """"is_active_in_user_area": true},
+            {"id": 2, "agreement_number": "B-2", "kind": "corp", "legal_entity_name": "Beta LLC", "is_active_in_user_area": true}"""))
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.openBookingForm(HOTEL, RATE)
+        app.untilShown("Deluxe Double")
+        // The form's contract row offers the company's contracts; Beta's is chosen
+        app.tap(app.context.getString(R.string.text_not_selected))
+        app.tap("B-2, Beta LLC")
+        app.untilShown("B-2 Beta LLC")
+        toPayment()
+        app.tap(app.context.getString(R.string.button_text_book))
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        assertTrue(finish, "\"chosen_contract_data_id\":2" in finish)
+    }
+
+    @Test
     fun savedCardOfTheProfilePays() {
         app.answer("v1/app/config", """{"live_settings": {"card_saving": {"enabled": true}}}""")
         app.answer("v3/book/booking_form/r-1", form(CARD))
