@@ -15,10 +15,10 @@ import ru.velbetor.b2b.list.booking.BookingSale
 import timber.log.Timber
 
 /**
- * The agent's sale block of a booking form step, for an account with a partner contract: the
- * commission of the rate's charged payment type, in the list [R.id.bf_payment_client_price] of the
- * step. With [editableClientPrice] the agent also enters the price for the client, which goes into
- * the booking request.
+ * The agent's sale block of a booking form step, for an agency's account (contract kind b2b; a
+ * corporate one resells nothing): the commission of the rate's charged payment type, in the list
+ * [R.id.bf_payment_client_price] of the step. With [editableClientPrice] the agent also enters the
+ * price for the client, which goes into the booking request.
  */
 abstract class ClientPriceComponent(private val editableClientPrice: Boolean) : BookingPaymentComponent {
 
@@ -27,7 +27,7 @@ abstract class ClientPriceComponent(private val editableClientPrice: Boolean) : 
 
     override fun installInto(view: ViewGroup, context: PaymentExtension.Context) {
         val list = view.findViewById<RecyclerView>(R.id.bf_payment_client_price) ?: return
-        val contract = context.profile?.partnerData?.currentContract ?: return
+        val contract = context.profile?.partnerData?.currentContract?.takeIf { it.isAgency() } ?: return
         val adapter = GeneralAdapter(view.context)
         list.layoutManager = LinearLayoutManager(view.context)
         list.adapter = adapter

@@ -102,6 +102,10 @@ class BookingFormTest {
         app.openBookingForm(HOTEL, RATE)
         app.untilShown("Deluxe Double")
         toPayment()
+        // A company books for itself: no agent's sale block (its price) tops the payment step
+        app.shownViews(app.windows().last()).filter { it.canScrollVertically(-1) }.forEach { it.scrollTo(0, 0) }
+        app.settle()
+        assertTrue(app.texts().toString(), "RUB0" !in app.texts())
         // The discount row offers a choice; the picker's promocode option takes a code
         app.tap(app.context.getString(R.string.text_select))
         app.tap(app.context.getString(R.string.text_bf_discount_picker_promocode))
@@ -164,6 +168,29 @@ class BookingFormTest {
         app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
         val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
         assertTrue(finish, "\"chosen_contract_data_id\":2" in finish)
+    }
+
+    @Test
+    fun anAgencysPriceForItsClientGoesWithTheBooking() {
+        val commission = """"commission_info": {"show": {"amount_net": 8100, "amount_net_markup": 9000, "amount_commission": 900}},"""
+        app.answer("v3/book/booking_form/r-1", form(CARD.replace("{", "{$commission")))
+        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        app.signIn(profile = RunningApp.profile(kind = "b2b").replace("\"currency\": \"RUB\"", "\"currency\": \"RUB\", \"commission_model\": \"gross\""))
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.openBookingForm(HOTEL, RATE)
+        app.untilShown("Deluxe Double")
+        toPayment()
+        // The agent sees the commission in the price at the payment step's top and enters the client's price
+        app.shownViews(app.windows().last()).filter { it.canScrollVertically(-1) }.forEach { it.scrollTo(0, 0) }
+        val sale = app.find(app.context.getString(R.string.text_bf_includes_commission)).parent as ViewGroup
+        (0 until sale.childCount).map(sale::getChildAt).filterIsInstance<TextInputLayout>().single().editText!!.setText("9500")
+        fillCard()
+        app.tap(app.context.getString(R.string.button_pay))
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        assertTrue(finish, "\"b2b_price\":9500" in finish)
     }
 
     @Test
