@@ -95,9 +95,13 @@ public class InvoiceNumberBindingImpl extends InvoiceNumberBinding {
             mDirtyFlags = 0;
         }
         InvoiceNumberViewHolder holder = mHolder;
+        java.lang.String holderContentInvoice = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (holder != null) {
+                // read holder.content.invoice
+                holderContentInvoice = holder.getContent().getInvoice();
             }
+            TextViewBindingAdapter.setText(this.details, holderContentInvoice);
         }
     }
 }

@@ -70,6 +70,12 @@ class Gate3DSDialogFragment : DaggerDialogFragment() {
         return binding.root
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The bank's page takes the whole screen (a dialog window only wraps its content).
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
     /** The bank sends the payer to the result address once the check is over. */
     private fun isResult(uri: Uri): Boolean {
         val result = parameters.resultUrl

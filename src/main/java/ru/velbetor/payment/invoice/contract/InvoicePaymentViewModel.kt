@@ -110,14 +110,17 @@ class InvoicePaymentViewModel(
     private fun initializeInvoiceChargeAmountSelector(invoice: Invoice) {
         chargeAmountsAdapter.initialize(invoice)
 
-        // Each selected amount updates the rendered check; the subscription ends when this view
-        // model terminates.
+        // Each selected amount updates the rendered currency row and check; the subscription ends
+        // when this view model terminates.
         untilTerminated(
             chargeAmountsAdapter.observeUserSelection()
                 .subscribeBy(
                     onError = Timber.Forest::e,
                     onNext = { amount ->
-                        content.invoke { updateCheckChargeAmount(amount) }
+                        content.invoke {
+                            updateChargeCurrency(amount.currency)
+                            updateCheckChargeAmount(amount)
+                        }
                     }
                 )
         )
