@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.core.navigation.showIn
 import ru.velbetor.android.testing.RunningApp
 
-/** The payment link of an invoice, for an agent whose contract shows the commission and lets it change. */
+/** The payment link of an invoice (the form's title and invoice number), for an agent whose contract shows the commission and lets it change. */
 @RunWith(RobolectricTestRunner::class)
 class PayByLinkTest {
 
@@ -25,7 +25,7 @@ class PayByLinkTest {
         // As the order's "Create a link to payment" opens it (BookingConfirmationRouter.openPayByLinkForm)
         PayByLinkFragment.newInstance(PayByLinkFragment.Parameters("inv-7", emptyList())).showIn(app.activity.supportFragmentManager)
         app.untilShown("Commission: 10.00%")
-        assertTrue("RUB1,000" in app.texts())
+        assertTrue(listOf("Pay by link", "inv-7", "RUB1,000").all { it in app.texts() })
 
         app.tap("Change commission")
         app.untilShown("Minimum amount commission: RUB500")
