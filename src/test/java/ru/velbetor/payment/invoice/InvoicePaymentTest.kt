@@ -1,8 +1,10 @@
 package ru.velbetor.payment.invoice
 
+import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import io.card.payment.CardIOActivity
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,11 +13,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.velbetor.android.R
 import ru.velbetor.android.fragments.booking.confirmation.OrderDetailsTest
 import ru.velbetor.android.fragments.booking.confirmation.OrderDetailsTest.Companion.openOrdersTab
 import ru.velbetor.android.testing.RunningApp
 
-/** An unpaid order of TRIPS is paid by card through its invoice: in another currency, through the bank's 3-D Secure page. */
+/**
+ * An unpaid order of TRIPS is paid by card through its invoice: in another currency, through the bank's 3-D Secure page
+ * (the card's scanner opens from the number's camera icon).
+ */
 @RunWith(RobolectricTestRunner::class)
 class InvoicePaymentTest {
 
@@ -51,6 +57,10 @@ class InvoicePaymentTest {
         app.untilFound("Use new credit card")
         app.type("Card number", "4242424242424242")
         app.type("MM/YY", "12/31")
+        // The camera icon of the number opens the card scanner (the camera allowed).
+        shadowOf(app.context).grantPermissions(Manifest.permission.CAMERA)
+        app.tap(app.windows().last().findViewById<View>(R.id.camera))
+        assertEquals(CardIOActivity::class.java.name, shadowOf(app.activity).nextStartedActivity.component?.className)
         app.untilFound("Payment button pay")
         app.type("CVC", "123")
         app.type("Cardholder name", "ANNA PETROVA")
