@@ -37,7 +37,8 @@ object KazanHotels {
         app.answer("hotel/v1/hotelpage/h-1", """{"data": {"hotel_id": "h-1", "rates": [${rate("a", 6100)}, ${rate("b", 8450)}],
             "hotel": {"otahotel_id": "h-1", "region_id": 6308855, "cords": {"latitude": 55.79, "longitude": 49.12},
             "address": "Kazan", "rating": {"total": 8.5, "count": 10}, "is_favorite": false, "star_rating": 4, "reviews": 0,
-            "name": "Hotel Volga", "room_groups": [{"rg_hash": "g-a", "name": "Standard double"}, {"rg_hash": "g-b", "name": "Suite"}]}}}""")
+            "name": "Hotel Volga", "room_groups": [{"rg_hash": "g-a", "name": "Standard double"},
+            {"rg_hash": "g-b", "name": "Suite", "name_struct": {"main_name": "Suite"}, "size": 30}]}}}""")
     }
 
     private fun rate(room: String, price: Int) = """{"hash": "hp-$room", "rg_hash": "g-$room", "cancellation_info": {"policies": [

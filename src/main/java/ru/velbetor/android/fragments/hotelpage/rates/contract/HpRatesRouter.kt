@@ -16,6 +16,7 @@ import ru.velbetor.android.fragments.hotelpage.rates.MVVMContract
 import ru.velbetor.android.fragments.hotelpage.rates.dialog.DescriptionContent
 import ru.velbetor.android.fragments.hotelpage.rates.dialog.RateDescriptionDialogFragment
 import ru.velbetor.android.fragments.hotelpage.rates.gateway.HotelRatesGateway
+import ru.velbetor.android.fragments.hotelpage.rates.interactors.HotelRatesInteractor
 import ru.velbetor.android.fragments.hotelpage.rates.utils.toSearchFormData
 import ru.velbetor.android.fragments.search.dialog.hotel.HotelSearchFormDialogFragment
 import ru.velbetor.android.models.session.SearchFormData
@@ -32,7 +33,8 @@ import ru.velbetor.money.repository.settings.currency.CurrencySettingsRepository
 
 /**
  * Navigation of the rates screen. Room page and booking form read what they show from a session
- * registered for them (the hotel, the search and, for the booking form, the rate).
+ * registered for them (the hotel, the search and the rate: for the room page the first listed rate
+ * of the group the user opened, which the interactor keeps).
  */
 @FragmentScope
 class HpRatesRouter(
@@ -41,6 +43,7 @@ class HpRatesRouter(
     private val sessionRepository: SessionRepository,
     private val funnelLogger: FunnelLogger,
     private val parameters: MVVMContract.Parameters,
+    private val interactor: HotelRatesInteractor,
 ) : MVVMContract.Router {
 
     override fun goToHotelPage() {
@@ -70,7 +73,7 @@ class HpRatesRouter(
         val tabFragment = fragment.tabFragment() ?: return
         val searchFormData = roomPageSearchParameters.toSearchFormData()
         val sessionId = sessionRepository.registerSession(
-            Session(searchFormData = searchFormData, hotel = hotel, hotelRate = fragment.session?.hotelRate)
+            Session(searchFormData = searchFormData, hotel = hotel, hotelRate = interactor.openedRoomGroupRate)
         )
         Fragments.openRateFullDescription(
             tabFragment, searchFormData.nightCount, searchFormData.rooms.orEmpty(), true, sessionId,

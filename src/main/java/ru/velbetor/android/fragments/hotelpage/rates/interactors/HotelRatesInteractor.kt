@@ -33,6 +33,10 @@ class HotelRatesInteractor(
     private val filters = BehaviorProcessor.createDefault(emptyList<FilterDescriptor>())
     private val expandedRoomGroups = LinkedHashSet<String>()
 
+    /** The first listed rate of the group the user opened last (its room page shows that room). */
+    var openedRoomGroupRate: HotelRate? = null
+        private set
+
     /** True while the rates are those of the search the page was opened with. */
     private var primarySearch = true
 
@@ -77,6 +81,8 @@ class HotelRatesInteractor(
 
     fun expandCollapsedRoomGroup(roomGroupId: String) {
         expandedRoomGroups += roomGroupId
+        val filter = hpFiltersSetup.configureRuntimeFilters(filters.value.orEmpty())
+        openedRoomGroupRate = rates.value.orEmpty().firstOrNull { filter.accepts(it) && it.group?.id == roomGroupId }
     }
 
     /** Whether the group's rates come from the search the page was opened with. */

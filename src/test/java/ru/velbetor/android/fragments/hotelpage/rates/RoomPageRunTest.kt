@@ -1,0 +1,37 @@
+package ru.velbetor.android.fragments.hotelpage.rates
+
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.fragments.room_page.RoomPageFragment
+import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.hotel.serp.screen.KazanHotels
+
+/** A room's page as the user opens it from the hotel's rates. */
+@RunWith(RobolectricTestRunner::class)
+class RoomPageRunTest {
+
+    @get:Rule val app = RunningApp()
+
+    @Test
+    fun aRoomGroupsAmenitiesOpenItsRoomPageWithItsNameAndRate() {
+        KazanHotels.searchFromTheForm(app)
+        app.tap("Hotel Volga")
+        app.untilShown("Count numbers: 2")
+        app.tap("Count numbers: 2")
+        app.untilShown("30 Unit metric area")
+
+        app.tap("30 Unit metric area")
+        app.untilFound("RUB8,450")
+        val shown = app.shownViews(roomPage(app.activity.supportFragmentManager)!!.requireView())
+            .filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue("$shown", listOf("Room page rates", "Suite", "RUB8,450").all { it in shown })
+    }
+
+    private fun roomPage(fragments: FragmentManager): RoomPageFragment? =
+        fragments.fragments.firstNotNullOfOrNull { it as? RoomPageFragment ?: roomPage(it.childFragmentManager) }
+}
