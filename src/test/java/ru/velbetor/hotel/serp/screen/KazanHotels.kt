@@ -6,7 +6,7 @@ import ru.velbetor.android.testing.RunningApp
 /**
  * Two hotels in Kazan as the app's server answers them: the autocomplete's region, the search's hint and first page
  * (Hotel Volga with breakfast at 6100, Kremlin Inn without meals at 8450), and Hotel Volga's page with two room rates
- * (each free to cancel until 10 January 2030, then at its full price).
+ * (each free to cancel until 10 January 2030, then at its full price; the Suite's with its commission info, no markup).
  */
 object KazanHotels {
 
@@ -44,7 +44,8 @@ object KazanHotels {
     private fun rate(room: String, price: Int) = """{"hash": "hp-$room", "rg_hash": "g-$room", "cancellation_info": {"policies": [
         {"type": "free", "end_at": "2030-01-10T12:00:00", "penalty": {}}, {"type": "full", "start_at": "2030-01-10T12:00:00",
         "penalty": {"amount": $price, "currency_code": "RUB"}}]}, "payment_options": {
-        "payment_types": [{"type": "now", "amount": $price, "show_amount": $price, "currency_code": "RUB", "show_currency_code": "RUB"}]},
+        "payment_types": [{"type": "now", "amount": $price, "show_amount": $price, "currency_code": "RUB", "show_currency_code": "RUB"${
+            if (room == "b") """, "commission_info": {"show": {"amount_net_markup": $price}}""" else ""}}]},
         "rooms": [{"room_name": "${if (room == "a") "Standard double" else "Suite"}", "multibrilliant_features": [], "rg_hash": "g-$room"}]}"""
 
     private fun offer(id: String, name: String, price: Int, lat: Double, lon: Double, meals: String = "\"breakfast\"") = """{"hotel_sort_score": 1,

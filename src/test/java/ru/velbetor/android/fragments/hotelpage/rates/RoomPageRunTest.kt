@@ -29,7 +29,7 @@ class RoomPageRunTest {
         app.untilFound("RUB8,450")
         val shown = app.shownViews(roomPage(app.activity.supportFragmentManager)!!.requireView())
             .filterIsInstance<TextView>().map { it.text.toString() }
-        assertTrue("$shown", listOf("Room page rates", "Suite", "RUB8,450").all { it in shown })
+        assertTrue("$shown", listOf("Room page rates", "Suite", "RUB8,450").all { it in shown } && "RUB0" !in shown)
     }
 
     private fun roomPage(fragments: FragmentManager): RoomPageFragment? =
