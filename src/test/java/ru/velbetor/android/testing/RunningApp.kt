@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.core.content.FileProvider
 import com.google.android.material.textfield.TextInputLayout
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -46,6 +47,8 @@ class RunningApp : ExternalResource() {
     val context get() = RuntimeEnvironment.getApplication()
 
     override fun before() {
+        // FileProvider keeps the roots it read (the app's cache and files dirs) for the process; each test has its own dirs
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests += request

@@ -5,7 +5,9 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +16,7 @@ import org.robolectric.annotation.Config
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.b2b.air.order.details.ordersTab
+import ru.velbetor.ui.PdfViewerFragment
 
 /** A booked railway order from the railway page of the trips tab, issued against the company's credit limit. */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -91,11 +94,54 @@ class RailwayIssueRunTest {
         assertEquals(listOf("""{"ticket_numbers":["7701"]}"""), app.requestsTo("railway/v1/orders/9001/refund").map { it.body.readUtf8() })
     }
 
+    /** The order's info invoice, tapped among its documents, is downloaded and opens in the PDF viewer. */
+    @Test
+    fun infoInvoiceOpensInTheViewer() {
+        app.answer("v1/app/config", """{"live_settings": {"railway_order_list": {"enabled": true}}}""")
+        app.answer("railway/v1/orders", """{"orders": [${order("booked", infoInvoice = true)}], "pages": 1}""", "POST")
+        app.answer("railway/v1/orders/9001", """{"order": ${order("booked", infoInvoice = true)}}""", "GET")
+        app.answer("railway/v1/documents/info-invoice", "GET") { MockResponse().setHeader("Content-Type", "application/pdf").setBody(PDF) }
+        app.signIn(profile = RunningApp.profile(railway = true))
+        app.tap(app.ordersTab(3))
+        app.until { composeTexts().any { "Orlov" in it } }
+        tapCompose(composeTexts().first { "Orlov" in it })
+        app.until { text(R.string.railway_bc_account_document, "INV-9") in composeTexts() }
+        tapCompose(text(R.string.railway_bc_account_document, "INV-9"))
+        app.until { app.activity.supportFragmentManager.fragments.any { it.childFragmentManager.fragments.any { f -> f is PdfViewerFragment && f.isResumed } } }
+        assertTrue(text(R.string.bc_section_documents) in app.texts())
+        assertEquals("9001", app.requestsTo("railway/v1/documents/info-invoice").single().requestUrl!!.queryParameter("order_id"))
+    }
+
+    /** The order attached to another of the company's contracts: the contracts offered, one chosen, the request sent. */
+    @Test
+    fun orderIsAttachedToTheChosenContract() {
+        app.answer("v1/app/config", """{"live_settings": {"railway_order_list": {"enabled": true}}}""")
+        app.answer("railway/v1/orders", """{"orders": [${order("booked", assignable = true)}], "pages": 1}""", "POST")
+        app.answer("railway/v1/orders/9001", """{"order": ${order("booked", assignable = true)}}""", "GET")
+        app.answer("railway/v1/orders/9001/contract", """{"order": ${order("booked")}}""", "POST")
+        app.signIn(profile = RunningApp.profile(railway = true).replace("""}]},""", """}, {"id": 2, "agreement_number": "B-2",
+            "kind": "corp", "legal_entity_name": "Beta LLC", "is_active_in_user_area": true}]},"""))
+        app.tap(app.ordersTab(3))
+        app.until { composeTexts().any { "Orlov" in it } }
+        tapCompose(composeTexts().first { "Orlov" in it })
+        app.until { text(R.string.railway_attach_contract_title, "A-1") in composeTexts() }
+        tapCompose(text(R.string.railway_attach_contract_title, "A-1"))
+        app.until { text(R.string.contract_name_format, "B-2", "Beta LLC") in composeTexts() }
+        tapCompose(text(R.string.contract_name_format, "B-2", "Beta LLC"))
+        tapCompose(text(R.string.bc_button_text_apply))
+        app.until { app.requestsTo("railway/v1/orders/9001/contract").isNotEmpty() }
+        assertEquals("""{"contract_data_id":2}""", app.requestsTo("railway/v1/orders/9001/contract").single().body.readUtf8())
+    }
+
     /** Taps the first Compose switch (top window first) with a real touch. */
     private fun toggleCompose() {
         val (view, node) = composeNodes().firstOrNull { SemanticsProperties.ToggleableState in it.second.config }
             ?: throw AssertionError("No compose switch; shown: ${composeTexts()}")
         app.tapAt(view.rootView, node.boundsInWindow.center.x, node.boundsInWindow.center.y)
+    }
+
+    private companion object {
+        const val PDF = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj 3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"
     }
 
     /** The Compose nodes of the shown windows, top window first, each with its compose view. */
