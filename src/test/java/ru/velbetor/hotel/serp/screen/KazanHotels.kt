@@ -6,7 +6,7 @@ import ru.velbetor.android.testing.RunningApp
 /**
  * Two hotels in Kazan as the app's server answers them: the autocomplete's region, the search's hint and first page
  * (Hotel Volga with breakfast at 6100, Kremlin Inn without meals at 8450), and Hotel Volga's page with two room rates
- * (each free to cancel until 10 January 2030, then at its full price).
+ * (each free to cancel until 10 January 2030, then at its full price; the Suite's with its commission info, no markup).
  */
 object KazanHotels {
 
@@ -37,13 +37,15 @@ object KazanHotels {
         app.answer("hotel/v1/hotelpage/h-1", """{"data": {"hotel_id": "h-1", "rates": [${rate("a", 6100)}, ${rate("b", 8450)}],
             "hotel": {"otahotel_id": "h-1", "region_id": 6308855, "cords": {"latitude": 55.79, "longitude": 49.12},
             "address": "Kazan", "rating": {"total": 8.5, "count": 10}, "is_favorite": false, "star_rating": 4, "reviews": 0,
-            "name": "Hotel Volga", "room_groups": [{"rg_hash": "g-a", "name": "Standard double"}, {"rg_hash": "g-b", "name": "Suite"}]}}}""")
+            "name": "Hotel Volga", "room_groups": [{"rg_hash": "g-a", "name": "Standard double"},
+            {"rg_hash": "g-b", "name": "Suite", "name_struct": {"main_name": "Suite"}, "size": 30}]}}}""")
     }
 
     private fun rate(room: String, price: Int) = """{"hash": "hp-$room", "rg_hash": "g-$room", "cancellation_info": {"policies": [
         {"type": "free", "end_at": "2030-01-10T12:00:00", "penalty": {}}, {"type": "full", "start_at": "2030-01-10T12:00:00",
         "penalty": {"amount": $price, "currency_code": "RUB"}}]}, "payment_options": {
-        "payment_types": [{"type": "now", "amount": $price, "show_amount": $price, "currency_code": "RUB", "show_currency_code": "RUB"}]},
+        "payment_types": [{"type": "now", "amount": $price, "show_amount": $price, "currency_code": "RUB", "show_currency_code": "RUB"${
+            if (room == "b") """, "commission_info": {"show": {"amount_net_markup": $price}}""" else ""}}]},
         "rooms": [{"room_name": "${if (room == "a") "Standard double" else "Suite"}", "multibrilliant_features": [], "rg_hash": "g-$room"}]}"""
 
     private fun offer(id: String, name: String, price: Int, lat: Double, lon: Double, meals: String = "\"breakfast\"") = """{"hotel_sort_score": 1,
