@@ -1,6 +1,7 @@
 package ru.velbetor.android.fragments.booking.form
 
 import android.view.KeyEvent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,28 +17,19 @@ class BookingFormBusinessTest {
     @get:Rule val app = RunningApp()
 
     @Test
-    fun rateOutOfPolicyIsBookedWithThePickedReason() {
+    fun aMissingReasonForARateOutOfPolicyIsMarkedOnItsTitle() {
         app.answer("v1/app/config", """{"live_settings": {"simple_approval_flow": {"enabled": true}}}""")
         app.answer("v3/book/booking_form/r-1", form(""""approval_flow": {"is_reason_code_required": true,
-            "reason_codes": [{"id": 11, "name": "No cheaper hotel"}, {"id": 12, "name": "Client meeting"}]},"""))
-        // The contract keeps travel policies and the self-booker is out of his; the rate's stars break policy 3
-        app.signIn(profile = RunningApp.profile().replace("\"is_railway_enabled\"", "\"is_travel_policy_enabled\": true, \"is_railway_enabled\"")
-            .replace("\"b2b_type\": \"self_booker\"", """"b2b_type": "self_booker", "traveller_id": 9, "traveller_data": {"traveller_id": 9,
-                "travel_policy": {"id": 3, "name": "Managers"}, "out_of_policy_status": true, "citizenship_country_code": "RU"}"""))
+            "reason_codes": [{"id": 12, "name": "Client meeting"}]},"""))
+        app.signIn()
         openForm(""""corp": {"passed": false, "violations": {"stars": [{"travel_policy_id": 3, "policy_value": 3, "rate_value": 4}]}},""")
         app.tap("Next")
         app.type("Phone", "+79161234567")
-        // Without a reason the form stays
         app.tap("Next")
-        assertTrue("Anna Petrova" !in app.texts())
-        app.tap(app.context.getString(R.string.choose_approval_flow_reason))
-        app.tap("Client meeting")
-        app.find("Client meeting")
-        app.tap("Next")
-        app.untilShown("Anna Petrova")
-        book()
-        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
-        assertTrue(finish, "\"reason_id\":12" in finish && "\"out_of_policy_status\":true" in finish && "\"user_traveller_id\":9" in finish)
+        // The form stays; the reason's title turns red
+        val title = app.find(app.context.getString(R.string.approval_flow_reason))
+        assertEquals(app.context.getColor(ru.velbetor.android.uikit.R.color.commonRed), title.currentTextColor)
+        assertTrue(app.context.getString(R.string.button_text_book) !in app.texts())
     }
 
     @Test

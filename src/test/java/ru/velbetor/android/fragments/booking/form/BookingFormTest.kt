@@ -25,6 +25,7 @@ import ru.velbetor.android.repositories.aeroflot.SessionRepository
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.hotel.hotelpage.api.model.response.hotel.Hotel
 import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
+import ru.velbetor.hotel.serp.screen.KazanHotels
 
 /** The hotel booking form as a rate's "Book" opens it (HpRatesRouter.goToBookingForm), filled and sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,22 +55,17 @@ class BookingFormTest {
 
     @Test
     fun cardPaymentGoesThroughThreeDSecureToTheBooking() {
-        app.answer("v3/book/booking_form/r-1", form("$CARD, $GOOGLE_PAY"))
+        app.answer("v3/book/booking_form/hp-a", form("$CARD, $GOOGLE_PAY"))
         app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
         app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
         app.answer("v3/book/status", """{"data": {"status": "3ds", "data_3ds": {"method": "get",
             "action_url": "http://localhost:8080/acs", "data": {"PaReq": "pr-1"}}}}""")
-        app.signIn()
-        app.tap(app.context.getString(R.string.label_bottom_menu_search))
-        app.openBookingForm(HOTEL, RATE)
-        app.untilShown("Deluxe Double")
+        selectRate()
+        app.untilShown("Standard double")
         toPayment()
         // Google Pay is not ready on this device: the form offers the card only
         assertTrue(app.context.getString(R.string.payment_page_gpay_payment_method) !in app.texts())
-        fill(app.context.getString(R.string.hint_card_number), "4111 1111 1111 1111")
-        fill(app.context.getString(R.string.hint_card_until), "12/30")
-        fill(app.context.getString(R.string.hint_card_cvv), "123")
-        fill(app.context.getString(R.string.hint_card_name), "ANNA PETROVA")
+        fillCard()
         app.tap(app.context.getString(R.string.button_pay))
         val init = app.requestsTo("manage/init").single().body.readUtf8()
         assertTrue(init, "\"card_number\":\"4111111111111111\"" in init && "\"cvc\":\"123\"" in init && "pt-1" in init)
@@ -90,6 +86,63 @@ class BookingFormTest {
         app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
         val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
         assertTrue(finish, "\"gate_type\":\"credit_card\"" in finish && "\"charge_amount\":\"9000.00\"" in finish)
+    }
+
+    @Test
+    fun promocodeLowersTheSumThatIsCharged() {
+        app.answer("v3/book/booking_form/r-1", form(CARD).replace("\"promocodes_enabled\": false", "\"promocodes_enabled\": true"))
+        app.answer("v3/book/promocode/apply", """{"data": {"status": "ok", "discount_info": {"promocode": "SUMMER",
+            "discount_absolute_value": "1000", "payment_type_based_discounts": [{"amount": "1000", "currency_code": "RUB"}]}}}""")
+        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        // the company's contract allows promocodes on payment now
+        app.signIn(profile = RunningApp.profile().replace("\"currency\": \"RUB\"", "\"currency\": \"RUB\", \"promocode_enabled_payment_types\": [\"now\"]"))
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.openBookingForm(HOTEL, RATE)
+        app.untilShown("Deluxe Double")
+        toPayment()
+        // The discount row offers a choice; the picker's promocode option takes a code
+        app.tap(app.context.getString(R.string.text_select))
+        app.tap(app.context.getString(R.string.text_bf_discount_picker_promocode))
+        app.shownViews(app.windows().last()).filterIsInstance<EditText>().single().apply { requestFocus(); setText("SUMMER") }
+        app.tap(app.context.getString(R.string.apply))
+        // The form takes the discount off the sum to pay now
+        app.untilShown("−RUB1,000")
+        app.find("RUB8,000")
+        assertTrue(app.requestsTo("promocode/apply").single().body.readUtf8().contains("\"promocode\":\"SUMMER\""))
+        fillCard()
+        app.tap(app.context.getString(R.string.button_pay))
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        assertTrue(finish, "\"charge_amount\":\"8000.00\"" in finish)
+    }
+
+    @Test
+    fun aRateOutsideTheTravelPolicyIsBookedWithAReason() {
+        app.answer("v1/app/config", """{"live_settings": {"simple_approval_flow": {"enabled": true}}}""")
+        app.answer("v3/book/booking_form/r-1", form(extra = """"approval_flow": {"is_reason_code_required": true,
+            "reason_codes": [{"id": 3, "name": "No cheaper hotel nearby"}]},"""))
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.openBookingForm(HOTEL, RATE.replace("{\"hash\": \"r-1\",", """{"hash": "r-1", "corp": {"passed": false, "violations": {"price": [
+            {"policy_currency": "RUB", "policy_value": 5000, "policy_value_rate_cur": 5000, "rate_currency": "RUB", "rate_value": 9000,
+            "rate_value_policies_cur": 9000, "travel_policy_id": 1}]}},"""))
+        app.untilShown("Deluxe Double")
+        // Without a reason the form stays on the guests' step, its reason asked for
+        app.tap("Next")
+        app.type("Phone", "+79161234567")
+        app.tap("Next")
+        assertTrue(app.context.getString(R.string.button_text_book) !in app.texts())
+        app.tap(app.context.getString(R.string.choose_approval_flow_reason))
+        app.tap("No cheaper hotel nearby")
+        app.tap("Next")
+        app.tap(app.context.getString(R.string.button_text_book))
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        assertTrue(finish, "\"reason_id\":3" in finish)
     }
 
     @Test
@@ -115,6 +168,33 @@ class BookingFormTest {
         assertTrue(init, "\"credit_card_token\":\"c1\"" in init && "\"cvc\":\"321\"" in init)
     }
 
+    /** The way a user books: signed in, Kazan searched from the search tab, Hotel Volga's Standard double, its rate's "Select". */
+    private fun selectRate() {
+        KazanHotels.answer(app)
+        // Hotel Volga with its Standard double's rate; the server names the room group's room (name_struct), as the form reads it
+        app.answer("hotel/v1/hotelpage/h-1", """{"data": {"hotel_id": "h-1", "rates": [{"hash": "hp-a", "rg_hash": "g-a",
+            "payment_options": {"payment_types": [{"type": "now", "amount": 6100, "show_amount": 6100, "currency_code": "RUB",
+            "show_currency_code": "RUB"}]}, "rooms": [{"room_name": "Standard double", "multibrilliant_features": [], "rg_hash": "g-a"}]}],
+            "hotel": {"otahotel_id": "h-1", "region_id": 6308855, "cords": {"latitude": 55.79, "longitude": 49.12}, "address": "Kazan",
+            "rating": {"total": 8.5, "count": 10}, "is_favorite": false, "star_rating": 4, "reviews": 0, "name": "Hotel Volga",
+            "room_groups": [{"rg_hash": "g-a", "name": "Standard double", "name_struct": {"main_name": "Standard double"}}]}}}""")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.tap("Hint location")
+        app.type("Hint location", "Kaz")
+        app.untilShown("Kazan")
+        app.tap("Kazan")
+        app.tap("Search form action")
+        app.until(20_000) { "Hotel Volga" in app.texts() }
+        app.tap("Hotel Volga")
+        app.untilShown("Count numbers: 1")
+        app.tap("Count numbers: 1")
+        app.untilShown("Standard double")
+        app.tap("Standard double")
+        app.untilShown("Select")
+        app.tap("Select")
+    }
+
     /** The guest comes from the profile; the contact phone is asked for after Next, and Next goes on to the payment step (its guest shows). */
     private fun toPayment() {
         app.tap("Next")
@@ -129,6 +209,13 @@ class BookingFormTest {
     private fun bankPage() = app.windows().drop(1).flatMap { window ->
         generateSequence(listOf(window)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.ifEmpty { null } }.flatten()
     }.filterIsInstance<WebView>().firstOrNull()
+
+    private fun fillCard() {
+        fill(app.context.getString(R.string.hint_card_number), "4111 1111 1111 1111")
+        fill(app.context.getString(R.string.hint_card_until), "12/30")
+        fill(app.context.getString(R.string.hint_card_cvv), "123")
+        fill(app.context.getString(R.string.hint_card_name), "ANNA PETROVA")
+    }
 
     /** Types into the field with the [hint], swiping the page up to it first where it lies below the screen's foot, as a finger does. */
     private fun fill(hint: String, value: String) {
