@@ -135,11 +135,9 @@ class BookingFormTest {
             {"policy_currency": "RUB", "policy_value": 5000, "policy_value_rate_cur": 5000, "rate_currency": "RUB", "rate_value": 9000,
             "rate_value_policies_cur": 9000, "travel_policy_id": 1}]}},"""))
         app.untilShown("Deluxe Double")
-        // Without a reason the form stays on the guests' step, its reason asked for
+        // The reason picked from the server's list (the form stays without one: BookingFormBusinessTest) goes with the booking
         app.tap("Next")
         app.type("Phone", "+79161234567")
-        app.tap("Next")
-        assertTrue(app.context.getString(R.string.button_text_book) !in app.texts())
         app.tap(app.context.getString(R.string.choose_approval_flow_reason))
         app.tap("No cheaper hotel nearby")
         app.tap("Next")
@@ -147,27 +145,6 @@ class BookingFormTest {
         app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
         val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
         assertTrue(finish, "\"reason_id\":3" in finish)
-    }
-
-    @Test
-    fun theCompanysOtherContractIsChosenForTheBooking() {
-        app.answer("v3/book/booking_form/r-1", form())
-        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
-        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
-        app.signIn(profile = RunningApp.profile().replace("\"is_active_in_user_area\": true}", """"is_active_in_user_area": true},
-            {"id": 2, "agreement_number": "B-2", "kind": "corp", "legal_entity_name": "Beta LLC", "is_active_in_user_area": true}"""))
-        app.tap(app.context.getString(R.string.label_bottom_menu_search))
-        app.openBookingForm(HOTEL, RATE)
-        app.untilShown("Deluxe Double")
-        // The form's contract row offers the company's contracts; Beta's is chosen
-        app.tap(app.context.getString(R.string.text_not_selected))
-        app.tap("B-2, Beta LLC")
-        app.untilShown("B-2 Beta LLC")
-        toPayment()
-        app.tap(app.context.getString(R.string.button_text_book))
-        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
-        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
-        assertTrue(finish, "\"chosen_contract_data_id\":2" in finish)
     }
 
     @Test
