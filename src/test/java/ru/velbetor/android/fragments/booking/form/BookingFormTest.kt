@@ -161,7 +161,11 @@ class BookingFormTest {
         toPayment()
         // The agent sees the commission in the price at the payment step's top and enters the client's price
         app.shownViews(app.windows().last()).filter { it.canScrollVertically(-1) }.forEach { it.scrollTo(0, 0) }
-        val sale = app.find(app.context.getString(R.string.text_bf_includes_commission)).parent as ViewGroup
+        val included = app.find(app.context.getString(R.string.text_bf_includes_commission))
+        val title = app.find(app.context.getString(R.string.text_price_for_client))
+        // (the block's rows stand one below the other)
+        assertTrue(IntArray(2).also(included::getLocationOnScreen)[1] >= IntArray(2).also(title::getLocationOnScreen)[1] + title.height)
+        val sale = included.parent as ViewGroup
         (0 until sale.childCount).map(sale::getChildAt).filterIsInstance<TextInputLayout>().single().editText!!.setText("9500")
         fillCard()
         app.tap(app.context.getString(R.string.button_pay))
