@@ -58,6 +58,7 @@ fun RunningApp.searchFlights() {
     answer("avia/v1/search", SERP, "POST")
     signIn()
     tap(context.getString(R.string.label_bottom_menu_search))
+    untilFound(context.getString(R.string.product_tab_flight))
     tap(context.getString(R.string.product_tab_flight))
     for ((field, city) in listOf(R.string.air_search_form_from to "Moscow", R.string.air_search_form_to to "Sochi")) {
         tap(context.getString(field))
