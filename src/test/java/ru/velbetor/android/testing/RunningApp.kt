@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.R
+import ru.velbetor.android.VelbetorApp
 import ru.velbetor.android.activities.MainActivity
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
@@ -76,6 +77,8 @@ class RunningApp : ExternalResource() {
     /** Starts MainActivity from the launcher intent (or the given one, say a link), the notification permission granted unless told. */
     fun launch(intent: Intent? = null, notificationsAllowed: Boolean = true): MainActivity {
         if (notificationsAllowed) shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The app asked for its config as it started, before this rule's server and answers were up: ask again, as a start does
+        VelbetorApp.instance.appConfigSync.sync()
         val start = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         activity = Robolectric.buildActivity(MainActivity::class.java, start).setup().get()
         settle()
