@@ -30,4 +30,22 @@ class PayByLinkTest {
         app.tap("Change commission")
         app.untilShown("Minimum amount commission: RUB500")
     }
+
+    @Test
+    fun createdLinkIsSentAndShown() {
+        val invoice = """{"invoice": {"invoice_id": "inv-7", "created_at": "2026-12-01", "amount_payable": "9000",
+            "currency_code": "RUB", "has_payment_link": %s, "payment_link": %s}, "commissions": {"currency_code": "RUB",
+            "total_amount_sell_b2b2c": "10000", "total_amount_commission": "1000", "total_commission_type_value_percent": "10"}}"""
+        app.answer("v1/payment/invoices/inv-7/link", invoice.format("false", "null"), "GET")
+        app.answer("v1/payment/invoices/inv-7/link", "POST") {
+            app.answer("v1/payment/invoices/inv-7/link", invoice.format("true", "\"https://pay.example/inv-7\""), "GET")
+            okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json").setBody("{\"url\": \"https://pay.example/inv-7\"}")
+        }
+        app.signIn(profile = RunningApp.profile(kind = "b2b"))
+        PayByLinkFragment.newInstance(PayByLinkFragment.Parameters("inv-7", emptyList())).showIn(app.activity.supportFragmentManager)
+        app.untilShown("Create link to payment")
+        app.tap("Create link to payment")
+        app.untilFound("https://pay.example/inv-7")
+        assertTrue(app.texts().toString(), "Done" in app.texts() && app.requestsTo("inv-7/link").any { it.method == "POST" })
+    }
 }

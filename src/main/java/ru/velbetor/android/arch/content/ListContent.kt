@@ -110,7 +110,7 @@ class ListContent(items: List<Any> = ArrayList()) {
      */
     fun fillIn(adapter: GeneralAdapter) {
         setListener(ContentListener(adapter, this))
-        adapter.setAdapterItems(ArrayList(items))
+        adapter.setAdapterItems(items)
     }
 
     /**

@@ -60,7 +60,7 @@ fun RecyclerView.setListContent(
             (getTag(R.id.list_content) as? ListContent)?.setListener(null)
             setTag(R.id.list_content, content)
             content.setListener(ContentListener(adapter, content))
-            adapter.setAdapterItems(ArrayList(content.data))
+            adapter.setAdapterItems(content.data)
         }
     }
     if (scrollState?.layoutManagerState != null && getTag(R.id.list_scroll_state) !== scrollState) {
@@ -83,7 +83,8 @@ internal class ContentListener(
     private val content: ListContent
 ) : ListContent.Listener {
 
-    private fun sync() = adapter.swapAdapterItems(ArrayList(content.data))
+    // The adapter shares the content's items: a change may be reported before it is made (a clear reports its removal first)
+    private fun sync() = adapter.swapAdapterItems(content.data)
 
     override fun onInserted(range: IntRange) {
         sync()
