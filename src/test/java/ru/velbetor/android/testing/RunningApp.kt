@@ -184,11 +184,19 @@ class RunningApp : ExternalResource() {
         settle()
     }
 
-    /** Types [value] into the shown field whose hint (or current text) is [hint]. */
+    /**
+     * Types [value] into the shown field whose hint (or current text) is [hint]. Where no such field shows, the top
+     * window's lists and scrollers are swiped up a third of their height at a time, as a finger does, until it shows.
+     */
     fun type(hint: String, value: String) {
-        val field = windows().reversed().flatMap { shownViews(it) }.filterIsInstance<EditText>()
+        fun match() = windows().reversed().flatMap { shownViews(it) }.filterIsInstance<EditText>()
             .firstOrNull { it.hint?.toString() == hint || it.text.toString() == hint || inputLayoutOf(it)?.hint?.toString() == hint }
-            ?: throw AssertionError("No field \"$hint\"; the screen shows: ${texts()}")
+        repeat(6) {
+            if (match() != null) return@repeat
+            shownViews(windows().last()).filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 3) }
+            settle(50)
+        }
+        val field = match() ?: throw AssertionError("No field \"$hint\"; the screen shows: ${texts()}")
         field.requestFocus()
         field.setText(value)
         settle(100)

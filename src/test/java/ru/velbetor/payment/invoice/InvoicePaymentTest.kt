@@ -55,14 +55,14 @@ class InvoicePaymentTest {
         app.untilShown("EUR")
         app.untilFound("~€100")
         app.untilFound("Use new credit card")
-        typeBelow("Card number", "4242424242424242")
-        typeBelow("MM/YY", "12/31")
+        app.type("Card number", "4242424242424242")
+        app.type("MM/YY", "12/31")
         // The camera icon of the number opens the card scanner (the camera allowed).
         shadowOf(app.context).grantPermissions(Manifest.permission.CAMERA)
         app.tap(app.windows().last().findViewById<View>(R.id.camera))
         assertEquals(CardIOActivity::class.java.name, shadowOf(app.activity).nextStartedActivity.component?.className)
-        typeBelow("CVC", "123")
-        typeBelow("Cardholder name", "ANNA PETROVA")
+        app.type("CVC", "123")
+        app.type("Cardholder name", "ANNA PETROVA")
         app.untilFound("Payment button pay")
         app.tap("Payment button pay")
 
@@ -81,16 +81,6 @@ class InvoicePaymentTest {
         // Paid: the payment screen closes and the order, read again, offers no payment.
         app.until(15_000) { app.requestsTo("v3/orders/details").size == 2 && "Baumana 1" in app.texts() && PAY_BY_CARD !in app.texts() }
         assertTrue("inv-7" !in app.texts())
-    }
-
-    /** Types into the field of [hint], swiping the form up to it as a finger does. */
-    private fun typeBelow(hint: String, value: String) {
-        repeat(6) {
-            if (runCatching { app.type(hint, value) }.isSuccess) return
-            app.shownViews(app.windows().last()).filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 3) }
-            app.settle(50)
-        }
-        app.type(hint, value)
     }
 
     private companion object {

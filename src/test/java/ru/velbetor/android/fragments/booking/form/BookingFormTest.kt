@@ -190,7 +190,7 @@ class BookingFormTest {
         toPayment()
         // The profile's card is chosen; only its CVC is asked for
         app.find("****4242")
-        fill(app.context.getString(R.string.hint_card_cvv), "321")
+        app.type(app.context.getString(R.string.hint_card_cvv), "321")
         app.tap(app.context.getString(R.string.button_pay))
         app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
         val init = app.requestsTo("manage/init").single().body.readUtf8()
@@ -240,21 +240,10 @@ class BookingFormTest {
     }.filterIsInstance<WebView>().firstOrNull()
 
     private fun fillCard() {
-        fill(app.context.getString(R.string.hint_card_number), "4111 1111 1111 1111")
-        fill(app.context.getString(R.string.hint_card_until), "12/30")
-        fill(app.context.getString(R.string.hint_card_cvv), "123")
-        fill(app.context.getString(R.string.hint_card_name), "ANNA PETROVA")
-    }
-
-    /** Types into the field with the [hint], swiping the page up to it first where it lies below the screen's foot, as a finger does. */
-    private fun fill(hint: String, value: String) {
-        repeat(6) {
-            val shown = app.windows().flatMap { app.shownViews(it) }.filterIsInstance<EditText>().any { it.hint?.toString() == hint }
-            if (shown) return app.type(hint, value)
-            app.shownViews(app.windows().last()).filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
-            app.settle(50)
-        }
-        app.type(hint, value)
+        app.type(app.context.getString(R.string.hint_card_number), "4111 1111 1111 1111")
+        app.type(app.context.getString(R.string.hint_card_until), "12/30")
+        app.type(app.context.getString(R.string.hint_card_cvv), "123")
+        app.type(app.context.getString(R.string.hint_card_name), "ANNA PETROVA")
     }
 
     private companion object {
