@@ -138,6 +138,7 @@ class MainActivity : DaggerAppCompatActivity() {
         googlePayHelper.init(this)
 
         activityViewBinder.create(intent?.data)
+        activityViewBinder.bind()
 
         // A restored activity has already handled the link it was started with.
         if (savedInstanceState == null) {
@@ -188,14 +189,14 @@ class MainActivity : DaggerAppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        activityViewBinder.bind()
-        // Handed over once the binder's subscriptions listen: DeeplinksHelper's publish subjects keep no event.
+        activityViewBinder.onResume()
+        // Handed over on resume (the binder listens from onCreate on): DeeplinksHelper's publish subjects keep no event.
         pendingLinkIntent?.let(::openDeepLink)
         pendingLinkIntent = null
     }
 
     override fun onPause() {
-        activityViewBinder.unbind()
+        activityViewBinder.onPause()
         super.onPause()
     }
 
@@ -206,6 +207,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
     override fun onDestroy() {
         appUpdate.dispose()
+        activityViewBinder.unbind()
         googlePayHelper.destroy()
         gPlayAppUpdater.onActivityDestroy()
         super.onDestroy()

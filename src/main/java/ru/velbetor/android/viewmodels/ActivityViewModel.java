@@ -2,9 +2,12 @@ package ru.velbetor.android.viewmodels;
 
 import android.content.Context;
 
+import java.util.concurrent.TimeUnit;
+
 import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
@@ -156,9 +159,15 @@ public class ActivityViewModel extends RxViewModel {
         return logoutErrorSubject.hide();
     }
 
-    /** The details of an order once they are stored (the booking details screen loads them). */
-    public Observable<BookingDetails> getBookingDetails(String orderToken) {
-        return storage.getBookingDetailsObject(orderToken).take(1);
+    /**
+     * The details of the order with this id (as the review link names it) once they are stored (the booking details
+     * screen loads them), asked for each second until then; on the main thread.
+     */
+    public Observable<BookingDetails> getBookingDetails(String orderId) {
+        return Observable.fromCallable(() -> storage.getBookingDetails(Integer.parseInt(orderId)))
+                .subscribeOn(Schedulers.io())
+                .retryWhen(errors -> errors.delay(1, TimeUnit.SECONDS))
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /** The signed-in user's contract asks for the guests' citizenship on search. */

@@ -783,12 +783,7 @@ public class ActivityView extends RelativeLayout implements
         }
 
         private void openVoucher(final String orderUUID) {
-            Fragments.openBookingConfirmationFragmentFromTrips(
-                    view.getCurrentTabFragment(),
-                    orderUUID,
-                    0,
-                    ""
-            );
+            Fragments.openHotelReviewFragment(view.getCurrentTabFragment(), orderUUID);
         }
 
         private void openTicketDetails(@NonNull final TicketDeeplink deeplink) {

@@ -33,7 +33,8 @@ class PushTest {
 
         val notification = shadowOf(app.context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Trip to Kazan", notification.extras.getString(Notification.EXTRA_TITLE))
-        app.launch(shadowOf(notification.contentIntent).savedIntent)
+        // Tapped while the app runs: the push's link reaches the running activity.
+        app.deliver(shadowOf(notification.contentIntent).savedIntent)
         app.until { app.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId == R.id.tab_more }
     }
 }

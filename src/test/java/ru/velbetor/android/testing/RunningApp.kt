@@ -21,6 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.R
 import ru.velbetor.android.VelbetorApp
@@ -80,9 +81,18 @@ class RunningApp : ExternalResource() {
         // The app asked for its config as it started, before this rule's server and answers were up: ask again, as a start does
         VelbetorApp.instance.appConfigSync.sync()
         val start = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        activity = Robolectric.buildActivity(MainActivity::class.java, start).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, start).setup()
+        activity = controller.get()
         settle()
         return activity
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** Hands [intent] (a link, a push's tap) to the running app as a device does to its singleTask activity: pause, new intent, resume. */
+    fun deliver(intent: Intent) {
+        controller.pause().newIntent(intent).resume()
+        settle()
     }
 
     /**

@@ -9,9 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
+import ru.velbetor.android.fragments.booking.confirmation.OrderDetailsTest.Companion.DETAILS
 import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.b2b.fragment.support.tickets.SupportTicketsTest.Companion.TICKET
 
-/** The app's links on a cold start: each opens its screen in its own tab. */
+/** The app's links, on a cold start and on the running app: each opens its screen in its own tab. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityViewLinksTest {
 
@@ -45,5 +47,46 @@ class ActivityViewLinksTest {
 
         app.until { app.requestsTo("v3/orders/details").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
         assertEquals(R.id.tab_trips, shownTab())
+    }
+
+    @Test
+    fun linksOnTheRunningAppOpenInTheirTabs() {
+        app.signIn()
+        listOf("about_us" to R.id.tab_more, "chat" to R.id.tab_help, "profile" to R.id.tab_more,
+            "orders/4101" to R.id.tab_trips, "favorite_hotels" to R.id.tab_more).forEach { (path, tab) ->
+            app.deliver(link("corp.example://$path"))
+            app.until { shownTab() == tab }
+        }
+        assertEquals(1, app.requestsTo("v3/orders/details").count { it.requestUrl?.queryParameter("order_id") == "4101" })
+        app.deliver(link("https://app.hotels.example/hotel/kazan/"))
+        app.until { app.requestsTo("v1/deeplinks/resolve").isNotEmpty() }
+    }
+
+    @Test
+    fun reviewLinkAsksTheReviewsQuestions() {
+        app.answer("v3/orders/details", DETAILS.replace("2027-03-1", "2026-03-1"), "GET")
+        app.signIn()
+        app.launch(link("corp.example://orders/1001/review"))
+
+        app.untilShown(app.context.getString(R.string.location_title))
+    }
+
+    @Test
+    fun voucherLinkShowsTheOrderOfItsToken() {
+        app.answer("v3/orders/details", DETAILS, "GET")
+        app.signIn()
+        app.launch(link("corp.example://voucher?order_token=tok-1001"))
+
+        app.until { "Hotel Kazan" in app.texts() && "Baumana 1" in app.texts() }
+        assertEquals("tok-1001", app.requestsTo("v3/orders/details").last().requestUrl?.queryParameter("order_token"))
+    }
+
+    @Test
+    fun ticketLinkShowsTheRequestsMessages() {
+        app.answer("v4/tickets/501", """{"data": $TICKET}""", "GET")
+        app.signIn()
+        app.launch(link("corp.example://ticket_details?ticket_id=501&order_id=1001&order_type=hotel"))
+
+        app.untilShown("Could you move my stay?")
     }
 }

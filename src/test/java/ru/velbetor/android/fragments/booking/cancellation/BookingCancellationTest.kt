@@ -23,7 +23,8 @@ class BookingCancellationTest {
         app.untilShown("Cancel booking")
         app.tap("Cancel booking")
         val confirm = app.context.getString(R.string.title_cancel_order)
-        app.untilShown(confirm)
+        // The screen's title shares the button's text: the button shows once the order has loaded.
+        app.until { app.texts().count { it == confirm } == 2 }
         app.tap(confirm)
         app.until { app.requestsTo("v3/orders/tok-1001/cancel").isNotEmpty() }
         app.untilShown(app.context.getString(R.string.text_booking_cancelled))
