@@ -5,6 +5,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
 
 /** The search tab's hotel form as a new user sees it, and the search it starts. */
@@ -28,5 +29,27 @@ class HotelSearchRunTest {
 
         app.until(20_000) { listOf("Hotel Volga", "RUB6,100", "Kremlin Inn", "RUB8,450").all { it in app.texts() } }
         assertTrue(app.requestsTo("hotel/v1/serp/hint").single().body.readUtf8().contains("\"currency\":\"RUB\""))
+    }
+
+    /** A citizenship picked in the form's chooser shows on the form and goes with the search as the guests' residency. */
+    @Test
+    fun aCitizenshipPickedInItsChooserIsShownAndSentWithTheSearch() {
+        KazanHotels.answer(app)
+        app.launch()
+        app.tap("Skip")
+        app.tap(app.context.getString(R.string.title_citizenship))
+        app.untilShown("Germany")
+        app.tap("Germany")
+        app.untilShown(app.context.getString(R.string.title_citizenship))
+        app.untilShown("Germany")
+        app.tap("Hint location")
+        app.type("Hint location", "Kaz")
+        app.untilShown("Kazan")
+        app.tap("Kazan")
+        app.tap("Search form action")
+
+        app.until(20_000) { app.requestsTo("hotel/v1/serp/hint").isNotEmpty() }
+        val sent = app.requestsTo("hotel/v1/serp/hint").single().body.readUtf8()
+        assertTrue(sent, sent.contains("\"residency\":\"de\""))
     }
 }

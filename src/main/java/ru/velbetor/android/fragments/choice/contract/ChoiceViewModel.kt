@@ -58,9 +58,10 @@ class ChoiceViewModel(
     private fun render() {
         val choices = gateway?.choices ?: emptyList()
         val items = if (searchText.isBlank()) {
-            ((gateway?.suggestions ?: emptyList()) + choices).map(::toItem)
+            (gateway?.suggestions ?: emptyList()).map(::toItem) + choices.map(::toItem)
         } else {
-            choices.filter { it.getName().contains(searchText.trim(), ignoreCase = true) }.map(::toItem)
+            // An owner may hand one description for every option (the countries' iterator does): each is read as it comes
+            choices.asSequence().filter { it.getName().contains(searchText.trim(), ignoreCase = true) }.map(::toItem).toList()
         }
         listContent.data = items
         isSearchResultEmpty = items.isEmpty()
