@@ -1,5 +1,7 @@
 package ru.velbetor.payment.paybylink
 
+import android.content.ClipboardManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -47,5 +49,25 @@ class PayByLinkTest {
         app.tap("Create link to payment")
         app.untilFound("https://pay.example/inv-7")
         assertTrue(app.texts().toString(), "Done" in app.texts() && app.requestsTo("inv-7/link").any { it.method == "POST" })
+    }
+
+    @Test
+    fun theLinkIsCopiedAndDeletedByItsOwnButtons() {
+        app.answer("v1/payment/invoices/INV-5101/link", """{"invoice": {"invoice_id": "INV-5101", "created_at": "2026-12-01",
+            "amount_payable": "9000", "currency_code": "RUB", "has_payment_link": true, "payment_link": "https://pay.example/5101"},
+            "commissions": {"currency_code": "RUB", "total_amount_sell_b2b2c": "10000", "total_amount_commission": "1000",
+            "total_commission_type_value_percent": "10"}}""", "GET")
+        app.answer("v1/payment/invoices/INV-5101/link", "{}", "DELETE")
+        app.signIn(profile = RunningApp.profile(kind = "b2b"))
+        PayByLinkFragment.newInstance(PayByLinkFragment.Parameters("INV-5101", emptyList())).showIn(app.activity.supportFragmentManager)
+        app.untilFound("https://pay.example/5101")
+
+        app.tap("Copy link")
+        val clipboard = app.context.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("https://pay.example/5101", clipboard.getItemAt(0).text.toString())
+        assertTrue(app.requestsTo("INV-5101/link").none { it.method == "DELETE" })
+
+        app.tap("Delete link")
+        app.until { app.requestsTo("INV-5101/link").any { it.method == "DELETE" } }
     }
 }
