@@ -11,5 +11,7 @@ interface MVVMContract {
         fun onContractSelected(contract: ContractData)
     }
 
-    interface Router
+    interface Router {
+        fun dismiss()
+    }
 }

@@ -1,6 +1,5 @@
 package ru.velbetor.android.fragments.booking.form
 
-import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,10 +40,10 @@ class BookingFormBusinessTest {
         app.tap("Next")
         app.type("Phone", "+79161234567")
         app.tap(app.context.getString(R.string.text_not_selected))
-        // The sheet lists the company's contracts; the picked one shows on the form once the sheet is closed
+        // The sheet lists the company's contracts; it closes on the pick, which shows on the form
         app.tap("B-2, Beta LLC")
-        back()
         app.untilShown("B-2 Beta LLC")
+        assertTrue("B-2, Beta LLC" !in app.texts())
         app.tap("Next")
         app.untilShown("Anna Petrova")
         book()
@@ -57,13 +56,6 @@ class BookingFormBusinessTest {
         app.openBookingForm(HOTEL, """{"hash": "r-1", "payment_options": {"payment_types": [$PAY]}, $corp
             "rooms": [{"room_name": "Deluxe Double", "multibrilliant_features": [], "rg_hash": "g-1"}]}""")
         app.untilShown("Deluxe Double")
-    }
-
-    /** The system's back key, to the top window (a sheet closes). */
-    private fun back() {
-        val window = app.windows().last()
-        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
-        app.settle()
     }
 
     private fun book() {

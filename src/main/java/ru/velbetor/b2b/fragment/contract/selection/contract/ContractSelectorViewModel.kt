@@ -11,7 +11,7 @@ import ru.velbetor.user.repository.UserRepository
 
 /**
  * Lists the valid variants of the user's current contract; the one tapped goes to the booking form
- * that opened the selector.
+ * that opened the selector, and the sheet closes.
  */
 @FragmentScope
 class ContractSelectorViewModel(
@@ -28,5 +28,6 @@ class ContractSelectorViewModel(
 
     override fun onContractSelected(contract: ContractData) {
         gateway.major { onContractSelected(contract) }
+        routing.perform { it.dismiss() }
     }
 }
