@@ -13,7 +13,6 @@ import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.database.entities.trips.TripGuest
-import ru.velbetor.android.fragments.trips.TripItemInteraction
 import ru.velbetor.android.models.pojo.PolicyType
 import ru.velbetor.android.utils.DateUtils
 import ru.velbetor.android.views.adapters.booking.BookingStatus
@@ -24,7 +23,7 @@ import ru.velbetor.hotel.meal.Meal
  * A trip card (full or compact): the hotel, city and country, the dates and nights, the room with
  * its meal, the guests, the booking status, whether free cancellation still holds, and the count
  * of unread support messages, which follows ticket updates while the card is shown. A tap opens the
- * booking when the list is the trips tab's own.
+ * trip: the trips tab's own list shows the booking, a list opened to pick one hands it back.
  */
 class TripsViewHolder(
     private val context: Context,
@@ -104,9 +103,7 @@ class TripsViewHolder(
     val hasTickets: Boolean get() = trip.information.b2bData?.ticketsInfo?.hasTickets ?: false
 
     fun onOpenNextScreenEvent() {
-        if (trip.tripInteractionType == TripItemInteraction.BROWSING) {
-            eventBus.onNext(OpenBookingDetailsEvent(trip.information))
-        }
+        eventBus.onNext(OpenBookingDetailsEvent(trip.information))
     }
 
     private fun format(date: Date): String = DateUtils.dateToString(date, DATE_FORMAT).orEmpty()

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
+import ru.velbetor.android.fragments.trips.TripsTest
 import ru.velbetor.android.testing.RunningApp
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +41,35 @@ class SupportTicketsTest {
         app.tap((field.parent as ViewGroup).getChildAt(2))
         app.until { app.requestsTo("v4/tickets/501/messages").any { "Thank you" in it.body.clone().readUtf8() } }
         app.untilShown("Thank you")
+    }
+
+    /** "New request" opens the orders to pick one; the picked order's request goes through category, type and form to the server. */
+    @Test
+    fun aRequestIsCreatedForAPickedOrder() {
+        app.answer("v1/app/config", """{"live_settings": {"support_requests": {"enabled": true}}}""")
+        app.answer("v4/tickets", """{"data": {"tickets": [$TICKET]}}""", "GET")
+        app.answer("b2b/v1/orders/search", TripsTest.ORDERS, "POST")
+        app.answer("v4/tickets/categories", """{"data": {"categories": [{"id": "booking", "title": "Booking",
+            "ticket_types_title": "What to change?", "ticket_types": [{"id": "change_dates", "title": "Change dates"}]}]}}""", "GET")
+        app.answer("v4/tickets/form", """{"data": {"screen_title": "Change dates", "sections": [{"items": [{"type": "text_field",
+            "id": "comment", "title": "Comment"}]}], "footer": [{"type": "button", "title": "Send", "action": {"cmd": "create_ticket"}}]}}""", "GET")
+        app.answer("v4/tickets", """{"data": $TICKET}""", "POST")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_help))
+        app.tap(app.context.getString(R.string.support_tab_tickets))
+        app.untilShown(app.context.getString(R.string.ticket_creation_new_request))
+        app.tap(app.context.getString(R.string.ticket_creation_new_request))
+        app.untilFound("Order #1001")
+        app.tap("Order #1001")
+        app.untilFound("Booking")
+        app.tap("Booking")
+        app.untilFound("Change dates")
+        app.tap("Change dates")
+        app.until { app.requestsTo("v4/tickets/form").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
+        app.type("Comment", "Move to April")
+        app.tap("Send")
+        app.until { app.requestsTo("v4/tickets").any { it.method == "POST" && it.body.clone().readUtf8().let { body ->
+            "\"ticket_type\":\"change_dates\"" in body && "\"order_id\":1001" in body && "Move to April" in body } } }
     }
 
     companion object {

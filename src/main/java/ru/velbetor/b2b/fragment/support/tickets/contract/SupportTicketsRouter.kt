@@ -1,10 +1,10 @@
 package ru.velbetor.b2b.fragment.support.tickets.contract
 
 import androidx.fragment.app.Fragment
-import ru.velbetor.android.activities.MainActivity
 import ru.velbetor.android.analytics.trackers.tabFragment
 import ru.velbetor.android.core.di.FragmentScope
-import ru.velbetor.android.fragments.tabs.BottomNavigation
+import ru.velbetor.android.fragments.Fragments
+import ru.velbetor.android.fragments.trips.TripItemInteraction
 import ru.velbetor.android.models.pojo.booking.tickets.Ticket
 import ru.velbetor.b2b.fragment.support.tickets.MVVMContract
 import ru.velbetor.b2b.fragment.support.tickets.SupportTicketsFragment
@@ -16,18 +16,16 @@ import ru.velbetor.b2b.fragment.tickets.details.TicketDetailsFragment
 @FragmentScope
 class SupportTicketsRouter(private val fragment: SupportTicketsFragment) : MVVMContract.Router {
 
-    /** A ticket is raised from an order: the user picks one on the trips tab. Nothing happens outside MainActivity. */
+    /** A ticket is raised from an order: the user picks one in the orders list opened over this page. */
     override fun selectOrder() {
-        (fragment.activity as? MainActivity)?.activityView?.selectTab(BottomNavigation.Tab.TRIPS)
+        fragment.tabFragment()?.let { Fragments.openMyBookingsFragment(it, TripItemInteraction.PICKING) }
     }
 
     override fun openTicketDetails(ticket: Ticket) {
         open(TicketDetailsFragment.newInstance(TicketDetailsFragment.Parameters(ticket.id, ticket.orderId, ticket.orderType.toOrderType())))
     }
 
-    /** In the support tab, which is brought forward (the order was picked on the trips tab). */
     override fun openTicketCreation(orderId: String, type: OrderType) {
-        (fragment.activity as? MainActivity)?.activityView?.selectTab(BottomNavigation.Tab.HELP)
         open(TicketCategoriesFragment.newInstance(TicketCategoriesFragment.Parameters(orderId, type)))
     }
 
