@@ -214,6 +214,12 @@ class MoreOptionsViewModel(
                 remove(it)
             }
             addGuruProgress(uiContext = this, profile = userRepository.profile, onMoreClicked = {})
+            // The extension's rows that a profile signed in after buildUi brings (the contract) go
+            // where buildUi left none: between its divider and the next one.
+            positionOf(Divider::class)?.takeIf { this[it + 1] is Divider }?.let { position ->
+                ListContent().apply { invoke { contractSelectionExtension.getOrNull()?.provideUi(this) } }
+                    .getData().forEachIndexed { index, row -> insert(position + 1 + index, row) }
+            }
         }
     }
 
