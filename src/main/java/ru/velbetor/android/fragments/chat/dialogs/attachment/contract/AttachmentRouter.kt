@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.chat.dialogs.attachment.contract
 
+import dagger.Lazy
 import java.io.File
 import ru.velbetor.android.analytics.trackers.tabFragment
 import ru.velbetor.android.core.di.FragmentScope
@@ -23,21 +24,22 @@ import timber.log.Timber
 @FragmentScope
 class AttachmentRouter(
     private val fragment: AttachmentFragment,
-    private val getImageFromGalleryUseCase: GetImageFromGalleryUseCase,
-    private val openCameraUseCase: OpenCameraUseCase,
-    private val openDocumentUseCase: OpenDocumentUseCase
+    // Lazy: each use case reports to this router, so building them here would build the router again.
+    private val getImageFromGalleryUseCase: Lazy<GetImageFromGalleryUseCase>,
+    private val openCameraUseCase: Lazy<OpenCameraUseCase>,
+    private val openDocumentUseCase: Lazy<OpenDocumentUseCase>
 ) : MVVMContract.Router, UseCaseResultHandler {
 
     override fun openBooking() {
-        fragment.tabFragment()?.let { Fragments.openMyBookingsFragment(it, TripItemInteraction.BROWSING) }
+        fragment.tabFragment()?.let { Fragments.openMyBookingsFragment(it, TripItemInteraction.PICKING) }
         fragment.dismissAllowingStateLoss()
     }
 
-    override fun openGallery() = getImageFromGalleryUseCase.perform(fragment)
+    override fun openGallery() = getImageFromGalleryUseCase.get().perform(fragment)
 
-    override fun openDocument() = openDocumentUseCase.perform(fragment)
+    override fun openDocument() = openDocumentUseCase.get().perform(fragment)
 
-    override fun openCamera(file: File) = openCameraUseCase.perform(fragment, file)
+    override fun openCamera(file: File) = openCameraUseCase.get().perform(fragment, file)
 
     /** A picker that could not start (no app for it) is reported to the user. */
     override fun onError(error: Throwable) {

@@ -1,5 +1,7 @@
 package ru.velbetor.android.fragments.chat.dialogs.attachment.contract;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import ru.velbetor.android.fragments.chat.dialogs.attachment.AttachmentFragment;
@@ -22,14 +24,14 @@ public final class AttachmentRouter_Factory implements Factory<AttachmentRouter>
 
   @Override
   public AttachmentRouter get() {
-    return newInstance(fragmentProvider.get(), getImageFromGalleryUseCaseProvider.get(), openCameraUseCaseProvider.get(), openDocumentUseCaseProvider.get());
+    return newInstance(fragmentProvider.get(), DoubleCheck.lazy(getImageFromGalleryUseCaseProvider), DoubleCheck.lazy(openCameraUseCaseProvider), DoubleCheck.lazy(openDocumentUseCaseProvider));
   }
 
   public static AttachmentRouter_Factory create(Provider<AttachmentFragment> fragmentProvider, Provider<GetImageFromGalleryUseCase> getImageFromGalleryUseCaseProvider, Provider<OpenCameraUseCase> openCameraUseCaseProvider, Provider<OpenDocumentUseCase> openDocumentUseCaseProvider) {
     return new AttachmentRouter_Factory(fragmentProvider, getImageFromGalleryUseCaseProvider, openCameraUseCaseProvider, openDocumentUseCaseProvider);
   }
 
-  public static AttachmentRouter newInstance(AttachmentFragment fragment, GetImageFromGalleryUseCase getImageFromGalleryUseCase, OpenCameraUseCase openCameraUseCase, OpenDocumentUseCase openDocumentUseCase) {
+  public static AttachmentRouter newInstance(AttachmentFragment fragment, Lazy<GetImageFromGalleryUseCase> getImageFromGalleryUseCase, Lazy<OpenCameraUseCase> openCameraUseCase, Lazy<OpenDocumentUseCase> openDocumentUseCase) {
     return new AttachmentRouter(fragment, getImageFromGalleryUseCase, openCameraUseCase, openDocumentUseCase);
   }
 }
