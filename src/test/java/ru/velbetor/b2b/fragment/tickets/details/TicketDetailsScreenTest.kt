@@ -2,6 +2,9 @@ package ru.velbetor.b2b.fragment.tickets.details
 
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.velbetor.android.R
 import ru.velbetor.android.fragments.tabs.BottomNavigation
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.b2b.fragment.tickets.OrderType
@@ -37,4 +41,55 @@ class TicketDetailsScreenTest {
         fun View.bottom() = Rect().also { getGlobalVisibleRect(it) }.bottom
         assertTrue(list.top() >= title.bottom())
     }
+
+    /** A closed request is rated by a tap on its score; a low score takes a comment, and both reach the server. */
+    @Test
+    fun aTappedScoreIsSentWithItsComment() {
+        val closed = """{"ticket_id": 502, "order_id": "1001", "order_type": "hotel", "client_status": "closed", "satisfaction_score": 0,
+            "created_at": "2026-12-01T10:00:00+03:00", "modified_at": "2026-12-02T10:00:00Z", "ticket_type_localized_name": "Late check-in",
+            "messages": [{"message_id": 1, "author": "client", "message_text": "Can I arrive at midnight?", "created_at": "2026-12-01T10:00:00Z"}]}"""
+        app.answer("v1/app/config", """{"live_settings": {"support_requests": {"enabled": true}}}""")
+        app.answer("v4/tickets", """{"data": {"tickets": [$closed]}}""", "GET")
+        app.answer("v4/tickets/502", """{"data": $closed}""", "GET")
+        app.answer("v4/tickets/502/satisfaction", "{}", "POST")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_help))
+        app.tap(app.context.getString(R.string.support_tab_tickets))
+        app.untilShown("Late check-in")
+        app.tap("Late check-in")
+        app.untilFound("3")
+        app.tap("3")
+        app.until { app.requestsTo("v4/tickets/502/satisfaction").any { """"satisfaction_score":3""" in it.body.clone().readUtf8() } }
+        // The prompt for a comment comes last in the chat.
+        app.until { chat().getChildAt(chat().childCount - 1).let { it is ViewGroup && "3" !in app.shownViews(it).map { v -> (v as? TextView)?.text.toString() } } }
+        app.tap(app.shownViews(chat().getChildAt(chat().childCount - 1)).filterIsInstance<TextView>().last())
+        app.until { app.windows().flatMap { app.shownViews(it) }.any { it is EditText && it.text.isEmpty() } }
+        val field = app.windows().flatMap { app.shownViews(it) }.filterIsInstance<EditText>().last()
+        field.setText("The room was cold")
+        app.settle(100)
+        app.tap(app.shownViews(field.rootView).filterIsInstance<TextView>().last { it !is EditText })
+        app.until { app.requestsTo("v4/tickets/502/satisfaction").any { "The room was cold" in it.body.clone().readUtf8() } }
+    }
+
+    /** A finished request's closing row starts a new request about its order. */
+    @Test
+    fun aFinishedRequestsRowStartsANewOne() {
+        val finished = """{"ticket_id": 503, "order_id": "1001", "order_type": "hotel", "client_status": "terminated",
+            "created_at": "2026-12-01T10:00:00+03:00", "modified_at": "2026-12-02T10:00:00Z", "ticket_type_localized_name": "Late check-in"}"""
+        app.answer("v1/app/config", """{"live_settings": {"support_requests": {"enabled": true}}}""")
+        app.answer("v4/tickets", """{"data": {"tickets": [$finished]}}""", "GET")
+        app.answer("v4/tickets/503", """{"data": $finished}""", "GET")
+        app.answer("v4/tickets/categories", """{"data": {"categories": [{"id": "booking", "title": "Booking"}]}}""", "GET")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_help))
+        app.tap(app.context.getString(R.string.support_tab_tickets))
+        app.untilShown("Late check-in")
+        app.tap("Late check-in")
+        app.untilFound("Request number: 503")
+        app.tap(app.context.getString(R.string.ticket_creation_new_request))
+        app.until { app.requestsTo("v4/tickets/categories").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
+        app.untilShown("Booking")
+    }
+
+    private fun chat() = app.shownViews(app.windows().last()).filterIsInstance<RecyclerView>().first { it.childCount > 1 }
 }
