@@ -1,6 +1,7 @@
 package ru.velbetor.android.shared.interactor
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import ru.velbetor.android.data.storage.Storage
@@ -38,9 +39,10 @@ class UserBookingInteractor(
         }
     }
 
-    /** Each new copy of the order kept after now (not the one kept already). */
+    /** Each new copy of the order kept after now (not the one kept already), on the main thread (copies are kept from the network's). */
     fun observerBookingDetailsUpdates(orderToken: String): Observable<BookingDetails> =
         storage.getBookingDetails(orderToken)
             .filter { it.changesType == RxPaper.ChangesType.ADDED || it.changesType == RxPaper.ChangesType.UPDATED }
             .map { it.getObject<BookingDetails>() }
+            .observeOn(AndroidSchedulers.mainThread())
 }

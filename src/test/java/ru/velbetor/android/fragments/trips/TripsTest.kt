@@ -45,6 +45,30 @@ class TripsTest {
         app.until { "Order #1002" in shown() && "Order #1001" !in shown() }
     }
 
+    /** The order-number filter's number goes to the server with the next search; its clear takes it off again. */
+    @Test
+    fun theOrdersFilterByNumberAndClear() {
+        app.answer("b2b/v1/orders/search", "POST") { request ->
+            val byNumber = "1002" in request.body.clone().readUtf8()
+            MockResponse().setHeader("Content-Type", "application/json").setBody(if (byNumber) CANCELLED_ONLY else ORDERS)
+        }
+        app.signIn()
+        app.launch()
+        app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
+        app.untilFound("Order #1001")
+        val number = app.context.getString(R.string.order_filter_number_title)
+        app.tap(number)
+        app.type(number, "1002")
+        app.tap(app.context.getString(R.string.product_ok))
+        app.until { app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8().contains("1002") }
+        app.untilFound("Order #1002")
+        app.until { "Order #1002" in shown() && "Order #1001" !in shown() }
+        app.tap("$number: 1002")
+        app.tap(app.context.getString(R.string.button_text_clear_choice))
+        app.until { "1002" !in app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8() }
+        app.until { "Hotel Kazan" in shown() }
+    }
+
     /** The texts of the latest start's screen (the sign-in's start stays behind it). */
     private fun shown() = app.shownViews(app.activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
 

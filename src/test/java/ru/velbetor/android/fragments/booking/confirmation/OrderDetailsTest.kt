@@ -48,6 +48,39 @@ class OrderDetailsTest {
         app.until { app.context.getString(R.string.bc_section_documents) in app.texts() && document !in app.texts() }
     }
 
+    /** A tap on the hotel's address on the order opens the address screen. */
+    @Test
+    fun theHotelAddressOpensByTap() {
+        app.openOrdersTab()
+        app.tap("Order #1001")
+        app.untilFound("Baumana 1")
+        app.tap("Baumana 1")
+        app.untilShown(app.context.getString(R.string.hotel_address_copy_address))
+    }
+
+    /** The cost centre picked for the order goes to the server and shows on the order. */
+    @Test
+    fun thePickedCostCentreShowsOnTheOrder() {
+        val details = DETAILS.replace("\"room_guests\"", "\"b2b_data\": {}, \"room_guests\"")
+        app.answer("v3/b2b/orders/hotel/1001/cost_center", details.replace("{}", """{"cost_center": {"id": 6, "name": "Marketing"}}"""), "PUT")
+        app.answer("b2b/v1/orders/search", TripsTest.ORDERS, "POST")
+        app.answer("v3/orders/details", details, "GET")
+        app.signIn(profile = RunningApp.profile().replace("\"currency\": \"RUB\",",
+            """"currency": "RUB", "is_cost_center_enabled": true, "cost_centers": [{"id": 5, "name": "Sales"}, {"id": 6, "name": "Marketing"}],"""))
+        app.launch()
+        app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
+        app.untilFound("Order #1001")
+        app.tap("Order #1001")
+        val notSelected = app.context.getString(R.string.text_not_selected)
+        app.untilFound(notSelected)
+        app.tap(notSelected)
+        app.untilFound("Marketing")
+        app.tap("Marketing")
+        app.tap(app.context.getString(R.string.ui_button_text_apply))
+        app.until { app.requestsTo("v3/b2b/orders/hotel/1001/cost_center").any { """"cost_center_id":6""" in it.body.clone().readUtf8() } }
+        app.until { "Marketing" in app.texts() && notSelected !in app.texts() }
+    }
+
     companion object {
         private const val PDF = "%PDF-1.1\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[]/Count 0>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF"
 
