@@ -47,7 +47,25 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                 // Applied by OnStartListener when the owner starts.
                 return;
             }
+            if (!mRoot.isAttachedToWindow()) {
+                // A view made ahead of use (a list's prefetch) is rebound once it is shown.
+                mRoot.removeOnAttachStateChangeListener(mRootReattachedListener);
+                mRoot.addOnAttachStateChangeListener(mRootReattachedListener);
+                return;
+            }
             executePendingBindings();
+        }
+    };
+
+    private final View.OnAttachStateChangeListener mRootReattachedListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            v.removeOnAttachStateChangeListener(this);
+            mRebindRunnable.run();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
         }
     };
 
