@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.core.app.ActivityCompat
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.DaggerAppCompatActivity
@@ -138,6 +139,7 @@ class MainActivity : DaggerAppCompatActivity() {
         googlePayHelper.init(this)
 
         activityViewBinder.create(intent?.data)
+        onBackPressedDispatcher.addCallback(this, tabsBack)
 
         // A restored activity has already handled the link it was started with.
         if (savedInstanceState == null) {
@@ -222,11 +224,15 @@ class MainActivity : DaggerAppCompatActivity() {
         }
     }
 
-    // The current tab's screens handle back first; at a tab root the binder shows the exit hint
-    // once before letting the activity finish.
-    override fun onBackPressed() {
-        if (!activityViewBinder.onBackPressed()) {
-            super.onBackPressed()
+    // The current tab's screens handle back first (the back key and the dispatcher's back alike); at a tab root the
+    // binder shows the exit hint once before letting the activity finish.
+    private val tabsBack = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            if (!activityViewBinder.onBackPressed()) {
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
         }
     }
 
