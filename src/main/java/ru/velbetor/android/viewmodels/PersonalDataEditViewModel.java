@@ -1,14 +1,18 @@
 package ru.velbetor.android.viewmodels;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
 import ru.velbetor.android.network.ApiVelbetor;
 import ru.velbetor.storage.model.profile.Profile;
+import ru.velbetor.user.model.mapper.ProfileMapperKt;
 import ru.velbetor.user.repository.UserRepository;
 
 /**
- * Edits the signed-in user's name and phone: the server gets the changed profile, and the profile
+ * Edits the signed-in user's name and phone: the server gets the changed fields, and the profile
  * it answers with is stored as the user's. Fails with the answer's error code (or the connection
  * error) otherwise.
  */
@@ -32,16 +36,17 @@ public class PersonalDataEditViewModel {
         if (profile == null) {
             return Completable.error(new IllegalStateException("no profile"));
         }
-        Profile changed = profile.copy(profile.getId(), profile.isSuperuser(), firstName, lastName, profile.getShortName(),
-                profile.getUsername(), profile.getEmail(), profile.getFutureBonus(), profile.getFidelityUserInfo(),
-                profile.isStaff(), phone, profile.getPartnerData(), profile.getIntercomUserHash());
+        Map<String, String> changed = new LinkedHashMap<>();
+        changed.put("first_name", firstName);
+        changed.put("last_name", lastName);
+        changed.put("phone", phone);
         return apiVelbetor.call(credentials -> apiVelbetor.getService()
                         .updateProfile(credentials.getAccessTokenHeader(), changed))
                 .filter(notification -> notification.isOnNext() || notification.isFetchingError())
                 .firstOrError()
                 .flatMapCompletable(notification -> {
                     if (notification.isOnNext() && notification.getValue().getData() != null) {
-                        return userRepository.setProfile(notification.getValue().getData());
+                        return userRepository.setProfile(ProfileMapperKt.toStorageProfile(notification.getValue().getData()));
                     }
                     ru.velbetor.android.network.model.Error error = notification.isOnNext()
                             ? notification.getValue().getError() : notification.getError();

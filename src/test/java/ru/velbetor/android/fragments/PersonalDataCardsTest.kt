@@ -9,7 +9,10 @@ import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
 
-/** Personal data of a signed-in user: the stored profile and the saved cards show on open, and a deleted card leaves the list. */
+/**
+ * Personal data of a signed-in user: the stored profile and the saved cards show on open, and a deleted card leaves the list;
+ * a tap on the profile opens its edit screen, whose Save sends the change and shows it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDataCardsTest {
 
@@ -35,5 +38,22 @@ class PersonalDataCardsTest {
         app.tap(app.context.getString(ru.velbetor.hotel.favorite.R.string.yes))
         app.until { "****4242" !in app.texts() }
         assertTrue(app.requestsTo("v3/user/credit_cards/delete").single().let { "c1" in it.path!! + it.body.readUtf8() })
+    }
+
+    @Test
+    fun surnameIsEditedFromATapOnIt() {
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_more))
+        app.tap("anna@corp.example")
+        app.untilShown("Petrova")
+
+        app.tap("Petrova")
+        val save = app.context.getString(R.string.action_save_profile_changes)
+        app.untilShown(save)
+        app.type("Petrova", "Orlova")
+        app.answer("v3/user/profile", RunningApp.profile(lastName = "Orlova")) // the server's profile from now on
+        app.tap(save)
+        app.until { save !in app.texts() && "Orlova" in app.texts() && "anna@corp.example" in app.texts() }
+        assertTrue(app.requestsTo("v3/user/profile").single { it.method == "POST" }.body.readUtf8().contains("\"last_name\":\"Orlova\""))
     }
 }

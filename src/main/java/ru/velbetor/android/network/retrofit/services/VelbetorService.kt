@@ -69,11 +69,12 @@ interface VelbetorService {
     @POST("v3/user/password/change")
     fun changePassword(@Header("Authorization") authorization: String, @Body request: RequestChangePassword): Observable<ResponseSimple>
 
+    /** Sends the changed fields of the profile under their API names (first_name, last_name, phone). */
     @POST("v3/user/profile")
     fun updateProfile(
         @Header("Authorization") authorization: String,
-        @Body profile: ru.velbetor.storage.model.profile.Profile
-    ): Observable<Response<ru.velbetor.storage.model.profile.Profile>>
+        @Body fields: Map<String, String>
+    ): Observable<Response<Profile>>
 
     @GET("v3/user/credit_cards")
     fun getCreditCardList(@Header("Authorization") authorization: String): Observable<Response<UserCreditCardList>>
