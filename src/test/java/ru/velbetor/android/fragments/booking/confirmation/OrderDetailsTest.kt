@@ -3,10 +3,12 @@ package ru.velbetor.android.fragments.booking.confirmation
 import android.content.Intent
 import android.net.Uri
 import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.TripsTest
 import ru.velbetor.android.testing.RunningApp
@@ -46,6 +48,19 @@ class OrderDetailsTest {
         app.tap(document)
         app.until { app.requestsTo("v4/documents/info-invoice").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
         app.until { app.context.getString(R.string.bc_section_documents) in app.texts() && document !in app.texts() }
+    }
+
+    /** The app-rating row of an order's details: Yes to liking the app, then Yes to rating it opens the store's page. */
+    @Test
+    fun yesToRatingOpensTheStorePage() {
+        app.openOrdersTab()
+        app.tap("Order #1001")
+        app.untilShown("Baumana 1")
+        app.untilFound(app.context.getString(R.string.text_rate_us_like_booking_question))
+        app.tap(app.context.getString(R.string.yes))
+        app.untilShown(app.context.getString(R.string.text_rate_us_google_play_question))
+        app.tap(app.context.getString(R.string.yes))
+        assertEquals("market://details?id=${app.context.packageName}", shadowOf(app.context).nextStartedActivity?.dataString)
     }
 
     companion object {
