@@ -24,8 +24,7 @@ class AirBookingRunTest {
         "arrival_airport_code": "AER", "departure_city_name": "Moscow", "arrival_city_name": "Sochi",
         "departure_at": "2027-02-10T10:00:00", "arrival_at": "2027-02-10T12:30:00"}"""
 
-    @Test
-    fun theSelfBookerIsBookedAndTheOrderOpens() {
+    private fun answerTheBooking() {
         app.answer("avia/v1/prebook", """{"data": {"offer": {"routes": [{"all_segments_in_russia": true,
             "departure_at": "2027-02-10T10:00:00", "duration": 150, "segments": [$segment]}],
             "fares": [{"id": "f1", "fare_name": "Light", "amount_sell": 9000, "currency": "RUB", "timelimit_duration": 60}]},
@@ -36,6 +35,11 @@ class AirBookingRunTest {
         app.answer("avia/v1/orders/7001", """{"data": {"order": {"order_id": 7001, "overall_status": "booked",
             "currency_code": "RUB", "amount_sell": 9000, "bookings": [{"booking_number": "BK77",
             "routes": [{"duration": 150, "segments": [$segment]}]}]}}}""", "GET")
+    }
+
+    @Test
+    fun theSelfBookerIsBookedAndTheOrderOpens() {
+        answerTheBooking()
         app.openOffer()
         app.tap(text(R.string.button_text_book))
         app.untilFound("Petrova")
@@ -43,5 +47,23 @@ class AirBookingRunTest {
         app.untilShown(text(R.string.common_order_number_title, "7001"))
         val body = app.requestsTo("avia/v1/book").single().body.readUtf8()
         assertTrue(body, "\"doc_num\":\"4510123456\"" in body && "\"fare_id\":\"f1\"" in body)
+    }
+
+    /** The passenger's form scrolled down to its contacts (the list reusing the name rows' views for them), done, and booked. */
+    @Test
+    fun thePassengerFormScrolledToItsContactsIsBooked() {
+        answerTheBooking()
+        app.openOffer()
+        app.tap(text(R.string.button_text_book))
+        app.untilFound("Petrova")
+        app.tap("Petrova")
+        app.untilFound("anna@corp.example")
+        assertTrue(app.texts().toString(), "+79161234567" in app.texts())
+        app.tap(text(R.string.air_booking_passenger_info_ready))
+        app.untilFound(text(R.string.button_text_book))
+        app.tap(text(R.string.button_text_book))
+        app.untilShown(text(R.string.common_order_number_title, "7001"))
+        val body = app.requestsTo("avia/v1/book").single().body.readUtf8()
+        assertTrue(body, "anna@corp.example" in body && "+79161234567" in body)
     }
 }

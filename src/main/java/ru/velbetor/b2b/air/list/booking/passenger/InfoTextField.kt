@@ -17,7 +17,7 @@ import ru.velbetor.b2b.air.list.booking.passenger.field.constraints.FieldConstra
 class InfoTextField(
     override val type: FieldType,
     val title: Text,
-    val constraint: FieldConstraint?,
+    constraint: FieldConstraint?,
     validator: Validator?,
     private val textChangeListener: (String) -> Unit,
     val topMargin: Int = 0,
@@ -25,6 +25,8 @@ class InfoTextField(
     val padding: PaddingDecorator? = null
 ) : InfoField {
 
+    /** A field without rules of its own gets [FieldConstraint.None], so a reused view loses the last row's rules. */
+    val constraint: FieldConstraint = constraint ?: FieldConstraint.None
     val hint: Text get() = title
     val paddingDecorator: PaddingDecorator? get() = padding
 
