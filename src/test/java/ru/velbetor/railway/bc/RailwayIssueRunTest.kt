@@ -126,15 +126,16 @@ class RailwayIssueRunTest {
         assertEquals("""{"tickets_ids":[7701]}""", app.requestsTo("railway/v1/itinerary_receipt").single().body.readUtf8())
     }
 
-    /** The order attached to another of the company's contracts: the contracts offered, one chosen, the request sent. */
+    /** The order attached to another of the company's contracts: the contracts offered under the sheet's title, one chosen, the request sent. */
     @Test
     fun orderIsAttachedToTheChosenContract() {
         app.answer("railway/v1/orders/9001/contract", """{"order": ${order("booked")}}""", "POST")
         open(order("booked", assignable = true), RunningApp.profile(railway = true).replace("""}]},""", """}, {"id": 2, "agreement_number": "B-2",
             "kind": "corp", "legal_entity_name": "Beta LLC", "is_active_in_user_area": true}]},"""))
-        app.until { text(R.string.railway_attach_contract_title, "A-1") in composeTexts() }
-        tapCompose(text(R.string.railway_attach_contract_title, "A-1"))
+        app.until { text(R.string.railway_attach_contract_number, "A-1") in composeTexts() }
+        tapCompose(text(R.string.railway_attach_contract_number, "A-1"))
         app.until { text(R.string.contract_name_format, "B-2", "Beta LLC") in composeTexts() }
+        assertTrue("Railway attach contract" in composeTexts()) // the sheet's title, no placeholder left in it
         tapCompose(text(R.string.contract_name_format, "B-2", "Beta LLC"))
         tapCompose(text(R.string.bc_button_text_apply))
         app.until { app.requestsTo("railway/v1/orders/9001/contract").isNotEmpty() }

@@ -31,7 +31,7 @@ fun AttachContract(
             .fillMaxWidth()
             .clickable(enabled = canAttach, onClick = onAttachContractClick)
             .padding(vertical = appDimensions.indent2),
-        text = stringResource(R.string.railway_attach_contract_title, agreementNumber),
+        text = stringResource(R.string.railway_attach_contract_number, agreementNumber),
         color = if (canAttach) appColors.primary else appColors.textPrimary,
         style = appTypography.body2,
     )
