@@ -3,10 +3,12 @@ package ru.velbetor.android.fragments.booking.confirmation
 import android.content.Intent
 import android.net.Uri
 import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.TripsTest
 import ru.velbetor.android.testing.RunningApp
@@ -79,6 +81,19 @@ class OrderDetailsTest {
         app.tap(app.context.getString(R.string.ui_button_text_apply))
         app.until { app.requestsTo("v3/b2b/orders/hotel/1001/cost_center").any { """"cost_center_id":6""" in it.body.clone().readUtf8() } }
         app.until { "Marketing" in app.texts() && notSelected !in app.texts() }
+    }
+
+    /** The app-rating row of an order's details: Yes to liking the app, then Yes to rating it opens the store's page. */
+    @Test
+    fun yesToRatingOpensTheStorePage() {
+        app.openOrdersTab()
+        app.tap("Order #1001")
+        app.untilShown("Baumana 1")
+        app.untilFound(app.context.getString(R.string.text_rate_us_like_booking_question))
+        app.tap(app.context.getString(R.string.yes))
+        app.untilShown(app.context.getString(R.string.text_rate_us_google_play_question))
+        app.tap(app.context.getString(R.string.yes))
+        assertEquals("market://details?id=${app.context.packageName}", shadowOf(app.context).nextStartedActivity?.dataString)
     }
 
     companion object {
