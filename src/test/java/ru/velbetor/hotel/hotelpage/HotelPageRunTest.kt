@@ -18,6 +18,7 @@ class HotelPageRunTest {
         KazanHotels.searchFromTheForm(app)
         app.tap("Hotel Volga")
 
-        app.until { listOf("Min price: RUB6,100", "2 adults, Without children", "Count numbers: 2").all { it in app.texts() } }
+        app.until { listOf("Min price: RUB6,100", "Count numbers: 2").all { it in app.texts() } }
+        app.find("2 adults, Without children")
     }
 }
