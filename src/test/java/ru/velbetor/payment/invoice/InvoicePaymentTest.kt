@@ -79,7 +79,8 @@ class InvoicePaymentTest {
         bankPage()!!.loadUrl("corp.example://payment?md=m1")
 
         // Paid: the payment screen closes and the order, read again, offers no payment.
-        app.until(15_000) { app.requestsTo("v3/orders/details").size == 2 && "Baumana 1" in app.texts() && PAY_BY_CARD !in app.texts() }
+        app.until(15_000) { app.shownViews(app.windows().last()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().forEach { it.scrollToPosition(0) }
+            app.requestsTo("v3/orders/details").size == 2 && "Baumana 1" in app.texts() && PAY_BY_CARD !in app.texts() }
         assertTrue("inv-7" !in app.texts())
     }
 

@@ -26,7 +26,8 @@ class BookingCancellationTest {
         app.untilShown(confirm)
         app.tap(confirm)
         app.until { app.requestsTo("v3/orders/tok-1001/cancel").isNotEmpty() }
-        app.untilShown(app.context.getString(R.string.text_booking_cancelled))
+        // the booking's status heads its details, above the rows the taps swiped up to
+        app.until { app.shownViews(app.windows().last()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().forEach { it.scrollToPosition(0) }; app.context.getString(R.string.text_booking_cancelled) in app.texts() }
         app.until { "Cancel booking" !in app.texts() }
     }
 }

@@ -42,7 +42,9 @@ class BookingFormTest {
         app.tap(app.context.getString(R.string.label_bottom_menu_search))
         app.openBookingForm(HOTEL, RATE)
         app.untilShown("Deluxe Double")
-        assertTrue("Kazan Palace" in app.texts() && "To payment in hotel short" in app.texts())
+        app.find("To payment in hotel short")
+        app.shownViews(app.windows().last()).filter { it.canScrollVertically(-1) }.forEach { it.scrollTo(0, 0) }
+        assertTrue("Kazan Palace" in app.texts())
 
         toPayment()
 

@@ -26,9 +26,13 @@ class RoomPageRunTest {
         app.untilShown("30 Unit metric area")
 
         app.tap("30 Unit metric area")
-        app.untilFound("RUB8,450")
-        val shown = app.shownViews(roomPage(app.activity.supportFragmentManager)!!.requireView())
+        fun onPage() = roomPage(app.activity.supportFragmentManager)?.view?.let(app::shownViews).orEmpty()
             .filterIsInstance<TextView>().map { it.text.toString() }
+        // the page's head, then its rate further down the list
+        app.until { "Suite" in onPage() }
+        val head = onPage()
+        app.untilFound("RUB8,450")
+        val shown = head + onPage()
         assertTrue("$shown", listOf("Room page rates", "Suite", "RUB8,450").all { it in shown } && "RUB0" !in shown)
     }
 
