@@ -17,6 +17,7 @@ interface MVVMContract {
     interface Router {
         fun goBack()
         fun showAddPromocodeDialog()
+        fun closeAddPromocodeDialog()
         fun showAddPromocodeError(text: String)
     }
 }

@@ -25,6 +25,10 @@ class PromocodesFragment : MVVMFragment<MVVMContract.Router, MVVMContract.ViewMo
         AddPromocodeFragment.newInstance().show(childFragmentManager, AddPromocodeFragment::class.java.simpleName)
     }
 
+    override fun closeAddPromocodeDialog() {
+        (childFragmentManager.findFragmentByTag(AddPromocodeFragment::class.java.simpleName) as? AddPromocodeFragment)?.dismiss()
+    }
+
     override fun showAddPromocodeError(text: String) {
         AddPromocodeErrorFragment.newInstance(AddPromocodeErrorFragment.Parameters(text))
             .show(childFragmentManager, AddPromocodeErrorFragment::class.java.simpleName)

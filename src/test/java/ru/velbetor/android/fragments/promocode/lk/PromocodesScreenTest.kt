@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.promocode.lk
 
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,5 +23,21 @@ class PromocodesScreenTest {
 
         app.tap("Used and expired")
         app.untilShown("No used or expired promo codes yet")
+    }
+
+    @Test
+    fun aCodeAddedInTheDialogIsSavedAndTheDialogCloses() {
+        app.answer("v3/user/promocodes", """{"data": {"promocodes": []}}""", "GET")
+        app.answer("v3/user/promocodes/add", """{"data": {}}""", "POST")
+        app.signIn()
+        app.tap("Bottom menu more")
+        app.tap("Promocodes")
+        app.untilShown("Add")
+        app.tap("Add")
+        // The dialog names its field and its button
+        app.type("Promocode", "SUMMER")
+        app.tap("Add")
+        app.until { app.requestsTo("promocodes/add").isNotEmpty() && "SUMMER" !in app.texts() }
+        assertTrue(app.requestsTo("promocodes/add").single().body.readUtf8() == "promocode=SUMMER")
     }
 }

@@ -24,8 +24,8 @@ import timber.log.Timber
 
 /**
  * The user's promocodes on two pages: the active ones under the title with its add action (or an
- * offer to add one), and the used and expired ones. A code added in the dialog is saved, then the
- * list is loaded anew; a refused code shows the server's reason in the error dialog.
+ * offer to add one), and the used and expired ones. A code added in the dialog is saved, the dialog
+ * closes and the list is loaded anew; a refused code shows the server's reason in the error dialog.
  */
 @FragmentScope
 class PromocodesFragmentViewModel(
@@ -81,7 +81,10 @@ class PromocodesFragmentViewModel(
                     val text = error.getHttpError()?.message?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.error_connection)
                     routing.perform { it.showAddPromocodeError(text) }
                 },
-                onSuccess = { loadPromocodes() }
+                onSuccess = {
+                    routing.perform { it.closeAddPromocodeDialog() }
+                    loadPromocodes()
+                }
             )
             .untilTerminated()
     }
