@@ -2,6 +2,7 @@ package ru.velbetor.android.di.modules.network
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonDeserializer
 import dagger.Module
 import dagger.Provides
 import java.net.CookieManager
@@ -15,6 +16,7 @@ import ru.velbetor.android.analytics.di.UserAgentAppName
 import ru.velbetor.android.network.annotations.di.DefaultServerHost
 import ru.velbetor.android.settings.DevSettings
 import ru.velbetor.android.utils.PersistentCookieStore
+import ru.velbetor.hotel.hotelpage.api.model.response.hotel.Hotel
 
 /** What the app's network services are built from (NetworkServiceInstantiator and the Mota headers). */
 @Module
@@ -37,7 +39,10 @@ object NetworkModule {
     @Provides
     @Singleton
     fun provideGson(gsonConfigurator: GsonConfigurator): Gson =
-        GsonBuilder().also { gsonConfigurator.configure(it) }.create()
+        GsonBuilder().also { gsonConfigurator.configure(it) }
+            // The booking form's hotel (vhotel) is the kotlinx Hotel, whose keys only its @SerialName names tell
+            .registerTypeAdapter(Hotel::class.java, JsonDeserializer { json, _, _ -> provideKotlinxJson().decodeFromString<Hotel>(json.toString()) })
+            .create()
 
     @Provides
     @Singleton

@@ -54,6 +54,17 @@ class BookingFormTest {
     }
 
     @Test
+    fun theStaysCheckInAndCheckOutTimesShowInTheSummary() {
+        app.answer("v3/book/booking_form/r-1", form())
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.openBookingForm(HOTEL, RATE)
+        app.untilShown("Deluxe Double")
+        // The form's hotel (vhotel) gives the times after the stay's dates
+        assertTrue(app.texts().toString(), app.texts().any { it.endsWith("After 14:00:00") } && app.texts().any { it.endsWith("Before 12:00:00") })
+    }
+
+    @Test
     fun cardPaymentGoesThroughThreeDSecureToTheBooking() {
         app.answer("v3/book/booking_form/hp-a", form("$CARD, $GOOGLE_PAY"))
         app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
