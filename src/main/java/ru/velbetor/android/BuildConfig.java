@@ -15,8 +15,8 @@ public final class BuildConfig {
   private static final String LOCAL_SERVER = "http://localhost:8080/";
 
   public static final EnvironmentPreset devEnvironment = new EnvironmentPreset(
-      "", "", "", LOCAL_SERVER + "dev/api/", LOCAL_SERVER + "dev/payota/");
+      "", "", "", LOCAL_SERVER + "dev/api/", LOCAL_SERVER + "dev/payota");
 
   public static final EnvironmentPreset prodEnvironment = new EnvironmentPreset(
-      "", "", "", LOCAL_SERVER + "api/", LOCAL_SERVER + "payota/");
+      "", "", "", LOCAL_SERVER + "api/", LOCAL_SERVER + "payota");
 }

@@ -1,6 +1,7 @@
 package ru.velbetor.android.fragments
 
 import android.view.View
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,5 +36,28 @@ class PersonalDataCardsTest {
         app.tap(app.context.getString(ru.velbetor.hotel.favorite.R.string.yes))
         app.until { "****4242" !in app.texts() }
         assertTrue(app.requestsTo("v3/user/credit_cards/delete").single().let { "c1" in it.path!! + it.body.readUtf8() })
+    }
+
+    @Test
+    fun aNewCardIsAddedAtThePaymentGatesPath() {
+        app.answer("v1/app/config", """{"live_settings": {"card_saving": {"enabled": true}, "payota_api_token": "pt"}}""")
+        app.answer("v3/user/credit_cards", """{"data": {"user_credit_card_list": []}}""")
+        app.answer("user_cabinet/user_credit_card/add", """{"status": "ok"}""", "POST")
+        app.answer("v3/user/credit_cards/add", """{"data": {}}""", "POST")
+        app.launch()
+        app.until { app.requestsTo("v1/app/config").isNotEmpty() }
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_more))
+        app.tap("anna@corp.example")
+        app.untilFound("Use new credit card")
+        app.tap("Use new credit card")
+        app.type("Card holder", "ANNA PETROVA")
+        app.type("Card number", "4111 1111 1111 1111")
+        app.type("MM/YY", "12/30")
+        app.tap("Save credit card")
+        app.until { app.requestsTo("v3/user/credit_cards/add").isNotEmpty() }
+        // One slash between the gate's host and its path
+        assertEquals("/payota/api/public/v1/manage/user_cabinet/user_credit_card/add",
+            app.requestsTo("user_credit_card/add").single().requestUrl!!.encodedPath)
     }
 }

@@ -17,9 +17,10 @@ import ru.velbetor.payment.payota.StripeCredential
 @Module
 object B2BPaymentModule {
 
+    /** Retrofit's base for the Payota service ends in "/"; the host does not, as the card-add path begins with one. */
     @Provides
     fun providePayotaHost(devSettings: DevSettings): PayotaHostProvider =
-        PayotaHostProvider { devSettings.environment.payotaHost }
+        PayotaHostProvider { devSettings.environment.payotaHost + "/" }
 
     @Provides
     fun providePayotaToken(liveSettingsProvider: LiveSettingsProvider): PayotaTokenProvider =
