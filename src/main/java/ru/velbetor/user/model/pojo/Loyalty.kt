@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.google.gson.TypeAdapter
+import com.google.gson.annotations.SerializedName
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import java.math.BigDecimal
@@ -16,22 +17,23 @@ import ru.velbetor.android.R
  * it gives ([amountTotal]), and whether they can be spent or gained here.
  */
 class Loyalty(
-    private val name: String,
-    amountTotal: Int,
-    val preferable: Boolean,
-    val spendable: Boolean,
-    @get:JvmName("canBeGained") val canBeGained: Boolean,
-    val gainDisabledReason: String,
-    val spendDisabledReason: SpendDisabledReason,
-    val exchangeRates: Map<String, BigDecimal>
+    @SerializedName("name") private val name: String,
+    @SerializedName("amount_total") private val amountTotal: Int,
+    @SerializedName("pref") val preferable: Boolean,
+    @SerializedName("spend_enabled") val spendable: Boolean,
+    @SerializedName("gain_enabled") @get:JvmName("canBeGained") val canBeGained: Boolean,
+    @SerializedName("gain_disabled_reason") val gainDisabledReason: String,
+    @SerializedName("spend_disabled_reason") val spendDisabledReason: SpendDisabledReason,
+    @SerializedName("rate_to_cur") val exchangeRates: Map<String, BigDecimal>
 ) : Parcelable {
 
-    val program: Program = Program.JsonAdapter().findValue(name)
+    // Read from the fields on each use: the app's Gson fills the fields without calling the constructor
+    val program: Program get() = Program.JsonAdapter().findValue(name)
 
     /** The program as the server named it, to send back with a booking. */
-    val serverSideLoyalty: ServerSideLoyalty = ServerSideLoyalty(name, program)
+    val serverSideLoyalty: ServerSideLoyalty get() = ServerSideLoyalty(name, program)
 
-    val bonusValue: Int = amountTotal
+    val bonusValue: Int get() = amountTotal
 
     /** Currency units one point is worth in [currency]; zero when the program has no rate for it. */
     fun getExchangeRateForCurrency(currency: String): BigDecimal = exchangeRates[currency] ?: BigDecimal.ZERO

@@ -134,6 +134,35 @@ class BookingFormTest {
     }
 
     @Test
+    fun pointsChosenInTheDiscountPickerLowerTheChargeAndGoWithTheBooking() {
+        bookWithLoyalty {
+            app.tap(app.context.getString(R.string.text_bf_discount_picker_point_payment))
+            // The points selector's steps sheet applies the amount it shows (a Dream is worth RUB1), then the picker applies it
+            app.tap(app.context.getString(R.string.text_select))
+            app.tap(app.context.getString(R.string.apply))
+            app.tap(app.context.getString(R.string.apply))
+            app.until { app.context.getString(R.string.text_bf_discount_picker_point_payment) !in app.texts() }
+        }
+        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        val points = Regex("\"loyalty_points\":(\\d+)").find(finish)!!.groupValues[1].toInt()
+        assertTrue(finish, points > 0 && "\"charge_amount\":\"${9000 - points}.00\"" in finish
+            && "\"chosen_spend_fidelity_account_type_name\":\"velbetor_dreams_rub\"" in finish)
+    }
+
+    @Test
+    fun milesTypedInTheDiscountPickerAreAppliedAndGoWithTheBooking() {
+        bookWithLoyalty {
+            app.tap(app.context.getString(R.string.text_bf_discount_picker_aeroflot_miles_payment))
+            app.type("0", "1000")
+            app.tap(app.context.getString(R.string.apply))
+            // a mile is worth RUB0.5
+            app.untilFound("RUB8,500")
+        }
+        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        assertTrue(finish, "\"loyalty_points\":1000" in finish && "\"charge_amount\":\"8500.00\"" in finish)
+    }
+
+    @Test
     fun aRateOutsideTheTravelPolicyIsBookedWithAReason() {
         app.answer("v1/app/config", """{"live_settings": {"simple_approval_flow": {"enabled": true}}}""")
         app.answer("v3/book/booking_form/r-1", form(extra = """"approval_flow": {"is_reason_code_required": true,
@@ -206,6 +235,34 @@ class BookingFormTest {
         app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
         val init = app.requestsTo("manage/init").single().body.readUtf8()
         assertTrue(init, "\"credit_card_token\":\"c1\"" in init && "\"cvc\":\"321\"" in init)
+    }
+
+    /**
+     * A card booking of a rate that offers Dreams and Aeroflot miles to a signed-in member of both (brand loyalty and miles
+     * redemption on in the live settings): [discount] is chosen in the payment step's discount picker, then the card pays.
+     */
+    private fun bookWithLoyalty(discount: () -> Unit) {
+        app.answer("v1/app/config", """{"live_settings": {"is_brand_loyalty_disabled": {"enabled": false},
+            "aeroflot_bonus_redemption": {"enabled": true}, "aeroflot_bonus": {"enabled": true}}}""")
+        app.answer("v3/book/booking_form/r-1", form(CARD, """"loyalty_payment_step": 100,""").replace("\"rate\": {", """"rate": {
+            "loyalty_types": [{"name": "velbetor_dreams_rub", "amount_total": 450, "pref": true, "spend_enabled": true,
+            "gain_enabled": true, "rate_to_cur": {"RUB": 1}}, {"name": "velbetor_aeroflot_miles_rub", "amount_total": 300,
+            "spend_enabled": true, "gain_enabled": true, "rate_to_cur": {"RUB": 0.5}}],"""))
+        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        app.signIn(profile = RunningApp.profile().replace("\"partner_data\"", """"fidelity_user_info": {"data": {"user_data": {"entries": [
+            {"name": "velbetor_dreams_rub", "amount": 5000, "spend_limit": 0.5},
+            {"name": "velbetor_aeroflot_miles_rub", "amount": 3000, "spend_limit": 0.5}]}}}, "partner_data""""))
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.openBookingForm(HOTEL, RATE)
+        app.untilShown("Deluxe Double")
+        toPayment()
+        app.tap(app.context.getString(R.string.text_select))
+        discount()
+        fillCard()
+        app.tap(app.context.getString(R.string.button_pay))
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
     }
 
     /** The way a user books: signed in, Kazan searched from the search tab, Hotel Volga's Standard double, its rate's "Select". */
