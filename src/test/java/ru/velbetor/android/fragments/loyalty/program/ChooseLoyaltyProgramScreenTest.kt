@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,11 +18,14 @@ import ru.velbetor.android.activities.MainActivity
 import ru.velbetor.android.databinding.ChooseLoyaltyProgramBinding
 import ru.velbetor.android.fragments.Fragments
 import ru.velbetor.android.fragments.tabs.BottomNavigation
+import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.android.views.adapters.loyalty.LoyaltyCardItem
 
 /** The choice of loyalty programmes opens in a tab of the started app with a card per programme the app offers. */
 @RunWith(RobolectricTestRunner::class)
 class ChooseLoyaltyProgramScreenTest {
+
+    @get:Rule val app = RunningApp()
 
     private fun FragmentManager.find(predicate: (Fragment) -> Boolean): Fragment? =
         fragments.firstOrNull(predicate) ?: fragments.firstNotNullOfOrNull { it.childFragmentManager.find(predicate) }
@@ -42,5 +46,14 @@ class ChooseLoyaltyProgramScreenTest {
         val model = DataBindingUtil.getBinding<ChooseLoyaltyProgramBinding>(screen!!.requireView())!!.viewModel!!
         val cards = model.listContent.getData()
         assertTrue(cards.isNotEmpty() && cards.all { it is LoyaltyCardItem })
+    }
+
+    @Test
+    fun theThreeProgrammesShowTheirNames() {
+        app.launch()
+        // as the booking form's link about its programmes opens it
+        Fragments.addChooseLoyaltyProgramFragment(app.activity.activityView.getTabFragment(BottomNavigation.Tab.SEARCH))
+        app.untilShown("Aeroflot Bonus")
+        assertTrue(app.texts().toString(), listOf("Bank snov", "Zen loyalty").all { it in app.texts() })
     }
 }
