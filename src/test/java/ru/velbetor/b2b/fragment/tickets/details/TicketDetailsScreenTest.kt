@@ -2,9 +2,6 @@ package ru.velbetor.b2b.fragment.tickets.details
 
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,15 +57,13 @@ class TicketDetailsScreenTest {
         app.untilFound("3")
         app.tap("3")
         app.until { app.requestsTo("v4/tickets/502/satisfaction").any { """"satisfaction_score":3""" in it.body.clone().readUtf8() } }
-        // The prompt for a comment comes last in the chat.
-        app.until { chat().getChildAt(chat().childCount - 1).let { it is ViewGroup && "3" !in app.shownViews(it).map { v -> (v as? TextView)?.text.toString() } } }
-        app.tap(app.shownViews(chat().getChildAt(chat().childCount - 1)).filterIsInstance<TextView>().last())
-        app.until { app.windows().flatMap { app.shownViews(it) }.any { it is EditText && it.text.isEmpty() } }
-        val field = app.windows().flatMap { app.shownViews(it) }.filterIsInstance<EditText>().last()
-        field.setText("The room was cold")
-        app.settle(100)
-        app.tap(app.shownViews(field.rootView).filterIsInstance<TextView>().last { it !is EditText })
+        app.untilFound(app.context.getString(R.string.ticket_chat_rating_leave_comment))
+        app.tap(app.context.getString(R.string.ticket_chat_rating_leave_comment))
+        app.type(app.context.getString(R.string.ticket_rating_comment_hint), "The room was cold")
+        app.tap(app.context.getString(R.string.ticket_rating_comment_send))
         app.until { app.requestsTo("v4/tickets/502/satisfaction").any { "The room was cold" in it.body.clone().readUtf8() } }
+        app.until { app.windows().size == 1 } // the sheet closes on the chat, which thanks for the comment
+        app.untilShown(app.context.getString(R.string.ticket_rating_we_will_try_our_best))
     }
 
     /** A finished request's closing row starts a new request about its order. */
@@ -90,6 +85,4 @@ class TicketDetailsScreenTest {
         app.until { app.requestsTo("v4/tickets/categories").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
         app.untilShown("Booking")
     }
-
-    private fun chat() = app.shownViews(app.windows().last()).filterIsInstance<RecyclerView>().first { it.childCount > 1 }
 }

@@ -9,5 +9,7 @@ interface MVVMContract {
         fun onSend()
     }
 
-    interface Router
+    interface Router {
+        fun dismiss()
+    }
 }

@@ -5,7 +5,7 @@ import ru.velbetor.android.core.di.FragmentScope
 import ru.velbetor.b2b.fragment.tickets.details.dialogs.comment.MVVMContract
 import ru.velbetor.b2b.fragment.tickets.details.dialogs.gateways.TicketRatingCommentGateway
 
-/** The typed comment goes to the ticket chat that asked for it. */
+/** The typed comment goes to the ticket chat that asked for it, and the sheet closes. */
 @FragmentScope
 class TicketRatingCommentViewModel(
     private val gateway: TicketRatingCommentGateway
@@ -16,5 +16,6 @@ class TicketRatingCommentViewModel(
     override fun onSend() {
         val text = comment
         gateway.major { onLeaveTicketComment(text) }
+        routing.perform { it.dismiss() }
     }
 }
