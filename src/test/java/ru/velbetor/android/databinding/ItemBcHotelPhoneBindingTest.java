@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -21,6 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,7 +35,10 @@ public class ItemBcHotelPhoneBindingTest {
     private ItemBcHotelPhoneBinding inflate() {
         Context context = RuntimeEnvironment.getApplication();
         // Through the app's DataBinderMapperImpl, which picks the Impl by the tag "layout/item_bc_hotel_phone_0".
-        return DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_bc_hotel_phone, null, false);
+        ItemBcHotelPhoneBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_bc_hotel_phone, null, false);
+        // Shown in a window, as the order's rows are: a binding rebinds on a change while its root is shown
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(binding.getRoot());
+        return binding;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package ru.velbetor.android.databinding
 
+import android.app.Activity
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +29,8 @@ class ItemCompletedOrderCostCenterBindingTest {
         val context = RuntimeEnvironment.getApplication()
         val binding: ItemCompletedOrderCostCenterBinding =
             DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_completed_order_cost_center, null, false)
+        // Shown in a window, as the order's rows are: a binding rebinds on a change while its root is shown
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(binding.root)
         val row = CompletedOrderCostCenter(null) {}
         CompletedOrderCostCenterViewHolder(context).populate(binding, row, 0)
         binding.executePendingBindings()

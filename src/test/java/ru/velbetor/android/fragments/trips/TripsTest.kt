@@ -66,7 +66,8 @@ class TripsTest {
         app.tap("$number: 1002")
         app.tap(app.context.getString(R.string.button_text_clear_choice))
         app.until { "1002" !in app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8() }
-        app.until { "Hotel Kazan" in shown() }
+        // both orders again: the list stays where it was, on the second order, so it is swiped down to the first
+        app.until { app.shownViews(app.activity.window.decorView).filter { it.canScrollVertically(-1) }.forEach { it.scrollBy(0, -it.height / 2) }; "Hotel Kazan" in shown() }
     }
 
     /** The texts of the latest start's screen (the sign-in's start stays behind it). */

@@ -56,7 +56,7 @@ class AirBookingRunTest {
         app.openOffer()
         app.tap(text(R.string.button_text_book))
         app.untilFound("Petrova")
-        app.tap("Petrova")
+        app.tap(text(R.string.contract_change))
         app.untilFound("anna@corp.example")
         assertTrue(app.texts().toString(), "+79161234567" in app.texts())
         app.tap(text(R.string.air_booking_passenger_info_ready))

@@ -20,7 +20,7 @@ class BookingCancellationTest {
         app.answer("v3/orders/tok-1001/cancel", DETAILS.replace("\"completed\"", "\"cancelled\""), "POST")
         app.openOrdersTab()
         app.tap("Order #1001")
-        app.untilShown("Cancel booking")
+        app.untilFound("Cancel booking")
         app.tap("Cancel booking")
         val confirm = app.context.getString(R.string.title_cancel_order)
         // The screen's title shares the button's text: the button shows once the order has loaded.
