@@ -28,7 +28,7 @@ fun RecyclerView.generalAdapter(block: (GeneralAdapter) -> Unit) {
 /**
  * Shows the content through a GeneralAdapter and keeps the list in step with the content's
  * changes. The scroll state is restored when it is given, a pending scroll request of the
- * interaction is carried out, and the current page is scrolled to; with pagerSnap each item snaps
+ * interaction is carried out, else the current page is scrolled to; with pagerSnap each item snaps
  * into place like a page.
  */
 @BindingAdapter(
@@ -67,10 +67,12 @@ fun RecyclerView.setListContent(
         setTag(R.id.list_scroll_state, scrollState)
         this.layoutManager?.onRestoreInstanceState(scrollState.layoutManagerState)
     }
-    if (currentPage != null && currentPage != getCurrentPage()) {
+    // A scroll asked for goes alone: a jump to the current page in the same pass put the smooth scroll off its target
+    val request = scrollInteraction?.consumeRequest()
+    if (request == null && currentPage != null && currentPage != getCurrentPage()) {
         scrollToPosition(currentPage)
     }
-    scrollInteraction?.consumeRequest()?.let { request ->
+    request?.let {
         when (request.scroller) {
             ListScrollInteraction.Scroller.INSTANT -> scrollToPosition(request.position)
             else -> smoothScrollToPosition(request.position)

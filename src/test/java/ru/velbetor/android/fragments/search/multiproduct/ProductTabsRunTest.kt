@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.search.multiproduct
 
+import okhttp3.mockwebserver.MockResponse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,13 +14,55 @@ class ProductTabsRunTest {
 
     @get:Rule val app = RunningApp()
 
+    private fun string(id: Int) = app.context.getString(id)
+
     @Test
     fun flightAndTransferTabsFollowTheAppConfig() {
         app.answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true},
             "is_transfers_search_enabled": {"enabled": true}}}""")
         app.signIn()
-        app.tap(app.context.getString(R.string.label_bottom_menu_search))
-        app.untilShown(app.context.getString(R.string.product_tab_flight))
-        app.untilShown(app.context.getString(R.string.product_tab_transfer))
+        app.tap(string(R.string.label_bottom_menu_search))
+        app.untilShown(string(R.string.product_tab_flight))
+        app.untilShown(string(R.string.product_tab_transfer))
+    }
+
+    /** With hotels, flights and transfers on, a tap on a product's tab turns the forms one page to that product's form. */
+    @Test
+    fun eachProductTabShowsItsOwnForm() {
+        flightAndTransferTabsFollowTheAppConfig()
+        val forms = mapOf(R.string.product_tab_flight to R.string.air_search_form_from,
+            R.string.product_tab_transfer to R.string.transfer_search_form_from, R.string.product_tab_hotel to R.string.hint_location)
+        listOf(R.string.product_tab_flight, R.string.product_tab_transfer, R.string.product_tab_flight, R.string.product_tab_hotel).forEach { tab ->
+            app.tap(string(tab))
+            app.settle(1_000)
+            app.until { app.texts().let { shown -> forms.values.filter { string(it) in shown } == listOf(forms.getValue(tab)) } }
+        }
+    }
+
+    /** A transfer searched from its labelled form: both places picked in the autocomplete, then the search opens the results for that route. */
+    @Test
+    fun aTransferIsSearchedFromItsLabelledForm() {
+        app.answer("transfer/v1/autocomplete") { request ->
+            val place = if (request.requestUrl?.queryParameter("query") == "She") """{"point_type": "airport", "text": "Sheremetyevo", "place_id": "SVO"}"""
+                else """{"text": "Tverskaya 1", "place_id": "tv-1"}"""
+            MockResponse().setBody("""{"data": {"completions": [$place]}}""")
+        }
+        app.answer("transfer/v1/web_auth", """{"data": {"serp_url": "http://localhost:8080/transfer-auth"}}""")
+        flightAndTransferTabsFollowTheAppConfig()
+        app.tap(string(R.string.product_tab_transfer))
+        listOf(R.string.transfer_search_form_when, R.string.transfer_search_form_pick_up_time, R.string.air_search_form_passengers).forEach { app.untilShown(string(it)) }
+        listOf(R.string.transfer_search_form_from to "She", R.string.transfer_search_form_to to "Tve").forEach { (caption, typed) ->
+            app.tap(string(caption))
+            app.type(string(R.string.transfer_location_hint), typed)
+            val place = if (typed == "She") "Sheremetyevo" else "Tverskaya 1"
+            app.untilShown(place)
+            app.tap(place)
+            app.untilShown(string(caption))
+        }
+        app.untilShown("Sheremetyevo")
+        app.untilShown("Tverskaya 1")
+        app.tap(string(R.string.text_search_form_action))
+
+        app.until { listOf("Transfer", "2 adults").all { it in app.texts() } }
     }
 }
