@@ -23,7 +23,7 @@ public class AmenityComponentBindingImpl extends AmenityComponentBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    private final ru.velbetor.android.uikit.widgets.VelbetorRecyclerView mboundView1;
     private long mDirtyFlags = -1;
 
     public AmenityComponentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -34,8 +34,10 @@ public class AmenityComponentBindingImpl extends AmenityComponentBinding {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1 = (ru.velbetor.android.uikit.widgets.VelbetorRecyclerView) bindings[1];
         this.mboundView1.setTag(null);
+        // The rows only show the groups: the list takes no touch, so a tap anywhere on the block reaches the root
+        this.mboundView1.setUserInteractionEnabled(false);
         this.mboundView0.setOnClickListener(v -> { if (mHolder != null) mHolder.openAmenityDialog(); });
         setRootTag(root);
         invalidateAll();

@@ -24,13 +24,17 @@ public class ItemReviewsSortingOrderBindingImpl extends ItemReviewsSortingOrderB
   }
 
   private long mDirtyFlags = -1L;
+  @NonNull
+  private final android.widget.TextView mboundView0;
 
   public ItemReviewsSortingOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private ItemReviewsSortingOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
+    this.mboundView0 = (android.widget.TextView) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -74,7 +78,11 @@ public class ItemReviewsSortingOrderBindingImpl extends ItemReviewsSortingOrderB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    // Slot 0 is the holder: its sorting order changed, so the title is read again
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -85,5 +93,10 @@ public class ItemReviewsSortingOrderBindingImpl extends ItemReviewsSortingOrderB
       mDirtyFlags = 0;
     }
     ReviewsSortingOrderItemViewHolder holder = mHolder;
+    updateRegistration(0, holder);
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, holder != null ? holder.getSortingOrderTitle() : null);
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mboundView0.setOnClickListener(v -> { if (mHolder != null) mHolder.onClick(); });
+    }
   }
 }
