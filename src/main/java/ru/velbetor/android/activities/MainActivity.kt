@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.core.app.ActivityCompat
 import com.google.android.material.snackbar.Snackbar
 import dagger.android.support.DaggerAppCompatActivity
@@ -138,6 +139,8 @@ class MainActivity : DaggerAppCompatActivity() {
         googlePayHelper.init(this)
 
         activityViewBinder.create(intent?.data)
+        activityViewBinder.bind()
+        onBackPressedDispatcher.addCallback(this, tabsBack)
 
         // A restored activity has already handled the link it was started with.
         if (savedInstanceState == null) {
@@ -188,14 +191,14 @@ class MainActivity : DaggerAppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        activityViewBinder.bind()
-        // Handed over once the binder's subscriptions listen: DeeplinksHelper's publish subjects keep no event.
+        activityViewBinder.onResume()
+        // Handed over on resume (the binder listens from onCreate on): DeeplinksHelper's publish subjects keep no event.
         pendingLinkIntent?.let(::openDeepLink)
         pendingLinkIntent = null
     }
 
     override fun onPause() {
-        activityViewBinder.unbind()
+        activityViewBinder.onPause()
         super.onPause()
     }
 
@@ -206,6 +209,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
     override fun onDestroy() {
         appUpdate.dispose()
+        activityViewBinder.unbind()
         googlePayHelper.destroy()
         gPlayAppUpdater.onActivityDestroy()
         super.onDestroy()
@@ -222,11 +226,15 @@ class MainActivity : DaggerAppCompatActivity() {
         }
     }
 
-    // The current tab's screens handle back first; at a tab root the binder shows the exit hint
-    // once before letting the activity finish.
-    override fun onBackPressed() {
-        if (!activityViewBinder.onBackPressed()) {
-            super.onBackPressed()
+    // The current tab's screens handle back first (the back key and the dispatcher's back alike); at a tab root the
+    // binder shows the exit hint once before letting the activity finish.
+    private val tabsBack = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            if (!activityViewBinder.onBackPressed()) {
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
+            }
         }
     }
 

@@ -23,10 +23,12 @@ class BookingCancellationTest {
         app.untilShown("Cancel booking")
         app.tap("Cancel booking")
         val confirm = app.context.getString(R.string.title_cancel_order)
-        app.untilShown(confirm)
+        // The screen's title shares the button's text: the button shows once the order has loaded.
+        app.until { app.texts().count { it == confirm } == 2 }
         app.tap(confirm)
         app.until { app.requestsTo("v3/orders/tok-1001/cancel").isNotEmpty() }
-        app.untilShown(app.context.getString(R.string.text_booking_cancelled))
+        // the booking's status heads its details, above the rows the taps swiped up to
+        app.until { app.shownViews(app.windows().last()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().forEach { it.scrollToPosition(0) }; app.context.getString(R.string.text_booking_cancelled) in app.texts() }
         app.until { "Cancel booking" !in app.texts() }
     }
 }

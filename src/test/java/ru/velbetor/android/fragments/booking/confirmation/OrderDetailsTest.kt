@@ -3,10 +3,12 @@ package ru.velbetor.android.fragments.booking.confirmation
 import android.content.Intent
 import android.net.Uri
 import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.TripsTest
 import ru.velbetor.android.testing.RunningApp
@@ -46,6 +48,52 @@ class OrderDetailsTest {
         app.tap(document)
         app.until { app.requestsTo("v4/documents/info-invoice").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
         app.until { app.context.getString(R.string.bc_section_documents) in app.texts() && document !in app.texts() }
+    }
+
+    /** A tap on the hotel's address on the order opens the address screen. */
+    @Test
+    fun theHotelAddressOpensByTap() {
+        app.openOrdersTab()
+        app.tap("Order #1001")
+        app.untilFound("Baumana 1")
+        app.tap("Baumana 1")
+        app.untilShown(app.context.getString(R.string.hotel_address_copy_address))
+    }
+
+    /** The cost centre picked for the order goes to the server and shows on the order. */
+    @Test
+    fun thePickedCostCentreShowsOnTheOrder() {
+        val details = DETAILS.replace("\"room_guests\"", "\"b2b_data\": {}, \"room_guests\"")
+        app.answer("v3/b2b/orders/hotel/1001/cost_center", details.replace("{}", """{"cost_center": {"id": 6, "name": "Marketing"}}"""), "PUT")
+        app.answer("b2b/v1/orders/search", TripsTest.ORDERS, "POST")
+        app.answer("v3/orders/details", details, "GET")
+        app.signIn(profile = RunningApp.profile().replace("\"currency\": \"RUB\",",
+            """"currency": "RUB", "is_cost_center_enabled": true, "cost_centers": [{"id": 5, "name": "Sales"}, {"id": 6, "name": "Marketing"}],"""))
+        app.launch()
+        app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
+        app.untilFound("Order #1001")
+        app.tap("Order #1001")
+        val notSelected = app.context.getString(R.string.text_not_selected)
+        app.untilFound(notSelected)
+        app.tap(notSelected)
+        app.untilFound("Marketing")
+        app.tap("Marketing")
+        app.tap(app.context.getString(R.string.ui_button_text_apply))
+        app.until { app.requestsTo("v3/b2b/orders/hotel/1001/cost_center").any { """"cost_center_id":6""" in it.body.clone().readUtf8() } }
+        app.until { "Marketing" in app.texts() && notSelected !in app.texts() }
+    }
+
+    /** The app-rating row of an order's details: Yes to liking the app, then Yes to rating it opens the store's page. */
+    @Test
+    fun yesToRatingOpensTheStorePage() {
+        app.openOrdersTab()
+        app.tap("Order #1001")
+        app.untilShown("Baumana 1")
+        app.untilFound(app.context.getString(R.string.text_rate_us_like_booking_question))
+        app.tap(app.context.getString(R.string.yes))
+        app.untilShown(app.context.getString(R.string.text_rate_us_google_play_question))
+        app.tap(app.context.getString(R.string.yes))
+        assertEquals("market://details?id=${app.context.packageName}", shadowOf(app.context).nextStartedActivity?.dataString)
     }
 
     companion object {
