@@ -63,6 +63,6 @@ class ProductTabsRunTest {
         app.untilShown("Tverskaya 1")
         app.tap(string(R.string.text_search_form_action))
 
-        app.until { listOf("Transfer", "2 adults").all { it in app.texts() } }
+        app.until { app.texts().any { "Sheremetyevo" in it && "Tverskaya 1" in it } }
     }
 }
