@@ -1,5 +1,7 @@
 package ru.velbetor.hotel.hotelpage
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +15,18 @@ class HotelPageRunTest {
 
     @get:Rule val app = RunningApp()
 
+    /** A finger's drag up the page: its header collapses and the list scrolls on, to the blocks below. */
+    private fun swipeUp() {
+        val window = app.activity.window.decorView
+        val start = SystemClock.uptimeMillis()
+        (0..10).forEach { step ->
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            MotionEvent.obtain(start, start + step * 20L, action, window.width / 2f, 330f - step * 30, 0)
+                .also { window.dispatchTouchEvent(it) }.recycle()
+        }
+        app.settle()
+    }
+
     @Test
     fun thePageShowsTheCheapestRatesPriceWithoutCommissionInfoAndTheSearchsGuests() {
         KazanHotels.searchFromTheForm(app)
@@ -20,5 +34,19 @@ class HotelPageRunTest {
 
         app.until { listOf("Min price: RUB6,100", "Count numbers: 2").all { it in app.texts() } }
         app.find("2 adults, Without children")
+    }
+
+    /** A tap on the page's amenities block opens the amenities screen with the hotel's groups. */
+    @Test
+    fun aTapOnTheAmenitiesOpensThem() {
+        KazanHotels.searchFromTheForm(app)
+        app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""amenity_groups_v2": [{"group_name": "Internet",
+            "css_class": "has_internet", "amenities": [{"id": 1, "name": "Free Wi-Fi", "is_free_v2": "1"}]}],"""))
+        app.tap("Hotel Volga")
+        app.untilShown("Min price: RUB6,100")
+        repeat(2) { swipeUp() }
+        app.untilFound("Free Wi-Fi")
+        app.tap("Free Wi-Fi")
+        app.untilShown("Internet")
     }
 }

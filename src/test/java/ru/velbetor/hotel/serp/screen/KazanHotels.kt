@@ -34,12 +34,15 @@ object KazanHotels {
             else """{"hotels": []}"""
             MockResponse().setHeader("Content-Type", "application/json").setBody(body)
         }
-        app.answer("hotel/v1/hotelpage/h-1", """{"data": {"hotel_id": "h-1", "rates": [${rate("a", 6100)}, ${rate("b", 8450)}],
-            "hotel": {"otahotel_id": "h-1", "region_id": 6308855, "cords": {"latitude": 55.79, "longitude": 49.12},
+        app.answer("hotel/v1/hotelpage/h-1", hotelPage())
+    }
+
+    /** Hotel Volga's page, [more] keys added to its hotel. */
+    fun hotelPage(more: String = "") = """{"data": {"hotel_id": "h-1", "rates": [${rate("a", 6100)}, ${rate("b", 8450)}],
+            "hotel": {$more "otahotel_id": "h-1", "region_id": 6308855, "cords": {"latitude": 55.79, "longitude": 49.12},
             "address": "Kazan", "rating": {"total": 8.5, "count": 10}, "is_favorite": false, "star_rating": 4, "reviews": 0,
             "name": "Hotel Volga", "room_groups": [{"rg_hash": "g-a", "name": "Standard double"},
-            {"rg_hash": "g-b", "name": "Suite", "name_struct": {"main_name": "Suite"}, "size": 30}]}}}""")
-    }
+            {"rg_hash": "g-b", "name": "Suite", "name_struct": {"main_name": "Suite"}, "size": 30}]}}}"""
 
     private fun rate(room: String, price: Int) = """{"hash": "hp-$room", "rg_hash": "g-$room", "cancellation_info": {"policies": [
         {"type": "free", "end_at": "2030-01-10T12:00:00", "penalty": {}}, {"type": "full", "start_at": "2030-01-10T12:00:00",
