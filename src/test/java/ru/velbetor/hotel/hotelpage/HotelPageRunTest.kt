@@ -49,4 +49,23 @@ class HotelPageRunTest {
         app.tap("Free Wi-Fi")
         app.untilShown("Internet")
     }
+
+    /** On the reviews screen a tap on the sorting row opens its dialog, and the order picked there shows on the row. */
+    @Test
+    fun theReviewsSortingRowTakesTheOrderPickedInItsDialog() {
+        KazanHotels.searchFromTheForm(app)
+        app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""reviews_v2": [
+            {"author": "Anna", "total_rating": 9, "created": "2026-01-10T10:00:00", "review_id": 1},
+            {"author": "Boris", "total_rating": 4, "created": "2025-05-01T10:00:00", "review_id": 2}],"""))
+        app.tap("Hotel Volga")
+        app.untilShown("Min price: RUB6,100")
+        repeat(2) { swipeUp() }
+        app.untilFound("Boris")
+        app.tap("Boris")
+        app.untilFound("Newest first")
+        app.tap("Newest first")
+        app.untilShown("Lowest rating first")
+        app.tap("Lowest rating first")
+        app.untilFound("Lowest rated first")
+    }
 }
