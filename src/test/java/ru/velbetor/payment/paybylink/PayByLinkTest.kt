@@ -27,7 +27,8 @@ class PayByLinkTest {
         // As the order's "Create a link to payment" opens it (BookingConfirmationRouter.openPayByLinkForm)
         PayByLinkFragment.newInstance(PayByLinkFragment.Parameters("inv-7", emptyList())).showIn(app.activity.supportFragmentManager)
         app.untilShown("Commission: 10.00%")
-        assertTrue(listOf("Pay by link", "inv-7", "RUB1,000").all { it in app.texts() })
+        // the sheet's other rows may bind a frame after the commission's
+        app.until { listOf("Pay by link", "inv-7", "RUB1,000").all { it in app.texts() } }
 
         app.tap("Change commission")
         app.untilShown("Minimum amount commission: RUB500")
