@@ -2,10 +2,14 @@ package ru.velbetor.hotel.hotelpage
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.hotel.serp.screen.KazanHotels
 
@@ -50,22 +54,30 @@ class HotelPageRunTest {
         app.untilShown("Internet")
     }
 
-    /** On the reviews screen a tap on the sorting row opens its dialog, and the order picked there shows on the row. */
+    /** On the reviews screen the order picked in the sorting row's dialog shows on the row and re-sorts the reviews below it. */
     @Test
-    fun theReviewsSortingRowTakesTheOrderPickedInItsDialog() {
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun theReviewsShowInTheOrderPickedFromTheirSortingRow() {
         KazanHotels.searchFromTheForm(app)
         app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""reviews_v2": [
-            {"author": "Anna", "total_rating": 9, "created": "2026-01-10T10:00:00", "review_id": 1},
-            {"author": "Boris", "total_rating": 4, "created": "2025-05-01T10:00:00", "review_id": 2}],"""))
+            {"author": "Anna", "total_rating": 9, "created": "2026-01-10T10:00:00", "review_id": 1, "review_plus": "Quiet rooms"},
+            {"author": "Boris", "total_rating": 4, "created": "2025-05-01T10:00:00", "review_id": 2, "review_plus": "Good breakfast"}],"""))
         app.tap("Hotel Volga")
         app.untilShown("Min price: RUB6,100")
         repeat(2) { swipeUp() }
         app.untilFound("Boris")
         app.tap("Boris")
         app.untilFound("Newest first")
+        app.until { reviewsBelow("Newest first") == listOf("Quiet rooms", "Good breakfast") }
         app.tap("Newest first")
         app.untilShown("Lowest rating first")
         app.tap("Lowest rating first")
         app.untilFound("Lowest rated first")
+        app.until { reviewsBelow("Lowest rated first") == listOf("Good breakfast", "Quiet rooms") }
     }
+
+    /** The reviews' texts shown in the list of the sorting row [row], top to bottom. */
+    private fun reviewsBelow(row: String) = app.shownViews(generateSequence<View>(app.find(row)) { it.parent as? View }.first { it is RecyclerView })
+        .filterIsInstance<TextView>().filter { it.text.toString() in setOf("Quiet rooms", "Good breakfast") }
+        .sortedBy { IntArray(2).also(it::getLocationOnScreen)[1] }.map { it.text.toString() }
 }
