@@ -33,6 +33,8 @@ class MoreOptionsContractSelectorComponent(
     }
 
     override fun provideUi(context: UiBuilderContext) {
+        // The stored profile can be ahead of the stream above: a sign-in's token may reach the screen before it.
+        userRepository.profile?.partnerData?.currentContract?.let { currentContract.value = it }
         if (currentContract.value == null) return
         with(context) {
             +CurrentProfileContract(currentContract) {
