@@ -287,7 +287,7 @@ class BookingFormTest {
         app.until(20_000) { "Hotel Volga" in app.texts() }
         app.tap("Hotel Volga")
         app.untilShown("Count numbers: 1")
-        app.tap("Count numbers: 1")
+        app.tap("Select room")
         app.untilShown("Standard double")
         app.tap("Standard double")
         app.untilShown("Select")

@@ -19,7 +19,7 @@ class HotelRatesAppBarTest {
         KazanHotels.searchFromTheForm(app)
         app.tap("Hotel Volga")
         app.untilShown("Count numbers: 2")
-        app.tap("Count numbers: 2")
+        app.tap("Select room")
         app.until { "Standard double" in app.texts() && "Count numbers: 2" !in app.texts() }
 
         val title = app.find("Hotel Volga")

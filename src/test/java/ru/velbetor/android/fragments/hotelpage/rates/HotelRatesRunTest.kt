@@ -19,7 +19,7 @@ class HotelRatesRunTest {
         KazanHotels.searchFromTheForm(app)
         app.tap("Hotel Volga")
         app.untilShown("Count numbers: 2")
-        app.tap("Count numbers: 2")
+        app.tap("Select room")
 
         app.until { "Standard double" in app.texts() && "Suite" in app.texts() }
         app.tap("Standard double")

@@ -18,7 +18,7 @@ class RateConditionsRunTest {
         KazanHotels.searchFromTheForm(app)
         app.tap("Hotel Volga")
         app.untilShown("Count numbers: 2")
-        app.tap("Count numbers: 2")
+        app.tap("Select room")
         app.untilShown("Standard double")
         app.tap("Standard double")
         app.untilShown("Select")

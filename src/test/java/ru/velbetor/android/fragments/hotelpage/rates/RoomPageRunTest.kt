@@ -22,7 +22,7 @@ class RoomPageRunTest {
         KazanHotels.searchFromTheForm(app)
         app.tap("Hotel Volga")
         app.untilShown("Count numbers: 2")
-        app.tap("Count numbers: 2")
+        app.tap("Select room")
         app.untilShown("30 Unit metric area")
 
         app.tap("30 Unit metric area")
