@@ -165,6 +165,15 @@ class BookingFormTest {
     }
 
     @Test
+    fun theRatesLoyaltyProgrammesShowOnTheForm() {
+        openFormWithLoyalty()
+        // What the stay brings in each of the rate's programmes (amount_total), below the guest's data
+        val res = app.context.resources
+        app.untilFound(res.getString(R.string.text_number_with_unit, 450, res.getQuantityString(R.plurals.dreams, 450)))
+        app.find(res.getString(R.string.text_number_with_unit, 300, res.getQuantityString(R.plurals.miles, 300)))
+    }
+
+    @Test
     fun aRateOutsideTheTravelPolicyIsBookedWithAReason() {
         app.answer("v1/app/config", """{"live_settings": {"simple_approval_flow": {"enabled": true}}}""")
         app.answer("v3/book/booking_form/r-1", form(extra = """"approval_flow": {"is_reason_code_required": true,
@@ -244,6 +253,17 @@ class BookingFormTest {
      * redemption on in the live settings): [discount] is chosen in the payment step's discount picker, then the card pays.
      */
     private fun bookWithLoyalty(discount: () -> Unit) {
+        openFormWithLoyalty()
+        toPayment()
+        app.tap(app.context.getString(R.string.text_select))
+        discount()
+        fillCard()
+        app.tap(app.context.getString(R.string.button_pay))
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+    }
+
+    /** The form of that rate, as the member opens it. */
+    private fun openFormWithLoyalty() {
         app.answer("v1/app/config", """{"live_settings": {"is_brand_loyalty_disabled": {"enabled": false},
             "aeroflot_bonus_redemption": {"enabled": true}, "aeroflot_bonus": {"enabled": true}}}""")
         app.answer("v3/book/booking_form/r-1", form(CARD, """"loyalty_payment_step": 100,""").replace("\"rate\": {", """"rate": {
@@ -259,12 +279,6 @@ class BookingFormTest {
         app.tap(app.context.getString(R.string.label_bottom_menu_search))
         app.openBookingForm(HOTEL, RATE)
         app.untilShown("Deluxe Double")
-        toPayment()
-        app.tap(app.context.getString(R.string.text_select))
-        discount()
-        fillCard()
-        app.tap(app.context.getString(R.string.button_pay))
-        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
     }
 
     /** The way a user books: signed in, Kazan searched from the search tab, Hotel Volga's Standard double, its rate's "Select". */
