@@ -3,6 +3,7 @@ package ru.velbetor.b2b.fragment.support.tickets
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,8 @@ class SupportTicketsTest {
         app.untilShown("Change of dates")
         app.tap("Change of dates")
         app.untilShown("Could you move my stay?")
+        // The user's message from the server shows its author's name (from its profile) before its time.
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Anna Petrova, ") })
         // The chat, scrolled down as a finger does, shows the agent's answer under it.
         val chat = generateSequence(app.find("Could you move my stay?").parent) { it.parent }.filterIsInstance<RecyclerView>().last()
         chat.smoothScrollToPosition(chat.adapter!!.itemCount - 1)
@@ -75,7 +78,9 @@ class SupportTicketsTest {
     companion object {
         const val TICKET = """{"ticket_id": 501, "order_id": "1001", "order_type": "hotel", "client_status": "in_progress",
             "created_at": "2026-12-01T10:00:00+03:00", "modified_at": "2026-12-02T10:00:00Z", "ticket_type_localized_name": "Change of dates",
-            "messages": [{"message_id": 1, "author": "client", "message_text": "Could you move my stay?", "created_at": "2026-12-01T10:00:00Z"},
+            "profile": {"first_name_original": "Anna", "last_name_original": "Petrova"},
+            "messages": [{"message_id": 1, "author": "client", "message_text": "Could you move my stay?", "created_at": "2026-12-01T10:00:00Z",
+                          "profile": {"first_name_original": "Anna", "last_name_original": "Petrova"}},
                          {"message_id": 2, "author": "agent", "message_text": "We have moved it", "created_at": "2026-12-02T10:00:00Z",
                           "profile": {"first_name_original": "Maria"}}]}"""
     }
