@@ -7,6 +7,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ru.velbetor.android.core.navigation.showIn
 import ru.velbetor.android.testing.RunningApp
 
@@ -16,7 +17,8 @@ class PayByLinkTest {
 
     @get:Rule val app = RunningApp()
 
-    @Test
+    // A screen tall enough for the whole sheet: on a short one the list may scroll its title off the top as it fills
+    @Test @Config(qualifiers = "w400dp-h1600dp")
     fun commissionShowsAndItsChangeOpens() {
         app.answer("v1/payment/invoices/inv-7/link", """{"invoice": {"invoice_id": "inv-7", "created_at": "2026-12-01",
             "amount_payable": "9000", "currency_code": "RUB"}, "commissions": {"currency_code": "RUB",
