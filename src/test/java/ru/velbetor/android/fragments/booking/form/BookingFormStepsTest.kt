@@ -36,6 +36,23 @@ class BookingFormStepsTest {
         app.untilShown("Anna Petrova")
     }
 
+    /** A rate sold with a care package: its step between the guest and the payment shows the package's price, and Next goes on. */
+    @Test
+    fun theUpsellsStepShowsTheCarePackageAndGoesOnToPayment() {
+        app.answer("v3/book/booking_form/r-1", FORM.replace(""""rate":""", """"upsell_list": {"list": [{"id": 7, "name": "care_package",
+            "show_price": {"amount": "300", "currency_code": "RUB"}}]}, "rate":"""))
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.openBookingForm(HOTEL, RATE)
+        app.untilShown("Next")
+        app.tap("Next")
+        app.type("Phone", "+79161234567")
+        app.tap("Next")
+        app.untilShown("Extra package add: RUB300")
+        app.tap("Next")
+        app.untilShown("Anna Petrova")
+    }
+
     private companion object {
         const val HOTEL = """{"region_id": 1, "cords": {"longitude": 49.12, "latitude": 55.79}, "otahotel_id": "h-1", "address": "Kazan",
             "rating": {"total": 8.5, "count": 10}, "is_favorite": false, "star_rating": 40, "reviews": 0, "name": "Hotel Volga"}"""
