@@ -1,6 +1,7 @@
 package ru.velbetor.b2b.air.list.search
 
 import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,6 +25,20 @@ class AirSearchRunTest {
         val request = app.requestsTo("avia/v1/search").single().body.readUtf8()
         assertTrue(request, "\"routes\":[{\"from\":\"MOW\",\"to\":\"AER\"" in request)
     }
+
+    /** Direct flights only: the filters open without the stops filter, and a rate condition chosen there narrows the results. */
+    @Test
+    fun filtersOfDirectFlightsNarrowTheResults() {
+        app.searchFlights(SERP.replace("\"amount_sell\": 9000,", "\"amount_sell\": 9000, \"has_refund\": true,"))
+        app.untilShown("VKO - AER")
+        app.tap(app.context.getString(R.string.title_filter))
+        app.untilShown(app.context.getString(R.string.air_tariff_filter_can_be_refunded))
+        assertFalse(app.context.getString(R.string.air_transfer_filter_title) in app.texts())
+        app.tap(app.context.getString(R.string.air_tariff_filter_can_be_refunded))
+        app.untilShown(app.context.resources.getQuantityString(R.plurals.filters_show_n_offers, 1, 1))
+        app.tap(app.context.resources.getQuantityString(R.plurals.filters_show_n_offers, 1, 1))
+        app.until { "VKO - AER" !in app.texts() && "SVO - AER" in app.texts() }
+    }
 }
 
 private fun segment(n: String, from: String, to: String, dep: String, arr: String) = """{"airline_code": "SU",
@@ -45,9 +60,9 @@ val SERP = """{"data": {"session_id": "s1", "offers": [
 
 /**
  * Signs in, turns the search tab to the flight form, picks Moscow and Sochi in the airport autocomplete and searches:
- * the results of [SERP] come.
+ * the results of [serp] come.
  */
-fun RunningApp.searchFlights() {
+fun RunningApp.searchFlights(serp: String = SERP) {
     answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
     answer("avia/v1/autocomplete") {
         val city = if (it.requestUrl!!.queryParameter("query")!!.startsWith("Mos")) "\"c1\", \"iata\": \"MOW\", \"name\": \"Moscow\""
@@ -55,7 +70,7 @@ fun RunningApp.searchFlights() {
         MockResponse().setHeader("Content-Type", "application/json")
             .setBody("""{"data": {"regions": [{"id": $city, "country": "Russia"}]}}""")
     }
-    answer("avia/v1/search", SERP, "POST")
+    answer("avia/v1/search", serp, "POST")
     signIn()
     tap(context.getString(R.string.label_bottom_menu_search))
     untilFound(context.getString(R.string.product_tab_flight))

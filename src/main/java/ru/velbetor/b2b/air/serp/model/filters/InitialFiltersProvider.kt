@@ -16,7 +16,7 @@ class InitialFiltersProvider(private val airSerpRepository: AirSerpRepository) {
         val offers = airSerpRepository.offers.values.map { it.offer }
         if (offers.any { it.cheapestFare?.travelPolicy != null }) filters.addOrReplaceFilter(TravelPolicyFilter(null))
         filters.addOrReplaceFilter(TariffFilter())
-        filters.addOrReplaceFilter(TransferFilter(airSerpRepository.maxTransfersCount, airSerpRepository.maxRoundedStopDuration))
+        if (airSerpRepository.maxTransfersCount > 0) filters.addOrReplaceFilter(TransferFilter(airSerpRepository.maxTransfersCount, airSerpRepository.maxRoundedStopDuration))
         val timeLimits = airSerpRepository.timeLimits
         if (timeLimits.size > 1) filters.addOrReplaceFilter(TimeLimitFilter(timeLimits, timeLimits.first(), timeLimits.last()))
         if (airSerpRepository.routes.isNotEmpty()) {
