@@ -66,4 +66,20 @@ class AirBookingRunTest {
         val body = app.requestsTo("avia/v1/book").single().body.readUtf8()
         assertTrue(body, "anna@corp.example" in body && "+79161234567" in body)
     }
+
+    /**
+     * With the contract's travellers on, the form of the prefilled passenger opens showing her name as given (binding it
+     * counted as her edit and added the save-passenger row while the list laid out: the form crashed); her edit adds it.
+     */
+    @Test
+    fun thePassengerFormOpensWithTravellersOn() {
+        answerTheBooking()
+        app.openOffer(RunningApp.profile().replace("\"is_avia_active\"", "\"is_travellers_enabled\": true, \"is_avia_active\""))
+        app.tap(text(R.string.button_text_book))
+        app.untilFound("Petrova")
+        app.tap(text(R.string.contract_change))
+        app.untilShown("Anna")
+        app.type("Petrova", "Orlova")
+        app.untilFound(text(R.string.air_booking_save_passenger))
+    }
 }

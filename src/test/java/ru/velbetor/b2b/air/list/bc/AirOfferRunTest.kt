@@ -36,9 +36,9 @@ class AirOfferRunTest {
     }
 }
 
-/** Searches flights from the search tab and opens the first offer's page. */
-fun RunningApp.openOffer() {
-    searchFlights()
+/** Searches flights from the search tab (signed in with [profile]) and opens the first offer's page. */
+fun RunningApp.openOffer(profile: String = RunningApp.profile()) {
+    searchFlights(profile)
     untilShown("SVO - AER")
     tap("RUB9,000")
     untilShown(context.getString(R.string.button_text_book))

@@ -47,7 +47,7 @@ val SERP = """{"data": {"session_id": "s1", "offers": [
  * Signs in, turns the search tab to the flight form, picks Moscow and Sochi in the airport autocomplete and searches:
  * the results of [SERP] come.
  */
-fun RunningApp.searchFlights() {
+fun RunningApp.searchFlights(profile: String = RunningApp.profile()) {
     answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
     answer("avia/v1/autocomplete") {
         val city = if (it.requestUrl!!.queryParameter("query")!!.startsWith("Mos")) "\"c1\", \"iata\": \"MOW\", \"name\": \"Moscow\""
@@ -56,7 +56,7 @@ fun RunningApp.searchFlights() {
             .setBody("""{"data": {"regions": [{"id": $city, "country": "Russia"}]}}""")
     }
     answer("avia/v1/search", SERP, "POST")
-    signIn()
+    signIn(profile = profile)
     tap(context.getString(R.string.label_bottom_menu_search))
     untilFound(context.getString(R.string.product_tab_flight))
     tap(context.getString(R.string.product_tab_flight))

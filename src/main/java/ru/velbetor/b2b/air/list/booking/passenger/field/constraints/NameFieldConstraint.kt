@@ -5,8 +5,9 @@ import android.text.InputType
 import android.widget.EditText
 
 /**
- * Names are typed in Latin capitals: other characters than Latin letters, a space, a hyphen or an
- * apostrophe are dropped, and letters are upper-cased.
+ * Names are typed in Latin capitals (the keyboard offers capitals): other characters than Latin letters, a space, a
+ * hyphen or an apostrophe are dropped. Letters are not upper-cased by a filter: it would change a prefilled name as
+ * the row is bound, and the form would take that for the user's edit.
  */
 object NameFieldConstraint : FieldConstraint {
 
@@ -19,6 +20,6 @@ object NameFieldConstraint : FieldConstraint {
 
     override fun applyTo(field: EditText) {
         field.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
-        field.filters = arrayOf(latinOnly, InputFilter.AllCaps())
+        field.filters = arrayOf(latinOnly)
     }
 }
