@@ -32,7 +32,7 @@ class LanguagesFragmentTest {
         })
         app.launch()
         app.tap("Skip")
-        app.tap("Bottom menu more")
+        app.tap("More")
         app.tap("Language")
         app.tap("Deutsch")
 

@@ -32,7 +32,7 @@ class FavoriteRegionsRunTest {
         app.until { app.requestsTo("v3/favorites/hotels/add").isNotEmpty() }
         assertTrue(app.requestsTo("v3/favorites/hotels/add").single().body.readUtf8().contains("h-1"))
 
-        app.tap("Bottom menu more")
+        app.tap("More")
         app.tap("Menu favorites")
         app.until { "Kazan" in app.texts() && "1 hotel" in app.texts() }
         app.tap("Kazan")

@@ -17,7 +17,7 @@ class PromocodesScreenTest {
     fun theInactivePageSaysItHasNone() {
         app.answer("v3/user/promocodes", """{"data": {"promocodes": []}}""", "GET")
         app.signIn()
-        app.tap("Bottom menu more")
+        app.tap("More")
         app.tap("Promocodes")
         app.untilShown("Used and expired")
 
@@ -30,7 +30,7 @@ class PromocodesScreenTest {
         app.answer("v3/user/promocodes", """{"data": {"promocodes": []}}""", "GET")
         app.answer("v3/user/promocodes/add", """{"data": {}}""", "POST")
         app.signIn()
-        app.tap("Bottom menu more")
+        app.tap("More")
         app.tap("Promocodes")
         app.untilShown("Add")
         app.tap("Add")

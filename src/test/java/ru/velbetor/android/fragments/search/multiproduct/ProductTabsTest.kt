@@ -22,9 +22,9 @@ class ProductTabsTest {
         app.untilShown("Hint location")
         // The server's live settings turn the flight search on.
         (app.context as VelbetorApp).liveSettingsProvider.update(LiveSettings(airSearchEnabled = LiveSetting(enabled = true)))
-        app.untilShown("Product tab flight")
+        app.untilShown("Flights")
 
-        app.tap("Product tab flight")
+        app.tap("Flights")
 
         app.until { "Hint location" !in app.texts() }
     }

@@ -25,7 +25,7 @@ class PartnerContractSelectionTest {
         app.signIn()
         app.launch() // MORE puts up the contract row for the profile it starts with
         if ("Skip" in app.texts()) app.tap("Skip")
-        app.tap("Bottom menu more")
+        app.tap("More")
 
         app.tap("Change")
         app.untilShown("Globex")
