@@ -40,6 +40,17 @@ class HotelPageRunTest {
         app.find("2 adults, Without children")
     }
 
+    /** The page's gallery fills its slider and asks the server for its photos. */
+    @Test
+    fun theGalleryRequestsItsPhotos() {
+        KazanHotels.searchFromTheForm(app)
+        app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""images_v2": [{"url": "http://localhost:8080/photos/volga-1.jpg"},
+            {"url": "http://localhost:8080/photos/volga-2.jpg"}],"""))
+        app.tap("Hotel Volga")
+        app.untilShown("Min price: RUB6,100")
+        app.until { app.requestsTo("photos/volga-1.jpg").isNotEmpty() }
+    }
+
     /** A tap on the page's amenities block opens the amenities screen with the hotel's groups. */
     @Test
     fun aTapOnTheAmenitiesOpensThem() {
