@@ -26,9 +26,9 @@ class TripsTest {
         app.until { "Order #1001" in app.texts() && "Ivan Orlov" in app.texts() }
     }
 
-    /** The status filter's choice goes to the server with the next search, and the list shows what it answers. */
+    /** The status filter's choice goes to the server with the next search, and the list shows what it answers; the reset chip takes it off again. */
     @Test
-    fun theOrdersFilterByStatus() {
+    fun theOrdersFilterByStatusAndReset() {
         app.answer("b2b/v1/orders/search", "POST") { request ->
             val cancelled = "\"cancelled\"" in request.body.clone().readUtf8()
             MockResponse().setHeader("Content-Type", "application/json").setBody(if (cancelled) CANCELLED_ONLY else ORDERS)
@@ -43,6 +43,8 @@ class TripsTest {
         app.until { app.requestsTo("b2b/v1/orders/search").any { "\"cancelled\"" in it.body.clone().readUtf8() } }
         app.untilFound("Order #1002")
         app.until { "Order #1002" in shown() && "Order #1001" !in shown() }
+        app.tap(app.context.getString(R.string.reset_filters))
+        app.until { "\"cancelled\"" !in app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8() }
     }
 
     /** The order-number filter's number goes to the server with the next search; its clear takes it off again. */
