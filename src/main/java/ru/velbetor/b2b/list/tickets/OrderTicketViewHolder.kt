@@ -42,9 +42,12 @@ class OrderTicketViewHolder(override val context: Context) : BaseObservable(),
         status = data.ticket.clientStatus
         unreadMessagesCount = data.ticket.unreadMessagesCount
         binding.holder = this
+        // A black card's texts turn light (their colours follow the card's activated state)
+        binding.root.isActivated = isBlackCard
         data.ticketUpdateItemListener.listenTicketUpdates(this) { update ->
             status = update.status
             unreadMessagesCount = update.unreadCount
+            binding.root.isActivated = isBlackCard
             notifyChange()
         }
     }
