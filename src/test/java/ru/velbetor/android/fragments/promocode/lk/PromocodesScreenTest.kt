@@ -40,4 +40,18 @@ class PromocodesScreenTest {
         app.until { app.requestsTo("promocodes/add").isNotEmpty() && "SUMMER" !in app.texts() }
         assertTrue(app.requestsTo("promocodes/add").single().body.readUtf8() == "promocode=SUMMER")
     }
+
+    /** Once codes are saved, the title row above them still offers to add one: its Add opens the dialog. */
+    @Test
+    fun theAddEntryAboveSavedCodesOpensTheDialog() {
+        app.answer("v3/user/promocodes", """{"data": {"promocodes": [{"promocode": "SUMMER10", "status": "active",
+            "discount_type": "percent", "discount_value": 10}]}}""", "GET")
+        app.signIn()
+        app.tap("Bottom menu more")
+        app.tap("Promocodes")
+        app.untilShown("SUMMER10")
+        app.tap("Add")
+        // the dialog's field
+        app.type("Promocode", "AUTUMN")
+    }
 }
