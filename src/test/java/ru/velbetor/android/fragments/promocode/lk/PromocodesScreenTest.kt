@@ -47,7 +47,7 @@ class PromocodesScreenTest {
         app.answer("v3/user/promocodes", """{"data": {"promocodes": [{"promocode": "SUMMER10", "status": "active",
             "discount_type": "percent", "discount_value": 10}]}}""", "GET")
         app.signIn()
-        app.tap("Bottom menu more")
+        app.tap("More")
         app.tap("Promocodes")
         app.untilShown("SUMMER10")
         app.tap("Add")
