@@ -22,6 +22,9 @@ public class PasswordEditViewModel {
         RequestChangePassword request = new RequestChangePassword(newPassword, oldPassword);
         return apiVelbetor.call(credentials -> apiVelbetor.getService()
                         .changePassword(credentials.getAccessTokenHeader(), request))
+                // Connected once and left to end: the error notification comes before the error reaches the
+                // call's own subscriber, which taking the first notification must not dispose.
+                .publish().autoConnect()
                 .filter(notification -> notification.isOnNext() || notification.isFetchingError())
                 .firstOrError()
                 .flatMapCompletable(notification -> {

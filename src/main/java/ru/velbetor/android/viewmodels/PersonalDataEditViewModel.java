@@ -42,6 +42,9 @@ public class PersonalDataEditViewModel {
         changed.put("phone", phone);
         return apiVelbetor.call(credentials -> apiVelbetor.getService()
                         .updateProfile(credentials.getAccessTokenHeader(), changed))
+                // Connected once and left to end: the error notification comes before the error reaches the
+                // call's own subscriber, which taking the first notification must not dispose.
+                .publish().autoConnect()
                 .filter(notification -> notification.isOnNext() || notification.isFetchingError())
                 .firstOrError()
                 .flatMapCompletable(notification -> {

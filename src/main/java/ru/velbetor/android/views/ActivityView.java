@@ -783,7 +783,12 @@ public class ActivityView extends RelativeLayout implements
         }
 
         private void openVoucher(final String orderUUID) {
-            Fragments.openHotelReviewFragment(view.getCurrentTabFragment(), orderUUID);
+            Fragments.openBookingConfirmationFragmentFromTrips(
+                    view.getCurrentTabFragment(),
+                    orderUUID,
+                    0,
+                    ""
+            );
         }
 
         private void openTicketDetails(@NonNull final TicketDeeplink deeplink) {

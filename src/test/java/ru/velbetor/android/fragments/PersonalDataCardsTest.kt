@@ -7,8 +7,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Personal data of a signed-in user: the stored profile and the saved cards show on open, and a deleted card leaves the list;
@@ -56,6 +58,40 @@ class PersonalDataCardsTest {
         app.tap(save)
         app.until { save !in app.texts() && "Orlova" in app.texts() && "anna@corp.example" in app.texts() }
         assertTrue(app.requestsTo("v3/user/profile").single { it.method == "POST" }.body.readUtf8().contains("\"last_name\":\"Orlova\""))
+    }
+
+    /** A refused password change and a refused save show their messages, and their errors reach no uncaught-exception handler. */
+    @Test
+    fun refusedPasswordChangeAndSaveShowTheirMessages() {
+        val uncaught = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            val refusal = """{"error": {"code": "invalid_params", "message": "First name is required"}}"""
+            app.answer("v3/user/password/change", refusal, "POST", 400)
+            app.answer("v3/user/profile", refusal, "POST", 400)
+            app.signIn()
+            app.tap(app.context.getString(R.string.label_bottom_menu_more))
+            app.tap("anna@corp.example")
+            app.untilShown("Petrova")
+            app.tap(app.context.getString(R.string.title_password_edit))
+            app.type(app.context.getString(R.string.hint_old_password), "secret")
+            app.type(app.context.getString(R.string.hint_new_password), "secret2")
+            val save = app.context.getString(R.string.action_save_profile_changes)
+            app.tap(save)
+            app.untilShown(app.context.getString(R.string.error_password_edit))
+            app.tap(app.context.getString(android.R.string.cancel))
+
+            app.tap("Petrova")
+            app.untilShown(save)
+            app.type("Anna", "")
+            app.tap(save)
+            app.until { ShadowToast.getTextOfLatestToast() == app.context.getString(R.string.error_personal_data_edit) }
+            app.settle()
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 
     @Test

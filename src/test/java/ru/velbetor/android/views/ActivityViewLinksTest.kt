@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,7 @@ class ActivityViewLinksTest {
         app.untilShown(app.context.getString(R.string.location_title))
     }
 
+    /** The voucher link shows its order, loaded by the link's token, and only the order. */
     @Test
     fun voucherLinkShowsTheOrderOfItsToken() {
         app.answer("v3/orders/details", DETAILS, "GET")
@@ -79,6 +81,8 @@ class ActivityViewLinksTest {
 
         app.until { "Hotel Kazan" in app.texts() && "Baumana 1" in app.texts() }
         assertEquals("tok-1001", app.requestsTo("v3/orders/details").last().requestUrl?.queryParameter("order_token"))
+        app.settle(1000)
+        assertFalse(app.context.getString(R.string.location_title) in app.texts()) // no review questionnaire over it
     }
 
     @Test

@@ -1,5 +1,7 @@
 package ru.velbetor.android.fragments.more.options
 
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,5 +24,26 @@ class MoreOptionsTest {
         app.tap(app.context.getString(R.string.label_bottom_menu_more))
 
         app.untilShown("Acme")
+    }
+
+    /** Signed out, MORE shows no contract; a new sign-in brings it back once. */
+    @Test
+    fun signingOutTakesTheContractFromMore() {
+        app.answer("v3/auth/logout", """{"data": {}}""", "POST")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_more))
+        app.untilShown("Acme")
+        app.tap("anna@corp.example")
+        app.tap(app.context.getString(R.string.text_logout))
+        app.tap(app.context.getString(ru.velbetor.hotel.favorite.R.string.yes))
+        app.until { app.requestsTo("v3/auth/logout").isNotEmpty() }
+        app.tap(app.context.getString(R.string.label_bottom_menu_more))
+        app.until { "anna@corp.example" !in app.texts() }
+        assertFalse("Acme" in app.texts())
+
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_more))
+        app.untilShown("Acme")
+        assertEquals(1, app.texts().count { it == "Acme" })
     }
 }

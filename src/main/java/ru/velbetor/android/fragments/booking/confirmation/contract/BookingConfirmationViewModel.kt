@@ -365,7 +365,9 @@ internal class BookingConfirmationViewModel(
     ): Single<BookingDetails> {
         return when (parameters) {
             is MVVMContract.Parameters.Deeplink -> interactor.getBookingDetails(parameters.bookingOrderToken)
-            is MVVMContract.Parameters.Common -> interactor.getBookingDetails(parameters.bookingOrderId)
+            // Without an order id (the voucher link's) the order loads by its token.
+            is MVVMContract.Parameters.Common -> if (parameters.bookingOrderId == 0) interactor.getBookingDetails(parameters.bookingOrderToken)
+                else interactor.getBookingDetails(parameters.bookingOrderId)
             else -> Single.error(IllegalArgumentException("Unknown parameters: $parameters"))
         }
     }

@@ -214,10 +214,12 @@ class MoreOptionsViewModel(
                 remove(it)
             }
             addGuruProgress(uiContext = this, profile = userRepository.profile, onMoreClicked = {})
-            // The extension's rows that a profile signed in after buildUi brings (the contract) go
-            // where buildUi left none: between its divider and the next one.
-            positionOf(Divider::class)?.takeIf { this[it + 1] is Divider }?.let { position ->
-                ListContent().apply { invoke { contractSelectionExtension.getOrNull()?.provideUi(this) } }
+            // The extension's rows (the contract) lie between its divider and the next one: they go, and
+            // come again while a profile is signed in, so a sign-in after buildUi brings them once and a
+            // sign-out takes them away.
+            positionOf(Divider::class)?.takeIf { contractSelectionExtension.isPresent }?.let { position ->
+                while (this[position + 1] !is Divider) remove(position + 1)
+                if (userRepository.profile != null) ListContent().apply { invoke { contractSelectionExtension.get().provideUi(this) } }
                     .getData().forEachIndexed { index, row -> insert(position + 1 + index, row) }
             }
         }
