@@ -38,9 +38,10 @@ class UserRepository(
         storage.onScopeAsync(AccountScope::class) { it.profile.write(profile) }
     }
 
-    /** Each change of the stored profile: written or removed. */
+    /** The stored profile on subscription (removed when nobody is signed in), then each change of it. */
     fun getProfileObservable(): Observable<Value<Profile>> =
         storage.onScope(AccountScope::class) { it.profile.observe() }.asObservable()
+            .startWith(Observable.fromCallable { Value.of(getProfile()) })
 
     /** True while an access token is stored. */
     fun hasCredentials(): Boolean = storage.onScope(AccountScope::class) { it.hasAuthorizationToken() }

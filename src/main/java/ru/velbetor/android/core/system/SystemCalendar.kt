@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.provider.CalendarContract
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Date
 import java.util.TimeZone
@@ -14,7 +15,7 @@ import java.util.TimeZone
  */
 class SystemCalendar(private val context: Context) {
 
-    /** Whether an event with this title, start and end is in the calendar already (read off the main thread). */
+    /** Whether an event with this title, start and end is in the calendar already (read off the main thread, answered on it). */
     fun isEventAlreadyExists(title: String, start: Date, end: Date): Single<Boolean> = Single.fromCallable {
         context.contentResolver.query(
             CalendarContract.Events.CONTENT_URI,
@@ -23,7 +24,7 @@ class SystemCalendar(private val context: Context) {
             arrayOf(title, start.time.toString(), end.time.toString()),
             null
         )?.use { it.count > 0 } ?: false
-    }.subscribeOn(Schedulers.io())
+    }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     /** Adds the event (with [location] when given); false when no calendar can take it. */
     fun addOrderEvent(title: String, start: Date, end: Date, location: String?): Boolean {

@@ -1,14 +1,21 @@
 package ru.velbetor.android.fragments.booking.confirmation
 
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.provider.CalendarContract
 import android.net.Uri
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.TripsTest
 import ru.velbetor.android.testing.RunningApp
@@ -94,6 +101,33 @@ class OrderDetailsTest {
         app.untilShown(app.context.getString(R.string.text_rate_us_google_play_question))
         app.tap(app.context.getString(R.string.yes))
         assertEquals("market://details?id=${app.context.packageName}", shadowOf(app.context).nextStartedActivity?.dataString)
+    }
+
+    /** Add to calendar on an order, twice: the first puts the stay in the device's calendar, the second says it is there. */
+    @Test
+    fun aSecondAddToCalendarSaysTheStayIsThere() {
+        val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
+        shadowOf(app.context).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        app.openOrdersTab()
+        app.tap("Order #1001")
+        val add = app.context.getString(R.string.text_booking_confirmation_add_to_calendar)
+        app.untilFound(add)
+        app.tap(add)
+        app.until { calendar.events == 1 }
+        app.tap(add)
+        app.until { ShadowToast.getTextOfLatestToast() == app.context.getString(R.string.text_booking_confirmation_event_already_in_calendar) }
+    }
+
+    /** The device's calendar: one calendar to write to, and the count of events put in it (each matches any look-up). */
+    class DeviceCalendar : ContentProvider() {
+        var events = 0
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            MatrixCursor(arrayOf("_id")).apply { repeat(if (uri.path!!.startsWith("/calendars")) 1 else events) { addRow(arrayOf(1L)) } }
+        override fun insert(uri: Uri, values: ContentValues?): Uri = uri.also { events++ }
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
     companion object {

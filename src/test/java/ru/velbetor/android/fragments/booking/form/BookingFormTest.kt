@@ -1,6 +1,7 @@
 package ru.velbetor.android.fragments.booking.form
 
 import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -164,6 +165,52 @@ class BookingFormTest {
         assertTrue(finish, "\"loyalty_points\":1000" in finish && "\"charge_amount\":\"8500.00\"" in finish)
     }
 
+    /** A rate sold with a care package: switched on at the extras step, it goes with the card booking and into the charge. */
+    @Test
+    fun aCarePackageSwitchedOnIsPaidWithTheBooking() {
+        app.answer("v3/book/booking_form/r-1", form(CARD, """"upsell_list": {"list": [{"id": 7, "name": "care_package",
+            "show_price": {"amount": "990", "currency_code": "RUB"}, "original_price": {"amount": "990", "currency_code": "RUB"},
+            "upsell_payment_types": [{"amount": "990", "currency_code": "RUB"}]}]},"""))
+        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.openBookingForm(HOTEL, RATE)
+        app.untilShown("Deluxe Double")
+        app.tap("Next")
+        app.type("Phone", "+79161234567")
+        app.tap("Next")
+        app.untilShown("Extra package add: RUB990")
+        app.tap(app.activity.findViewById<View>(R.id.switch_upsell))
+        app.tap("Next")
+        fillCard()
+        app.tap(app.context.getString(R.string.button_pay))
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        assertTrue(finish, "\"upsell_data\":[{\"id\":7," in finish && "\"charge_amount\":\"9990.00\"" in finish)
+    }
+
+    /** With the member level on in the live settings, the miles card's level row opens the level sheet; the level picked goes with the booking. */
+    @Test
+    fun theMilesCardsLevelPickedInItsSheetGoesWithTheBooking() {
+        openFormWithLoyalty(""""aeroflot_bonus_level_selection": {"enabled": true},""")
+        val res = app.context.resources
+        val miles = res.getString(R.string.text_number_with_unit, 300, res.getQuantityString(R.plurals.miles, 300))
+        app.untilFound(miles)
+        app.tap(miles)
+        app.type(app.context.getString(R.string.hint_miles_card_number), "1234567")
+        app.tap("Basic")
+        app.tap("Silver")
+        app.until { "Silver" in app.texts() && "Gold" !in app.texts() }
+        toPayment()
+        fillCard()
+        app.tap(app.context.getString(R.string.button_pay))
+        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        assertTrue(finish, "\"card_number\":\"1234567\"" in finish && "\"card_type\":\"silver\"" in finish)
+    }
+
     @Test
     fun theRatesLoyaltyProgrammesShowOnTheForm() {
         openFormWithLoyalty()
@@ -262,9 +309,9 @@ class BookingFormTest {
         app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
     }
 
-    /** The form of that rate, as the member opens it. */
-    private fun openFormWithLoyalty() {
-        app.answer("v1/app/config", """{"live_settings": {"is_brand_loyalty_disabled": {"enabled": false},
+    /** The form of that rate, as the member opens it ([settings]: more live settings). */
+    private fun openFormWithLoyalty(settings: String = "") {
+        app.answer("v1/app/config", """{"live_settings": {$settings "is_brand_loyalty_disabled": {"enabled": false},
             "aeroflot_bonus_redemption": {"enabled": true}, "aeroflot_bonus": {"enabled": true}}}""")
         app.answer("v3/book/booking_form/r-1", form(CARD, """"loyalty_payment_step": 100,""").replace("\"rate\": {", """"rate": {
             "loyalty_types": [{"name": "velbetor_dreams_rub", "amount_total": 450, "pref": true, "spend_enabled": true,

@@ -24,7 +24,7 @@ class MemberLevelItemViewHolder(private val events: PublishProcessor<HolderEvent
         val row = ViewCompat.requireViewById<CheckedTextView>(binding.root, R.id.text_member_level)
         row.text = data.level.name.lowercase().replaceFirstChar { it.titlecase() }
         row.isChecked = data.selected
-        row.setCheckMarkDrawable(if (data.selected) R.drawable.ic_checkmark else 0)
+        if (data.selected) row.setCheckMarkDrawable(R.drawable.ic_checkmark) else row.checkMarkDrawable = null
         row.setOnClickListener { events.onNext(SelectMemberLevelEvent(data)) }
     }
 }
