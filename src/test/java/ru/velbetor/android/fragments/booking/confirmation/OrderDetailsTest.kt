@@ -2,6 +2,9 @@ package ru.velbetor.android.fragments.booking.confirmation
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -9,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import ru.velbetor.android.R
+import ru.velbetor.android.databinding.ItemBcUpsellCarePackageBinding
 import ru.velbetor.android.fragments.trips.TripsTest
 import ru.velbetor.android.testing.RunningApp
 
@@ -94,6 +99,20 @@ class OrderDetailsTest {
         app.untilShown(app.context.getString(R.string.text_rate_us_google_play_question))
         app.tap(app.context.getString(R.string.yes))
         assertEquals("market://details?id=${app.context.packageName}", shadowOf(app.context).nextStartedActivity?.dataString)
+    }
+
+    /** The info icon of the care package bought with the order opens the package's description. */
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun theCarePackageInfoOpensItsDescription() {
+        app.openOrdersTab(DETAILS.replace("\"orderitems\"", """"upsell_list": [{"name": "care_package", "price": 500, "price_currency_code": "RUB"}], "orderitems""""))
+        app.tap("Order #1001")
+        var row: ItemBcUpsellCarePackageBinding? = null
+        app.until { row = app.shownViews(app.windows().last()).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemBcUpsellCarePackageBinding }; row != null }
+        val windows = app.windows().size
+        app.tap(row!!.info)
+        val title = app.context.getString(R.string.title_care_package)
+        app.until { app.windows().size > windows && app.shownViews(app.windows().last()).any { (it as? TextView)?.text == title } }
     }
 
     companion object {
