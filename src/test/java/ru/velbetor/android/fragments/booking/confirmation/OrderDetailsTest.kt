@@ -7,6 +7,9 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.provider.CalendarContract
 import android.net.Uri
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -15,8 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ru.velbetor.android.R
+import ru.velbetor.android.databinding.ItemBcUpsellCarePackageBinding
 import ru.velbetor.android.fragments.trips.TripsTest
 import ru.velbetor.android.testing.RunningApp
 
@@ -128,6 +133,20 @@ class OrderDetailsTest {
         override fun getType(uri: Uri): String? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /** The info icon of the care package bought with the order opens the package's description. */
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun theCarePackageInfoOpensItsDescription() {
+        app.openOrdersTab(DETAILS.replace("\"orderitems\"", """"upsell_list": [{"name": "care_package", "price": 500, "price_currency_code": "RUB"}], "orderitems""""))
+        app.tap("Order #1001")
+        var row: ItemBcUpsellCarePackageBinding? = null
+        app.until { row = app.shownViews(app.windows().last()).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemBcUpsellCarePackageBinding }; row != null }
+        val windows = app.windows().size
+        app.tap(row!!.info)
+        val title = app.context.getString(R.string.title_care_package)
+        app.until { app.windows().size > windows && app.shownViews(app.windows().last()).any { (it as? TextView)?.text == title } }
     }
 
     companion object {
