@@ -1,5 +1,6 @@
 package ru.velbetor.hotel.filters
 
+import android.graphics.Rect
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertFalse
@@ -35,10 +36,12 @@ class HotelChainBubblesTest {
         app.untilShown("2 Show offers")
 
         val options = app.shownViews(app.windows().last()).filterIsInstance<RecyclerView>().first()
-        fun chainsChoose() = app.texts().dropWhile { it != "Hotel filters hotel chain" }.getOrNull(1) == "Choose"
-        repeat(40) { if (!chainsChoose()) { options.scrollBy(0, 150); app.settle(100) } }
-        app.tap(app.shownViews(options).filterIsInstance<TextView>()
-            .dropWhile { it.text.toString() != "Hotel filters hotel chain" }.first { it.text.toString() == "Choose" })
+        // The chains' Choose, once the list shows it whole (a tap on one cut by the list's foot lands below the list)
+        fun chainsChoose() = app.shownViews(options).filterIsInstance<TextView>()
+            .dropWhile { it.text.toString() != "Hotel filters hotel chain" }.firstOrNull { it.text.toString() == "Choose" }
+            ?.takeIf { Rect().let { shown -> it.getGlobalVisibleRect(shown) && shown.height() == it.height } }
+        repeat(40) { if (chainsChoose() == null) { options.scrollBy(0, 150); app.settle(100) } }
+        app.tap(chainsChoose()!!)
         app.untilShown("Volga Group")
         app.tap("Tatar Inns")
         app.tap("Apply")
