@@ -129,16 +129,13 @@ class BookingFormTest {
         app.untilShown("−RUB1,000")
         app.find("RUB8,000")
         assertTrue(app.requestsTo("promocode/apply").single().body.readUtf8().contains("\"promocode\":\"SUMMER\""))
-        fillCard()
-        app.tap(app.context.getString(R.string.button_pay))
-        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
-        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        val finish = payByCard()
         assertTrue(finish, "\"charge_amount\":\"8000.00\"" in finish)
     }
 
     @Test
     fun pointsChosenInTheDiscountPickerLowerTheChargeAndGoWithTheBooking() {
-        bookWithLoyalty {
+        val finish = bookWithLoyalty {
             app.tap(app.context.getString(R.string.text_bf_discount_picker_point_payment))
             // The points selector's steps sheet applies the amount it shows (a Dream is worth RUB1), then the picker applies it
             app.tap(app.context.getString(R.string.text_select))
@@ -146,7 +143,6 @@ class BookingFormTest {
             app.tap(app.context.getString(R.string.apply))
             app.until { app.context.getString(R.string.text_bf_discount_picker_point_payment) !in app.texts() }
         }
-        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
         val points = Regex("\"loyalty_points\":(\\d+)").find(finish)!!.groupValues[1].toInt()
         assertTrue(finish, points > 0 && "\"charge_amount\":\"${9000 - points}.00\"" in finish
             && "\"chosen_spend_fidelity_account_type_name\":\"velbetor_dreams_rub\"" in finish)
@@ -154,14 +150,13 @@ class BookingFormTest {
 
     @Test
     fun milesTypedInTheDiscountPickerAreAppliedAndGoWithTheBooking() {
-        bookWithLoyalty {
+        val finish = bookWithLoyalty {
             app.tap(app.context.getString(R.string.text_bf_discount_picker_aeroflot_miles_payment))
             app.type("0", "1000")
             app.tap(app.context.getString(R.string.apply))
             // a mile is worth RUB0.5
             app.untilFound("RUB8,500")
         }
-        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
         assertTrue(finish, "\"loyalty_points\":1000" in finish && "\"charge_amount\":\"8500.00\"" in finish)
     }
 
@@ -184,10 +179,7 @@ class BookingFormTest {
         app.untilShown("Extra package add: RUB990")
         app.tap(app.activity.findViewById<View>(R.id.switch_upsell))
         app.tap("Next")
-        fillCard()
-        app.tap(app.context.getString(R.string.button_pay))
-        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
-        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        val finish = payByCard()
         assertTrue(finish, "\"upsell_data\":[{\"id\":7," in finish && "\"charge_amount\":\"9990.00\"" in finish)
     }
 
@@ -204,10 +196,7 @@ class BookingFormTest {
         app.tap("Silver")
         app.until { "Silver" in app.texts() && "Gold" !in app.texts() }
         toPayment()
-        fillCard()
-        app.tap(app.context.getString(R.string.button_pay))
-        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
-        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        val finish = payByCard()
         assertTrue(finish, "\"card_number\":\"1234567\"" in finish && "\"card_type\":\"silver\"" in finish)
     }
 
@@ -265,10 +254,7 @@ class BookingFormTest {
         assertTrue(IntArray(2).also(included::getLocationOnScreen)[1] >= IntArray(2).also(title::getLocationOnScreen)[1] + title.height)
         val sale = included.parent as ViewGroup
         (0 until sale.childCount).map(sale::getChildAt).filterIsInstance<TextInputLayout>().single().editText!!.setText("9500")
-        fillCard()
-        app.tap(app.context.getString(R.string.button_pay))
-        app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
-        val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
+        val finish = payByCard()
         assertTrue(finish, "\"b2b_price\":9500" in finish)
     }
 
@@ -297,16 +283,22 @@ class BookingFormTest {
 
     /**
      * A card booking of a rate that offers Dreams and Aeroflot miles to a signed-in member of both (brand loyalty and miles
-     * redemption on in the live settings): [discount] is chosen in the payment step's discount picker, then the card pays.
+     * redemption on in the live settings): [discount] is chosen in the payment step's discount picker, then the card pays; the booking request's body.
      */
-    private fun bookWithLoyalty(discount: () -> Unit) {
+    private fun bookWithLoyalty(discount: () -> Unit): String {
         openFormWithLoyalty()
         toPayment()
         app.tap(app.context.getString(R.string.text_select))
         discount()
+        return payByCard()
+    }
+
+    /** Pays with the card filled in and waits for the booked order to open: the booking request's body. */
+    private fun payByCard(): String {
         fillCard()
         app.tap(app.context.getString(R.string.button_pay))
         app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
+        return app.requestsTo("v3/book/finish").single().body.readUtf8()
     }
 
     /** The form of that rate, as the member opens it ([settings]: more live settings). */
