@@ -107,9 +107,7 @@ class BookingFormTest {
         app.answer("v3/book/booking_form/r-1", form(CARD).replace("\"promocodes_enabled\": false", "\"promocodes_enabled\": true"))
         app.answer("v3/book/promocode/apply", """{"data": {"status": "ok", "discount_info": {"promocode": "SUMMER",
             "discount_absolute_value": "1000", "payment_type_based_discounts": [{"amount": "1000", "currency_code": "RUB"}]}}}""")
-        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
-        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
-        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        answerTheCardBooking()
         // the company's contract allows promocodes on payment now
         app.signIn(profile = RunningApp.profile().replace("\"currency\": \"RUB\"", "\"currency\": \"RUB\", \"promocode_enabled_payment_types\": [\"now\"]"))
         app.tap(app.context.getString(R.string.label_bottom_menu_search))
@@ -166,9 +164,7 @@ class BookingFormTest {
         app.answer("v3/book/booking_form/r-1", form(CARD, """"upsell_list": {"list": [{"id": 7, "name": "care_package",
             "show_price": {"amount": "990", "currency_code": "RUB"}, "original_price": {"amount": "990", "currency_code": "RUB"},
             "upsell_payment_types": [{"amount": "990", "currency_code": "RUB"}]}]},"""))
-        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
-        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
-        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        answerTheCardBooking()
         app.signIn()
         app.tap(app.context.getString(R.string.label_bottom_menu_search))
         app.openBookingForm(HOTEL, RATE)
@@ -238,9 +234,7 @@ class BookingFormTest {
     fun anAgencysPriceForItsClientGoesWithTheBooking() {
         val commission = """"commission_info": {"show": {"amount_net": 8100, "amount_net_markup": 9000, "amount_commission": 900}},"""
         app.answer("v3/book/booking_form/r-1", form(CARD.replace("{", "{$commission")))
-        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
-        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
-        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        answerTheCardBooking()
         app.signIn(profile = RunningApp.profile(kind = "b2b").replace("\"currency\": \"RUB\"", "\"currency\": \"RUB\", \"commission_model\": \"gross\""))
         app.tap(app.context.getString(R.string.label_bottom_menu_search))
         app.openBookingForm(HOTEL, RATE)
@@ -264,9 +258,7 @@ class BookingFormTest {
         app.answer("v3/book/booking_form/r-1", form(CARD))
         app.answer("v3/user/credit_cards", """{"data": {"user_credit_card_list": [{"user_credit_card_token": "c1",
             "brand": "Visa", "month": 12, "year": 30, "last4": "4242"}]}}""")
-        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
-        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
-        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        answerTheCardBooking()
         app.signIn()
         app.tap(app.context.getString(R.string.label_bottom_menu_search))
         app.openBookingForm(HOTEL, RATE)
@@ -293,6 +285,13 @@ class BookingFormTest {
         return payByCard()
     }
 
+    /** The server's side of a card booking: the card taken, the booking processing, then the order booked. */
+    private fun answerTheCardBooking() {
+        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+    }
+
     /** Pays with the card filled in and waits for the booked order to open: the booking request's body. */
     private fun payByCard(): String {
         fillCard()
@@ -309,9 +308,7 @@ class BookingFormTest {
             "loyalty_types": [{"name": "velbetor_dreams_rub", "amount_total": 450, "pref": true, "spend_enabled": true,
             "gain_enabled": true, "rate_to_cur": {"RUB": 1}}, {"name": "velbetor_aeroflot_miles_rub", "amount_total": 300,
             "spend_enabled": true, "gain_enabled": true, "rate_to_cur": {"RUB": 0.5}}],"""))
-        app.answer("api/public/v1/manage/init", """{"status": "ok"}""")
-        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
-        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        answerTheCardBooking()
         app.signIn(profile = RunningApp.profile().replace("\"partner_data\"", """"fidelity_user_info": {"data": {"user_data": {"entries": [
             {"name": "velbetor_dreams_rub", "amount": 5000, "spend_limit": 0.5},
             {"name": "velbetor_aeroflot_miles_rub", "amount": 3000, "spend_limit": 0.5}]}}}, "partner_data""""))
