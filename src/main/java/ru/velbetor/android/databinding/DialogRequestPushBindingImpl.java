@@ -9,10 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Written by hand in the generated form. The layout binds no expressions to its views, so
- * executeBindings only clears the dirty flags; the variables are kept for the code that reads them.
+ * Written by hand in the generated form. The reason text is the view model's string resource; the
+ * button asks the view model for the permission. Dirty bits: 0x1 router, 0x2 view model, 0x4 full
+ * invalidation.
  */
-public class DialogRequestPushBindingImpl extends DialogRequestPushBinding {
+public class DialogRequestPushBindingImpl extends DialogRequestPushBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,10 +30,16 @@ public class DialogRequestPushBindingImpl extends DialogRequestPushBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
+  @NonNull
+  private final android.widget.TextView mboundView1;
+
+  @NonNull
+  private final androidx.appcompat.widget.AppCompatButton mboundView2;
+
   private long mDirtyFlags = -1;
 
   public DialogRequestPushBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private DialogRequestPushBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,7 +47,13 @@ public class DialogRequestPushBindingImpl extends DialogRequestPushBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (androidx.appcompat.widget.AppCompatButton) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new ru.velbetor.android.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -104,8 +117,28 @@ public class DialogRequestPushBindingImpl extends DialogRequestPushBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ru.velbetor.android.permissions.push.dialog.MVVMContract.ViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+      this.mboundView1.setText(viewModel.getDescriptionTextResId());
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView2.setOnClickListener(mCallback1);
+    }
+  }
+  // callback impls
+  private final android.view.View.OnClickListener mCallback1;
+  // callback functions
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    ru.velbetor.android.permissions.push.dialog.MVVMContract.ViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      viewModel.requestPermission();
     }
   }
   // dirty flag

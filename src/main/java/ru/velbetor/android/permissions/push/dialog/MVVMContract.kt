@@ -12,5 +12,12 @@ interface MVVMContract {
         val descriptionTextResId: Int
     }
 
-    interface ViewModel : BaseViewModel<Router>
+    interface ViewModel : BaseViewModel<Router> {
+
+        /** String resource of the reason the dialog shows, from the opening screen's parameters. */
+        val descriptionTextResId: Int
+
+        /** Asks the system for the notification permission. */
+        fun requestPermission()
+    }
 }
