@@ -24,7 +24,7 @@ class RequestPushPermissionDialogTest {
         app.launch(Intent(Intent.ACTION_VIEW, Uri.parse("corp.example://favorite_hotels")), notificationsAllowed = false)
         app.untilShown("Stay informed about your trips")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf(
-            "Dialog request push notification subtitle search form B2B", "Turn on notifications")))
+            "Turn on notifications to hear about the trips you book for your company", "Turn on notifications")))
 
         app.tap("Turn on notifications")
         val request = shadowOf(app.activity).lastRequestedPermission
