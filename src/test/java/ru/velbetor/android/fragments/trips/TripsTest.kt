@@ -1,9 +1,11 @@
 package ru.velbetor.android.fragments.trips
 
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.widget.RadioButton
 import android.widget.TextView
 import okhttp3.mockwebserver.MockResponse
 import ru.velbetor.android.R
@@ -45,6 +47,27 @@ class TripsTest {
         app.until { "Order #1002" in shown() && "Order #1001" !in shown() }
         app.tap(app.context.getString(R.string.reset_filters))
         app.until { "\"cancelled\"" !in app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8() }
+    }
+
+    /** The status and sort dialogs open with the current choice checked: the status picked before, and the sort by creation date. */
+    @Test
+    fun theStatusAndSortDialogsOpenWithTheCurrentChoiceChecked() {
+        app.answer("b2b/v1/orders/search", ORDERS, "POST")
+        app.signIn()
+        app.launch()
+        app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
+        app.untilFound("Order #1001")
+        val status = app.context.getString(R.string.bc_order_filter_status_title)
+        val cancelled = app.context.getString(R.string.text_booking_cancelled)
+        app.tap(status)
+        app.tap(cancelled)
+        app.tap(app.context.getString(R.string.product_ok))
+        app.until { app.texts().any { it.startsWith("$status:") } }
+        app.tap(app.texts().first { it.startsWith("$status:") })
+        assertTrue((app.find(cancelled) as RadioButton).isChecked)
+        app.tap(app.context.getString(R.string.product_ok))
+        app.tap(app.context.getString(R.string.order_sorting_title) + ": " + app.context.getString(R.string.order_sort_by_creation_date))
+        assertTrue((app.find(app.context.getString(R.string.order_sort_by_creation_date)) as RadioButton).isChecked)
     }
 
     /** The order-number filter's number goes to the server with the next search; its clear takes it off again. */

@@ -23,6 +23,8 @@ fun RadioGroup.populateRadioButtons(options: List<RadioButtonParametersProvider>
             button.id = option.id
             button.text = option.title.getContent(context)
             if (option.iconId != 0) button.setCompoundDrawablesRelativeWithIntrinsicBounds(option.iconId, 0, 0, 0)
+            // The group may already hold the selection's id (checked before its buttons came), so the button comes checked
+            button.isChecked = option.id == selectedId
             addView(button)
         }
     }
