@@ -1,9 +1,11 @@
 package ru.velbetor.hotel.filters
 
 import android.graphics.Rect
+import android.widget.CheckedTextView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.hotel.serp.screen.KazanHotels
 
-/** The results' filters scrolled past the stars and meals bubbles down to the hotel chains, one chain picked and removed. */
+/** The results' filters scrolled past the stars and meals bubbles down to the hotel chains, one chain picked (its row shows the check mark) and removed. */
 @RunWith(RobolectricTestRunner::class)
 class HotelChainBubblesTest {
 
@@ -44,6 +46,8 @@ class HotelChainBubblesTest {
         app.tap(chainsChoose()!!)
         app.untilShown("Volga Group")
         app.tap("Tatar Inns")
+        val picked = app.find("Tatar Inns") as CheckedTextView
+        assertTrue(picked.isChecked && picked.checkMarkDrawable != null)
         app.tap("Apply")
 
         app.untilShown("Tatar Inns")
