@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposables;
 
@@ -18,6 +19,7 @@ import ru.velbetor.android.fragments.IntroFragment;
 import ru.velbetor.android.models.session.LoginPoint;
 import ru.velbetor.android.utils.RxViewBinder;
 import ru.velbetor.android.viewmodels.AuthorizationViewModel;
+import timber.log.Timber;
 
 /**
  * The onboarding intro (fragment_intro) that MainActivity shows over the tabs on a first start:
@@ -53,8 +55,8 @@ public class IntroView extends FrameLayout {
 
     /**
      * Wires the intro's buttons while the fragment is resumed. Google goes through the fragment's
-     * authenticator, e-mail through the login dialog in its onboarding form; skipping, or signing in
-     * by e-mail, hides the intro.
+     * authenticator, e-mail through the login dialog in its onboarding form; skipping, or signing in,
+     * hides the intro.
      */
     public static class ViewBinder extends RxViewBinder {
 
@@ -74,6 +76,11 @@ public class IntroView extends FrameLayout {
         @Override
         protected void bindInternal(@NonNull CompositeDisposable disposables) {
             view.signInGoogle.setOnClickListener(v -> fragment.loginViaGoogle());
+            // Google's sign-in ends in the fragment's view model, which has no way back here: its stored session hides the intro.
+            disposables.add(activity.getUserRepository().isOAuthCredentialsDefined()
+                    .filter(signedIn -> signedIn)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(signedIn -> activity.getActivityViewBinder().hideIntro(), Timber::e));
             // A sign-in closes the dialog signed in, and the intro then has done its job.
             view.signInEmail.setOnClickListener(v -> new LoginDialog(LoginPoint.Onboarding)
                     .showDialog(activity, activity.getSupportFragmentManager(), dialog -> {

@@ -1,12 +1,16 @@
 package ru.velbetor.android.helpers.user
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
 
@@ -47,6 +51,20 @@ class SignedInStateTest {
         app.tap(label(R.string.title_sign_in))
 
         app.until { "Skip" !in app.texts() && label(R.string.label_bottom_menu_search) in app.texts() }
+    }
+
+    @Test
+    fun introLeavesAfterGoogleSignInFromIt() {
+        app.answer("v3/auth/social/google", RunningApp.profile(), "POST")
+        app.launch()
+        app.tap(label(R.string.text_sign_in_via_google))
+        // Play's sign-in answers with the device's account and its id token
+        val account = GoogleSignInAccount.zaa("7", "google-id-7", "anna@corp.example", null, null, null, null, 0L, "7", emptySet())
+        shadowOf(app.activity).receiveResult(shadowOf(app.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account))
+
+        app.until { "Skip" !in app.texts() && label(R.string.label_bottom_menu_search) in app.texts() }
+        assertTrue(app.requestsTo("v3/auth/social/google").single().body.readUtf8().contains("google-id-7"))
     }
 
     @Test
