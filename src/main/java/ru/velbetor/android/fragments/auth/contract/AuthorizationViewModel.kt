@@ -78,6 +78,13 @@ class AuthorizationViewModel(
             .filter { it.isNotEmpty() }
             .subscribeBy(onNext = { code -> signIn(GOOGLE, code, "web") }, onError = Timber::e)
             .untilTerminated()
+
+        // Any sign-in while this screen lives ends where the caller asked: a social token's, and the e-mail sheet's,
+        // which only closes itself
+        interactor.nextSignIn()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(onComplete = { routing.perform { it.dismissOnSuccess() } }, onError = Timber::e)
+            .untilTerminated()
     }
 
     override fun onSignInWithGoogle() {
@@ -102,10 +109,7 @@ class AuthorizationViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
-                onComplete = {
-                    isLoading = false
-                    routing.perform { it.dismissOnSuccess() }
-                },
+                onComplete = { isLoading = false },
                 onError = { error ->
                     Timber.e(error)
                     isLoading = false

@@ -45,6 +45,9 @@ class AuthorizationInteractor(
             response.error?.let { Completable.error(AuthorizationException(it)) } ?: Completable.complete()
         }
 
+    /** Completes at the next sign-in, whichever screen made it: once the session's token is stored. */
+    fun nextSignIn(): Completable = userRepository.isOAuthCredentialsDefined().filter { it }.firstElement().ignoreElement()
+
     private fun signIn(request: Single<Response<Profile>>): Completable =
         request.flatMapCompletable { response ->
             val profile = response.data

@@ -26,6 +26,23 @@ class MoreOptionsTest {
         app.untilShown("Acme")
     }
 
+    /** Signed out, MORE's Personal data asks for a sign-in; one by e-mail opens Personal data, as Google's does. */
+    @Test
+    fun emailSignInFromPersonalDataOpensIt() {
+        app.answer("v3/auth/login", RunningApp.profile(), "POST")
+        app.answer("v3/user/profile", RunningApp.profile(), "GET")
+        app.launch()
+        app.tap("Skip")
+        app.tap(app.context.getString(R.string.label_bottom_menu_more))
+        app.tap(app.context.getString(R.string.title_personal_data))
+        app.tap(app.context.getString(R.string.text_sign_in_via_email))
+        app.type(app.context.getString(R.string.hint_email), "anna@corp.example")
+        app.type(app.context.getString(R.string.hint_password), "secret")
+        app.tap(app.context.getString(R.string.title_sign_in))
+
+        app.until { app.context.getString(R.string.text_auth_to_see_personal_data) !in app.texts() && "Petrova" in app.texts() }
+    }
+
     /** Signed out, MORE shows no contract; a new sign-in brings it back once. */
     @Test
     fun signingOutTakesTheContractFromMore() {
