@@ -35,10 +35,20 @@ class PriceModelHolder(
      */
     fun selectMode(percent: Boolean) {
         if (percent == isPercentMode) return
-        activeModel.value = if (percent) {
-            PercentPriceModel(context, agentPrice, defaultClientPrice, defaultPartnerFee, minPartnerFee)
-        } else {
-            CurrencyPriceModel(context, minPartnerFee, agentPrice, defaultClientPrice, defaultPartnerFee)
-        }
+        activeModel.value = newModel(percent)
+    }
+
+    /**
+     * Publishes the commission of [model], which its editor changed in place (a change that
+     * [activeModel] can't tell its watchers of), as a fresh model of its mode, so that they show it.
+     */
+    fun applyCommission(model: PriceModel) {
+        activeModel.value = newModel(model is PercentPriceModel).apply { updateCommission(model.modelCommissionValue) }
+    }
+
+    private fun newModel(percent: Boolean): PriceModel = if (percent) {
+        PercentPriceModel(context, agentPrice, defaultClientPrice, defaultPartnerFee, minPartnerFee)
+    } else {
+        CurrencyPriceModel(context, minPartnerFee, agentPrice, defaultClientPrice, defaultPartnerFee)
     }
 }

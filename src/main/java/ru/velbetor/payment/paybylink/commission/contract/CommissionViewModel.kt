@@ -18,7 +18,7 @@ import ru.velbetor.payment.paybylink.gateway.SharedPayByLinkGateway
 
 /**
  * Edits the commission of the pay-by-link form that opened it, on the form's own price model
- * holder: the mode picker switches the model, apply hands the holder back to the form and closes.
+ * holder: the mode picker switches the model, apply publishes the commission to the form and closes.
  * With the form gone there is nothing to edit and the list stays empty.
  */
 class CommissionViewModel(
@@ -74,7 +74,7 @@ class CommissionViewModel(
 
     private fun apply(holder: PriceModelHolder, model: PriceModel) {
         analytics.layer(PayByLinkLayer::class) { it.onCommissionChanged(model.modelCommissionValue.toPlainString(), model.type) }
-        payByLinkGateway?.major { priceModelHolderPayByLink = holder }
+        holder.applyCommission(model)
         routing.perform { it.close() }
     }
 
