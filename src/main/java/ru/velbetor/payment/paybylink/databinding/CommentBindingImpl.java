@@ -17,23 +17,54 @@ public class CommentBindingImpl extends CommentBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.comment_subtitle, 1);
-    sViewsWithIds.put(R.id.comment_title, 2);
+    sViewsWithIds.put(R.id.comment_subtitle, 2);
+    sViewsWithIds.put(R.id.comment_title, 3);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.EditText mboundView1;
+  // Inverse Binding Event Handlers
+  private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    // Two-way path: runs when the comment's text changes and writes it to the holder's comment,
+    // which the link request reads. An edit made while no holder is bound is dropped.
+    @Override
+    public void onChange() {
+      // Inverse of holder.content.commentHolder.comment.value
+      //         is holder.content.commentHolder.comment.setValue((java.lang.String) callbackArg_0)
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+      // holder
+      ru.velbetor.payment.paybylink.view.adapter.CommentViewHolder holder = mHolder;
+      // holder != null
+      boolean holderJavaLangObjectNull = false;
+      // holder.content.commentHolder.comment
+      ru.velbetor.android.arch.ui.items.Property<java.lang.String> holderContentCommentHolderComment = null;
+
+
+
+      holderJavaLangObjectNull = (holder) != (null);
+      if (holderJavaLangObjectNull) {
+
+
+        holderContentCommentHolderComment = holder.getContent().getCommentHolder().getComment();
+        holderContentCommentHolderComment.setValue(((java.lang.String) (callbackArg_0)));
+      }
+    }
+  };
 
   public CommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private CommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.EditText) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,7 +122,27 @@ public class CommentBindingImpl extends CommentBinding {
         mDirtyFlags = 0;
     }
     ru.velbetor.payment.paybylink.view.adapter.CommentViewHolder holder = mHolder;
-    // The layout binds no expression of its variables.
+    java.lang.String holderContentCommentHolderCommentValue = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (holder != null) {
+            // read holder.content.commentHolder.comment.value
+            holderContentCommentHolderCommentValue = holder.getContent().getCommentHolder().getComment().getValue();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderContentCommentHolderCommentValue);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+
+        // Set once: the watcher hands what the user types to mboundView1androidTextAttrChanged.
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)mboundView1androidTextAttrChanged);
+    }
   }
 
 
