@@ -9,7 +9,7 @@ interface HpSearchFormGatewayMasterInterface {
     /** Runs a new search with the given parameters; onLoadingCompleted is called when it has loaded. */
     fun onSearchFormChanged(searchParameters: SearchParameters, onLoadingCompleted: () -> Unit)
 
-    /** Starts a new search with the given parameters without waiting for its end. */
-    fun updateSearchRequestAndStartCalculations(searchParameters: SearchParameters) =
-        onSearchFormChanged(searchParameters) {}
+    /** Starts a new search with the given parameters; onLoadingCompleted (if given) is called when it has loaded. */
+    fun updateSearchRequestAndStartCalculations(searchParameters: SearchParameters, onLoadingCompleted: () -> Unit = {}) =
+        onSearchFormChanged(searchParameters, onLoadingCompleted)
 }

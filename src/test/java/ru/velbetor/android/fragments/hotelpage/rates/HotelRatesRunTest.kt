@@ -29,4 +29,22 @@ class HotelRatesRunTest {
         app.tap("Select")
         app.until { app.requestsTo("v3/book/booking_form/hp-a").isNotEmpty() }
     }
+
+    /** The search refined from the rates' dates row: once the page's new search has loaded, its rooms are listed and the dialog closes. */
+    @Test
+    fun aSearchRefinedFromTheRatesListsItsRoomsAndClosesTheDialog() {
+        KazanHotels.searchFromTheForm(app)
+        app.tap("Hotel Volga")
+        app.untilShown("Count numbers: 2")
+        app.tap("Select room")
+        app.until { "Suite" in app.texts() }
+
+        val windows = app.windows().size
+        val searches = app.requestsTo("hotel/v1/hotelpage/h-1").size
+        app.tap(app.texts().first { it.startsWith("Dates range") })
+        app.tap("Search form action")
+        app.until { app.requestsTo("hotel/v1/hotelpage/h-1").size > searches }
+        app.until { "Standard double" in app.texts() && app.windows().size == windows }
+        assertTrue(app.texts().toString(), "No rooms for these dates and guests" !in app.texts())
+    }
 }

@@ -361,7 +361,7 @@ class HpRatesViewModel(
         interactor.resetHotelPage()
         try {
             searchFormGateway.obtain(parameters.baseHpSearchFormGatewayKey)?.major {
-                it.updateSearchRequestAndStartCalculations(searchParameters)
+                it.updateSearchRequestAndStartCalculations(searchParameters) { interactor.updateRates(hotelRates); onLoadingCompleted() }
             }
         } catch (e: Exception) {
             Timber.e(e)

@@ -19,8 +19,8 @@ import ru.velbetor.storage.model.profile.B2BProfile
 import ru.velbetor.storage.scopes.AccountScope
 
 /**
- * The rates of the hotel page's rates screen: the rates the page gave (the first search's, until a
- * new search resets the page), the applied filters, the groups the user opened and the ShiftR switch.
+ * The rates of the hotel page's rates screen: the rates the page gave (a new search resets the page,
+ * and its rates come once it has loaded), the applied filters, the groups the user opened and the ShiftR switch.
  */
 class HotelRatesInteractor(
     private val shiftRRepository: ShiftRRepository,
