@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import javax.inject.Inject
+import ru.velbetor.android.R
 import ru.velbetor.android.fragments.aeroflot.bonus.calculator.logic.LandingCalculatorMVVMContract
 import ru.velbetor.android.fragments.aeroflot.bonus.description.logic.LandingDescriptionMVVMContract
 import ru.velbetor.android.fragments.tabs.TabChildFragment
@@ -24,7 +25,7 @@ class AeroflotBonusLandingFragment : TabChildFragment() {
         val content = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
         descriptionContract.bind(content)
         calculatorContract.bind(content)
-        return ScrollView(inflater.context).apply { addView(content) }
+        return ScrollView(inflater.context).apply { setBackgroundResource(R.color.white); addView(content) }
     }
 
     override fun onActive() {}

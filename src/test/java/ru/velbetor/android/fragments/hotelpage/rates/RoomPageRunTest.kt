@@ -1,5 +1,9 @@
 package ru.velbetor.android.fragments.hotelpage.rates
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import org.junit.Assert.assertTrue
@@ -7,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import ru.velbetor.android.fragments.room_page.RoomPageFragment
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.hotel.serp.screen.KazanHotels
@@ -35,6 +40,36 @@ class RoomPageRunTest {
         val shown = head + onPage()
         assertTrue("$shown", listOf("Room page rates", "Suite", "RUB8,450").all { it in shown } && "RUB0" !in shown)
     }
+
+    /** The room page lies over the rates: where it lies the screen shows what the page draws, none of the rates' texts. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theRoomPageHidesTheRatesUnderIt() {
+        KazanHotels.searchFromTheForm(app)
+        app.tap("Hotel Volga")
+        app.untilShown("Count numbers: 2")
+        app.tap("Select room")
+        app.untilShown("30 Unit metric area")
+        val rates = app.find("Standard double").rootView.let(app::shownViews).filterIsInstance<TextView>()
+            .filter { it.text.isNotBlank() }
+        app.tap("30 Unit metric area")
+        app.until { roomPage(app.activity.supportFragmentManager)?.view?.let(app::shownViews).orEmpty().any { (it as? TextView)?.text == "Suite" } }
+        app.settle(500)
+
+        val page = roomPage(app.activity.supportFragmentManager)!!.requireView()
+        val at = IntArray(2).also(page::getLocationInWindow)
+        val screen = drawn(page.rootView)
+        val own = drawn(page)
+        val showingThrough = rates.filter { text ->
+            val spot = Rect().also { text.getGlobalVisibleRect(it) }
+            spot.intersect(at[0], at[1], at[0] + page.width, at[1] + page.height) && spot.width() > 0 && spot.height() > 0 &&
+                !Bitmap.createBitmap(screen, spot.left, spot.top, spot.width(), spot.height())
+                    .sameAs(Bitmap.createBitmap(own, spot.left - at[0], spot.top - at[1], spot.width(), spot.height()))
+        }.map { it.text.toString() }
+        assertTrue("the rates' texts show through the room page: $showingThrough", rates.isNotEmpty() && showingThrough.isEmpty())
+    }
+
+    private fun drawn(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
     private fun roomPage(fragments: FragmentManager): RoomPageFragment? =
         fragments.fragments.firstNotNullOfOrNull { it as? RoomPageFragment ?: roomPage(it.childFragmentManager) }
