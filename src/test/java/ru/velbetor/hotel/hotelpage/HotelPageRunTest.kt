@@ -3,6 +3,7 @@ package ru.velbetor.hotel.hotelpage
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Rule
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.hotel.serp.screen.KazanHotels
+import ru.velbetor.product.hotel.hotelpage.R
 
 /** A hotel's page as the user opens it from the search results. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +51,23 @@ class HotelPageRunTest {
         app.tap("Hotel Volga")
         app.untilShown("Min price: RUB6,100")
         app.until { app.requestsTo("photos/volga-1.jpg").isNotEmpty() }
+    }
+
+    /** A tap on the page's photo opens the photo sheet, whose rows show the photos at a set height, each asked for. */
+    @Test
+    fun aTapOnThePhotoOpensTheSheetWithItsPhotos() {
+        KazanHotels.searchFromTheForm(app)
+        app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""images_v2": [{"url": "http://localhost:8080/photos/volga-1.jpg"},
+            {"url": "http://localhost:8080/photos/volga-2.jpg"}],"""))
+        app.tap("Hotel Volga")
+        app.untilShown("Min price: RUB6,100")
+        app.tap(app.shownViews(app.activity.window.decorView).filterIsInstance<ImageView>().first { (it.parent.parent as? View)?.id == R.id.slider })
+
+        val tall = 100 * app.context.resources.displayMetrics.density
+        app.until {
+            val photos = app.shownViews(app.windows().last()).filterIsInstance<ImageView>().filter { it.id == R.id.first || it.id == R.id.second }
+            photos.size == 2 && photos.all { it.height >= tall } && app.requestsTo("photos/volga-2.jpg").isNotEmpty()
+        }
     }
 
     /** A tap on the page's amenities block opens the amenities screen with the hotel's groups. */
