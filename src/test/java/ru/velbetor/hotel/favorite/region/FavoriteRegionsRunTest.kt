@@ -38,4 +38,26 @@ class FavoriteRegionsRunTest {
         app.tap("Kazan")
         app.until { "Hotel Volga" in app.texts() && "Bauman St 1" in app.texts() }
     }
+
+    /** A region's favourite hotel row stands its name, its address and its rating one under another, the reviews' count beside the rating. */
+    @Test
+    fun aFavouriteHotelsRowShowsItsNameAddressAndRatingApart() {
+        app.answer("v3/favorites/regions", """{"data": {"regions": [{"region_id": 6308855, "region_name": "Kazan",
+            "count_of_favorites": 1, "hotel_ids": ["h-1"]}]}}""")
+        app.answer("v3/favorites/hotels", """{"data": {"hotels": [{"address": "Bauman St 1", "id": "h-1", "region_id": 6308855,
+            "cords": {"latitude": 55.79, "longitude": 49.12}, "is_favorite": true, "name": "Hotel Volga",
+            "rating": {"total": 9, "count": 12}, "star_rating": 4}]}}""")
+        app.launch()
+        if ("Skip" in app.texts()) app.tap("Skip")
+        app.tap("More")
+        app.tap("Menu favorites")
+        app.until { "Kazan" in app.texts() }
+        app.tap("Kazan")
+        app.until { "Hotel Volga" in app.texts() }
+
+        val (name, address, rating, count) = listOf("Hotel Volga", "Bauman St 1", "9", "12").map { app.find(it) }
+        fun at(view: View) = IntArray(2).also(view::getLocationOnScreen)
+        assertTrue(at(name)[1] + name.height <= at(address)[1] && at(address)[1] + address.height <= at(rating)[1])
+        assertTrue(at(rating)[0] + rating.width <= at(count)[0])
+    }
 }
