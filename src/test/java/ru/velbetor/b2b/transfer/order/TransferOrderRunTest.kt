@@ -1,5 +1,6 @@
 package ru.velbetor.b2b.transfer.order
 
+import android.widget.TextView
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
@@ -33,6 +34,8 @@ class TransferOrderRunTest {
         app.signIn()
         app.tap(app.ordersTab(2))
         app.untilShown(app.context.getString(R.string.format_order_number, "T-501"))
+        // the route's addresses read beside their dots
+        app.untilShown("Tverskaya 7")
         app.tap(app.context.getString(R.string.format_order_number, "T-501"))
     }
 
@@ -43,8 +46,12 @@ class TransferOrderRunTest {
         app.untilShown(app.context.getString(R.string.text_booking_confirmation_cancel_booking))
     }
 
-    /** The cancel row leads to the cancellation, which cancels the order; back on its details the order shows cancelled. */
+    /**
+     * The cancel row leads to the cancellation, which cancels the order; back on its details the order shows cancelled.
+     * On a phone's screen, where the cancellation shows its route and its button without a swipe.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     fun cancellationCancelsTheOrder() {
         openOrder()
         val cancel = app.context.getString(R.string.text_booking_confirmation_cancel_booking)
@@ -52,7 +59,8 @@ class TransferOrderRunTest {
         app.tap(cancel)
         app.untilShown(app.context.getString(R.string.transfer_cancel_order, "T-501"))
         app.answer("transfer/v1/orders/T-501/cancel", """{"data": {"order": ${transfer("cancelled")}}}""", "POST")
-        app.tap(cancel)
+        app.untilShown("Tverskaya 7")
+        app.tap(app.shownViews(app.windows().last()).filterIsInstance<TextView>().last { it.text.toString() == cancel })
         // the unpaid cancelled order shows its value where the booked one showed its payment due, and no more control
         app.untilShown(app.context.getString(R.string.order_value))
         assertFalse(cancel in app.texts())
