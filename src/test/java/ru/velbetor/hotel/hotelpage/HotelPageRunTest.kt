@@ -42,25 +42,26 @@ class HotelPageRunTest {
         app.find("2 adults, Without children")
     }
 
-    /** The page's gallery fills its slider and asks the server for its photos. */
-    @Test
-    fun theGalleryRequestsItsPhotos() {
+    /** The search's Hotel Volga opened, its page with two photos. */
+    private fun openThePageWithTwoPhotos() {
         KazanHotels.searchFromTheForm(app)
         app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""images_v2": [{"url": "http://localhost:8080/photos/volga-1.jpg"},
             {"url": "http://localhost:8080/photos/volga-2.jpg"}],"""))
         app.tap("Hotel Volga")
         app.untilShown("Min price: RUB6,100")
+    }
+
+    /** The page's gallery fills its slider and asks the server for its photos. */
+    @Test
+    fun theGalleryRequestsItsPhotos() {
+        openThePageWithTwoPhotos()
         app.until { app.requestsTo("photos/volga-1.jpg").isNotEmpty() }
     }
 
     /** A tap on the page's photo opens the photo sheet, whose rows show the photos at a set height, each asked for. */
     @Test
     fun aTapOnThePhotoOpensTheSheetWithItsPhotos() {
-        KazanHotels.searchFromTheForm(app)
-        app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""images_v2": [{"url": "http://localhost:8080/photos/volga-1.jpg"},
-            {"url": "http://localhost:8080/photos/volga-2.jpg"}],"""))
-        app.tap("Hotel Volga")
-        app.untilShown("Min price: RUB6,100")
+        openThePageWithTwoPhotos()
         app.tap(app.shownViews(app.activity.window.decorView).filterIsInstance<ImageView>().first { (it.parent.parent as? View)?.id == R.id.slider })
 
         val tall = 100 * app.context.resources.displayMetrics.density

@@ -24,15 +24,7 @@ class PayByLinkTest {
     // Native graphics, so that texts take their true widths
     @Test @Config(qualifiers = "w400dp-h1600dp") @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun commissionShowsAndItsChangeOpens() {
-        app.answer("v1/payment/invoices/inv-7/link", """{"invoice": {"invoice_id": "inv-7", "created_at": "2026-12-01",
-            "amount_payable": "9000", "currency_code": "RUB"}, "commissions": {"currency_code": "RUB",
-            "total_amount_sell_b2b2c": "10000", "total_amount_commission": "1000", "total_commission_type_value_percent": "10",
-            "minimum_amount_sell_b2b2c": "9000", "minimum_amount_commission": "500"}}""", "GET")
-        app.signIn(profile = RunningApp.profile(kind = "b2b").replace("\"slug\"",
-            "\"commission_model\": \"gross\", \"is_commission_change_enabled\": true, \"pay_by_link_state\": \"gross\", \"slug\""))
-        // As the order's "Create a link to payment" opens it (BookingConfirmationRouter.openPayByLinkForm)
-        PayByLinkFragment.newInstance(PayByLinkFragment.Parameters("inv-7", emptyList())).showIn(app.activity.supportFragmentManager)
-        app.untilShown("Commission: 10.00%")
+        openTheFormWithAChangeableCommission()
         // the sheet's other rows may bind a frame after the commission's
         app.until { listOf("Pay by link", "inv-7", "RUB1,000").all { it in app.texts() } }
 
@@ -42,6 +34,19 @@ class PayByLinkTest {
         val (minimum, mode) = listOf("Minimum amount commission: RUB500", "Air booking check commission in RUB")
             .map { Rect().apply { app.find(it).getGlobalVisibleRect(this) } }
         assertFalse("$minimum $mode", Rect.intersects(minimum, mode))
+    }
+
+    /** A gross contract whose commission may be changed, and the pay link form of its invoice, open on its commission. */
+    private fun openTheFormWithAChangeableCommission() {
+        app.answer("v1/payment/invoices/inv-7/link", """{"invoice": {"invoice_id": "inv-7", "created_at": "2026-12-01",
+            "amount_payable": "9000", "currency_code": "RUB"}, "commissions": {"currency_code": "RUB",
+            "total_amount_sell_b2b2c": "10000", "total_amount_commission": "1000", "total_commission_type_value_percent": "10",
+            "minimum_amount_sell_b2b2c": "9000", "minimum_amount_commission": "500"}}""", "GET")
+        app.signIn(profile = RunningApp.profile(kind = "b2b").replace("\"slug\"",
+            "\"commission_model\": \"gross\", \"is_commission_change_enabled\": true, \"pay_by_link_state\": \"gross\", \"slug\""))
+        // As the order's "Create a link to payment" opens it (BookingConfirmationRouter.openPayByLinkForm)
+        PayByLinkFragment.newInstance(PayByLinkFragment.Parameters("inv-7", emptyList())).showIn(app.activity.supportFragmentManager)
+        app.untilShown("Commission: 10.00%")
     }
 
     @Test
@@ -58,14 +63,7 @@ class PayByLinkTest {
 
     @Test @Config(qualifiers = "w400dp-h1600dp")
     fun appliedCommissionShowsOnTheForm() {
-        app.answer("v1/payment/invoices/inv-7/link", """{"invoice": {"invoice_id": "inv-7", "created_at": "2026-12-01",
-            "amount_payable": "9000", "currency_code": "RUB"}, "commissions": {"currency_code": "RUB",
-            "total_amount_sell_b2b2c": "10000", "total_amount_commission": "1000", "total_commission_type_value_percent": "10",
-            "minimum_amount_sell_b2b2c": "9000", "minimum_amount_commission": "500"}}""", "GET")
-        app.signIn(profile = RunningApp.profile(kind = "b2b").replace("\"slug\"",
-            "\"commission_model\": \"gross\", \"is_commission_change_enabled\": true, \"pay_by_link_state\": \"gross\", \"slug\""))
-        PayByLinkFragment.newInstance(PayByLinkFragment.Parameters("inv-7", emptyList())).showIn(app.activity.supportFragmentManager)
-        app.untilShown("Commission: 10.00%")
+        openTheFormWithAChangeableCommission()
 
         app.tap("Change commission")
         app.untilShown("Minimum amount commission: RUB500")
