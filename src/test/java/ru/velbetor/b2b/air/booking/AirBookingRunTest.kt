@@ -1,5 +1,7 @@
 package ru.velbetor.b2b.air.booking
 
+import android.view.ViewGroup
+import android.widget.EditText
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -81,5 +83,21 @@ class AirBookingRunTest {
         app.untilShown("Anna")
         app.type("Petrova", "Orlova")
         app.untilFound(text(R.string.air_booking_save_passenger))
+    }
+
+    /** The loyalty card's airline picker asks for the airline in its field, and its back (the arrow before the field) closes it. */
+    @Test
+    fun theAirlinePickerShowsItsHintAndItsBackClosesIt() {
+        answerTheBooking()
+        app.openOffer()
+        app.tap(text(R.string.button_text_book))
+        app.untilFound("Petrova")
+        app.tap(text(R.string.contract_change))
+        app.tap(text(R.string.bc_order_bc_passenger_loyalty_card))
+        app.tap(text(R.string.air_booking_loyalty_airline))
+        val hint = text(R.string.air_booking_loyalty_airline_hint)
+        val field = app.shownViews(app.windows().last()).filterIsInstance<EditText>().single { it.hint?.toString() == hint }
+        app.tap((field.parent as ViewGroup).getChildAt(0))
+        app.until { app.shownViews(app.windows().last()).none { it is EditText && it.hint?.toString() == hint } }
     }
 }
