@@ -7240,7 +7240,7 @@ public final class DaggerAppComponent {
             // interactor providers, so it has to be created after both of them.
             authorizationViewModelProvider = DoubleCheck.provider(AuthorizationViewModel_Factory.create(
                     appComponentImpl.sharedAuthGatewaysProvider, parametersProvider, appComponentImpl.analyticsProvider,
-                    authorizationInteractorProvider, appComponentImpl.externalAuthGatewayProvider));
+                    authorizationInteractorProvider, appComponentImpl.externalAuthGatewayProvider, appComponentImpl.contextProvider));
             hostResultProviderConfigProvider = DoubleCheck.provider(IntroModule_HostResultProviderConfigFactory.create(module));
             parametersStoreProvider = DoubleCheck.provider(IntroModule_ParametersStoreFactory.create(module));
             // Depends on two providers built from the IntroModule just above, plus the app-level
@@ -22214,7 +22214,7 @@ public final class DaggerAppComponent {
       // Inputs are the app-wide shared auth gateways, the parameters, analytics, the interactor
       // and the external auth gateway, so parametersProvider and the interactor must already be
       // set.
-      this.authorizationViewModelProvider = DoubleCheck.provider(AuthorizationViewModel_Factory.create(appComponentImpl.sharedAuthGatewaysProvider, parametersProvider, appComponentImpl.analyticsProvider, authorizationInteractorProvider, appComponentImpl.externalAuthGatewayProvider));
+      this.authorizationViewModelProvider = DoubleCheck.provider(AuthorizationViewModel_Factory.create(appComponentImpl.sharedAuthGatewaysProvider, parametersProvider, appComponentImpl.analyticsProvider, authorizationInteractorProvider, appComponentImpl.externalAuthGatewayProvider, appComponentImpl.contextProvider));
       this.permissionHandlerProvider = PermissionHandler_Factory.create(mainActivitySubcomponentImpl.permissionResolverProvider);
       // Both module-only providers must exist before the authenticator lines that take them.
       this.hostResultProviderConfigProvider = DoubleCheck.provider(RootFragmentDIModule_HostResultProviderConfigFactory.create(userAuthorizationModuleParam));

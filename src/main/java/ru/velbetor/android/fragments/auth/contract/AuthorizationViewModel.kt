@@ -14,10 +14,12 @@ import ru.velbetor.android.arch.viewModel.ViewModelState
 import ru.velbetor.android.core.di.FragmentScope
 import ru.velbetor.android.fragments.auth.CloseButton
 import ru.velbetor.android.fragments.auth.MVVMContract
+import ru.velbetor.android.fragments.auth.authErrorText
 import ru.velbetor.android.fragments.auth.gateways.SocialAuthGateway
 import ru.velbetor.android.fragments.auth.gateways.SocialAuthMasterInterface
 import ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor
 import ru.velbetor.android.fragments.auth.shared.SharedAuthGateways
+import ru.velbetor.android.uikit.toaster.Toaster
 import ru.velbetor.android.views.adapters.auth.SocialNetworkAuth
 import ru.velbetor.externalauth.gateway.ExternalAuthGateway
 import timber.log.Timber
@@ -35,7 +37,8 @@ class AuthorizationViewModel(
     private val parameters: MVVMContract.Parameters,
     private val analytics: Analytics,
     private val interactor: AuthorizationInteractor,
-    externalAuthGateway: ExternalAuthGateway
+    externalAuthGateway: ExternalAuthGateway,
+    private val context: Context
 ) : ViewModel<MVVMContract.Router>(), MVVMContract.ViewModel, SocialAuthMasterInterface {
 
     companion object {
@@ -65,6 +68,8 @@ class AuthorizationViewModel(
 
     override val sharedGatewayKey: SharedObjects.Key<SocialAuthGateway>
 
+    private var googlePageOpened = false
+
     init {
         registerSharedObjectDisposable(
             sharedAuthGateways.share(SOCIAL_AUTH_GATEWAY) { gateway -> gateway.registerMajorInterface(this) },
@@ -73,7 +78,10 @@ class AuthorizationViewModel(
         )
         sharedGatewayKey = retrieveSharedObjectKey(SocialAuthGateway::class, SOCIAL_AUTH_GATEWAY)
 
+        // A web page's result is this screen's only when this screen opened the page
         externalAuthGateway.authResults
+            .filter { googlePageOpened }
+            .doOnNext { googlePageOpened = false }
             .map { url -> Uri.parse(url).let { it.getQueryParameter("code") ?: it.getQueryParameter("token").orEmpty() } }
             .filter { it.isNotEmpty() }
             .subscribeBy(onNext = { code -> signIn(GOOGLE, code, "web") }, onError = Timber::e)
@@ -88,6 +96,7 @@ class AuthorizationViewModel(
     }
 
     override fun onSignInWithGoogle() {
+        googlePageOpened = true
         routing.perform { it.goToGoogleLogin(sharedGatewayKey) }
     }
 
@@ -113,6 +122,7 @@ class AuthorizationViewModel(
                 onError = { error ->
                     Timber.e(error)
                     isLoading = false
+                    Toaster.show(context, error.authErrorText(context))
                 }
             )
             .untilTerminated()
