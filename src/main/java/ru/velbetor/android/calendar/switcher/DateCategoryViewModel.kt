@@ -57,16 +57,16 @@ class DateCategoryViewModel(
         if (!isArrivalSelected) {
             isArrivalSelected = true
             applyColors()
+            switcherListener?.onArrivalSelected()
         }
-        switcherListener?.onArrivalSelected()
     }
 
     fun selectDeparture() {
         if (isArrivalSelected) {
             isArrivalSelected = false
             applyColors()
+            switcherListener?.onDepartureSelected()
         }
-        switcherListener?.onDepartureSelected()
     }
 
     fun setArrivalText(text: String) {

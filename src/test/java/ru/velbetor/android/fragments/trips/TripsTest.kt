@@ -5,8 +5,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.view.View
+import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.TextView
+import com.squareup.timessquare.CalendarCellView
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import okhttp3.mockwebserver.MockResponse
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
@@ -93,6 +98,34 @@ class TripsTest {
         app.until { "1002" !in app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8() }
         // both orders again: the list stays where it was, on the second order, so it is swiped down to the first
         app.until { app.shownViews(app.activity.window.decorView).filter { it.canScrollVertically(-1) }.forEach { it.scrollBy(0, -it.height / 2) }; "Hotel Kazan" in shown() }
+    }
+
+    /** The calendar's "until" box starts a range: two days picked then go to the server as the check-in range, and the filter shows both. */
+    @Test
+    fun theCheckInFilterTakesARangeFromTheUntilBox() {
+        app.answer("b2b/v1/orders/search", ORDERS, "POST")
+        app.signIn()
+        app.launch()
+        app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
+        app.untilFound("Order #1001")
+        val checkin = app.context.getString(R.string.order_filter_checkin_title)
+        app.tap(checkin)
+        app.tap(checkin) // the calendar's "until" box, its date still empty
+        val month = LocalDate.now().minusMonths(1)
+        tapDays(month, 5, 20)
+        val (from, until) = month.withDayOfMonth(5) to month.withDayOfMonth(20)
+        app.until { "\"checkin_at\":{\"from_date\":\"$from\",\"to_date\":\"$until\"}" in app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8() }
+        val format = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+        app.untilShown("$checkin: " + app.context.getString(R.string.text_date_bounds_from_until, from.format(format), until.format(format)))
+    }
+
+    /** Taps the [days] of [month] in the calendar in turn, first swiping its months down, as a finger does, until that month shows. */
+    private fun tapDays(month: LocalDate, vararg days: Int) {
+        val title = month.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
+        app.until { title in app.texts() || false.also { app.shownViews(app.windows().last()).filterIsInstance<ListView>().forEach { it.scrollListBy(-it.height / 2) } } }
+        days.forEach { day ->
+            app.tap(app.shownViews(app.find(title).parent as View).filterIsInstance<CalendarCellView>().first { it.isCurrentMonth && it.dayOfMonthTextView.text == "$day" })
+        }
     }
 
     /** The texts of the latest start's screen (the sign-in's start stays behind it). */
