@@ -1204,7 +1204,6 @@ public class BookingFormViewModel extends RxViewModel {
                 .filter(DataStreamNotification::isOnNext)
                 .map(DataStreamNotification::getValue)
                 .map(Response::getData)
-                .subscribeOn(Schedulers.io())
                 .subscribe(bookingForm -> {
                     // A response with no data leaves the previous booking form in place.
                     if (bookingForm != null) {

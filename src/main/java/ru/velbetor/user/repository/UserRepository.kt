@@ -30,8 +30,18 @@ class UserRepository(
     val profile: Profile?
         @JvmName("currentProfile") get() = getProfile()
 
-    /** [profile], under the name Java and older callers use. */
-    fun getProfile(): Profile? = storage.onScope(AccountScope::class) { it.profile.get() }
+    /**
+     * [profile], under the name Java and older callers use. A disposed Rx chain interrupts the io thread it runs on, and
+     * the blocking read throws there: the read is made again, and the thread keeps its interrupt.
+     */
+    fun getProfile(): Profile? {
+        var interrupted = false
+        while (true) try {
+            return storage.onScope(AccountScope::class) { it.profile.get() }.also { if (interrupted) Thread.currentThread().interrupt() }
+        } catch (e: InterruptedException) {
+            interrupted = true
+        }
+    }
 
     /** Stores [profile] in place of the current one. */
     fun setProfile(profile: Profile?): Completable = rxCompletable {

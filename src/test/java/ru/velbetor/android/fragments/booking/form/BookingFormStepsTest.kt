@@ -1,6 +1,8 @@
 package ru.velbetor.android.fragments.booking.form
 
 import android.view.ViewGroup
+import io.reactivex.observables.ConnectableObservable
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,6 +36,25 @@ class BookingFormStepsTest {
         app.type("Phone", "+79161234567")
         app.tap("Next")
         app.untilShown("Anna Petrova")
+    }
+
+    /** On a loaded machine the form's branches subscribe late on their io threads: the form shows once answered all the same. */
+    @Test
+    fun theFormShowsThoughItsBranchesSubscribeAfterItsAnswer() {
+        app.answer("v3/book/booking_form/r-1", FORM)
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        // A subscription to a shared request that an io thread makes comes after the request's answer
+        RxJavaPlugins.setOnObservableSubscribe { source, observer ->
+            if (source is ConnectableObservable<*> && Thread.currentThread().name.startsWith("RxCachedThreadScheduler")) Thread.sleep(2000)
+            observer
+        }
+        try {
+            app.openBookingForm(HOTEL, RATE)
+            app.untilShown("Next")
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     /** A rate sold with a care package: its step between the guest and the payment shows the package's price, and Next goes on. */

@@ -7,9 +7,14 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import java.util.Date
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
 import javax.inject.Provider
 import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -54,6 +59,31 @@ class BookingFormTest {
         val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
         assertTrue(finish, "ot-501" in finish && "Anna" in finish && "+79161234567" in finish)
         assertTrue(app.requestsTo("v3/orders/details").single().requestUrl!!.queryParameter("order_id") == "501")
+    }
+
+    /** The confirmation's dispose interrupts the io thread that tracks the booking: the user is read there all the same, nothing ends the app. */
+    @Test
+    fun theUserIsReadOnTheTrackingThreadTheConfirmationsDisposeInterrupts() {
+        app.signIn()
+        val ids = CopyOnWriteArrayList<Int>()
+        val uncaught = CopyOnWriteArrayList<Throwable>()
+        val started = CountDownLatch(1)
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            val tracking = Observable.just(1).observeOn(Schedulers.io()).subscribe {
+                started.countDown()
+                while (!Thread.currentThread().isInterrupted) Thread.onSpinWait()
+                ids += VelbetorApp.instance.userRepository.getProfile()!!.id
+            }
+            started.await()
+            tracking.dispose()
+            app.until { ids.isNotEmpty() || uncaught.isNotEmpty() }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(listOf<Throwable>(), uncaught)
+        assertEquals(listOf(7), ids)
     }
 
     @Test
