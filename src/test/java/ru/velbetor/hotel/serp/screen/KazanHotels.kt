@@ -5,7 +5,7 @@ import ru.velbetor.android.testing.RunningApp
 
 /**
  * Two hotels in Kazan as the app's server answers them: the autocomplete's region, the search's hint and first page
- * (Hotel Volga with breakfast at 6100, Kremlin Inn without meals at 8450), and Hotel Volga's page with two room rates
+ * (Hotel Volga with breakfast at 6100, Kremlin Inn without meals at 8450; each with a photo at photos/<its id>.png), and Hotel Volga's page with two room rates
  * (each free to cancel until 10 January 2030, then at its full price; the Suite's with its commission info, no markup).
  */
 object KazanHotels {
@@ -52,7 +52,7 @@ object KazanHotels {
         "rooms": [{"room_name": "${if (room == "a") "Standard double" else "Suite"}", "multibrilliant_features": [], "rg_hash": "g-$room"}]}"""
 
     private fun offer(id: String, name: String, price: Int, lat: Double, lon: Double, meals: String = "\"breakfast\"") = """{"hotel_sort_score": 1,
-        "hotel_id": "$id", "hotel": {"id": "$id", "address": "Kazan", "is_favorite": false, "name": "$name",
+        "hotel_id": "$id", "hotel": {"id": "$id", "address": "Kazan", "thumbnails": ["http://localhost:8080/photos/$id.png"], "is_favorite": false, "name": "$name",
         "cords": {"latitude": $lat, "longitude": $lon}, "star_rating": 4, "rating": {"total": 8.5, "count": 10}},
         "rates": [{"hash": "r-$id", "is_free_cancellation": true, "meals": [$meals], "payment_type": {
         "is_need_credit_card_data": false, "show_amount": $price, "show_currency_code": "RUB", "type": "now"}}]}"""

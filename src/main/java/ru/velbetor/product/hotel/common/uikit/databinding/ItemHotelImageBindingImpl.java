@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import ru.velbetor.hotel.common.uikit.image.HotelImageViewHolder;
 import ru.velbetor.product.hotel.common.uikit.R;
 
-public class ItemHotelImageBindingImpl extends ItemHotelImageBinding {
+public class ItemHotelImageBindingImpl extends ItemHotelImageBinding implements ru.velbetor.product.hotel.common.uikit.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final IncludedLayouts sIncludes;
@@ -23,6 +23,11 @@ public class ItemHotelImageBindingImpl extends ItemHotelImageBinding {
     sViewsWithIds = null;
   }
 
+  // views
+  @NonNull
+  private final android.widget.ImageView mboundView0;
+  // listeners
+  private final View.OnClickListener mCallback1;
   private long mDirtyFlags = -1L;
 
   public ItemHotelImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -31,7 +36,11 @@ public class ItemHotelImageBindingImpl extends ItemHotelImageBinding {
 
   private ItemHotelImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView0 = (android.widget.ImageView) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new ru.velbetor.product.hotel.common.uikit.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -84,6 +93,35 @@ public class ItemHotelImageBindingImpl extends ItemHotelImageBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String holderImageUrl = null;
     HotelImageViewHolder holder = mHolder;
+    kotlin.jvm.functions.Function1<com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable>, kotlin.Unit> holderLoaderConfigurator = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (holder != null) {
+          // read holder.imageUrl
+          holderImageUrl = holder.getImageUrl();
+          // read holder.loaderConfigurator
+          holderLoaderConfigurator = holder.getLoaderConfigurator();
+        }
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+
+      this.mboundView0.setOnClickListener(mCallback1);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.mboundView0, holderImageUrl, null, null, holderLoaderConfigurator);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    HotelImageViewHolder holder = mHolder;
+    if (holder != null) {
+      holder.onClick();
+    }
   }
 }
