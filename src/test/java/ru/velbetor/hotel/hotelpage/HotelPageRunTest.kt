@@ -3,8 +3,10 @@ package ru.velbetor.hotel.hotelpage
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Rule
 import org.junit.Test
@@ -14,6 +16,7 @@ import org.robolectric.annotation.Config
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.hotel.serp.screen.KazanHotels
 import ru.velbetor.product.hotel.hotelpage.R
+import ru.velbetor.product.hotel.hotelpage.databinding.ItemTwoHorizontalOneVerticalBinding
 
 /** A hotel's page as the user opens it from the search results. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +71,26 @@ class HotelPageRunTest {
         app.until {
             val photos = app.shownViews(app.windows().last()).filterIsInstance<ImageView>().filter { it.id == R.id.first || it.id == R.id.second }
             photos.size == 2 && photos.all { it.height >= tall } && app.requestsTo("photos/volga-2.jpg").isNotEmpty()
+        }
+    }
+
+    /** A portrait photo and two landscape ones share one row of the photo sheet, each at a set height. */
+    @Test
+    fun theSheetsRowOfTwoLandscapePhotosAndAPortraitShowsEachAtASetHeight() {
+        KazanHotels.searchFromTheForm(app)
+        app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""images_v2": [
+            {"url": "http://localhost:8080/photos/volga-1.jpg", "width": 600, "height": 800},
+            {"url": "http://localhost:8080/photos/volga-2.jpg", "width": 1200, "height": 800},
+            {"url": "http://localhost:8080/photos/volga-3.jpg", "width": 1200, "height": 800}],"""))
+        app.tap("Hotel Volga")
+        app.untilShown("Min price: RUB6,100")
+        app.tap(app.shownViews(app.activity.window.decorView).filterIsInstance<ImageView>().first { (it.parent.parent as? View)?.id == R.id.slider })
+
+        val tall = 100 * app.context.resources.displayMetrics.density
+        app.until {
+            val row = app.shownViews(app.windows().last()).filterIsInstance<ImageView>().firstOrNull { it.id == R.id.first }?.parent as? ViewGroup
+            val photos = (0 until (row?.childCount ?: 0)).map { row!!.getChildAt(it) }.filterIsInstance<ImageView>()
+            row?.let { DataBindingUtil.getBinding<ItemTwoHorizontalOneVerticalBinding>(it) } != null && photos.size == 3 && photos.all { it.height >= tall }
         }
     }
 

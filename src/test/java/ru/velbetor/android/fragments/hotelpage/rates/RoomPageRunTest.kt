@@ -6,11 +6,14 @@ import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.velbetor.android.fragments.room_page.RoomPageFragment
 import ru.velbetor.android.testing.RunningApp
@@ -67,6 +70,31 @@ class RoomPageRunTest {
                     .sameAs(Bitmap.createBitmap(own, spot.left - at[0], spot.top - at[1], spot.width(), spot.height()))
         }.map { it.text.toString() }
         assertTrue("the rates' texts show through the room page: $showingThrough", rates.isNotEmpty() && showingThrough.isEmpty())
+    }
+
+    /** On a tall screen the page's list ends above its foot: a tap on the blank below, over a rate of the rates, stays on the page. */
+    @Test
+    @Config(qualifiers = "w320dp-h800dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aTapBelowTheRoomPagesListStaysOnThePage() {
+        KazanHotels.searchFromTheForm(app)
+        app.tap("Hotel Volga")
+        app.untilShown("Count numbers: 2")
+        app.tap("Select room")
+        app.untilShown("30 Unit metric area")
+        app.tap("30 Unit metric area")
+        app.until { roomPage(app.activity.supportFragmentManager)?.view?.let(app::shownViews).orEmpty().any { (it as? TextView)?.text == "Suite" } }
+        app.settle(500)
+
+        val page = roomPage(app.activity.supportFragmentManager)!!.requireView()
+        val list = app.shownViews(page).first { it is RecyclerView }
+        val under = app.shownViews(page.rootView).filterIsInstance<TextView>().first { it.text == "Select" && it !in app.shownViews(page) }
+        val at = IntArray(2).also(under::getLocationInWindow)
+        val foot = IntArray(2).also(list::getLocationInWindow)[1] + list.height
+        assertTrue(at[1] + under.height > foot + 4)
+        app.tapAt(page.rootView, at[0] + under.width / 2f, (foot + at[1] + under.height) / 2f)
+        assertEquals(emptyList<Any>(), app.requestsTo("v3/book/booking_form/hp-b").map { it.path })
+        assertTrue(page.isShown)
     }
 
     private fun drawn(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
