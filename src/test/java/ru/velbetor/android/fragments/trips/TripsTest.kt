@@ -57,11 +57,7 @@ class TripsTest {
     /** The status and sort dialogs open with the current choice checked: the status picked before, and the sort by creation date. */
     @Test
     fun theStatusAndSortDialogsOpenWithTheCurrentChoiceChecked() {
-        app.answer("b2b/v1/orders/search", ORDERS, "POST")
-        app.signIn()
-        app.launch()
-        app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
-        app.untilFound("Order #1001")
+        openTripsWithItsOrders()
         val status = app.context.getString(R.string.bc_order_filter_status_title)
         val cancelled = app.context.getString(R.string.text_booking_cancelled)
         app.tap(status)
@@ -103,11 +99,7 @@ class TripsTest {
     /** The calendar's "until" box starts a range: two days picked then go to the server as the check-in range, and the filter shows both. */
     @Test
     fun theCheckInFilterTakesARangeFromTheUntilBox() {
-        app.answer("b2b/v1/orders/search", ORDERS, "POST")
-        app.signIn()
-        app.launch()
-        app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
-        app.untilFound("Order #1001")
+        openTripsWithItsOrders()
         val checkin = app.context.getString(R.string.order_filter_checkin_title)
         app.tap(checkin)
         app.tap(checkin) // the calendar's "until" box, its date still empty
@@ -120,6 +112,15 @@ class TripsTest {
     }
 
     /** Taps the [days] of [month] in the calendar in turn, first swiping its months down, as a finger does, until that month shows. */
+    /** Signed in, TRIPS opened on the server's two orders. */
+    private fun openTripsWithItsOrders() {
+        app.answer("b2b/v1/orders/search", ORDERS, "POST")
+        app.signIn()
+        app.launch()
+        app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
+        app.untilFound("Order #1001")
+    }
+
     private fun tapDays(month: LocalDate, vararg days: Int) {
         val title = month.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
         app.until { title in app.texts() || false.also { app.shownViews(app.windows().last()).filterIsInstance<ListView>().forEach { it.scrollListBy(-it.height / 2) } } }

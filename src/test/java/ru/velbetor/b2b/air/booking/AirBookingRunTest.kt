@@ -39,12 +39,17 @@ class AirBookingRunTest {
             "routes": [{"duration": 150, "segments": [$segment]}]}]}}}""", "GET")
     }
 
-    @Test
-    fun theSelfBookerIsBookedAndTheOrderOpens() {
+    /** The booking's answers given, the offer opened (signed in with [profile]) and booked: the passenger form shows. */
+    private fun openTheBookingForm(profile: String = RunningApp.profile()) {
         answerTheBooking()
-        app.openOffer()
+        app.openOffer(profile)
         app.tap(text(R.string.button_text_book))
         app.untilFound("Petrova")
+    }
+
+    @Test
+    fun theSelfBookerIsBookedAndTheOrderOpens() {
+        openTheBookingForm()
         app.tap(text(R.string.button_text_book))
         app.untilShown(text(R.string.common_order_number_title, "7001"))
         val body = app.requestsTo("avia/v1/book").single().body.readUtf8()
@@ -54,10 +59,7 @@ class AirBookingRunTest {
     /** The passenger's form scrolled down to its contacts (the list reusing the name rows' views for them), done, and booked. */
     @Test
     fun thePassengerFormScrolledToItsContactsIsBooked() {
-        answerTheBooking()
-        app.openOffer()
-        app.tap(text(R.string.button_text_book))
-        app.untilFound("Petrova")
+        openTheBookingForm()
         app.tap(text(R.string.contract_change))
         app.untilFound("anna@corp.example")
         assertTrue(app.texts().toString(), "+79161234567" in app.texts())
@@ -75,10 +77,7 @@ class AirBookingRunTest {
      */
     @Test
     fun thePassengerFormOpensWithTravellersOn() {
-        answerTheBooking()
-        app.openOffer(RunningApp.profile().replace("\"is_avia_active\"", "\"is_travellers_enabled\": true, \"is_avia_active\""))
-        app.tap(text(R.string.button_text_book))
-        app.untilFound("Petrova")
+        openTheBookingForm(RunningApp.profile().replace("\"is_avia_active\"", "\"is_travellers_enabled\": true, \"is_avia_active\""))
         app.tap(text(R.string.contract_change))
         app.untilShown("Anna")
         app.type("Petrova", "Orlova")
@@ -88,10 +87,7 @@ class AirBookingRunTest {
     /** The loyalty card's airline picker asks for the airline in its field, and its back (the arrow before the field) closes it. */
     @Test
     fun theAirlinePickerShowsItsHintAndItsBackClosesIt() {
-        answerTheBooking()
-        app.openOffer()
-        app.tap(text(R.string.button_text_book))
-        app.untilFound("Petrova")
+        openTheBookingForm()
         app.tap(text(R.string.contract_change))
         app.tap(text(R.string.bc_order_bc_passenger_loyalty_card))
         app.tap(text(R.string.air_booking_loyalty_airline))

@@ -27,11 +27,7 @@ class RoomPageRunTest {
 
     @Test
     fun aRoomGroupsAmenitiesOpenItsRoomPageWithItsNameAndRate() {
-        KazanHotels.searchFromTheForm(app)
-        app.tap("Hotel Volga")
-        app.untilShown("Count numbers: 2")
-        app.tap("Select room")
-        app.untilShown("30 Unit metric area")
+        openTheRates()
 
         app.tap("30 Unit metric area")
         fun onPage() = roomPage(app.activity.supportFragmentManager)?.view?.let(app::shownViews).orEmpty()
@@ -48,11 +44,7 @@ class RoomPageRunTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theRoomPageHidesTheRatesUnderIt() {
-        KazanHotels.searchFromTheForm(app)
-        app.tap("Hotel Volga")
-        app.untilShown("Count numbers: 2")
-        app.tap("Select room")
-        app.untilShown("30 Unit metric area")
+        openTheRates()
         val rates = app.find("Standard double").rootView.let(app::shownViews).filterIsInstance<TextView>()
             .filter { it.text.isNotBlank() }
         app.tap("30 Unit metric area")
@@ -77,11 +69,7 @@ class RoomPageRunTest {
     @Config(qualifiers = "w320dp-h800dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aTapBelowTheRoomPagesListStaysOnThePage() {
-        KazanHotels.searchFromTheForm(app)
-        app.tap("Hotel Volga")
-        app.untilShown("Count numbers: 2")
-        app.tap("Select room")
-        app.untilShown("30 Unit metric area")
+        openTheRates()
         app.tap("30 Unit metric area")
         app.until { roomPage(app.activity.supportFragmentManager)?.view?.let(app::shownViews).orEmpty().any { (it as? TextView)?.text == "Suite" } }
         app.settle(500)
@@ -95,6 +83,15 @@ class RoomPageRunTest {
         app.tapAt(page.rootView, at[0] + under.width / 2f, (foot + at[1] + under.height) / 2f)
         assertEquals(emptyList<Any>(), app.requestsTo("v3/book/booking_form/hp-b").map { it.path })
         assertTrue(page.isShown)
+    }
+
+    /** Hotel Volga's rates, from a search on the form: its rooms listed. */
+    private fun openTheRates() {
+        KazanHotels.searchFromTheForm(app)
+        app.tap("Hotel Volga")
+        app.untilShown("Count numbers: 2")
+        app.tap("Select room")
+        app.untilShown("30 Unit metric area")
     }
 
     private fun drawn(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
