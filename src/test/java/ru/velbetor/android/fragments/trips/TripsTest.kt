@@ -111,6 +111,19 @@ class TripsTest {
         app.untilShown("$checkin: " + app.context.getString(R.string.text_date_bounds_from_until, from.format(format), until.format(format)))
     }
 
+    /** After "until", the "from" box and a day start a new range that waits for its end: the next day picked ends it. */
+    @Test
+    fun theCheckInFilterWaitsForTheEndOfARangeStartedFromTheFromBox() {
+        openTripsWithItsOrders()
+        val checkin = app.context.getString(R.string.order_filter_checkin_title)
+        app.tap(checkin)
+        app.tap(checkin) // "until"
+        app.tap(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM, EEE"))) // "from", showing today
+        val month = LocalDate.now().minusMonths(1)
+        tapDays(month, 10, 12)
+        app.until { "\"checkin_at\":{\"from_date\":\"${month.withDayOfMonth(10)}\",\"to_date\":\"${month.withDayOfMonth(12)}\"}" in app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8() }
+    }
+
     /** Taps the [days] of [month] in the calendar in turn, first swiping its months down, as a finger does, until that month shows. */
     /** Signed in, TRIPS opened on the server's two orders. */
     private fun openTripsWithItsOrders() {

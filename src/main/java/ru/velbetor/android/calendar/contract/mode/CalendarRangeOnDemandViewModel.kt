@@ -55,6 +55,7 @@ class CalendarRangeOnDemandViewModel(
         else -> AppCalendar.Selection.ONE_DATE
     }
         private set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.calendarSelectionMode)
         }
