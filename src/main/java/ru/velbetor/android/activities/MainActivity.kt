@@ -226,11 +226,12 @@ class MainActivity : DaggerAppCompatActivity() {
         }
     }
 
-    // The current tab's screens handle back first (the back key and the dispatcher's back alike); at a tab root the
-    // binder shows the exit hint once before letting the activity finish.
+    // A screen on the activity's back stack (a full-screen picker over the tabs) is closed first by the fragment
+    // manager's own callback; otherwise the current tab's screens handle back (the back key and the dispatcher's back
+    // alike); at a tab root the binder shows the exit hint once before letting the activity finish.
     private val tabsBack = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            if (!activityViewBinder.onBackPressed()) {
+            if (supportFragmentManager.backStackEntryCount > 0 || !activityViewBinder.onBackPressed()) {
                 isEnabled = false
                 onBackPressedDispatcher.onBackPressed()
                 isEnabled = true

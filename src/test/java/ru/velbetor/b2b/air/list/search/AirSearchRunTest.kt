@@ -1,5 +1,6 @@
 package ru.velbetor.b2b.air.list.search
 
+import android.view.ViewGroup
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +39,24 @@ class AirSearchRunTest {
         app.untilShown(app.context.resources.getQuantityString(R.plurals.filters_show_n_offers, 1, 1))
         app.tap(app.context.resources.getQuantityString(R.plurals.filters_show_n_offers, 1, 1))
         app.until { "VKO - AER" !in app.texts() && "SVO - AER" in app.texts() }
+    }
+
+    /** The phone's Back closes the autocomplete opened over the form by From; the form under it stays on Flights. */
+    @Test
+    fun backClosesTheAutocompleteAndLeavesTheFlightForm() {
+        app.answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.untilFound(app.context.getString(R.string.product_tab_flight))
+        app.tap(app.context.getString(R.string.product_tab_flight))
+        app.tap(app.context.getString(R.string.air_search_form_from))
+        val overlay = app.activity.findViewById<ViewGroup>(R.id.overlay_fragment_container)
+        app.until { overlay.childCount == 1 }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle(1_000)
+        val shown = app.texts()
+        assertTrue(shown.toString(), overlay.childCount == 0 && app.context.getString(R.string.air_search_form_from) in shown &&
+            app.context.getString(R.string.hint_location) !in shown)
     }
 }
 
