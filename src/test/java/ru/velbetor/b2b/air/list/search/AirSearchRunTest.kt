@@ -1,5 +1,7 @@
 package ru.velbetor.b2b.air.list.search
 
+import android.view.ViewGroup
+import android.widget.EditText
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +40,21 @@ class AirSearchRunTest {
         app.untilShown(app.context.resources.getQuantityString(R.plurals.filters_show_n_offers, 1, 1))
         app.tap(app.context.resources.getQuantityString(R.plurals.filters_show_n_offers, 1, 1))
         app.until { "VKO - AER" !in app.texts() && "SVO - AER" in app.texts() }
+    }
+
+    /** The form's city picker asks for a city or airport in its field, and its back (the arrow before the field) closes it. */
+    @Test
+    fun theCityPickerShowsItsHintAndItsBackClosesIt() {
+        app.answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.untilFound(app.context.getString(R.string.product_tab_flight))
+        app.tap(app.context.getString(R.string.product_tab_flight))
+        app.tap(app.context.getString(R.string.air_search_form_from))
+        val hint = app.context.getString(R.string.air_search_form_city_hint)
+        val field = app.shownViews(app.windows().last()).filterIsInstance<EditText>().single { it.hint?.toString() == hint }
+        app.tap((field.parent as ViewGroup).getChildAt(0))
+        app.until { app.shownViews(app.windows().last()).none { it is EditText && it.hint?.toString() == hint } }
     }
 }
 
