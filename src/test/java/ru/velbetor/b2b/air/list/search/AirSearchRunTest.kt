@@ -1,6 +1,7 @@
 package ru.velbetor.b2b.air.list.search
 
 import android.view.ViewGroup
+import android.widget.EditText
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,12 +45,7 @@ class AirSearchRunTest {
     /** The phone's Back closes the autocomplete opened over the form by From; the form under it stays on Flights. */
     @Test
     fun backClosesTheAutocompleteAndLeavesTheFlightForm() {
-        app.answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
-        app.signIn()
-        app.tap(app.context.getString(R.string.label_bottom_menu_search))
-        app.untilFound(app.context.getString(R.string.product_tab_flight))
-        app.tap(app.context.getString(R.string.product_tab_flight))
-        app.tap(app.context.getString(R.string.air_search_form_from))
+        openTheCityPicker()
         val overlay = app.activity.findViewById<ViewGroup>(R.id.overlay_fragment_container)
         app.until { overlay.childCount == 1 }
         app.activity.onBackPressedDispatcher.onBackPressed()
@@ -57,6 +53,26 @@ class AirSearchRunTest {
         val shown = app.texts()
         assertTrue(shown.toString(), overlay.childCount == 0 && app.context.getString(R.string.air_search_form_from) in shown &&
             app.context.getString(R.string.hint_location) !in shown)
+    }
+
+    /** The form's city picker asks for a city or airport in its field, and its back (the arrow before the field) closes it. */
+    @Test
+    fun theCityPickerShowsItsHintAndItsBackClosesIt() {
+        openTheCityPicker()
+        val hint = app.context.getString(R.string.air_search_form_city_hint)
+        val field = app.shownViews(app.windows().last()).filterIsInstance<EditText>().single { it.hint?.toString() == hint }
+        app.tap((field.parent as ViewGroup).getChildAt(0))
+        app.until { app.shownViews(app.windows().last()).none { it is EditText && it.hint?.toString() == hint } }
+    }
+
+    /** Signed in, the search tab's flight form, From: the city picker opens over the screen. */
+    private fun openTheCityPicker() {
+        app.answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.untilFound(app.context.getString(R.string.product_tab_flight))
+        app.tap(app.context.getString(R.string.product_tab_flight))
+        app.tap(app.context.getString(R.string.air_search_form_from))
     }
 }
 
