@@ -3,6 +3,7 @@ package ru.velbetor.externalauth
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -74,7 +75,7 @@ class WebSignInTest {
         signInOnGooglePage()
 
         app.until { app.requestsTo("v3/auth/social/google").isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(app.context.getString(R.string.error_base), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.context.getString(R.string.error_login), ShadowToast.getTextOfLatestToast())
         assertTrue(app.context.getString(R.string.text_sign_in_via_google) in app.texts())
     }
 
@@ -90,6 +91,25 @@ class WebSignInTest {
         signInOnGooglePage()
 
         app.until { app.context.getString(R.string.text_auth_to_see_personal_data) !in app.texts() && "Petrova" in app.texts() }
+        app.settle(1000)
+        assertEquals(1, app.requestsTo("v3/auth/social/google").size)
+    }
+
+    /** TRIPS's page left with Back answers nothing: Personal data's page is then posted once. */
+    @Test
+    fun googlePageLeftWithBackTakesNoLaterPage() {
+        app.answer("v3/auth/social/google", RunningApp.profile(), "POST")
+        app.answer("v3/user/profile", RunningApp.profile(), "GET")
+        openSignInOffer()
+        app.tap(app.context.getString(R.string.text_sign_in_via_google))
+        // The phone's Back goes to the top window, the page's sheet
+        app.windows().last().let { page -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { page.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
+        app.until { all(app.activity.supportFragmentManager).none { it is ExternalAuthFragment } }
+        app.tap(app.context.getString(R.string.label_bottom_menu_more))
+        app.tap(app.context.getString(R.string.title_personal_data))
+        signInOnGooglePage()
+
+        app.until { "Petrova" in app.texts() }
         app.settle(1000)
         assertEquals(1, app.requestsTo("v3/auth/social/google").size)
     }

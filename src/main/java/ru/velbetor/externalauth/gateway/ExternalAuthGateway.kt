@@ -10,6 +10,9 @@ class ExternalAuthGateway @Inject constructor() {
 
     val authResults: Observable<String> get() = results
 
+    /** Who opened the page last: its result is theirs (a page left with Back gives none). */
+    var opener: Any? = null
+
     fun onAuthResult(redirectedUrl: String) {
         results.onNext(redirectedUrl)
     }

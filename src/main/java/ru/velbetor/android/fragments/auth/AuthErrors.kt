@@ -5,11 +5,12 @@ import ru.velbetor.android.R
 import ru.velbetor.android.fragments.auth.interactors.AuthorizationInteractor
 import ru.velbetor.android.network.model.Error
 import ru.velbetor.android.network.model.UserDefinedError
+import ru.velbetor.android.network.model.getHttpError
 import ru.velbetor.android.network.model.getUserDescription
 
 /** The text a sign-in form shows for a failed request: no network, wrong credentials, unknown address, or a general error. */
 internal fun Throwable.authErrorText(context: Context): String {
-    val code = (this as? AuthorizationInteractor.AuthorizationException)?.error?.code
+    val code = ((this as? AuthorizationInteractor.AuthorizationException)?.error ?: getHttpError())?.code
     return context.getString(
         when {
             getUserDescription() is UserDefinedError.NoNetwork -> R.string.error_connection

@@ -37,7 +37,7 @@ class AuthorizationViewModel(
     private val parameters: MVVMContract.Parameters,
     private val analytics: Analytics,
     private val interactor: AuthorizationInteractor,
-    externalAuthGateway: ExternalAuthGateway,
+    private val externalAuthGateway: ExternalAuthGateway,
     private val context: Context
 ) : ViewModel<MVVMContract.Router>(), MVVMContract.ViewModel, SocialAuthMasterInterface {
 
@@ -68,8 +68,6 @@ class AuthorizationViewModel(
 
     override val sharedGatewayKey: SharedObjects.Key<SocialAuthGateway>
 
-    private var googlePageOpened = false
-
     init {
         registerSharedObjectDisposable(
             sharedAuthGateways.share(SOCIAL_AUTH_GATEWAY) { gateway -> gateway.registerMajorInterface(this) },
@@ -78,10 +76,10 @@ class AuthorizationViewModel(
         )
         sharedGatewayKey = retrieveSharedObjectKey(SocialAuthGateway::class, SOCIAL_AUTH_GATEWAY)
 
-        // A web page's result is this screen's only when this screen opened the page
+        // A web page's result is this screen's only when this screen opened the page, the last one opened
         externalAuthGateway.authResults
-            .filter { googlePageOpened }
-            .doOnNext { googlePageOpened = false }
+            .filter { externalAuthGateway.opener === this }
+            .doOnNext { externalAuthGateway.opener = null }
             .map { url -> Uri.parse(url).let { it.getQueryParameter("code") ?: it.getQueryParameter("token").orEmpty() } }
             .filter { it.isNotEmpty() }
             .subscribeBy(onNext = { code -> signIn(GOOGLE, code, "web") }, onError = Timber::e)
@@ -96,7 +94,7 @@ class AuthorizationViewModel(
     }
 
     override fun onSignInWithGoogle() {
-        googlePageOpened = true
+        externalAuthGateway.opener = this
         routing.perform { it.goToGoogleLogin(sharedGatewayKey) }
     }
 
