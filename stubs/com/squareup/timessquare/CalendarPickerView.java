@@ -124,7 +124,10 @@ public class CalendarPickerView extends ListView {
         return selectDate(date, false);
     }
 
-    /** Selects the date as a tap would, without telling the listener, and scrolls to its month. */
+    /**
+     * Selects the date as a tap would, without telling the listener, and scrolls to its month: posted, as a scroll set
+     * before the list's first layout is lost when the window leaves touch mode (the list then opened at its first month).
+     */
     public boolean selectDate(Date date, boolean smoothScroll) {
         Calendar day = midnight(date);
         if (!isSelectable(day)) {
@@ -132,8 +135,7 @@ public class CalendarPickerView extends ListView {
         }
         select(day, false);
         int index = monthIndex(day);
-        if (smoothScroll) smoothScrollToPosition(index);
-        else setSelection(index);
+        post(() -> { if (smoothScroll) smoothScrollToPosition(index); else setSelection(index); });
         return true;
     }
 

@@ -96,12 +96,16 @@ class TripsTest {
         app.until { app.shownViews(app.activity.window.decorView).filter { it.canScrollVertically(-1) }.forEach { it.scrollBy(0, -it.height / 2) }; "Hotel Kazan" in shown() }
     }
 
-    /** The calendar's "until" box starts a range: two days picked then go to the server as the check-in range, and the filter shows both. */
+    /**
+     * The check-in calendar, its days from a year back, opens at the month of its picked day, today's. Its "until" box starts
+     * a range: two days picked then go to the server as the check-in range, and the filter shows both.
+     */
     @Test
     fun theCheckInFilterTakesARangeFromTheUntilBox() {
         openTripsWithItsOrders()
         val checkin = app.context.getString(R.string.order_filter_checkin_title)
         app.tap(checkin)
+        app.untilShown(LocalDate.now().format(DateTimeFormatter.ofPattern("LLLL yyyy")))
         app.tap(checkin) // the calendar's "until" box, its date still empty
         val month = LocalDate.now().minusMonths(1)
         tapDays(month, 5, 20)
