@@ -128,7 +128,6 @@ class TripsTest {
         app.until { "\"checkin_at\":{\"from_date\":\"${month.withDayOfMonth(10)}\",\"to_date\":\"${month.withDayOfMonth(12)}\"}" in app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8() }
     }
 
-    /** Taps the [days] of [month] in the calendar in turn, first swiping its months down, as a finger does, until that month shows. */
     /** Signed in, TRIPS opened on the server's two orders. */
     private fun openTripsWithItsOrders() {
         app.answer("b2b/v1/orders/search", ORDERS, "POST")
@@ -138,6 +137,7 @@ class TripsTest {
         app.untilFound("Order #1001")
     }
 
+    /** Taps the [days] of [month] in the calendar in turn, first swiping its months down, as a finger does, until that month shows. */
     private fun tapDays(month: LocalDate, vararg days: Int) {
         val title = month.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
         app.until { title in app.texts() || false.also { app.shownViews(app.windows().last()).filterIsInstance<ListView>().forEach { it.scrollListBy(-it.height / 2) } } }
