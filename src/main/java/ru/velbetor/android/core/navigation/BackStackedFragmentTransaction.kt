@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentTransaction
 
 /**
  * A transaction that shows [fragment], with the choice of putting it on the back stack (under the
- * fragment's class name) or not, made before it is committed.
+ * fragment's simple class name) or not, made before it is committed.
  */
 class BackStackedFragmentTransaction(
     private val fragment: Fragment,
@@ -14,7 +14,7 @@ class BackStackedFragmentTransaction(
 
     /** Back returns to what was shown before [fragment]. */
     fun addToBackStack(): BackStackedFragmentTransaction = apply {
-        transaction.addToBackStack(fragment::class.java.name)
+        transaction.addToBackStack(fragment::class.java.simpleName)
     }
 
     /** The change is not put on the back stack. */

@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.R
 import ru.velbetor.android.VelbetorApp
 import ru.velbetor.android.fragments.Fragments
+import ru.velbetor.android.fragments.booking.confirmation.OrderDetailsTest
 import ru.velbetor.android.models.session.GuestRoom
 import ru.velbetor.android.models.session.SearchFormData
 import ru.velbetor.android.models.session.Session
@@ -130,6 +131,24 @@ class BookingFormTest {
         app.until(15_000) { app.requestsTo("v3/orders/details").isNotEmpty() }
         val finish = app.requestsTo("v3/book/finish").single().body.readUtf8()
         assertTrue(finish, "\"gate_type\":\"credit_card\"" in finish && "\"charge_amount\":\"9000.00\"" in finish)
+    }
+
+    /** The confirmation is opened on the tab's stack cleared down to the hotel page: Back goes there, the order is not asked for again. */
+    @Test
+    fun backOnTheConfirmationReturnsToTheHotelPage() {
+        app.answer("v3/book/booking_form/hp-a", form())
+        app.answer("v3/book/finish", """{"data": {"status": "processing"}}""")
+        app.answer("v3/book/status", """{"data": {"status": "ok", "order_id": "501", "order_token": "ot-501"}}""")
+        app.answer("v3/orders/details", OrderDetailsTest.DETAILS, "GET")
+        selectRate()
+        app.untilShown("Standard double")
+        toPayment()
+        app.tap(app.context.getString(R.string.button_text_book))
+        app.untilShown("Hotel Kazan", 15_000)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.untilShown("Select room")
+        assertTrue(app.texts().toString(), "Hotel Kazan" !in app.texts())
+        assertEquals(1, app.requestsTo("v3/orders/details").size)
     }
 
     @Test
