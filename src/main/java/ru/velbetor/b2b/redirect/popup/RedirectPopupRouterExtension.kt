@@ -7,7 +7,7 @@ import ru.velbetor.android.fragments.search.multiproduct.component.MultiProductS
 import ru.velbetor.android.utils.FragmentUtils
 import ru.velbetor.b2b.fragment.redirect.popup.RedirectPopupFragment
 
-/** The search screen's way to the redirect popup: over the whole activity, in its overlay container. */
+/** The search screen's way to the redirect popup: over the whole activity, in its overlay container; on the back stack only where it can be closed. */
 @FragmentScope
 class RedirectPopupRouterExtension(private val fragment: Fragment) : MultiProductSearchRouterExtension {
 
@@ -18,7 +18,7 @@ class RedirectPopupRouterExtension(private val fragment: Fragment) : MultiProduc
             fragment = RedirectPopupFragment.newInstance(RedirectPopupFragment.Parameters(isShowCloseRedirectPopupButton)),
             manager = manager,
             containerViewId = R.id.overlay_fragment_container,
-            needToAddToBackStack = true,
+            needToAddToBackStack = isShowCloseRedirectPopupButton,
             tag = RedirectPopupFragment::class.simpleName,
             animations = intArrayOf(R.anim.modal_in, 0, 0, R.anim.modal_out)
         )

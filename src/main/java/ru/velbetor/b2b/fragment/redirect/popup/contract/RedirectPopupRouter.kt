@@ -18,6 +18,7 @@ class RedirectPopupRouter(
     }
 
     override fun dismiss() {
-        fragment.parentFragmentManager.popBackStack()
+        val manager = fragment.parentFragmentManager
+        if (manager.backStackEntryCount > 0) manager.popBackStack() else manager.beginTransaction().remove(fragment).commit()
     }
 }
