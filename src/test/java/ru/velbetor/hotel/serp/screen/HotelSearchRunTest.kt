@@ -31,6 +31,16 @@ class HotelSearchRunTest {
         assertTrue(app.requestsTo("hotel/v1/serp/hint").single().body.readUtf8().contains("\"currency\":\"RUB\""))
     }
 
+    /** Back from the results, the form still shows the searched place in its place row. */
+    @Test
+    fun backFromTheResultsTheFormKeepsThePlace() {
+        KazanHotels.searchFromTheForm(app)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+
+        app.untilShown("Search form action")
+        app.untilShown("Kazan")
+    }
+
     /** A citizenship picked in the form's chooser shows on the form and goes with the search as the guests' residency. */
     @Test
     fun aCitizenshipPickedInItsChooserIsShownAndSentWithTheSearch() {

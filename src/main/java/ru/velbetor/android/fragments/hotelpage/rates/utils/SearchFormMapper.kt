@@ -108,9 +108,8 @@ private fun SearchSubject.toDestination(): Destination {
             throw IllegalStateException("MapRegion not supported")
         }
         is SearchSubject.Region -> {
-            // Only the region id carries over, so the region names are lost on this path.
             Destination(
-                AutocompleteRegion(id = regionId)
+                AutocompleteRegion(id = regionId, name = name, prepositionalName = prepositionalName)
             )
         }
         SearchSubject.UserLocation -> {
