@@ -1064,7 +1064,7 @@ public class ActivityView extends RelativeLayout implements
 
         TabFragment search = getSearchTabFragment();
         if (search != null) {
-            search.openFirstChildFragment();
+            clearTab(search);
         }
 
         TabFragment booking = getTripsTabFragment();
@@ -1074,7 +1074,7 @@ public class ActivityView extends RelativeLayout implements
 
         TabFragment help = getHelpTabFragment();
         if (help != null) {
-            help.openFirstChildFragment();
+            clearTab(help);
         }
     }
 

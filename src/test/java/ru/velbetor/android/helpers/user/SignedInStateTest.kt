@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
 
@@ -28,6 +29,19 @@ class SignedInStateTest {
 
         app.untilShown(label(R.string.ref_title_trips))
         assertFalse(label(R.string.text_auth_to_see_booking) in app.texts())
+    }
+
+    @Test
+    fun helpAndSearchHoldOnlyTheirRootAfterSigningIn() {
+        app.signIn()
+
+        // Back at a root gives the exit hint at once; the next Back at a root leaves.
+        app.tap(label(R.string.label_bottom_menu_help))
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(ShadowToast.showedToast(label(R.string.text_exit_on_back_button)))
+        app.tap(label(R.string.label_bottom_menu_search))
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.activity.isFinishing)
     }
 
     @Test
