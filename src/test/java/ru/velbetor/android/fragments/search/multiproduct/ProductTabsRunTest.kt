@@ -1,5 +1,11 @@
 package ru.velbetor.android.fragments.search.multiproduct
 
+import android.view.View
+import android.widget.ListView
+import com.squareup.timessquare.CalendarCellView
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Rule
 import org.junit.Test
@@ -42,6 +48,29 @@ class ProductTabsRunTest {
     /** A transfer searched from its labelled form: both places picked in the autocomplete, then the search opens the results for that route. */
     @Test
     fun aTransferIsSearchedFromItsLabelledForm() {
+        openTheTransferFormWithBothPlaces()
+        app.tap(string(R.string.text_search_form_action))
+
+        app.until { app.texts().any { "Sheremetyevo" in it && "Tverskaya 1" in it } }
+    }
+
+    /** The day tapped in the calendar of the transfer form's date row shows in that row, and the search's results are for that day. */
+    @Test
+    fun theTransferFormSearchesTheDayPickedInItsCalendar() {
+        openTheTransferFormWithBothPlaces()
+        val row = DateTimeFormatter.ofPattern("d MMMM, EE")
+        val day = LocalDate.now().plusDays(10)
+        app.tap(LocalDate.now().plusDays(1).format(row))
+        val title = day.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
+        app.until { title in app.texts() || false.also { app.shownViews(app.windows().last()).filterIsInstance<ListView>().forEach { it.scrollListBy(it.height / 2) } } }
+        app.tap(app.shownViews(app.find(title).parent as View).filterIsInstance<CalendarCellView>().first { it.isCurrentMonth && it.dayOfMonthTextView.text == "${day.dayOfMonth}" })
+        app.untilShown(day.format(row))
+        app.tap(string(R.string.text_search_form_action))
+        app.until { app.texts().any { it.startsWith(day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) + ",") } }
+    }
+
+    /** The transfer form, with its captions shown and both places picked in the autocomplete. */
+    private fun openTheTransferFormWithBothPlaces() {
         app.answer("transfer/v1/autocomplete") { request ->
             val place = if (request.requestUrl?.queryParameter("query") == "She") """{"point_type": "airport", "text": "Sheremetyevo", "place_id": "SVO"}"""
                 else """{"text": "Tverskaya 1", "place_id": "tv-1"}"""
@@ -61,8 +90,5 @@ class ProductTabsRunTest {
         }
         app.untilShown("Sheremetyevo")
         app.untilShown("Tverskaya 1")
-        app.tap(string(R.string.text_search_form_action))
-
-        app.until { app.texts().any { "Sheremetyevo" in it && "Tverskaya 1" in it } }
     }
 }
