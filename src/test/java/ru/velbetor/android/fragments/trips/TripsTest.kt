@@ -5,16 +5,23 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.squareup.timessquare.CalendarCellView
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import okhttp3.mockwebserver.MockResponse
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.b2b.air.order.details.ordersTab
 
 @RunWith(RobolectricTestRunner::class)
 class TripsTest {
@@ -128,6 +135,20 @@ class TripsTest {
         app.until { "\"checkin_at\":{\"from_date\":\"${month.withDayOfMonth(10)}\",\"to_date\":\"${month.withDayOfMonth(12)}\"}" in app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8() }
     }
 
+    /** The railway orders' departure calendar, no period set: the first day picked starts the range, the second ends it. */
+    @Test
+    fun theRailwayDepartureFilterTakesARangeOfTwoPickedDays() {
+        app.answer("v1/app/config", """{"live_settings": {"railway_order_list": {"enabled": true}}}""")
+        app.answer("railway/v1/orders", """{"orders": [], "pages": 1}""", "POST")
+        app.signIn(profile = RunningApp.profile(railway = true))
+        app.tap(app.ordersTab(3))
+        tapCompose(app.context.getString(R.string.title_calendar_departure))
+        val month = LocalDate.now().plusMonths(1)
+        tapDays(month, 5, 20)
+        val range = "{\"start\":\"${month.withDayOfMonth(5)}T00:00:00\",\"end\":\"${month.withDayOfMonth(20)}T23:59:59.999999999\"}"
+        app.until { "\"departure_datetime\":$range" in app.requestsTo("railway/v1/orders").last().body.clone().readUtf8() }
+    }
+
     /** Signed in, TRIPS opened on the server's two orders. */
     private fun openTripsWithItsOrders() {
         app.answer("b2b/v1/orders/search", ORDERS, "POST")
@@ -137,12 +158,35 @@ class TripsTest {
         app.untilFound("Order #1001")
     }
 
-    /** Taps the [days] of [month] in the calendar in turn, first swiping its months down, as a finger does, until that month shows. */
+    /** Taps the [days] of [month] in the calendar in turn, first swiping its months towards that month, as a finger does, until those days show. */
     private fun tapDays(month: LocalDate, vararg days: Int) {
         val title = month.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
-        app.until { title in app.texts() || false.also { app.shownViews(app.windows().last()).filterIsInstance<ListView>().forEach { it.scrollListBy(-it.height / 2) } } }
-        days.forEach { day ->
-            app.tap(app.shownViews(app.find(title).parent as View).filterIsInstance<CalendarCellView>().first { it.isCurrentMonth && it.dayOfMonthTextView.text == "$day" })
+        fun cell(day: Int) = app.shownViews(app.find(title).parent as View).filterIsInstance<CalendarCellView>().firstOrNull { it.isCurrentMonth && it.dayOfMonthTextView.text == "$day" }
+        val step = if (month < LocalDate.now()) -4 else 4
+        app.until { title in app.texts() && days.all { cell(it) != null } || false.also { app.shownViews(app.windows().last()).filterIsInstance<ListView>().forEach { it.scrollListBy(it.height / step) } } }
+        days.forEach { day -> app.tap(cell(day)!!) }
+    }
+
+    /** Taps the middle of the Compose text [text], first swiping its row left, as a finger does, until it shows whole. */
+    private fun tapCompose(text: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        var found: Pair<View, SemanticsNode>? = null
+        app.until {
+            found = app.windows().flatMap(app::shownViews).filterIsInstance<RootForTest>().flatMap { root -> all(root.semanticsOwner.unmergedRootSemanticsNode).map { root as View to it } }
+                .firstOrNull { it.second.config.getOrNull(SemanticsProperties.Text)?.joinToString("") == text }
+            val (view, node) = found ?: return@until false
+            node.size.width > 0 && node.boundsInWindow.width >= node.size.width - 1 || false.also { if (node.size.width > 0) swipeLeft(view.rootView, node.positionInWindow.y + node.size.height / 2) }
+        }
+        val (view, node) = found!!
+        app.tapAt(view.rootView, node.boundsInWindow.center.x, node.boundsInWindow.center.y)
+    }
+
+    /** Swipes [window] left along [y] over half its width. */
+    private fun swipeLeft(window: View, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        (0..5).forEach { step ->
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 5 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            MotionEvent.obtain(time, time + step * 20L, action, window.width * (0.75f - step * 0.1f), y, 0).also { window.dispatchTouchEvent(it) }.recycle()
         }
     }
 

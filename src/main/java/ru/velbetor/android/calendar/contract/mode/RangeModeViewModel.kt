@@ -6,6 +6,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import ru.velbetor.android.calendar.MVVMContract
 import ru.velbetor.android.calendar.contract.CalendarDateFormatter
+import ru.velbetor.android.calendar.contract.DateCategory
 import ru.velbetor.android.calendar.contract.DateSelection
 import ru.velbetor.android.calendar.list.items.ActionBottomPanel
 import ru.velbetor.android.calendar.switcher.DateCategoryViewModel
@@ -39,7 +40,7 @@ open class RangeModeViewModel(
 
     override val calendarSelectionMode = AppCalendar.Selection.RANGE
     override val calendarShouldExtendRangeEnd = false
-    override val calendarShouldAlwaysSelectRangeStart = false
+    override val calendarShouldAlwaysSelectRangeStart = parameters.preselectedDateCategory == DateCategory.ARRIVAL
 
     override var dateSelection: DateSelection =
         DateSelection.fromDates(parameters.extractDatesRange().filterNotNull(), AppCalendar.Selection.RANGE)
@@ -60,6 +61,7 @@ open class RangeModeViewModel(
 
     init {
         showDates(dateSelection)
+        parameters.preselectedDateCategory.selectInSwitcher(dateCategoryViewModel)
     }
 
     override fun isDateCategorySwitcherAvailable() = true
