@@ -34,7 +34,7 @@ class SearchFormMapperTest {
     }
 
     @Test
-    fun `a region search keeps only the region id on the way back`() {
+    fun `a region search keeps its id and names on the way back`() {
         val parameters = SearchParameters(
             LocalDate.of(2026, 12, 20), LocalDate.of(2026, 12, 21), null,
             SearchSubject.Region(regionId = "2395", name = "Moscow", prepositionalName = "in Moscow"),
@@ -43,6 +43,6 @@ class SearchFormMapperTest {
 
         val back = parameters.toSearchFormData().toSearchParameters()
 
-        assertEquals(SearchSubject.Region(regionId = "2395", name = "", prepositionalName = ""), back.searchSubject)
+        assertEquals(parameters.searchSubject, back.searchSubject)
     }
 }
