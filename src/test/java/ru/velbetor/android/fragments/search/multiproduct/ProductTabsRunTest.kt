@@ -2,6 +2,7 @@ package ru.velbetor.android.fragments.search.multiproduct
 
 import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import com.squareup.timessquare.CalendarCellView
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -61,12 +62,31 @@ class ProductTabsRunTest {
         val row = DateTimeFormatter.ofPattern("d MMMM, EE")
         val day = LocalDate.now().plusDays(10)
         app.tap(LocalDate.now().plusDays(1).format(row))
-        val title = day.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
-        app.until { title in app.texts() || false.also { app.shownViews(app.windows().last()).filterIsInstance<ListView>().forEach { it.scrollListBy(it.height / 2) } } }
-        app.tap(app.shownViews(app.find(title).parent as View).filterIsInstance<CalendarCellView>().first { it.isCurrentMonth && it.dayOfMonthTextView.text == "${day.dayOfMonth}" })
+        tapInTheCalendar(day)
         app.untilShown(day.format(row))
         app.tap(string(R.string.text_search_form_action))
         app.until { app.texts().any { it.startsWith(day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) + ",") } }
+    }
+
+    /** The flight form's Multi-city tab turns it to its legs; the day tapped in the calendar of leg 1's date row shows in that leg. */
+    @Test
+    fun aMultiCityLegShowsTheDayPickedInItsCalendar() {
+        flightAndTransferTabsFollowTheAppConfig()
+        app.tap(string(R.string.product_tab_flight))
+        app.tap(string(R.string.air_search_form_tab_complex))
+        val date = string(R.string.air_search_form_departure_date_title)
+        app.until { app.shownViews(app.activity.window.decorView).any { it is TextView && it.hint?.toString() == date } }
+        app.tap(app.shownViews(app.activity.window.decorView).first { it is TextView && it.hint?.toString() == date })
+        val day = LocalDate.now().plusDays(10)
+        tapInTheCalendar(day)
+        app.untilShown(day.format(DateTimeFormatter.ofPattern("d MMM")))
+    }
+
+    /** Turns the open calendar to [day]'s month and taps [day]. */
+    private fun tapInTheCalendar(day: LocalDate) {
+        val title = day.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
+        app.until { title in app.texts() || false.also { app.shownViews(app.windows().last()).filterIsInstance<ListView>().forEach { it.scrollListBy(it.height / 2) } } }
+        app.tap(app.shownViews(app.find(title).parent as View).filterIsInstance<CalendarCellView>().first { it.isCurrentMonth && it.dayOfMonthTextView.text == "${day.dayOfMonth}" })
     }
 
     /** The transfer form, with its captions shown and both places picked in the autocomplete. */
