@@ -8,6 +8,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,18 +69,33 @@ class ProductTabsRunTest {
         app.until { app.texts().any { it.startsWith(day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) + ",") } }
     }
 
-    /** The flight form's Multi-city tab turns it to its legs; the day tapped in the calendar of leg 1's date row shows in that leg. */
+    /**
+     * The flight form's Multi-city tab turns it to its legs; the day tapped in the calendar of leg 1's date row shows in
+     * that leg, and with its From and To picked in the autocomplete the search asks for flights on that day.
+     */
     @Test
     fun aMultiCityLegShowsTheDayPickedInItsCalendar() {
+        app.answer("avia/v1/autocomplete", """{"data": {"regions": [{"id": "c1", "iata": "MOW", "name": "Moscow", "country": "Russia"},
+            {"id": "c2", "iata": "AER", "name": "Sochi", "country": "Russia"}]}}""")
         flightAndTransferTabsFollowTheAppConfig()
         app.tap(string(R.string.product_tab_flight))
         app.tap(string(R.string.air_search_form_tab_complex))
-        val date = string(R.string.air_search_form_departure_date_title)
-        app.until { app.shownViews(app.activity.window.decorView).any { it is TextView && it.hint?.toString() == date } }
-        app.tap(app.shownViews(app.activity.window.decorView).first { it is TextView && it.hint?.toString() == date })
+        fun hinted(hint: Int) = app.shownViews(app.activity.window.decorView).first { it is TextView && it.hint?.toString() == string(hint) }
+        app.until { runCatching { hinted(R.string.air_search_form_departure_date_title) }.isSuccess }
+        app.tap(hinted(R.string.air_search_form_departure_date_title))
         val day = LocalDate.now().plusDays(10)
         tapInTheCalendar(day)
         app.untilShown(day.format(DateTimeFormatter.ofPattern("d MMM")))
+        for ((field, city) in listOf(R.string.air_search_form_from to "Moscow", R.string.air_search_form_to to "Sochi")) {
+            app.tap(hinted(field))
+            app.type("", city.take(3))
+            app.untilShown(city)
+            app.tap(city)
+        }
+        app.tap(string(R.string.text_search_form_action))
+        app.until { app.requestsTo("avia/v1/search").isNotEmpty() }
+        val request = app.requestsTo("avia/v1/search").single().body.readUtf8()
+        assertTrue(request, "\"date\":\"$day\"" in request)
     }
 
     /** Turns the open calendar to [day]'s month and taps [day]. */
