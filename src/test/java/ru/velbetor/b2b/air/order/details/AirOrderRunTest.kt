@@ -130,11 +130,11 @@ class AirOrderRunTest {
     }
 }
 
-/** The [index]th tab of the orders screen's own tab row (the one above its pager), top window first. */
+/** The [index]th tab of the orders screen's own tab row (the one above its pager). */
 fun RunningApp.ordersTab(index: Int): View {
     var tabs: TabLayout? = null
     until {
-        tabs = windows().reversed().flatMap(::shownViews).filter { it.id == R.id.viewPager }
+        tabs = windows().flatMap(::shownViews).filter { it.id == R.id.viewPager }
             .firstNotNullOfOrNull { tabsIn(it.parent as View) }
         (tabs?.tabCount ?: 0) > index
     }
