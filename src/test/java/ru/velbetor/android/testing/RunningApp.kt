@@ -62,7 +62,11 @@ class RunningApp : ExternalResource() {
         server.start(8080)
     }
 
-    override fun after() = server.shutdown()
+    /** The main looper's due work runs before the test ends (it is cleared between tests): Compose's UI dispatcher, one for the JVM, waits on it. */
+    override fun after() {
+        shadowOf(Looper.getMainLooper()).idle()
+        server.shutdown()
+    }
 
     /** Answers requests whose path ends with [path] (no query; later answers win), for any method or the given one. */
     fun answer(path: String, body: String, method: String? = null, code: Int = 200) =

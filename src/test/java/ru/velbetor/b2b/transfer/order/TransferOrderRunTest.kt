@@ -21,7 +21,7 @@ class TransferOrderRunTest {
 
     @get:Rule val app = RunningApp()
 
-    private fun transfer(status: String) = """{"order_id": "T-501", "status": "$status", "currency_code": "RUB",
+    private fun transfer(status: String) = """{"order_id": "501", "status": "$status", "currency_code": "RUB",
         "amount_sell": 3500, "start_time": "${Instant.now().plus(3, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS)}",
         "start_point": "Sheremetyevo Terminal B", "start_point_city": "Moscow", "end_point": "Tverskaya 7",
         "end_point_city": "Moscow", "transfer_category": "comfort", "passenger_number": 1}"""
@@ -30,13 +30,13 @@ class TransferOrderRunTest {
     private fun openOrder() {
         app.answer("v1/app/config", """{"live_settings": {"transfer_order_list": {"enabled": true}}}""")
         app.answer("transfer/v1/orders/search", """{"data": {"orders": [${transfer("completed")}]}}""", "POST")
-        app.answer("transfer/v1/orders/T-501", """{"data": {"order": ${transfer("completed")}}}""", "GET")
+        app.answer("transfer/v1/orders/501", """{"data": {"order": ${transfer("completed")}}}""", "GET")
         app.signIn()
         app.tap(app.ordersTab(2))
-        app.untilShown(app.context.getString(R.string.format_order_number, "T-501"))
+        app.untilShown(app.context.getString(R.string.format_order_number, "501"))
         // the route's addresses read beside their dots
         app.untilShown("Tverskaya 7")
-        app.tap(app.context.getString(R.string.format_order_number, "T-501"))
+        app.tap(app.context.getString(R.string.format_order_number, "501"))
     }
 
     @Test
@@ -57,14 +57,14 @@ class TransferOrderRunTest {
         val cancel = app.context.getString(R.string.text_booking_confirmation_cancel_booking)
         app.untilShown(cancel)
         app.tap(cancel)
-        app.untilShown(app.context.getString(R.string.transfer_cancel_order, "T-501"))
-        app.answer("transfer/v1/orders/T-501/cancel", """{"data": {"order": ${transfer("cancelled")}}}""", "POST")
+        app.untilShown(app.context.getString(R.string.transfer_cancel_order, "501"))
+        app.answer("transfer/v1/orders/501/cancel", """{"data": {"order": ${transfer("cancelled")}}}""", "POST")
         app.untilShown("Tverskaya 7")
         app.tap(app.shownViews(app.windows().last()).filterIsInstance<TextView>().last { it.text.toString() == cancel })
         // the unpaid cancelled order shows its value where the booked one showed its payment due, and no more control
         app.untilShown(app.context.getString(R.string.order_value))
         assertFalse(cancel in app.texts())
         assertFalse(app.context.getString(R.string.order_payment_overdue) in app.texts())
-        assertEquals(1, app.requestsTo("transfer/v1/orders/T-501/cancel").size)
+        assertEquals(1, app.requestsTo("transfer/v1/orders/501/cancel").size)
     }
 }

@@ -15,6 +15,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -101,6 +102,14 @@ class RefundTicketViewModelTest {
             network
         )
     )
+
+    /**
+     * The view model's Compose state, written outside a composition, has the UI dispatcher (one for the test JVM) send its
+     * apply notices on the main looper: that runs here, as the looper is cleared between tests, which would leave the
+     * dispatcher waiting for it and later tests' screens never recomposed.
+     */
+    @After
+    fun runPendingMainWork() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun refundAllFollowsTheRefundableTicketsAndTheTotalAddsTheChosenOnes() {
