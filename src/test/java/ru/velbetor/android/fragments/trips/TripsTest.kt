@@ -115,7 +115,7 @@ class TripsTest {
         app.untilShown(LocalDate.now().format(DateTimeFormatter.ofPattern("LLLL yyyy")))
         app.tap(checkin) // the calendar's "until" box, its date still empty
         val month = LocalDate.now().minusMonths(1)
-        tapDays(month, 5, 20)
+        app.tapDays(month, 5, 20)
         val (from, until) = month.withDayOfMonth(5) to month.withDayOfMonth(20)
         app.until { "\"checkin_at\":{\"from_date\":\"$from\",\"to_date\":\"$until\"}" in app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8() }
         val format = DateTimeFormatter.ofPattern("dd.MM.yyyy")
@@ -131,7 +131,7 @@ class TripsTest {
         app.tap(checkin) // "until"
         app.tap(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM, EEE"))) // "from", showing today
         val month = LocalDate.now().minusMonths(1)
-        tapDays(month, 10, 12)
+        app.tapDays(month, 10, 12)
         app.until { "\"checkin_at\":{\"from_date\":\"${month.withDayOfMonth(10)}\",\"to_date\":\"${month.withDayOfMonth(12)}\"}" in app.requestsTo("b2b/v1/orders/search").last().body.clone().readUtf8() }
     }
 
@@ -144,7 +144,7 @@ class TripsTest {
         app.tap(app.ordersTab(3))
         tapCompose(app.context.getString(R.string.title_calendar_departure))
         val month = LocalDate.now().plusMonths(1)
-        tapDays(month, 5, 20)
+        app.tapDays(month, 5, 20)
         val range = "{\"start\":\"${month.withDayOfMonth(5)}T00:00:00\",\"end\":\"${month.withDayOfMonth(20)}T23:59:59.999999999\"}"
         app.until { "\"departure_datetime\":$range" in app.requestsTo("railway/v1/orders").last().body.clone().readUtf8() }
     }
@@ -156,15 +156,6 @@ class TripsTest {
         app.launch()
         app.tap(app.context.getString(R.string.ref_label_bottom_menu_trips))
         app.untilFound("Order #1001")
-    }
-
-    /** Taps the [days] of [month] in the calendar in turn, first swiping its months towards that month, as a finger does, until those days show. */
-    private fun tapDays(month: LocalDate, vararg days: Int) {
-        val title = month.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
-        fun cell(day: Int) = app.shownViews(app.find(title).parent as View).filterIsInstance<CalendarCellView>().firstOrNull { it.isCurrentMonth && it.dayOfMonthTextView.text == "$day" }
-        val step = if (month < LocalDate.now()) -4 else 4
-        app.until { title in app.texts() && days.all { cell(it) != null } || false.also { app.shownViews(app.windows().last()).filterIsInstance<ListView>().forEach { it.scrollListBy(it.height / step) } } }
-        days.forEach { day -> app.tap(cell(day)!!) }
     }
 
     /** Taps the middle of the Compose text [text], first swiping its row left, as a finger does, until it shows whole. */
@@ -204,4 +195,13 @@ class TripsTest {
              "room_guests": [{"guests": [{"first_name": "Ivan", "last_name": "Orlov"}]}]},""" + ORDER_1002
         const val CANCELLED_ONLY = """{"data": {"order_items": [""" + ORDER_1002
     }
+}
+
+/** Taps the [days] of [month] in the calendar in turn, first swiping its months towards that month, as a finger does, until those days show. */
+fun RunningApp.tapDays(month: LocalDate, vararg days: Int) {
+    val title = month.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
+    fun cell(day: Int) = shownViews(find(title).parent as View).filterIsInstance<CalendarCellView>().firstOrNull { it.isCurrentMonth && it.dayOfMonthTextView.text == "$day" }
+    val step = if (month < LocalDate.now()) -4 else 4
+    until { title in texts() && days.all { cell(it) != null } || false.also { shownViews(windows().last()).filterIsInstance<ListView>().forEach { it.scrollListBy(it.height / step) } } }
+    days.forEach { day -> tap(cell(day)!!) }
 }

@@ -1,9 +1,6 @@
 package ru.velbetor.android.fragments.search.multiproduct
 
-import android.view.View
-import android.widget.ListView
 import android.widget.TextView
-import com.squareup.timessquare.CalendarCellView
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -14,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
+import ru.velbetor.android.fragments.trips.tapDays
 import ru.velbetor.android.testing.RunningApp
 
 /** The search tab offers the flight and transfer forms once the app config's live settings turn them on. */
@@ -63,7 +61,7 @@ class ProductTabsRunTest {
         val row = DateTimeFormatter.ofPattern("d MMMM, EE")
         val day = LocalDate.now().plusDays(10)
         app.tap(LocalDate.now().plusDays(1).format(row))
-        tapInTheCalendar(day)
+        app.tapDays(day, day.dayOfMonth)
         app.untilShown(day.format(row))
         app.tap(string(R.string.text_search_form_action))
         app.until { app.texts().any { it.startsWith(day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) + ",") } }
@@ -84,7 +82,7 @@ class ProductTabsRunTest {
         app.until { runCatching { hinted(R.string.air_search_form_departure_date_title) }.isSuccess }
         app.tap(hinted(R.string.air_search_form_departure_date_title))
         val day = LocalDate.now().plusDays(10)
-        tapInTheCalendar(day)
+        app.tapDays(day, day.dayOfMonth)
         app.untilShown(day.format(DateTimeFormatter.ofPattern("d MMM")))
         for ((field, city) in listOf(R.string.air_search_form_from to "Moscow", R.string.air_search_form_to to "Sochi")) {
             app.tap(hinted(field))
@@ -96,13 +94,6 @@ class ProductTabsRunTest {
         app.until { app.requestsTo("avia/v1/search").isNotEmpty() }
         val request = app.requestsTo("avia/v1/search").single().body.readUtf8()
         assertTrue(request, "\"date\":\"$day\"" in request)
-    }
-
-    /** Turns the open calendar to [day]'s month and taps [day]. */
-    private fun tapInTheCalendar(day: LocalDate) {
-        val title = day.format(DateTimeFormatter.ofPattern("LLLL yyyy"))
-        app.until { title in app.texts() || false.also { app.shownViews(app.windows().last()).filterIsInstance<ListView>().forEach { it.scrollListBy(it.height / 2) } } }
-        app.tap(app.shownViews(app.find(title).parent as View).filterIsInstance<CalendarCellView>().first { it.isCurrentMonth && it.dayOfMonthTextView.text == "${day.dayOfMonth}" })
     }
 
     /** The transfer form, with its captions shown and both places picked in the autocomplete. */
