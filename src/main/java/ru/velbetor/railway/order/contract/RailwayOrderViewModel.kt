@@ -142,8 +142,6 @@ class RailwayOrderViewModel(
         registerSharedObjectDisposable(
             calendarPipes.share(RailwayOrderViewModel::class.java.name) { pipe ->
                 pipe.registerInterface(object : CalendarInterface {
-                    override fun onDateSelected(date: LocalDate) = onDateRangeSelected(date, date)
-
                     override fun onDateRangeSelected(start: LocalDate, end: LocalDate) =
                         applyFilter(mutableState.value.filterState.copy(departurePeriod = Period(start.toInstant(), end.toInstant())))
 

@@ -104,8 +104,6 @@ internal class PeriodFilterPipeRegistration(
     private val viewModelBridge: ViewModelBridge
 ) : CalendarInterface {
 
-    override fun onDateSelected(date: LocalDate) = onDateRangeSelected(date, date)
-
     override fun onDateRangeSelected(start: LocalDate, end: LocalDate) {
         val zone = ZoneId.systemDefault()
         filtersComponent.updatePeriodFilter(

@@ -98,8 +98,6 @@ internal class CalendarInterface(
     private val bridge: ViewModelBridge
 ) : ru.velbetor.android.calendar.gateways.CalendarInterface {
 
-    override fun onDateSelected(date: LocalDate) = onDateRangeSelected(date, date)
-
     override fun onDateRangeSelected(start: LocalDate, end: LocalDate) {
         val zone = ZoneId.systemDefault()
         extension.updatePeriodFilter(
