@@ -3,6 +3,8 @@ package ru.velbetor.android.fragments.loyalty
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +15,7 @@ import ru.velbetor.android.fragments.Fragments
 import ru.velbetor.android.fragments.dreams.landing.DreamsLandingFragment
 import ru.velbetor.android.testing.RunningApp
 
-/** The Dreams programme of a signed-in member: its card opens the account, and leaving the programme opens its landing. */
+/** The Dreams programme of a signed-in member: its card opens the account, and leaving the programme opens its landing in the account's place. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyProgrammeTest {
 
@@ -21,6 +23,22 @@ class LoyaltyProgrammeTest {
 
     @Test
     fun cardOpensTheAccountAndLeavingOpensTheLanding() {
+        leaveTheProgramme()
+        assertEquals("loyalty_program=velbetor_dreams_rub", app.requestsTo("v3/user/fidelity/disable").single().body.readUtf8())
+    }
+
+    @Test
+    fun backFromTheLandingReturnsToTheProgrammes() {
+        leaveTheProgramme()
+        app.untilShown(app.context.getString(R.string.landing_dreams_loyalty_get_dreams_title))
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        assertTrue(app.texts().toString(), app.context.getString(R.string.text_bank_snov) in app.texts())
+        assertFalse(app.texts().toString(), app.context.getString(R.string.button_text_disable_loyalty_program) in app.texts() || "1500" in app.texts())
+    }
+
+    /** Opens the account from the programmes, as the booking form's loyalty entry does, and leaves the programme. */
+    private fun leaveTheProgramme() {
         val profile = RunningApp.profile().replace("\"partner_data\"",
             "\"fidelity_user_info\": {\"data\": {\"user_data\": {\"entries\": [{\"name\": \"velbetor_dreams_rub\", \"amount\": 1500}]}}}, \"partner_data\"")
         app.answer("v3/user/fidelity/bonus_log", """{"data": {"total_pages": 1, "bonus_log": []}}""")
@@ -41,6 +59,5 @@ class LoyaltyProgrammeTest {
         app.tap(account.zenloyaltySwitcher)
         app.tap(app.context.getString(R.string.button_text_disable_loyalty_program))
         app.until { tab.childFragmentManager.fragments.lastOrNull() is DreamsLandingFragment }
-        assertEquals("loyalty_program=velbetor_dreams_rub", app.requestsTo("v3/user/fidelity/disable").single().body.readUtf8())
     }
 }

@@ -20,6 +20,7 @@ class LoyaltyAccountRouter(private val fragment: LoyaltyAccountFragment) : MVVMC
     /** The programme's landing, in place of the account (the user left the programme). */
     override fun goToLanding() {
         fragment.tabFragment()?.let {
+            it.goBack()
             when (FlavorConfig.INSTANCE.baseLoyaltyProgram) {
                 Loyalty.Program.DREAMS -> Fragments.openDreamsLandingFragment(it)
                 Loyalty.Program.AEROFLOT_BONUS -> Fragments.openAeroflotBonusLandingFragment(it, false)
