@@ -38,7 +38,8 @@ class AirSearchFormViewHolder : BaseObservable(), BindingViewHolder<AirSearchFor
     fun onTabSelected(tab: Int) {
         if (content.selectedTab.value == tab) return
         content.selectedTab.value = tab
-        scrollInteraction.smoothScrollToPosition(tab)
+        // A jump lays the list out anew, so its wrap_content height is the chosen form's; a smooth scroll kept the old one
+        scrollInteraction.scrollToPosition(tab)
     }
 }
 

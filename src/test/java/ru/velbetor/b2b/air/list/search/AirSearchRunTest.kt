@@ -2,14 +2,20 @@ package ru.velbetor.b2b.air.list.search
 
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import okhttp3.mockwebserver.MockResponse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import ru.velbetor.android.R
+import ru.velbetor.android.fragments.trips.tapDays
 import ru.velbetor.android.testing.RunningApp
 
 /** The search tab's flight form searches flights. */
@@ -26,6 +32,34 @@ class AirSearchRunTest {
         assertTrue("VKO - AER" in app.texts())
         val request = app.requestsTo("avia/v1/search").single().body.readUtf8()
         assertTrue(request, "\"routes\":[{\"from\":\"MOW\",\"to\":\"AER\"" in request)
+    }
+
+    /**
+     * Multi-city, leg 1's day picked in its calendar, then back to one way: the one-way form shows whole, its Search
+     * button as high as before the switch, and a tap on its word searches: with no cities picked, it asks for From.
+     */
+    @Test
+    fun theOneWayFormShowsWholeAfterMultiCity() {
+        app.answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.untilFound(app.context.getString(R.string.product_tab_flight))
+        app.tap(app.context.getString(R.string.product_tab_flight))
+        val search = app.context.getString(R.string.text_search_form_action)
+        val height = app.find(search).height
+        app.tap(app.context.getString(R.string.air_search_form_tab_complex))
+        val dateTitle = app.context.getString(R.string.air_search_form_departure_date_title)
+        fun dateRow() = app.shownViews(app.activity.window.decorView).firstOrNull { it is TextView && it.hint?.toString() == dateTitle }
+        app.until { dateRow() != null }
+        app.tap(dateRow()!!)
+        val day = LocalDate.now().plusDays(10)
+        app.tapDays(day, day.dayOfMonth)
+        app.untilShown(day.format(DateTimeFormatter.ofPattern("d MMM")))
+        app.tap(app.context.getString(R.string.air_search_form_tab_simple))
+        app.settle(1_000)
+        assertEquals(height, app.find(search).height)
+        app.tap(search)
+        app.until { ShadowToast.showedToast(app.context.getString(R.string.air_search_departure_warning)) }
     }
 
     /** Direct flights only: the filters open without the stops filter, and a rate condition chosen there narrows the results. */
