@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.search.multiproduct
 
+import android.widget.ImageView
 import android.widget.TextView
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -65,6 +66,22 @@ class ProductTabsRunTest {
         app.untilShown(day.format(row))
         app.tap(string(R.string.text_search_form_action))
         app.until { app.texts().any { it.startsWith(day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) + ",") } }
+    }
+
+    /** The transfer form's passengers sheet: its + and − change the adults, it offers to add a child, and Apply shows the count in the form. */
+    @Test
+    fun theTransferPassengersSheetChangesTheCount() {
+        fun passengers(n: Int) = app.context.resources.getQuantityString(R.plurals.passenger, n, n)
+        flightAndTransferTabsFollowTheAppConfig()
+        app.tap(string(R.string.product_tab_transfer))
+        app.untilShown(passengers(2))
+        app.tap(passengers(2))
+        app.untilShown(string(R.string.guests_picker_add_child))
+        val (plus, minus) = app.shownViews(app.windows().last()).filterIsInstance<ImageView>()
+        listOf(plus, plus, minus).forEach { app.tap(it) }
+        app.untilShown("3")
+        app.tap(string(R.string.apply))
+        app.until { string(R.string.apply) !in app.texts() && passengers(3) in app.texts() }
     }
 
     /**

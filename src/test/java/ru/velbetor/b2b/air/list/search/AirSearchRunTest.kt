@@ -1,7 +1,9 @@
 package ru.velbetor.b2b.air.list.search
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import java.util.Locale
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +28,21 @@ class AirSearchRunTest {
         assertTrue("VKO - AER" in app.texts())
         val request = app.requestsTo("avia/v1/search").single().body.readUtf8()
         assertTrue(request, "\"routes\":[{\"from\":\"MOW\",\"to\":\"AER\"" in request)
+    }
+
+    /** The passengers sheet's + and − change the adults and children; applied, the form counts them and the search asks for them. */
+    @Test
+    fun thePassengersSheetCountsAreSearched() {
+        fun passengers(n: Int) = app.context.resources.getQuantityString(R.plurals.passenger, n, n) + ", " +
+            app.context.getString(R.string.air_class_econom).lowercase(Locale.ROOT)
+        app.searchFlights {
+            tap(passengers(1))
+            listOf(R.id.plus_adults, R.id.plus_adults, R.id.minus_adults, R.id.plus_children).forEach { tap(windows().last().findViewById<View>(it)) }
+            tap(context.getString(R.string.apply))
+            untilShown(passengers(3))
+        }
+        val request = app.requestsTo("avia/v1/search").single().body.readUtf8()
+        assertTrue(request, "\"adults\":2,\"children\":1,\"infants\":0" in request)
     }
 
     /** Direct flights only: the filters open without the stops filter, and a rate condition chosen there narrows the results. */
@@ -94,10 +111,10 @@ val SERP = """{"data": {"session_id": "s1", "offers": [
      "fares": [{"id": "f3", "fare_name": "Light", "amount_sell": 15000, "currency": "RUB", "timelimit_duration": 60}]}]}}"""
 
 /**
- * Signs in, turns the search tab to the flight form, picks Moscow and Sochi in the airport autocomplete and searches:
- * the results of [serp] come.
+ * Signs in, turns the search tab to the flight form, does [onTheForm] there, picks Moscow and Sochi in the airport
+ * autocomplete and searches: the results of [serp] come.
  */
-fun RunningApp.searchFlights(serp: String = SERP, profile: String = RunningApp.profile()) {
+fun RunningApp.searchFlights(serp: String = SERP, profile: String = RunningApp.profile(), onTheForm: RunningApp.() -> Unit = {}) {
     answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
     answer("avia/v1/autocomplete") {
         val city = if (it.requestUrl!!.queryParameter("query")!!.startsWith("Mos")) "\"c1\", \"iata\": \"MOW\", \"name\": \"Moscow\""
@@ -110,6 +127,7 @@ fun RunningApp.searchFlights(serp: String = SERP, profile: String = RunningApp.p
     tap(context.getString(R.string.label_bottom_menu_search))
     untilFound(context.getString(R.string.product_tab_flight))
     tap(context.getString(R.string.product_tab_flight))
+    onTheForm()
     for ((field, city) in listOf(R.string.air_search_form_from to "Moscow", R.string.air_search_form_to to "Sochi")) {
         tap(context.getString(field))
         type("", city.take(3))
