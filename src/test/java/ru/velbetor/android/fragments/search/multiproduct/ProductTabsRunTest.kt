@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.search.multiproduct
 
+import android.view.View
 import android.widget.TextView
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -10,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.tapDays
 import ru.velbetor.android.testing.RunningApp
@@ -73,27 +75,63 @@ class ProductTabsRunTest {
      */
     @Test
     fun aMultiCityLegShowsTheDayPickedInItsCalendar() {
-        app.answer("avia/v1/autocomplete", """{"data": {"regions": [{"id": "c1", "iata": "MOW", "name": "Moscow", "country": "Russia"},
-            {"id": "c2", "iata": "AER", "name": "Sochi", "country": "Russia"}]}}""")
-        flightAndTransferTabsFollowTheAppConfig()
-        app.tap(string(R.string.product_tab_flight))
-        app.tap(string(R.string.air_search_form_tab_complex))
-        fun hinted(hint: Int) = app.shownViews(app.activity.window.decorView).first { it is TextView && it.hint?.toString() == string(hint) }
-        app.until { runCatching { hinted(R.string.air_search_form_departure_date_title) }.isSuccess }
-        app.tap(hinted(R.string.air_search_form_departure_date_title))
+        openTheMultiCityForm()
         val day = LocalDate.now().plusDays(10)
-        app.tapDays(day, day.dayOfMonth)
-        app.untilShown(day.format(DateTimeFormatter.ofPattern("d MMM")))
+        pickTheDay(hinted(R.string.air_search_form_departure_date_title).first(), day)
         for ((field, city) in listOf(R.string.air_search_form_from to "Moscow", R.string.air_search_form_to to "Sochi")) {
-            app.tap(hinted(field))
-            app.type("", city.take(3))
-            app.untilShown(city)
-            app.tap(city)
+            pickTheCity(hinted(field).first(), city)
         }
         app.tap(string(R.string.text_search_form_action))
         app.until { app.requestsTo("avia/v1/search").isNotEmpty() }
         val request = app.requestsTo("avia/v1/search").single().body.readUtf8()
         assertTrue(request, "\"date\":\"$day\"" in request)
+    }
+
+    /**
+     * A second leg from Saint Petersburg with its day picked keeps its To clear of its date: a tap at the middle of the
+     * leg's To opens the autocomplete, and the arrival picked there shows in the leg (texts measured as on a device, hence
+     * native graphics).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSecondMultiCityLegsToIsTappedBesideItsDate() {
+        openTheMultiCityForm()
+        app.tap(string(R.string.air_search_form_add_direction))
+        app.until { hinted(R.string.air_search_form_to).size == 2 }
+        pickTheDay(hinted(R.string.air_search_form_departure_date_title).last(), LocalDate.now().plusDays(15))
+        pickTheCity(hinted(R.string.air_search_form_from).last(), "Saint Petersburg")
+        val to = hinted(R.string.air_search_form_to).last()
+        pickTheCity(to, "Sochi")
+        app.until { app.shownViews(to.parent as View).any { it is TextView && it.text.toString() == "Sochi" } }
+    }
+
+    /** The flight form turned to its Multi-city legs, the autocomplete answering Moscow, Saint Petersburg and Sochi. */
+    private fun openTheMultiCityForm() {
+        app.answer("avia/v1/autocomplete", """{"data": {"regions": [{"id": "c1", "iata": "MOW", "name": "Moscow", "country": "Russia"},
+            {"id": "c3", "iata": "LED", "name": "Saint Petersburg", "country": "Russia"},
+            {"id": "c2", "iata": "AER", "name": "Sochi", "country": "Russia"}]}}""")
+        flightAndTransferTabsFollowTheAppConfig()
+        app.tap(string(R.string.product_tab_flight))
+        app.tap(string(R.string.air_search_form_tab_complex))
+        app.until { hinted(R.string.air_search_form_departure_date_title).isNotEmpty() }
+    }
+
+    /** The shown texts of the legs whose hint is [hint], leg 1's first. */
+    private fun hinted(hint: Int) = app.shownViews(app.activity.window.decorView).filter { it is TextView && it.hint?.toString() == string(hint) }
+
+    /** [day] tapped in the calendar that a tap on a leg's [date] opens, and shown in the leg. */
+    private fun pickTheDay(date: View, day: LocalDate) {
+        app.tap(date)
+        app.tapDays(day, day.dayOfMonth)
+        app.untilShown(day.format(DateTimeFormatter.ofPattern("d MMM")))
+    }
+
+    /** [city] picked in the autocomplete that a tap at the middle of a leg's [field] opens. */
+    private fun pickTheCity(field: View, city: String) {
+        app.tap(field)
+        app.type("", city.take(3))
+        app.untilShown(city)
+        app.tap(city)
     }
 
     /** The transfer form, with its captions shown and both places picked in the autocomplete. */
