@@ -167,7 +167,7 @@ public class CalendarPickerView extends ListView {
         this.alwaysSelectRangeStart = alwaysSelectRangeStart;
     }
 
-    /** In the range modes, a tap after the end of a whole range moves the end there instead of starting a new range. */
+    /** In the range modes, a tap after the start of a whole range moves the end there instead of starting a new range. */
     public void setExtendRangeEnd(boolean extendRangeEnd) {
         this.extendRangeEnd = extendRangeEnd;
     }
@@ -180,7 +180,7 @@ public class CalendarPickerView extends ListView {
         } else if (selected.size() == 1) {
             if (day.before(selected.get(0))) selected.set(0, day);
             else selected.add(day);
-        } else if (extendRangeEnd && day.after(selected.get(1))) {
+        } else if (extendRangeEnd && day.after(selected.get(0))) {
             selected.set(1, day);
         } else {
             selected.clear();

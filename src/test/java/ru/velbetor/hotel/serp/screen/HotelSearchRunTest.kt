@@ -1,11 +1,15 @@
 package ru.velbetor.hotel.serp.screen
 
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
+import ru.velbetor.android.fragments.trips.tapDays
 import ru.velbetor.android.testing.RunningApp
 
 /** The search tab's hotel form as a new user sees it, and the search it starts. */
@@ -61,5 +65,34 @@ class HotelSearchRunTest {
         app.until(20_000) { app.requestsTo("hotel/v1/serp/hint").isNotEmpty() }
         val sent = app.requestsTo("hotel/v1/serp/hint").single().body.readUtf8()
         assertTrue(sent, sent.contains("\"residency\":\"de\""))
+    }
+
+    /**
+     * The check-out row's calendar opens on its "until" box: a day after the check-in, past the check-out or before it,
+     * moves the check-out and keeps the check-in, and both are searched.
+     */
+    @Test
+    fun aDayPickedFromTheCheckOutRowMovesTheCheckOutAndKeepsTheCheckIn() {
+        KazanHotels.answer(app)
+        app.launch()
+        app.tap("Skip")
+        val row = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+        val (later, checkOut) = LocalDate.now().plusDays(5) to LocalDate.now().plusDays(3)
+        app.tap("Tomorrow")
+        app.tapDays(later, later.dayOfMonth)
+        app.untilShown(later.format(row))
+        app.tap(later.format(row))
+        app.tapDays(checkOut, checkOut.dayOfMonth)
+        app.untilShown(checkOut.format(row))
+        app.find("Today")
+        app.tap("Hint location")
+        app.type("Hint location", "Kaz")
+        app.untilShown("Kazan")
+        app.tap("Kazan")
+        app.tap("Search form action")
+
+        app.until(20_000) { app.requestsTo("hotel/v1/serp/hint").isNotEmpty() }
+        val sent = app.requestsTo("hotel/v1/serp/hint").single().body.readUtf8()
+        assertTrue(sent, sent.contains("\"arrival\":\"${LocalDate.now()}\",\"departure\":\"$checkOut\""))
     }
 }

@@ -10,6 +10,7 @@ import ru.velbetor.android.calendar.contract.DateCategory
 import ru.velbetor.android.calendar.contract.DateSelection
 import ru.velbetor.android.calendar.list.items.ActionBottomPanel
 import ru.velbetor.android.calendar.switcher.DateCategoryViewModel
+import ru.velbetor.android.calendar.switcher.SwitcherListener
 import ru.velbetor.android.calendar.view.AppCalendar
 import ru.velbetor.uikit.calendar.BR
 
@@ -39,8 +40,16 @@ open class RangeModeViewModel(
         get() = bottomPanel.isNotEmpty()
 
     override val calendarSelectionMode = AppCalendar.Selection.RANGE
-    override val calendarShouldExtendRangeEnd = false
-    override val calendarShouldAlwaysSelectRangeStart = parameters.preselectedDateCategory == DateCategory.ARRIVAL
+    final override var calendarShouldExtendRangeEnd = false
+        private set(value) {
+            field = value
+            notifyPropertyChanged(BR.calendarShouldExtendRangeEnd)
+        }
+    final override var calendarShouldAlwaysSelectRangeStart = parameters.preselectedDateCategory == DateCategory.ARRIVAL
+        private set(value) {
+            field = value
+            notifyPropertyChanged(BR.calendarShouldAlwaysSelectRangeStart)
+        }
 
     override var dateSelection: DateSelection =
         DateSelection.fromDates(parameters.extractDatesRange().filterNotNull(), AppCalendar.Selection.RANGE)
@@ -60,6 +69,18 @@ open class RangeModeViewModel(
         }
 
     init {
+        // As in CalendarRangeOnDemandViewModel: with "from" picked a day starts a new range, with "until" it moves the end.
+        dateCategoryViewModel.setSwitcherListener(object : SwitcherListener {
+            override fun onArrivalSelected() {
+                calendarShouldExtendRangeEnd = false
+                calendarShouldAlwaysSelectRangeStart = true
+            }
+
+            override fun onDepartureSelected() {
+                calendarShouldExtendRangeEnd = true
+                calendarShouldAlwaysSelectRangeStart = false
+            }
+        })
         showDates(dateSelection)
         parameters.preselectedDateCategory.selectInSwitcher(dateCategoryViewModel)
     }
