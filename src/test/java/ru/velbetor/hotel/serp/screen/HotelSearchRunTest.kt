@@ -48,21 +48,14 @@ class HotelSearchRunTest {
     /** A citizenship picked in the form's chooser shows on the form and goes with the search as the guests' residency. */
     @Test
     fun aCitizenshipPickedInItsChooserIsShownAndSentWithTheSearch() {
-        KazanHotels.answer(app)
-        app.launch()
-        app.tap("Skip")
-        app.tap(app.context.getString(R.string.title_citizenship))
-        app.untilShown("Germany")
-        app.tap("Germany")
-        app.untilShown(app.context.getString(R.string.title_citizenship))
-        app.untilShown("Germany")
-        app.tap("Hint location")
-        app.type("Hint location", "Kaz")
-        app.untilShown("Kazan")
-        app.tap("Kazan")
-        app.tap("Search form action")
+        KazanHotels.searchFromTheForm(app) {
+            tap(context.getString(R.string.title_citizenship))
+            untilShown("Germany")
+            tap("Germany")
+            untilShown(context.getString(R.string.title_citizenship))
+            untilShown("Germany")
+        }
 
-        app.until(20_000) { app.requestsTo("hotel/v1/serp/hint").isNotEmpty() }
         val sent = app.requestsTo("hotel/v1/serp/hint").single().body.readUtf8()
         assertTrue(sent, sent.contains("\"residency\":\"de\""))
     }
@@ -73,25 +66,18 @@ class HotelSearchRunTest {
      */
     @Test
     fun aDayPickedFromTheCheckOutRowMovesTheCheckOutAndKeepsTheCheckIn() {
-        KazanHotels.answer(app)
-        app.launch()
-        app.tap("Skip")
         val row = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
         val (later, checkOut) = LocalDate.now().plusDays(5) to LocalDate.now().plusDays(3)
-        app.tap("Tomorrow")
-        app.tapDays(later, later.dayOfMonth)
-        app.untilShown(later.format(row))
-        app.tap(later.format(row))
-        app.tapDays(checkOut, checkOut.dayOfMonth)
-        app.untilShown(checkOut.format(row))
-        app.find("Today")
-        app.tap("Hint location")
-        app.type("Hint location", "Kaz")
-        app.untilShown("Kazan")
-        app.tap("Kazan")
-        app.tap("Search form action")
+        KazanHotels.searchFromTheForm(app) {
+            tap("Tomorrow")
+            tapDays(later, later.dayOfMonth)
+            untilShown(later.format(row))
+            tap(later.format(row))
+            tapDays(checkOut, checkOut.dayOfMonth)
+            untilShown(checkOut.format(row))
+            find("Today")
+        }
 
-        app.until(20_000) { app.requestsTo("hotel/v1/serp/hint").isNotEmpty() }
         val sent = app.requestsTo("hotel/v1/serp/hint").single().body.readUtf8()
         assertTrue(sent, sent.contains("\"arrival\":\"${LocalDate.now()}\",\"departure\":\"$checkOut\""))
     }

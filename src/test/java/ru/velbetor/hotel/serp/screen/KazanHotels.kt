@@ -10,11 +10,12 @@ import ru.velbetor.android.testing.RunningApp
  */
 object KazanHotels {
 
-    /** A new user's search from the search tab's form: Kazan picked in the autocomplete, the form's dates and guests. */
-    fun searchFromTheForm(app: RunningApp) {
+    /** A new user's search from the search tab's form: [onTheForm]'s steps, Kazan picked in the autocomplete, the form's dates and guests. */
+    fun searchFromTheForm(app: RunningApp, onTheForm: RunningApp.() -> Unit = {}) {
         answer(app)
         app.launch()
         app.tap("Skip")
+        app.onTheForm()
         app.tap("Hint location")
         app.type("Hint location", "Kaz")
         app.untilShown("Kazan")
