@@ -42,7 +42,7 @@ class AirSearchRunTest {
      */
     @Test
     fun theOneWayFormShowsWholeAfterMultiCity() {
-        openTheFlightForm()
+        app.openTheFlightForm()
         val search = app.context.getString(R.string.text_search_form_action)
         val height = app.find(search).height
         app.tap(app.context.getString(R.string.air_search_form_tab_complex))
@@ -114,17 +114,8 @@ class AirSearchRunTest {
 
     /** Signed in, the search tab's flight form, From: the city picker opens over the screen. */
     private fun openTheCityPicker() {
-        openTheFlightForm()
+        app.openTheFlightForm()
         app.tap(app.context.getString(R.string.air_search_form_from))
-    }
-
-    /** Signed in, the search tab's flight form. */
-    private fun openTheFlightForm() {
-        app.answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
-        app.signIn()
-        app.tap(app.context.getString(R.string.label_bottom_menu_search))
-        app.untilFound(app.context.getString(R.string.product_tab_flight))
-        app.tap(app.context.getString(R.string.product_tab_flight))
     }
 }
 
@@ -150,7 +141,6 @@ val SERP = """{"data": {"session_id": "s1", "offers": [
  * autocomplete and searches: the results of [serp] come.
  */
 fun RunningApp.searchFlights(serp: String = SERP, profile: String = RunningApp.profile(), onTheForm: RunningApp.() -> Unit = {}) {
-    answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
     answer("avia/v1/autocomplete") {
         val city = if (it.requestUrl!!.queryParameter("query")!!.startsWith("Mos")) "\"c1\", \"iata\": \"MOW\", \"name\": \"Moscow\""
             else "\"c2\", \"iata\": \"AER\", \"name\": \"Sochi\""
@@ -158,10 +148,7 @@ fun RunningApp.searchFlights(serp: String = SERP, profile: String = RunningApp.p
             .setBody("""{"data": {"regions": [{"id": $city, "country": "Russia"}]}}""")
     }
     answer("avia/v1/search", serp, "POST")
-    signIn(profile = profile)
-    tap(context.getString(R.string.label_bottom_menu_search))
-    untilFound(context.getString(R.string.product_tab_flight))
-    tap(context.getString(R.string.product_tab_flight))
+    openTheFlightForm(profile)
     onTheForm()
     for ((field, city) in listOf(R.string.air_search_form_from to "Moscow", R.string.air_search_form_to to "Sochi")) {
         tap(context.getString(field))
@@ -171,4 +158,13 @@ fun RunningApp.searchFlights(serp: String = SERP, profile: String = RunningApp.p
     }
     tap(context.getString(R.string.text_search_form_action))
     until { requestsTo("avia/v1/search").isNotEmpty() }
+}
+
+/** Signs in with [profile] and turns the search tab to the flight form, which the app config turns on. */
+private fun RunningApp.openTheFlightForm(profile: String = RunningApp.profile()) {
+    answer("v1/app/config", """{"live_settings": {"is_air_search_enabled": {"enabled": true}}}""")
+    signIn(profile = profile)
+    tap(context.getString(R.string.label_bottom_menu_search))
+    untilFound(context.getString(R.string.product_tab_flight))
+    tap(context.getString(R.string.product_tab_flight))
 }
