@@ -27,14 +27,33 @@ class HotelsMapRunTest {
 
     @Test
     fun theMapPinsBothHotelsAndATappedPinShowsItsHotelWithItsPrice() {
-        KazanHotels.searchFromTheForm(app)
-        app.tap("Map")
-        app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
+        openTheMap()
         assertFalse("0 hotels at this point" in app.texts())
 
         tapPinAt(GeoPoint(55.80, 49.10))
         app.until { listOf("Kremlin Inn", "RUB8,450").all { it in app.texts() } }
         assertFalse("Hotel Volga" in app.texts())
+    }
+
+    @Test
+    fun backFromAPinnedHotelsPageTheOtherHotelsPinShowsIt() {
+        openTheMap()
+        tapPinAt(GeoPoint(55.79, 49.12))
+        app.until { "RUB6,100" in app.texts() }
+        app.tap("Hotel Volga")
+        app.untilShown("Min price: RUB6,100")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+
+        app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
+        tapPinAt(GeoPoint(55.80, 49.10))
+        app.until { listOf("Kremlin Inn", "RUB8,450").all { it in app.texts() } }
+    }
+
+    /** The search's two hotels on the map, its two pins drawn. */
+    private fun openTheMap() {
+        KazanHotels.searchFromTheForm(app)
+        app.tap("Map")
+        app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
     }
 
     private fun map(): MapView = app.windows().flatMap(::mapsIn).single()

@@ -41,6 +41,8 @@ class OsmdroidMapVariantFragment :
         super.onViewCreated(view, savedInstanceState)
         val mapView = view as MapView
         mapView.setMultiTouchControls(true)
+        @Suppress("DEPRECATION")
+        mapView.setDestroyMode(false)
         val accessor = MapAccessor(MapZoomer(mapView), MapCameraController(mapView), OverlayBridge(mapView, this))
         gateway.major { onMapReady(accessor) }
     }
@@ -64,6 +66,7 @@ class OsmdroidMapVariantFragment :
 
     override fun onDestroyView() {
         locationOverlays.clear()
+        mapView?.onDetach()
         super.onDestroyView()
     }
 }
