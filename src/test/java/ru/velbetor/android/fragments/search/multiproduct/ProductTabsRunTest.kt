@@ -73,17 +73,28 @@ class ProductTabsRunTest {
     /** The transfer form's passengers sheet: its + and − change the adults, it offers to add a child, and Apply shows the count in the form. */
     @Test
     fun theTransferPassengersSheetChangesTheCount() {
-        fun passengers(n: Int) = app.context.resources.getQuantityString(R.plurals.passenger, n, n)
-        flightAndTransferTabsFollowTheAppConfig()
-        app.tap(string(R.string.product_tab_transfer))
-        app.untilShown(passengers(2))
-        app.tap(passengers(2))
-        app.untilShown(string(R.string.guests_picker_add_child))
+        openTheTransferPassengersSheet()
         val (plus, minus) = app.shownViews(app.windows().last()).filterIsInstance<ImageView>()
         listOf(plus, plus, minus).forEach { app.tap(it) }
         app.untilShown("3")
         app.tap(string(R.string.apply))
         app.until { string(R.string.apply) !in app.texts() && passengers(3) in app.texts() }
+    }
+
+    /** A child added in the transfer passengers sheet (seat 0) is taken off by a tap on its row's remove control: Apply shows the adults alone. */
+    @Test
+    fun aChildAddedInTheTransferPassengersSheetIsRemoved() {
+        openTheTransferPassengersSheet()
+        val seat = string(R.string.transfer_children_seat_0_title)
+        app.tap(string(R.string.guests_picker_add_child))
+        app.tap(seat)
+        app.until { seat in app.texts() && string(R.string.transfer_children_seat_1_title) !in app.texts() }
+        app.tap(app.shownViews(app.find(seat).parent as View).filterIsInstance<ImageView>().single())
+        app.tap(string(R.string.apply))
+        app.until { string(R.string.apply) !in app.texts() && passengers(2) in app.texts() }
+        app.tap(passengers(2))
+        app.untilShown(string(R.string.guests_picker_add_child))
+        assertTrue(app.texts().toString(), seat !in app.texts())
     }
 
     /**
@@ -149,6 +160,17 @@ class ProductTabsRunTest {
         app.type("", city.take(3))
         app.untilShown(city)
         app.tap(city)
+    }
+
+    private fun passengers(n: Int) = app.context.resources.getQuantityString(R.plurals.passenger, n, n)
+
+    /** The transfer form's passengers sheet, opened from its "2 passengers". */
+    private fun openTheTransferPassengersSheet() {
+        flightAndTransferTabsFollowTheAppConfig()
+        app.tap(string(R.string.product_tab_transfer))
+        app.untilShown(passengers(2))
+        app.tap(passengers(2))
+        app.untilShown(string(R.string.guests_picker_add_child))
     }
 
     /** The transfer form, with its captions shown and both places picked in the autocomplete. */
