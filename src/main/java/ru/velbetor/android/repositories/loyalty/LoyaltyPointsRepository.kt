@@ -5,6 +5,7 @@ import io.reactivex.Single
 import ru.velbetor.android.models.api.loyalty.history.LoyaltyHistoryData
 import ru.velbetor.android.network.NetworkServiceProvider
 import ru.velbetor.storage.model.profile.Profile
+import ru.velbetor.user.model.mapper.toStorageProfile
 import ru.velbetor.user.model.pojo.Loyalty
 
 /**
@@ -17,7 +18,7 @@ class LoyaltyPointsRepository(private val serviceProvider: NetworkServiceProvide
 
     /** The profile as the server has it now; an answer without one fails with the server's message. */
     fun loadProfile(): Single<Profile> =
-        service.getProfile().map { it.data ?: throw IllegalStateException(it.error?.message.orEmpty()) }
+        service.getProfile().map { it.data?.toStorageProfile() ?: throw IllegalStateException(it.error?.message.orEmpty()) }
 
     /** History page [page] (1 is the newest) of [program]. */
     fun loadHistoryPage(program: Loyalty.Program, page: Int): Single<LoyaltyHistoryData.InnerLoyaltyHistoryData> =

@@ -11,7 +11,7 @@ import ru.velbetor.android.models.api.loyalty.history.LoyaltyHistoryData
 import ru.velbetor.android.network.annotations.MotaService
 import ru.velbetor.android.network.annotations.NeedAuthorization
 import ru.velbetor.android.network.model.Response
-import ru.velbetor.storage.model.profile.Profile
+import ru.velbetor.user.model.pojo.Profile
 
 /** The signed-in user's loyalty account: the profile with its points, the points history, joining and leaving. */
 @MotaService
