@@ -13,9 +13,13 @@ import ru.velbetor.android.R
 import ru.velbetor.android.databinding.FragmentLoyaltyAccountBinding
 import ru.velbetor.android.fragments.Fragments
 import ru.velbetor.android.fragments.dreams.landing.DreamsLandingFragment
+import ru.velbetor.android.fragments.tabs.TabFragment
 import ru.velbetor.android.testing.RunningApp
 
-/** The Dreams programme of a signed-in member: its card opens the account, and leaving the programme opens its landing in the account's place. */
+/**
+ * The Dreams programme of a signed-in member: its card opens the account, and leaving the programme opens its landing in the
+ * account's place; an account out of the programme offers to join it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyProgrammeTest {
 
@@ -37,12 +41,24 @@ class LoyaltyProgrammeTest {
         assertFalse(app.texts().toString(), app.context.getString(R.string.button_text_disable_loyalty_program) in app.texts() || "1500" in app.texts())
     }
 
-    /** Opens the account from the programmes, as the booking form's loyalty entry does, and leaves the programme. */
-    private fun leaveTheProgramme() {
+    @Test
+    fun theJoinButtonOfAnAccountOutOfTheProgrammeJoinsIt() {
+        app.answer("v3/user/fidelity/enable", """{"data": {}}""")
+        openTheAccount(", \"user_spend_disabled_reason\": \"account_disabled_by_user\"")
+        app.untilFound(app.context.getString(R.string.button_text_enable_loyalty_program))
+        app.settle() // the account is read again from the server before it takes the tap
+        app.tap(app.context.getString(R.string.button_text_enable_loyalty_program))
+        app.until { app.requestsTo("v3/user/fidelity/enable").any { it.method == "POST" } }
+    }
+
+    /**
+     * Signs in with 1500 Dreams in the profile (and the programme's further [fields]), and opens the account from the
+     * programmes, as the booking form's loyalty entry does.
+     */
+    private fun openTheAccount(fields: String = ""): TabFragment {
         val profile = RunningApp.profile().replace("\"partner_data\"",
-            "\"fidelity_user_info\": {\"data\": {\"user_data\": {\"entries\": [{\"name\": \"velbetor_dreams_rub\", \"amount\": 1500}]}}}, \"partner_data\"")
+            "\"fidelity_user_info\": {\"data\": {\"user_data\": {\"entries\": [{\"name\": \"velbetor_dreams_rub\", \"amount\": 1500$fields}]}}}, \"partner_data\"")
         app.answer("v3/user/fidelity/bonus_log", """{"data": {"total_pages": 1, "bonus_log": []}}""")
-        app.answer("v3/user/fidelity/disable", """{"data": {}}""")
         app.answer("v1/app/config", """{"live_settings": {"is_brand_loyalty_disabled": {"enabled": false}}}""")
         app.launch()
         app.until { app.requestsTo("v1/app/config").isNotEmpty() }
@@ -53,6 +69,13 @@ class LoyaltyProgrammeTest {
         Fragments.addChooseLoyaltyProgramFragment(tab)
         app.settle()
         app.tap(app.context.getString(R.string.text_bank_snov))
+        return tab
+    }
+
+    /** Opens the account from the programmes and leaves the programme. */
+    private fun leaveTheProgramme() {
+        app.answer("v3/user/fidelity/disable", """{"data": {}}""")
+        val tab = openTheAccount()
         app.untilShown("1500")
         val account = app.windows().flatMap { app.shownViews(it) }
             .firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? FragmentLoyaltyAccountBinding }
