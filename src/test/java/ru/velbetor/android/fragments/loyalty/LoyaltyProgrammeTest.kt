@@ -18,7 +18,7 @@ import ru.velbetor.android.testing.RunningApp
 
 /**
  * The Dreams programme of a signed-in member: its card opens the account, and leaving the programme opens its landing in the
- * account's place; an account out of the programme offers to join it.
+ * account's place; an account out of the programme offers to join it, and the links to more about it open the landing over the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyProgrammeTest {
@@ -49,6 +49,16 @@ class LoyaltyProgrammeTest {
         app.settle() // the account is read again from the server before it takes the tap
         app.tap(app.context.getString(R.string.button_text_enable_loyalty_program))
         app.until { app.requestsTo("v3/user/fidelity/enable").any { it.method == "POST" } }
+    }
+
+    @Test
+    fun backFromTheLandingOfMorePrivilegesReturnsToTheAccount() {
+        val tab = openTheAccount(", \"segment_info\": {\"segment\": \"silver\", \"next_segment\": \"gold\", \"segment_status\": \"need_more_orders\"}")
+        app.untilShown(app.context.getString(R.string.text_loyalty_more_privileges))
+        app.tap(app.context.getString(R.string.text_loyalty_more_privileges))
+        app.until { tab.childFragmentManager.fragments.lastOrNull() is DreamsLandingFragment }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.untilFound("1500")
     }
 
     /**

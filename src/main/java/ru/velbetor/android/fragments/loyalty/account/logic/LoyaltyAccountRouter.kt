@@ -17,10 +17,9 @@ class LoyaltyAccountRouter(private val fragment: LoyaltyAccountFragment) : MVVMC
         fragment.tabFragment()?.goBack()
     }
 
-    /** The programme's landing, in place of the account (the user left the programme). */
+    /** The programme's landing, over the account. */
     override fun goToLanding() {
         fragment.tabFragment()?.let {
-            it.goBack()
             when (FlavorConfig.INSTANCE.baseLoyaltyProgram) {
                 Loyalty.Program.DREAMS -> Fragments.openDreamsLandingFragment(it)
                 Loyalty.Program.AEROFLOT_BONUS -> Fragments.openAeroflotBonusLandingFragment(it, false)

@@ -72,8 +72,9 @@ internal class LoyaltyAccountViewModel(
             isRefreshingIndicatorVisible = refreshing
         }
 
+        /** The user left the programme: the landing takes the account's place. */
         override fun goToLanding() {
-            routing.perform { goToLanding() }
+            routing.perform { goBack(); goToLanding() }
         }
     }
 
