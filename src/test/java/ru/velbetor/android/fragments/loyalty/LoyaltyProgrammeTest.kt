@@ -17,8 +17,9 @@ import ru.velbetor.android.fragments.tabs.TabFragment
 import ru.velbetor.android.testing.RunningApp
 
 /**
- * The Dreams programme of a signed-in member: its card opens the account, and leaving the programme opens its landing in the
- * account's place; an account out of the programme offers to join it, and the links to more about it open the landing over the account.
+ * The Dreams programme of a signed-in member: its card opens the account, which shows the server's fresh balance, and
+ * leaving the programme opens its landing in the account's place; an account out of the programme offers to join it, and
+ * the links to more about it open the landing over the account.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyProgrammeTest {
@@ -42,6 +43,12 @@ class LoyaltyProgrammeTest {
     }
 
     @Test
+    fun theAccountShowsTheBalanceOfTheServersFreshProfile() {
+        openTheAccount(freshPoints = 3100)
+        app.untilShown("3100")
+    }
+
+    @Test
     fun theJoinButtonOfAnAccountOutOfTheProgrammeJoinsIt() {
         app.answer("v3/user/fidelity/enable", """{"data": {}}""")
         openTheAccount(", \"user_spend_disabled_reason\": \"account_disabled_by_user\"")
@@ -62,17 +69,18 @@ class LoyaltyProgrammeTest {
     }
 
     /**
-     * Signs in with 1500 Dreams in the profile (and the programme's further [fields]), and opens the account from the
-     * programmes, as the booking form's loyalty entry does.
+     * Signs in with 1500 Dreams in the profile (and the programme's further [fields]), the server's profile then holding
+     * [freshPoints], and opens the account from the programmes, as the booking form's loyalty entry does.
      */
-    private fun openTheAccount(fields: String = ""): TabFragment {
-        val profile = RunningApp.profile().replace("\"partner_data\"",
-            "\"fidelity_user_info\": {\"data\": {\"user_data\": {\"entries\": [{\"name\": \"velbetor_dreams_rub\", \"amount\": 1500$fields}]}}}, \"partner_data\"")
+    private fun openTheAccount(fields: String = "", freshPoints: Int = 1500): TabFragment {
+        val profile = { points: Int -> RunningApp.profile().replace("\"partner_data\"",
+            "\"fidelity_user_info\": {\"data\": {\"user_data\": {\"entries\": [{\"name\": \"velbetor_dreams_rub\", \"amount\": $points$fields}]}}}, \"partner_data\"") }
         app.answer("v3/user/fidelity/bonus_log", """{"data": {"total_pages": 1, "bonus_log": []}}""")
         app.answer("v1/app/config", """{"live_settings": {"is_brand_loyalty_disabled": {"enabled": false}}}""")
         app.launch()
         app.until { app.requestsTo("v1/app/config").isNotEmpty() }
-        app.signIn(profile = profile)
+        app.signIn(profile = profile(1500))
+        app.answer("v3/user/profile", profile(freshPoints), "GET")
         app.tap(app.context.getString(R.string.label_bottom_menu_search))
         val tab = app.activity.activityView.searchTabFragment
         // As the booking form's loyalty entry opens the programmes
