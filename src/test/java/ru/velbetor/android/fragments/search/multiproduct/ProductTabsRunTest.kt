@@ -122,6 +122,31 @@ class ProductTabsRunTest {
         app.until { app.shownViews(to.parent as View).any { it is TextView && it.text.toString() == "Sochi" } }
     }
 
+    /**
+     * A second leg to Petropavlovsk-Kamchatsky with its day picked keeps its date whole on one line beside the long To, and
+     * its To block narrows when Sochi is picked instead (texts measured as on a device, hence native graphics).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSecondMultiCityLegsDateStaysOnOneLineBesideALongTo() {
+        openTheMultiCityForm()
+        app.answer("avia/v1/autocomplete", """{"data": {"regions": [{"id": "c3", "iata": "LED", "name": "Saint Petersburg", "country": "Russia"},
+            {"id": "c4", "iata": "PKC", "name": "Petropavlovsk-Kamchatsky", "country": "Russia"},
+            {"id": "c2", "iata": "AER", "name": "Sochi", "country": "Russia"}]}}""")
+        app.tap(string(R.string.air_search_form_add_direction))
+        app.until { hinted(R.string.air_search_form_to).size == 2 }
+        val date = hinted(R.string.air_search_form_departure_date_title).last() as TextView
+        pickTheDay(date, LocalDate.now().plusDays(15))
+        pickTheCity(hinted(R.string.air_search_form_from).last(), "Saint Petersburg")
+        val to = hinted(R.string.air_search_form_to).last().parent as View
+        pickTheCity(to, "Petropavlovsk-Kamchatsky")
+        app.until { app.shownViews(to).any { it is TextView && it.text.toString() == "Petropavlovsk-Kamchatsky" } }
+        assertTrue("${date.text} in ${date.width} px, ${date.lineCount} lines", date.lineCount == 1 && date.paint.measureText(date.text.toString()) <= date.width)
+        val wide = to.width
+        pickTheCity(to, "Sochi")
+        app.until { to.width < wide }
+    }
+
     /** The flight form turned to its Multi-city legs, the autocomplete answering Moscow, Saint Petersburg and Sochi. */
     private fun openTheMultiCityForm() {
         app.answer("avia/v1/autocomplete", """{"data": {"regions": [{"id": "c1", "iata": "MOW", "name": "Moscow", "country": "Russia"},
