@@ -123,11 +123,7 @@ class ProductTabsRunTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aSecondMultiCityLegsToIsTappedBesideItsDate() {
-        openTheMultiCityForm()
-        app.tap(string(R.string.air_search_form_add_direction))
-        app.until { hinted(R.string.air_search_form_to).size == 2 }
-        pickTheDay(hinted(R.string.air_search_form_departure_date_title).last(), LocalDate.now().plusDays(15))
-        pickTheCity(hinted(R.string.air_search_form_from).last(), "Saint Petersburg")
+        aSecondLegFromSaintPetersburg()
         val to = hinted(R.string.air_search_form_to).last()
         pickTheCity(to, "Sochi")
         app.until { app.shownViews(to.parent as View).any { it is TextView && it.text.toString() == "Sochi" } }
@@ -140,15 +136,7 @@ class ProductTabsRunTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aSecondMultiCityLegsDateStaysOnOneLineBesideALongTo() {
-        openTheMultiCityForm()
-        app.answer("avia/v1/autocomplete", """{"data": {"regions": [{"id": "c3", "iata": "LED", "name": "Saint Petersburg", "country": "Russia"},
-            {"id": "c4", "iata": "PKC", "name": "Petropavlovsk-Kamchatsky", "country": "Russia"},
-            {"id": "c2", "iata": "AER", "name": "Sochi", "country": "Russia"}]}}""")
-        app.tap(string(R.string.air_search_form_add_direction))
-        app.until { hinted(R.string.air_search_form_to).size == 2 }
-        val date = hinted(R.string.air_search_form_departure_date_title).last() as TextView
-        pickTheDay(date, LocalDate.now().plusDays(15))
-        pickTheCity(hinted(R.string.air_search_form_from).last(), "Saint Petersburg")
+        val date = aSecondLegFromSaintPetersburg()
         val to = hinted(R.string.air_search_form_to).last().parent as View
         pickTheCity(to, "Petropavlovsk-Kamchatsky")
         app.until { app.shownViews(to).any { it is TextView && it.text.toString() == "Petropavlovsk-Kamchatsky" } }
@@ -162,11 +150,22 @@ class ProductTabsRunTest {
     private fun openTheMultiCityForm() {
         app.answer("avia/v1/autocomplete", """{"data": {"regions": [{"id": "c1", "iata": "MOW", "name": "Moscow", "country": "Russia"},
             {"id": "c3", "iata": "LED", "name": "Saint Petersburg", "country": "Russia"},
-            {"id": "c2", "iata": "AER", "name": "Sochi", "country": "Russia"}]}}""")
+            {"id": "c2", "iata": "AER", "name": "Sochi", "country": "Russia"}, {"id": "c4", "iata": "PKC", "name": "Petropavlovsk-Kamchatsky", "country": "Russia"}]}}""")
         flightAndTransferTabsFollowTheAppConfig()
         app.tap(string(R.string.product_tab_flight))
         app.tap(string(R.string.air_search_form_tab_complex))
         app.until { hinted(R.string.air_search_form_departure_date_title).isNotEmpty() }
+    }
+
+    /** The multi-city form with a second leg from Saint Petersburg, its day picked; returns that leg's date row. */
+    private fun aSecondLegFromSaintPetersburg(): TextView {
+        openTheMultiCityForm()
+        app.tap(string(R.string.air_search_form_add_direction))
+        app.until { hinted(R.string.air_search_form_to).size == 2 }
+        val date = hinted(R.string.air_search_form_departure_date_title).last() as TextView
+        pickTheDay(date, LocalDate.now().plusDays(15))
+        pickTheCity(hinted(R.string.air_search_form_from).last(), "Saint Petersburg")
+        return date
     }
 
     /** The shown texts of the legs whose hint is [hint], leg 1's first. */
