@@ -146,11 +146,12 @@ class ProductTabsRunTest {
         app.until { to.width < wide }
     }
 
-    /** The flight form turned to its Multi-city legs, the autocomplete answering Moscow, Saint Petersburg and Sochi. */
+    /** The flight form turned to its Multi-city legs, the autocomplete answering Moscow, Saint Petersburg, Sochi and Petropavlovsk-Kamchatsky. */
     private fun openTheMultiCityForm() {
         app.answer("avia/v1/autocomplete", """{"data": {"regions": [{"id": "c1", "iata": "MOW", "name": "Moscow", "country": "Russia"},
             {"id": "c3", "iata": "LED", "name": "Saint Petersburg", "country": "Russia"},
-            {"id": "c2", "iata": "AER", "name": "Sochi", "country": "Russia"}, {"id": "c4", "iata": "PKC", "name": "Petropavlovsk-Kamchatsky", "country": "Russia"}]}}""")
+            {"id": "c2", "iata": "AER", "name": "Sochi", "country": "Russia"},
+            {"id": "c4", "iata": "PKC", "name": "Petropavlovsk-Kamchatsky", "country": "Russia"}]}}""")
         flightAndTransferTabsFollowTheAppConfig()
         app.tap(string(R.string.product_tab_flight))
         app.tap(string(R.string.air_search_form_tab_complex))
