@@ -137,13 +137,29 @@ class ProductTabsRunTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aSecondMultiCityLegsDateStaysOnOneLineBesideALongTo() {
         val date = aSecondLegFromSaintPetersburg()
-        val to = hinted(R.string.air_search_form_to).last().parent as View
-        pickTheCity(to, "Petropavlovsk-Kamchatsky")
-        app.until { app.shownViews(to).any { it is TextView && it.text.toString() == "Petropavlovsk-Kamchatsky" } }
+        theDateStaysWholeBesideALongCity(hinted(R.string.air_search_form_to).last().parent as View, date, "Sochi")
+    }
+
+    /**
+     * A second leg from Petropavlovsk-Kamchatsky to Saint Petersburg with its day picked keeps its date whole on one line
+     * beside the long From, and its From block narrows when Moscow is picked instead (native graphics, as above).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSecondMultiCityLegsDateStaysOnOneLineBesideALongFrom() {
+        val date = aSecondLegFromSaintPetersburg()
+        pickTheCity(hinted(R.string.air_search_form_to).last(), "Saint Petersburg")
+        theDateStaysWholeBesideALongCity(hinted(R.string.air_search_form_from).last().parent as View, date, "Moscow")
+    }
+
+    /** Petropavlovsk-Kamchatsky picked in a leg's From or To [block] leaves the leg's [date] whole on one line; [shorter] picked then narrows the block. */
+    private fun theDateStaysWholeBesideALongCity(block: View, date: TextView, shorter: String) {
+        pickTheCity(block, "Petropavlovsk-Kamchatsky")
+        app.until { app.shownViews(block).any { it is TextView && it.text.toString() == "Petropavlovsk-Kamchatsky" } }
         assertTrue("${date.text} in ${date.width} px, ${date.lineCount} lines", date.lineCount == 1 && date.paint.measureText(date.text.toString()) <= date.width)
-        val wide = to.width
-        pickTheCity(to, "Sochi")
-        app.until { to.width < wide }
+        val wide = block.width
+        pickTheCity(block, shorter)
+        app.until { block.width < wide }
     }
 
     /** The flight form turned to its Multi-city legs, the autocomplete answering Moscow, Saint Petersburg, Sochi and Petropavlovsk-Kamchatsky. */
