@@ -52,7 +52,7 @@ class AirSerpViewModel(
 
     override val direction: CharSequence = form.routes.let { routes ->
         if (form.isSimpleRoute()) flightRouteFormatter.formatSimpleFlightDirection(!form.hasOnlyToWay, routes[0].fromName, routes[0].toName)
-        else routes.joinToString(" → ") { it.fromName } + routes.lastOrNull()?.let { " → ${it.toName}" }.orEmpty()
+        else routes.withIndex().joinToString(" → ") { (i, leg) -> if (i > 0 && routes[i - 1].toIata == leg.fromIata) leg.toName else "${leg.fromName} → ${leg.toName}" }
     }
 
     override val flightDescription: String = flightRouteFormatter.formatFlightDescription(

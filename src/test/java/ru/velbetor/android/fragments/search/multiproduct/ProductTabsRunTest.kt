@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.trips.tapDays
 import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.b2b.air.list.search.SERP
 
 /** The search tab offers the flight and transfer forms once the app config's live settings turn them on. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +114,27 @@ class ProductTabsRunTest {
         app.until { app.requestsTo("avia/v1/search").isNotEmpty() }
         val request = app.requestsTo("avia/v1/search").single().body.readUtf8()
         assertTrue(request, "\"date\":\"$day\"" in request)
+    }
+
+    /**
+     * Multi-city legs Moscow → Petropavlovsk-Kamchatsky, Saint Petersburg → Sochi and Sochi → Moscow: the search's results
+     * are titled with the legs' cities in order, every city of the legs that don't join, Sochi once where they do.
+     */
+    @Test
+    fun multiCityResultsTitleNamesEveryCityOfLegsThatDontJoin() {
+        app.answer("avia/v1/search", SERP, "POST")
+        aSecondLegFromSaintPetersburg()
+        pickTheCity(hinted(R.string.air_search_form_to).last(), "Sochi")
+        for ((field, city) in listOf(R.string.air_search_form_from to "Moscow", R.string.air_search_form_to to "Petropavlovsk-Kamchatsky")) {
+            pickTheCity(hinted(field).first(), city)
+        }
+        app.tap(string(R.string.air_search_form_add_direction))
+        app.until { hinted(R.string.air_search_form_to).size == 3 }
+        for ((field, city) in listOf(R.string.air_search_form_from to "Sochi", R.string.air_search_form_to to "Moscow")) {
+            pickTheCity(hinted(field).last(), city)
+        }
+        app.tap(string(R.string.text_search_form_action))
+        app.untilShown("Moscow → Petropavlovsk-Kamchatsky → Saint Petersburg → Sochi → Moscow")
     }
 
     /**
