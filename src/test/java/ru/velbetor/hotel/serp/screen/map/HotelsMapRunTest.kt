@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,14 +38,25 @@ class HotelsMapRunTest {
 
     @Test
     fun backFromAPinnedHotelsPageTheOtherHotelsPinShowsIt() {
-        openTheMap()
-        tapPinAt(GeoPoint(55.79, 49.12))
-        app.until { "RUB6,100" in app.texts() }
-        app.tap("Hotel Volga")
+        openHotelVolgasPageFromItsPin()
+        app.activity.onBackPressedDispatcher.onBackPressed()
+
+        app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
+        tapPinAt(GeoPoint(55.80, 49.10))
+        app.until { listOf("Kremlin Inn", "RUB8,450").all { it in app.texts() } }
+    }
+
+    @Test
+    fun backFromAPinnedHotelsRatesTheMapBuiltAgainShowsKazanWithBothPins() {
+        openHotelVolgasPageFromItsPin()
+        app.tap("Select room")
+        app.until { "Suite" in app.texts() }
+        app.activity.onBackPressedDispatcher.onBackPressed()
         app.untilShown("Min price: RUB6,100")
         app.activity.onBackPressedDispatcher.onBackPressed()
 
         app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
+        assertTrue(map().boundingBox.toString(), map().boundingBox.run { contains(55.79, 49.12) && contains(55.80, 49.10) })
         tapPinAt(GeoPoint(55.80, 49.10))
         app.until { listOf("Kremlin Inn", "RUB8,450").all { it in app.texts() } }
     }
@@ -56,6 +68,15 @@ class HotelsMapRunTest {
         app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
     }
 
+    /** Hotel Volga's pin tapped on the map, then its card: the hotel's page. */
+    private fun openHotelVolgasPageFromItsPin() {
+        openTheMap()
+        tapPinAt(GeoPoint(55.79, 49.12))
+        app.until { "RUB6,100" in app.texts() }
+        app.tap("Hotel Volga")
+        app.untilShown("Min price: RUB6,100")
+    }
+
     private fun map(): MapView = app.windows().flatMap(::mapsIn).single()
 
     private fun mapsIn(view: View): List<MapView> = when (view) {
@@ -64,8 +85,8 @@ class HotelsMapRunTest {
         else -> emptyList()
     }
 
-    /** What a device does each frame and the host does not: the map draws itself (its pins take their places on the screen). */
-    private fun drawFrame() = map().let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+    /** What a device does each frame and the host does not: the map, once laid out, draws itself (its pins take their places on the screen). */
+    private fun drawFrame() = map().takeIf { it.width > 0 }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
 
     /** A finger taps the pin standing at [point] on the map's next frame. */
     private fun tapPinAt(point: GeoPoint) {

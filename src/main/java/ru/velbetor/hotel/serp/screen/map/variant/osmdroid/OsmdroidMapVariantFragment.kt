@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.doOnLayout
 import org.osmdroid.config.Configuration
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay
@@ -16,9 +17,9 @@ import ru.velbetor.hotel.serp.screen.map.variant.osmdroid.utils.OverlayLifecycle
 import ru.velbetor.product.hotel.serp.screen.R
 
 /**
- * The OpenStreetMap map of the SERP map (its tile settings kept in the app's preferences): the
- * map's helpers go to the view model through the receiver gateway, and the location overlays it
- * adds follow the location only while this screen is resumed.
+ * The OpenStreetMap map of the SERP map (its tile settings kept in the app's preferences): once
+ * laid out, the map's helpers go to the view model through the receiver gateway, and the
+ * location overlays it adds follow the location only while this screen is resumed.
  */
 class OsmdroidMapVariantFragment :
     MVVMFragment<MVVMContract.Router, MVVMContract.ViewModel>(R.layout.fragment_osmdroid_map_variant),
@@ -44,7 +45,8 @@ class OsmdroidMapVariantFragment :
         @Suppress("DEPRECATION")
         mapView.setDestroyMode(false)
         val accessor = MapAccessor(MapZoomer(mapView), MapCameraController(mapView), OverlayBridge(mapView, this))
-        gateway.major { onMapReady(accessor) }
+        // Once laid out: a map without a size cannot be fitted to the saved region.
+        mapView.doOnLayout { gateway.major { onMapReady(accessor) } }
     }
 
     override fun syncOverlayLifecycleWithHost(overlay: MyLocationNewOverlay) {
