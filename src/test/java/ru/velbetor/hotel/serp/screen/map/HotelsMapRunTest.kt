@@ -57,6 +57,7 @@ class HotelsMapRunTest {
 
         app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
         assertTrue(map().boundingBox.toString(), map().boundingBox.run { contains(55.79, 49.12) && contains(55.80, 49.10) })
+        app.until { listOf("Hotel Volga", "RUB6,100").all { it in app.texts() } }
         tapPinAt(GeoPoint(55.80, 49.10))
         app.until { listOf("Kremlin Inn", "RUB8,450").all { it in app.texts() } }
     }
