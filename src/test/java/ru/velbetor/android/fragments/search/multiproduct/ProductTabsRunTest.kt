@@ -107,9 +107,7 @@ class ProductTabsRunTest {
         openTheMultiCityForm()
         val day = LocalDate.now().plusDays(10)
         pickTheDay(hinted(R.string.air_search_form_departure_date_title).first(), day)
-        for ((field, city) in listOf(R.string.air_search_form_from to "Moscow", R.string.air_search_form_to to "Sochi")) {
-            pickTheCity(hinted(field).first(), city)
-        }
+        pickTheLeg("Moscow", "Sochi") { it.first() }
         app.tap(string(R.string.text_search_form_action))
         app.until { app.requestsTo("avia/v1/search").isNotEmpty() }
         val request = app.requestsTo("avia/v1/search").single().body.readUtf8()
@@ -125,14 +123,9 @@ class ProductTabsRunTest {
         app.answer("avia/v1/search", SERP, "POST")
         aSecondLegFromSaintPetersburg()
         pickTheCity(hinted(R.string.air_search_form_to).last(), "Sochi")
-        for ((field, city) in listOf(R.string.air_search_form_from to "Moscow", R.string.air_search_form_to to "Petropavlovsk-Kamchatsky")) {
-            pickTheCity(hinted(field).first(), city)
-        }
-        app.tap(string(R.string.air_search_form_add_direction))
-        app.until { hinted(R.string.air_search_form_to).size == 3 }
-        for ((field, city) in listOf(R.string.air_search_form_from to "Sochi", R.string.air_search_form_to to "Moscow")) {
-            pickTheCity(hinted(field).last(), city)
-        }
+        pickTheLeg("Moscow", "Petropavlovsk-Kamchatsky") { it.first() }
+        addALeg(3)
+        pickTheLeg("Sochi", "Moscow") { it.last() }
         app.tap(string(R.string.text_search_form_action))
         app.untilShown("Moscow → Petropavlovsk-Kamchatsky → Saint Petersburg → Sochi → Moscow")
     }
@@ -199,12 +192,23 @@ class ProductTabsRunTest {
     /** The multi-city form with a second leg from Saint Petersburg, its day picked; returns that leg's date row. */
     private fun aSecondLegFromSaintPetersburg(): TextView {
         openTheMultiCityForm()
-        app.tap(string(R.string.air_search_form_add_direction))
-        app.until { hinted(R.string.air_search_form_to).size == 2 }
+        addALeg(2)
         val date = hinted(R.string.air_search_form_departure_date_title).last() as TextView
         pickTheDay(date, LocalDate.now().plusDays(15))
         pickTheCity(hinted(R.string.air_search_form_from).last(), "Saint Petersburg")
         return date
+    }
+
+    /** Add a direction tapped: the form shows [legs] legs. */
+    private fun addALeg(legs: Int) {
+        app.tap(string(R.string.air_search_form_add_direction))
+        app.until { hinted(R.string.air_search_form_to).size == legs }
+    }
+
+    /** [from] and [to] picked in the leg whose field [leg] chooses among the legs' fields. */
+    private fun pickTheLeg(from: String, to: String, leg: (List<View>) -> View) {
+        pickTheCity(leg(hinted(R.string.air_search_form_from)), from)
+        pickTheCity(leg(hinted(R.string.air_search_form_to)), to)
     }
 
     /** The shown texts of the legs whose hint is [hint], leg 1's first. */
