@@ -31,8 +31,7 @@ class HotelsMapRunTest {
         openTheMap()
         assertFalse("0 hotels at this point" in app.texts())
 
-        tapPinAt(GeoPoint(55.80, 49.10))
-        app.until { listOf("Kremlin Inn", "RUB8,450").all { it in app.texts() } }
+        kremlinInnsPinOpensItsCard()
         assertFalse("Hotel Volga" in app.texts())
     }
 
@@ -41,9 +40,8 @@ class HotelsMapRunTest {
         openHotelVolgasPageFromItsPin()
         app.activity.onBackPressedDispatcher.onBackPressed()
 
-        app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
-        tapPinAt(GeoPoint(55.80, 49.10))
-        app.until { listOf("Kremlin Inn", "RUB8,450").all { it in app.texts() } }
+        untilBothPinsShow()
+        kremlinInnsPinOpensItsCard()
     }
 
     @Test
@@ -55,18 +53,26 @@ class HotelsMapRunTest {
         app.untilShown("Min price: RUB6,100")
         app.activity.onBackPressedDispatcher.onBackPressed()
 
-        app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
+        untilBothPinsShow()
         assertTrue(map().boundingBox.toString(), map().boundingBox.run { contains(55.79, 49.12) && contains(55.80, 49.10) })
         app.until { listOf("Hotel Volga", "RUB6,100").all { it in app.texts() } }
-        tapPinAt(GeoPoint(55.80, 49.10))
-        app.until { listOf("Kremlin Inn", "RUB8,450").all { it in app.texts() } }
+        kremlinInnsPinOpensItsCard()
     }
 
     /** The search's two hotels on the map, its two pins drawn. */
     private fun openTheMap() {
         KazanHotels.searchFromTheForm(app)
         app.tap("Map")
-        app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
+        untilBothPinsShow()
+    }
+
+    /** The map, drawn frame by frame, until both hotels' pins stand on it. */
+    private fun untilBothPinsShow() = app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
+
+    /** Kremlin Inn's pin tapped: its card shows the hotel and its price. */
+    private fun kremlinInnsPinOpensItsCard() {
+        tapPinAt(GeoPoint(55.80, 49.10))
+        app.until { listOf("Kremlin Inn", "RUB8,450").all { it in app.texts() } }
     }
 
     /** Hotel Volga's pin tapped on the map, then its card: the hotel's page. */
