@@ -1,23 +1,17 @@
 package ru.velbetor.hotel.serp.screen.map
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
-import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import ru.velbetor.android.testing.RunningApp
-import ru.velbetor.hotel.serp.screen.KazanHotels
 
 /** The results' map as the user opens it: the hotels' pins (drawn as on a device, hence native graphics). */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +22,7 @@ class HotelsMapRunTest {
 
     @Test
     fun theMapPinsBothHotelsAndATappedPinShowsItsHotelWithItsPrice() {
-        openTheMap()
+        app.openTheMap()
         assertFalse("0 hotels at this point" in app.texts())
 
         kremlinInnsPinOpensItsCard()
@@ -40,7 +34,7 @@ class HotelsMapRunTest {
         openHotelVolgasPageFromItsPin()
         app.activity.onBackPressedDispatcher.onBackPressed()
 
-        untilBothPinsShow()
+        app.untilBothPinsShow()
         kremlinInnsPinOpensItsCard()
     }
 
@@ -53,21 +47,11 @@ class HotelsMapRunTest {
         app.untilShown("Min price: RUB6,100")
         app.activity.onBackPressedDispatcher.onBackPressed()
 
-        untilBothPinsShow()
-        assertTrue(map().boundingBox.toString(), map().boundingBox.run { contains(55.79, 49.12) && contains(55.80, 49.10) })
+        app.untilBothPinsShow()
+        assertTrue(app.map().boundingBox.toString(), app.map().boundingBox.run { contains(55.79, 49.12) && contains(55.80, 49.10) })
         app.until { listOf("Hotel Volga", "RUB6,100").all { it in app.texts() } }
         kremlinInnsPinOpensItsCard()
     }
-
-    /** The search's two hotels on the map, its two pins drawn. */
-    private fun openTheMap() {
-        KazanHotels.searchFromTheForm(app)
-        app.tap("Map")
-        untilBothPinsShow()
-    }
-
-    /** The map, drawn frame by frame, until both hotels' pins stand on it. */
-    private fun untilBothPinsShow() = app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
 
     /** Kremlin Inn's pin tapped: its card shows the hotel and its price. */
     private fun kremlinInnsPinOpensItsCard() {
@@ -77,28 +61,17 @@ class HotelsMapRunTest {
 
     /** Hotel Volga's pin tapped on the map, then its card: the hotel's page. */
     private fun openHotelVolgasPageFromItsPin() {
-        openTheMap()
+        app.openTheMap()
         tapPinAt(GeoPoint(55.79, 49.12))
         app.until { "RUB6,100" in app.texts() }
         app.tap("Hotel Volga")
         app.untilShown("Min price: RUB6,100")
     }
 
-    private fun map(): MapView = app.windows().flatMap(::mapsIn).single()
-
-    private fun mapsIn(view: View): List<MapView> = when (view) {
-        is MapView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { mapsIn(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** What a device does each frame and the host does not: the map, once laid out, draws itself (its pins take their places on the screen). */
-    private fun drawFrame() = map().takeIf { it.width > 0 }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-
     /** A finger taps the pin standing at [point] on the map's next frame. */
     private fun tapPinAt(point: GeoPoint) {
-        drawFrame()
-        val map = map()
+        app.drawFrame()
+        val map = app.map()
         val pin = map.overlays.filterIsInstance<Marker>().single { it.position.latitude == point.latitude && it.position.longitude == point.longitude }
         val onMap = map.projection.toPixels(pin.position, null)
         val at = IntArray(2).also(map::getLocationInWindow)

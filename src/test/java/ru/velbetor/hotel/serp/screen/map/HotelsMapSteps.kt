@@ -1,0 +1,31 @@
+package ru.velbetor.hotel.serp.screen.map
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.hotel.serp.screen.KazanHotels
+
+/** The search's two hotels on the map, its two pins drawn. */
+internal fun RunningApp.openTheMap() {
+    KazanHotels.searchFromTheForm(this)
+    tap("Map")
+    untilBothPinsShow()
+}
+
+/** The map, drawn frame by frame, until both hotels' pins stand on it. */
+internal fun RunningApp.untilBothPinsShow() = until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
+
+internal fun RunningApp.map(): MapView = windows().flatMap(::mapsIn).single()
+
+private fun mapsIn(view: View): List<MapView> = when (view) {
+    is MapView -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { mapsIn(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** What a device does each frame and the host does not: the map, once laid out, draws itself (its pins take their places on the screen). */
+internal fun RunningApp.drawFrame() = map().takeIf { it.width > 0 }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
