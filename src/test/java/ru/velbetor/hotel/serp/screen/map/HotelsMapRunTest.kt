@@ -28,7 +28,7 @@ class HotelsMapRunTest {
 
     @Test
     fun theMapPinsBothHotelsAndATappedPinShowsItsHotelWithItsPrice() {
-        openTheMap()
+        app.openTheMap()
         assertFalse("0 hotels at this point" in app.texts())
 
         kremlinInnsPinOpensItsCard()
@@ -40,7 +40,7 @@ class HotelsMapRunTest {
         openHotelVolgasPageFromItsPin()
         app.activity.onBackPressedDispatcher.onBackPressed()
 
-        untilBothPinsShow()
+        app.untilBothPinsShow()
         kremlinInnsPinOpensItsCard()
     }
 
@@ -53,21 +53,11 @@ class HotelsMapRunTest {
         app.untilShown("Min price: RUB6,100")
         app.activity.onBackPressedDispatcher.onBackPressed()
 
-        untilBothPinsShow()
-        assertTrue(map().boundingBox.toString(), map().boundingBox.run { contains(55.79, 49.12) && contains(55.80, 49.10) })
+        app.untilBothPinsShow()
+        assertTrue(app.map().boundingBox.toString(), app.map().boundingBox.run { contains(55.79, 49.12) && contains(55.80, 49.10) })
         app.until { listOf("Hotel Volga", "RUB6,100").all { it in app.texts() } }
         kremlinInnsPinOpensItsCard()
     }
-
-    /** The search's two hotels on the map, its two pins drawn. */
-    private fun openTheMap() {
-        KazanHotels.searchFromTheForm(app)
-        app.tap("Map")
-        untilBothPinsShow()
-    }
-
-    /** The map, drawn frame by frame, until both hotels' pins stand on it. */
-    private fun untilBothPinsShow() = app.until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
 
     /** Kremlin Inn's pin tapped: its card shows the hotel and its price. */
     private fun kremlinInnsPinOpensItsCard() {
@@ -77,28 +67,17 @@ class HotelsMapRunTest {
 
     /** Hotel Volga's pin tapped on the map, then its card: the hotel's page. */
     private fun openHotelVolgasPageFromItsPin() {
-        openTheMap()
+        app.openTheMap()
         tapPinAt(GeoPoint(55.79, 49.12))
         app.until { "RUB6,100" in app.texts() }
         app.tap("Hotel Volga")
         app.untilShown("Min price: RUB6,100")
     }
 
-    private fun map(): MapView = app.windows().flatMap(::mapsIn).single()
-
-    private fun mapsIn(view: View): List<MapView> = when (view) {
-        is MapView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { mapsIn(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** What a device does each frame and the host does not: the map, once laid out, draws itself (its pins take their places on the screen). */
-    private fun drawFrame() = map().takeIf { it.width > 0 }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
-
     /** A finger taps the pin standing at [point] on the map's next frame. */
     private fun tapPinAt(point: GeoPoint) {
-        drawFrame()
-        val map = map()
+        app.drawFrame()
+        val map = app.map()
         val pin = map.overlays.filterIsInstance<Marker>().single { it.position.latitude == point.latitude && it.position.longitude == point.longitude }
         val onMap = map.projection.toPixels(pin.position, null)
         val at = IntArray(2).also(map::getLocationInWindow)
@@ -110,3 +89,22 @@ class HotelsMapRunTest {
         app.settle(1000)
     }
 }
+
+/** The search's two hotels on the map, its two pins drawn. */
+internal fun RunningApp.openTheMap() {
+    KazanHotels.searchFromTheForm(this)
+    tap("Map")
+    untilBothPinsShow()
+}
+
+/** The map, drawn frame by frame, until both hotels' pins stand on it. */
+internal fun RunningApp.untilBothPinsShow() = until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
+
+internal fun RunningApp.map(): MapView = windows().flatMap(::viewsIn).filterIsInstance<MapView>().single()
+
+/** [view] and every view inside it, shown or not. */
+internal fun viewsIn(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { viewsIn(group.getChildAt(it)) } } ?: emptyList())
+
+/** What a device does each frame and the host does not: the map, once laid out, draws itself (its pins take their places on the screen). */
+internal fun RunningApp.drawFrame() = map().takeIf { it.width > 0 }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }

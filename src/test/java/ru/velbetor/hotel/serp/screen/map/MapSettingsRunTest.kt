@@ -1,0 +1,52 @@
+package ru.velbetor.hotel.serp.screen.map
+
+import android.view.KeyEvent
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.android.material.switchmaterial.SwitchMaterial
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import ru.velbetor.android.R
+import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.product.hotel.serp.screen.databinding.ItemZoomControlBinding
+
+/** The results map's settings sheet, as the live settings that show its controls offer it (the map drawn as on a device, hence native graphics). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MapSettingsRunTest {
+
+    @get:Rule val app = RunningApp()
+
+    @Test
+    fun withTheZoomControlSwitchedOnItsPlusZoomsTheMapInAndItsMinusOut() {
+        openTheMapSettings()
+        app.tap(app.shownViews(app.windows().last()).filterIsInstance<SwitchMaterial>().single())
+        app.windows().last().let { sheet -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { sheet.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
+        app.settle()
+
+        val (zoomIn, zoomOut) = zoomControl().run { listOf(getChildAt(0), getChildAt(1)) }
+        assertTrue("+ ${zoomIn.width}x${zoomIn.height}, - ${zoomOut.width}x${zoomOut.height}", listOf(zoomIn, zoomOut).all { it.width > 0 && it.height > 0 })
+        val zoom = app.map().zoomLevelDouble
+        app.tap(zoomIn)
+        app.until { app.map().zoomLevelDouble == zoom + 1 }
+        app.tap(zoomOut)
+        app.until { app.map().zoomLevelDouble == zoom }
+    }
+
+    /** Kazan's map under the live settings that show its controls (the endless map search; OpenStreetMap and Yandex to pick from), its settings button tapped. */
+    private fun openTheMapSettings() {
+        app.answer("v1/app/config", """{"live_settings": {"serp_map_endless_search": {"enabled": true}, "serp_available_maps": ["osm", "yandex"]}}""")
+        app.openTheMap()
+        app.tap(app.windows().flatMap(app::shownViews).filterIsInstance<ImageView>().single { it.drawable?.constantState == it.context.getDrawable(R.drawable.ic_search_settings)?.constantState })
+        app.until { app.windows().size > 1 }
+    }
+
+    /** The zoom control laid over the map (the layout that ItemZoomControlBinding binds): + above -. */
+    private fun zoomControl() = app.windows().flatMap(::viewsIn).single { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemZoomControlBinding } as ViewGroup
+}
