@@ -19,13 +19,11 @@ internal fun RunningApp.openTheMap() {
 /** The map, drawn frame by frame, until both hotels' pins stand on it. */
 internal fun RunningApp.untilBothPinsShow() = until { drawFrame(); map().overlays.filterIsInstance<Marker>().size == 2 }
 
-internal fun RunningApp.map(): MapView = windows().flatMap(::mapsIn).single()
+internal fun RunningApp.map(): MapView = windows().flatMap(::viewsIn).filterIsInstance<MapView>().single()
 
-private fun mapsIn(view: View): List<MapView> = when (view) {
-    is MapView -> listOf(view)
-    is ViewGroup -> (0 until view.childCount).flatMap { mapsIn(view.getChildAt(it)) }
-    else -> emptyList()
-}
+/** [view] and every view inside it, shown or not. */
+internal fun viewsIn(view: View): List<View> =
+    listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { viewsIn(group.getChildAt(it)) } } ?: emptyList())
 
 /** What a device does each frame and the host does not: the map, once laid out, draws itself (its pins take their places on the screen). */
 internal fun RunningApp.drawFrame() = map().takeIf { it.width > 0 }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
