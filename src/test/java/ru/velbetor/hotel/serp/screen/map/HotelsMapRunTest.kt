@@ -59,6 +59,22 @@ class HotelsMapRunTest {
         kremlinInnsPinOpensItsCard()
     }
 
+    @Test
+    fun searchHereInTheDraggedMapsBoxBringsItsPinsWhoseCardOpensAndThePanelCountsThem() {
+        app.answer("v1/app/config", """{"live_settings": {"serp_map_endless_search": {"enabled": true}, "serp_available_maps": ["osm", "yandex"]}}""")
+        openTheMap()
+        dragTheMap()
+        app.tap("Search here")
+
+        app.until { app.requestsTo("hotel/v1/serp/hint").size == 2 }
+        val sent = app.requestsTo("hotel/v1/serp/hint").last().body.readUtf8()
+        assertTrue(sent, "upper_left_corner_coordinate" in sent && "bottom_right_corner_coordinate" in sent)
+        app.until { "2 hotels found" in app.texts() }
+        untilBothPinsShow()
+        kremlinInnsPinOpensItsCard()
+        assertTrue("2 hotels found" in app.texts())
+    }
+
     /** The search's two hotels on the map, its two pins drawn. */
     private fun openTheMap() {
         KazanHotels.searchFromTheForm(app)
@@ -94,6 +110,21 @@ class HotelsMapRunTest {
 
     /** What a device does each frame and the host does not: the map, once laid out, draws itself (its pins take their places on the screen). */
     private fun drawFrame() = map().takeIf { it.width > 0 }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+
+    /** A finger drags the map a little up, until it offers "Search here". */
+    private fun dragTheMap() {
+        drawFrame()
+        val at = IntArray(2).also(map()::getLocationInWindow)
+        val x = at[0] + map().width / 2f
+        val y = at[1] + map().height / 2f
+        val time = SystemClock.uptimeMillis()
+        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { map().rootView.dispatchTouchEvent(it) }.recycle()
+        (1..5).forEach { step ->
+            MotionEvent.obtain(time, time + step * 20L, MotionEvent.ACTION_MOVE, x, y - step * 12, 0).also { map().rootView.dispatchTouchEvent(it) }.recycle()
+        }
+        MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, x, y - 60, 0).also { map().rootView.dispatchTouchEvent(it) }.recycle()
+        app.untilShown("Search here")
+    }
 
     /** A finger taps the pin standing at [point] on the map's next frame. */
     private fun tapPinAt(point: GeoPoint) {

@@ -4,6 +4,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.UUID
 import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxMaybe
@@ -57,9 +58,9 @@ class SearchContextInteractor(
         filtersRepository.update(sortOrder, filters)
     }
 
-    /** The current filters first, then each change. */
+    /** The current filters first, then each change, on the main thread (the screen shows them). */
     fun observeFilters(): Flowable<List<FilterDescriptor>> =
-        filtersRepository.observe().map { it.filters }.toFlowable(BackpressureStrategy.LATEST)
+        filtersRepository.observe().map { it.filters }.toFlowable(BackpressureStrategy.LATEST).observeOn(AndroidSchedulers.mainThread())
 
     /** As [observeFilters], while [searchUUID] is the current session. */
     fun observeFilters(searchUUID: UUID): Flowable<List<FilterDescriptor>> =
