@@ -53,6 +53,22 @@ class HotelsMapRunTest {
         kremlinInnsPinOpensItsCard()
     }
 
+    @Test
+    fun searchHereInTheDraggedMapsBoxBringsItsPinsWhoseCardOpensAndThePanelCountsThem() {
+        app.offerTheMapsControls()
+        app.openTheMap()
+        dragTheMap()
+        app.tap("Search here")
+
+        app.until { app.requestsTo("hotel/v1/serp/hint").size == 2 }
+        val sent = app.requestsTo("hotel/v1/serp/hint").last().body.readUtf8()
+        assertTrue(sent, "upper_left_corner_coordinate" in sent && "bottom_right_corner_coordinate" in sent)
+        app.until { "2 hotels found" in app.texts() }
+        app.untilBothPinsShow()
+        kremlinInnsPinOpensItsCard()
+        assertTrue("2 hotels found" in app.texts())
+    }
+
     /** Kremlin Inn's pin tapped: its card shows the hotel and its price. */
     private fun kremlinInnsPinOpensItsCard() {
         tapPinAt(GeoPoint(55.80, 49.10))
@@ -66,6 +82,22 @@ class HotelsMapRunTest {
         app.until { "RUB6,100" in app.texts() }
         app.tap("Hotel Volga")
         app.untilShown("Min price: RUB6,100")
+    }
+
+    /** A finger drags the map a little up, until it offers "Search here". */
+    private fun dragTheMap() {
+        app.drawFrame()
+        val map = app.map()
+        val at = IntArray(2).also(map::getLocationInWindow)
+        val x = at[0] + map.width / 2f
+        val y = at[1] + map.height / 2f
+        val time = SystemClock.uptimeMillis()
+        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { map.rootView.dispatchTouchEvent(it) }.recycle()
+        (1..5).forEach { step ->
+            MotionEvent.obtain(time, time + step * 20L, MotionEvent.ACTION_MOVE, x, y - step * 12, 0).also { map.rootView.dispatchTouchEvent(it) }.recycle()
+        }
+        MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, x, y - 60, 0).also { map.rootView.dispatchTouchEvent(it) }.recycle()
+        app.untilShown("Search here")
     }
 
     /** A finger taps the pin standing at [point] on the map's next frame. */

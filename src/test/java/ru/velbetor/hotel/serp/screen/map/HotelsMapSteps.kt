@@ -9,6 +9,10 @@ import org.osmdroid.views.overlay.Marker
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.hotel.serp.screen.KazanHotels
 
+/** The live settings that show the map's controls: the endless map search ("Search here"), and OpenStreetMap and Yandex to pick from. */
+internal fun RunningApp.offerTheMapsControls() =
+    answer("v1/app/config", """{"live_settings": {"serp_map_endless_search": {"enabled": true}, "serp_available_maps": ["osm", "yandex"]}}""")
+
 /** The search's two hotels on the map, its two pins drawn. */
 internal fun RunningApp.openTheMap() {
     KazanHotels.searchFromTheForm(this)

@@ -47,9 +47,9 @@ class MapSettingsRunTest {
         app.until { app.map().zoomLevelDouble == zoom }
     }
 
-    /** Kazan's map under the live settings that show its controls (the endless map search; OpenStreetMap and Yandex to pick from), its settings button tapped: the sheet. */
+    /** Kazan's map under the live settings that show its controls, its settings button tapped: the sheet. */
     private fun openTheMapSettings() {
-        app.answer("v1/app/config", """{"live_settings": {"serp_map_endless_search": {"enabled": true}, "serp_available_maps": ["osm", "yandex"]}}""")
+        app.offerTheMapsControls()
         app.openTheMap()
         app.tap(app.windows().flatMap(app::shownViews).filterIsInstance<ImageView>().single { it.drawable?.constantState == it.context.getDrawable(R.drawable.ic_search_settings)?.constantState })
         app.until { app.windows().size > 1 }
