@@ -3,7 +3,6 @@ package ru.velbetor.externalauth
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -102,8 +101,7 @@ class WebSignInTest {
         app.answer("v3/user/profile", RunningApp.profile(), "GET")
         openSignInOffer()
         app.tap(app.context.getString(R.string.text_sign_in_via_google))
-        // The phone's Back goes to the top window, the page's sheet
-        app.windows().last().let { page -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { page.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
+        app.pressBack() // to the page's sheet
         app.until { all(app.activity.supportFragmentManager).none { it is ExternalAuthFragment } }
         app.tap(app.context.getString(R.string.label_bottom_menu_more))
         app.tap(app.context.getString(R.string.title_personal_data))

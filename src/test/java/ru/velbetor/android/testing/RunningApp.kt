@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -197,6 +198,9 @@ class RunningApp : ExternalResource() {
         MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0).also { window.dispatchTouchEvent(it) }.recycle()
         settle()
     }
+
+    /** The phone's Back: it goes to the top window (a sheet or dialog over the screen, or else the screen). */
+    fun pressBack() = windows().last().let { top -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
 
     /**
      * Types [value] into the shown field whose hint (or current text) is [hint]. Where no such field shows, the top

@@ -109,9 +109,7 @@ class HotelsMapRunTest {
         val at = IntArray(2).also(map::getLocationInWindow)
         val x = at[0] + onMap.x.toFloat()
         val y = at[1] + onMap.y - pin.icon.intrinsicHeight / 2f
-        val time = SystemClock.uptimeMillis()
-        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { map.rootView.dispatchTouchEvent(it) }.recycle()
-        MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0).also { map.rootView.dispatchTouchEvent(it) }.recycle()
+        app.tapAt(map.rootView, x, y)
         app.settle(1000)
     }
 }

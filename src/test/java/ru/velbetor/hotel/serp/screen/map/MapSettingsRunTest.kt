@@ -1,6 +1,5 @@
 package ru.velbetor.hotel.serp.screen.map
 
-import android.view.KeyEvent
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -35,7 +34,7 @@ class MapSettingsRunTest {
     fun withTheZoomControlSwitchedOnItsPlusZoomsTheMapInAndItsMinusOut() {
         openTheMapSettings()
         app.tap("Zoom buttons")
-        app.windows().last().let { sheet -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { sheet.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
+        app.pressBack()
         app.settle()
 
         val (zoomIn, zoomOut) = zoomControl().run { listOf(getChildAt(0), getChildAt(1)) }
