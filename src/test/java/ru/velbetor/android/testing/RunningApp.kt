@@ -199,6 +199,16 @@ class RunningApp : ExternalResource() {
         settle()
     }
 
+    /** Drags a finger over [window] from ([x], [y]) by ([dx], [dy]) in [steps] steps, 20 ms apart: down, moves, up. */
+    fun drag(window: View, x: Float, y: Float, dx: Float, dy: Float, steps: Int) {
+        val time = SystemClock.uptimeMillis()
+        (0..steps).forEach { step ->
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; steps -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            MotionEvent.obtain(time, time + step * 20L, action, x + dx * step / steps, y + dy * step / steps, 0).also { window.dispatchTouchEvent(it) }.recycle()
+        }
+        settle()
+    }
+
     /** The phone's Back: it goes to the top window (a sheet or dialog over the screen, or else the screen). */
     fun pressBack() = windows().last().let { top -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
 

@@ -1,7 +1,5 @@
 package ru.velbetor.hotel.hotelpage
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -25,16 +23,7 @@ class HotelPageRunTest {
     @get:Rule val app = RunningApp()
 
     /** A finger's drag up the page: its header collapses and the list scrolls on, to the blocks below. */
-    private fun swipeUp() {
-        val window = app.activity.window.decorView
-        val start = SystemClock.uptimeMillis()
-        (0..10).forEach { step ->
-            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            MotionEvent.obtain(start, start + step * 20L, action, window.width / 2f, 330f - step * 30, 0)
-                .also { window.dispatchTouchEvent(it) }.recycle()
-        }
-        app.settle()
-    }
+    private fun swipeUp() = app.activity.window.decorView.let { app.drag(it, it.width / 2f, 330f, 0f, -300f, 10) }
 
     @Test
     fun thePageShowsTheCheapestRatesPriceWithoutCommissionInfoAndTheSearchsGuests() {

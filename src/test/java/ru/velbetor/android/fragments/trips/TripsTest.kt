@@ -5,8 +5,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ListView
 import android.widget.RadioButton
@@ -166,19 +164,10 @@ class TripsTest {
             found = app.windows().flatMap(app::shownViews).filterIsInstance<RootForTest>().flatMap { root -> all(root.semanticsOwner.unmergedRootSemanticsNode).map { root as View to it } }
                 .firstOrNull { it.second.config.getOrNull(SemanticsProperties.Text)?.joinToString("") == text }
             val (view, node) = found ?: return@until false
-            node.size.width > 0 && node.boundsInWindow.width >= node.size.width - 1 || false.also { if (node.size.width > 0) swipeLeft(view.rootView, node.positionInWindow.y + node.size.height / 2) }
+            node.size.width > 0 && node.boundsInWindow.width >= node.size.width - 1 || false.also { if (node.size.width > 0) app.drag(view.rootView, view.rootView.width * 0.75f, node.positionInWindow.y + node.size.height / 2, -view.rootView.width / 2f, 0f, 5) }
         }
         val (view, node) = found!!
         app.tapAt(view.rootView, node.boundsInWindow.center.x, node.boundsInWindow.center.y)
-    }
-
-    /** Swipes [window] left along [y] over half its width. */
-    private fun swipeLeft(window: View, y: Float) {
-        val time = SystemClock.uptimeMillis()
-        (0..5).forEach { step ->
-            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 5 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            MotionEvent.obtain(time, time + step * 20L, action, window.width * (0.75f - step * 0.1f), y, 0).also { window.dispatchTouchEvent(it) }.recycle()
-        }
     }
 
     /** The texts of the latest start's screen (the sign-in's start stays behind it). */

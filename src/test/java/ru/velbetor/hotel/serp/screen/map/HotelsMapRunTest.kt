@@ -1,7 +1,5 @@
 package ru.velbetor.hotel.serp.screen.map
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -89,14 +87,7 @@ class HotelsMapRunTest {
         app.drawFrame()
         val map = app.map()
         val at = IntArray(2).also(map::getLocationInWindow)
-        val x = at[0] + map.width / 2f
-        val y = at[1] + map.height / 2f
-        val time = SystemClock.uptimeMillis()
-        MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0).also { map.rootView.dispatchTouchEvent(it) }.recycle()
-        (1..5).forEach { step ->
-            MotionEvent.obtain(time, time + step * 20L, MotionEvent.ACTION_MOVE, x, y - step * 12, 0).also { map.rootView.dispatchTouchEvent(it) }.recycle()
-        }
-        MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, x, y - 60, 0).also { map.rootView.dispatchTouchEvent(it) }.recycle()
+        app.drag(map.rootView, at[0] + map.width / 2f, at[1] + map.height / 2f, 0f, -60f, 5)
         app.untilShown("Search here")
     }
 
