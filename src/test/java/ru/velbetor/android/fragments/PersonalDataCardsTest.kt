@@ -70,6 +70,7 @@ class PersonalDataCardsTest {
             val refusal = """{"error": {"code": "invalid_params", "message": "First name is required"}}"""
             app.answer("v3/user/password/change", refusal, "POST", 400)
             app.answer("v3/user/profile", refusal, "POST", 400)
+            app.answer("v3/user/credit_cards", """{"data": {"user_credit_card_list": []}}""")
             app.signIn()
             app.tap(app.context.getString(R.string.label_bottom_menu_more))
             app.tap("anna@corp.example")
