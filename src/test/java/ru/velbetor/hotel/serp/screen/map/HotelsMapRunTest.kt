@@ -31,6 +31,7 @@ class HotelsMapRunTest {
 
     @Test
     fun backFromAPinnedHotelsPageTheOtherHotelsPinShowsIt() {
+        app.openTheMap()
         openHotelVolgasPageFromItsPin()
         app.activity.onBackPressedDispatcher.onBackPressed()
 
@@ -40,6 +41,7 @@ class HotelsMapRunTest {
 
     @Test
     fun backFromAPinnedHotelsRatesTheMapBuiltAgainShowsKazanWithBothPins() {
+        app.openTheMap()
         openHotelVolgasPageFromItsPin()
         app.tap("Select room")
         app.until { "Suite" in app.texts() }
@@ -51,6 +53,18 @@ class HotelsMapRunTest {
         assertTrue(app.map().boundingBox.toString(), app.map().boundingBox.run { contains(55.79, 49.12) && contains(55.80, 49.10) })
         app.until { listOf("Hotel Volga", "RUB6,100").all { it in app.texts() } }
         kremlinInnsPinOpensItsCard()
+    }
+
+    @Test
+    fun backFromAPinnedHotelsPageTheMapKeepsItsBoxAndItsPinsPlaces() {
+        app.openTheMap()
+        val before = boxAndPinsPlaces()
+        openHotelVolgasPageFromItsPin()
+        app.pressBack()
+
+        app.untilBothPinsShow()
+        val after = boxAndPinsPlaces()
+        assertTrue("before the page $before, after it $after", after == before)
     }
 
     @Test
@@ -75,9 +89,15 @@ class HotelsMapRunTest {
         app.until { listOf("Kremlin Inn", "RUB8,450").all { it in app.texts() } }
     }
 
-    /** Hotel Volga's pin tapped on the map, then its card: the hotel's page. */
+    /** The map's box and where its pins stand on it, as drawn. */
+    private fun boxAndPinsPlaces(): String {
+        app.drawFrame()
+        val map = app.map()
+        return map.boundingBox.toString() + map.overlays.filterIsInstance<Marker>().map { map.projection.toPixels(it.position, null) }
+    }
+
+    /** Hotel Volga's pin tapped on the open map, then its card: the hotel's page. */
     private fun openHotelVolgasPageFromItsPin() {
-        app.openTheMap()
         tapPinAt(GeoPoint(55.79, 49.12))
         app.until { "RUB6,100" in app.texts() }
         app.tap("Hotel Volga")

@@ -57,6 +57,8 @@ class OsmdroidMapVariantFragment :
     override fun onResume() {
         super.onResume()
         mapView?.onResume()
+        // osmdroid keeps one tile size for every map, and another map (a hotel page's) may have set its own.
+        mapView?.run { setTileSource(tileProvider.tileSource) }
         locationOverlays.forEach { it.enableMyLocation() }
     }
 
