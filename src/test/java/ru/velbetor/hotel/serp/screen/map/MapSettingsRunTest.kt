@@ -23,11 +23,13 @@ class MapSettingsRunTest {
 
     @Test
     fun theSheetNamesItsMapsAndZoomButtonsAndTheOtherMapsNameSwitchesTheMap() {
-        openTheMapSettings()
-        app.until { listOf("Yandex Maps", "OpenStreetMap", "Zoom buttons").all { it in app.texts() } }
+        switchToYandexMaps()
+    }
 
-        app.tap("Yandex Maps")
-        app.until { app.windows().flatMap(app::shownViews).any { it is com.yandex.mapkit.mapview.MapView } }
+    @Test
+    fun theYandexMapHoldsAPlacemarkPerHotelBeforeAnyCameraMove() {
+        val map = switchToYandexMaps()
+        app.until { placemarks(map).size == 2 }
     }
 
     @Test
@@ -53,6 +55,20 @@ class MapSettingsRunTest {
         app.tap(app.windows().flatMap(app::shownViews).filterIsInstance<ImageView>().single { it.drawable?.constantState == it.context.getDrawable(R.drawable.ic_search_settings)?.constantState })
         app.until { app.windows().size > 1 }
     }
+
+    /** The map's settings, whose "Yandex Maps" is tapped: the Yandex map in place of the OpenStreetMap one, its camera not moved since. */
+    private fun switchToYandexMaps(): com.yandex.mapkit.map.Map {
+        openTheMapSettings()
+        app.until { listOf("Yandex Maps", "OpenStreetMap", "Zoom buttons").all { it in app.texts() } }
+
+        app.tap("Yandex Maps")
+        app.until { app.windows().flatMap(app::shownViews).any { it is com.yandex.mapkit.mapview.MapView } }
+        return app.windows().flatMap(app::shownViews).filterIsInstance<com.yandex.mapkit.mapview.MapView>().single().map
+    }
+
+    /** What the Yandex map holds to draw (the stand-in SDK, which draws nothing, keeps the placemarks the app adds). */
+    private fun placemarks(map: com.yandex.mapkit.map.Map) =
+        map.mapObjects.javaClass.getDeclaredField("placemarks").apply { isAccessible = true }.get(map.mapObjects) as List<*>
 
     /** The zoom control laid over the map (the layout that ItemZoomControlBinding binds): + above -. */
     private fun zoomControl() = app.windows().flatMap(::viewsIn).single { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemZoomControlBinding } as ViewGroup

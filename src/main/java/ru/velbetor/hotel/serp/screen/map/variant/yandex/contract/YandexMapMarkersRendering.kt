@@ -14,13 +14,15 @@ private const val VISITED_OPACITY = 0.6f
 /**
  * Places each clustering's markers on [map] in place of the previous ones, on the main thread: one placemark per hotel,
  * group of nearby hotels or cluster, holding its marker as user data (what a tap reports); visited hotels faded,
- * favourite ones drawn over the others. Runs until the clusterings end.
+ * favourite ones drawn over the others. Runs until the clusterings end. Once they are followed, one clustering starts at the
+ * map's zoom, as on the OpenStreetMap map, so the placemarks stand before any camera move (clusterings sent before are
+ * not replayed).
  */
 internal fun MapVariantInterface.renderMarkers(
     map: MapKitMap,
     visitedHotelsRepository: VisitedHotelsRepository,
     favoriteHotelsRepository: FavoriteHotelsRepository
-): Completable =
+): Completable = Completable.mergeArray(
     observeClusters()
         .observeOn(AndroidSchedulers.mainThread())
         .doOnNext { result ->
@@ -35,4 +37,6 @@ internal fun MapVariantInterface.renderMarkers(
                 }
             }
         }
-        .ignoreElements()
+        .ignoreElements(),
+    Completable.fromAction { initiateClustering(map.cameraPosition.zoom, map.cameraBounds.maxZoom) }
+)

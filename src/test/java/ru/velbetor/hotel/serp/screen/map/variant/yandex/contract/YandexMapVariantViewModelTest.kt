@@ -81,7 +81,8 @@ class YandexMapVariantViewModelTest {
         assertEquals(37.6, map.cameraPosition.target.longitude, 1e-6)
         assertFalse(map.isRotateGesturesEnabled)
         assertEquals(1, screen.firstMoves.size)
-        assertEquals(listOf(map.cameraPosition.zoom to 21f), screen.clusterings)
+        // The camera's rest starts one, and the renderer another once it follows the clusterings.
+        assertEquals(List(2) { map.cameraPosition.zoom to 21f }, screen.clusterings)
         // The region shown now is stored in place of the old one, and it holds the old one.
         val now = mapState.mapVisibleRegion
         assertNotSame(stored, now)
