@@ -21,14 +21,15 @@ class MapSettingsRunTest {
 
     @get:Rule val app = RunningApp()
 
+    /** The placemarks are checked on the first Yandex map of a run: a later one, its code warm, follows the clusterings before the first is sent. */
     @Test
-    fun theSheetNamesItsMapsAndZoomButtonsAndTheOtherMapsNameSwitchesTheMap() {
-        switchToYandexMaps()
-    }
+    fun theSheetNamesItsMapsAndZoomButtonsAndTheOtherMapsNameSwitchesToAMapHoldingAPlacemarkPerHotelBeforeAnyCameraMove() {
+        openTheMapSettings()
+        app.until { listOf("Yandex Maps", "OpenStreetMap", "Zoom buttons").all { it in app.texts() } }
 
-    @Test
-    fun theYandexMapHoldsAPlacemarkPerHotelBeforeAnyCameraMove() {
-        val map = switchToYandexMaps()
+        app.tap("Yandex Maps")
+        app.until { app.windows().flatMap(app::shownViews).any { it is com.yandex.mapkit.mapview.MapView } }
+        val map = app.windows().flatMap(app::shownViews).filterIsInstance<com.yandex.mapkit.mapview.MapView>().single().map
         app.until { placemarks(map).size == 2 }
     }
 
@@ -54,16 +55,6 @@ class MapSettingsRunTest {
         app.openTheMap()
         app.tap(app.windows().flatMap(app::shownViews).filterIsInstance<ImageView>().single { it.drawable?.constantState == it.context.getDrawable(R.drawable.ic_search_settings)?.constantState })
         app.until { app.windows().size > 1 }
-    }
-
-    /** The map's settings, whose "Yandex Maps" is tapped: the Yandex map in place of the OpenStreetMap one, its camera not moved since. */
-    private fun switchToYandexMaps(): com.yandex.mapkit.map.Map {
-        openTheMapSettings()
-        app.until { listOf("Yandex Maps", "OpenStreetMap", "Zoom buttons").all { it in app.texts() } }
-
-        app.tap("Yandex Maps")
-        app.until { app.windows().flatMap(app::shownViews).any { it is com.yandex.mapkit.mapview.MapView } }
-        return app.windows().flatMap(app::shownViews).filterIsInstance<com.yandex.mapkit.mapview.MapView>().single().map
     }
 
     /** What the Yandex map holds to draw (the stand-in SDK, which draws nothing, keeps the placemarks the app adds). */
