@@ -21,13 +21,16 @@ class MapSettingsRunTest {
 
     @get:Rule val app = RunningApp()
 
+    /** The placemarks are checked on the first Yandex map of a run: a later one, its code warm, follows the clusterings before the first is sent. */
     @Test
-    fun theSheetNamesItsMapsAndZoomButtonsAndTheOtherMapsNameSwitchesTheMap() {
+    fun theSheetNamesItsMapsAndZoomButtonsAndTheOtherMapsNameSwitchesToAMapHoldingAPlacemarkPerHotelBeforeAnyCameraMove() {
         openTheMapSettings()
         app.until { listOf("Yandex Maps", "OpenStreetMap", "Zoom buttons").all { it in app.texts() } }
 
         app.tap("Yandex Maps")
         app.until { app.windows().flatMap(app::shownViews).any { it is com.yandex.mapkit.mapview.MapView } }
+        val map = app.windows().flatMap(app::shownViews).filterIsInstance<com.yandex.mapkit.mapview.MapView>().single().map
+        app.until { placemarks(map).size == 2 }
     }
 
     @Test
@@ -53,6 +56,10 @@ class MapSettingsRunTest {
         app.tap(app.windows().flatMap(app::shownViews).filterIsInstance<ImageView>().single { it.drawable?.constantState == it.context.getDrawable(R.drawable.ic_search_settings)?.constantState })
         app.until { app.windows().size > 1 }
     }
+
+    /** What the Yandex map holds to draw (the stand-in SDK, which draws nothing, keeps the placemarks the app adds). */
+    private fun placemarks(map: com.yandex.mapkit.map.Map) =
+        map.mapObjects.javaClass.getDeclaredField("placemarks").apply { isAccessible = true }.get(map.mapObjects) as List<*>
 
     /** The zoom control laid over the map (the layout that ItemZoomControlBinding binds): + above -. */
     private fun zoomControl() = app.windows().flatMap(::viewsIn).single { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemZoomControlBinding } as ViewGroup
