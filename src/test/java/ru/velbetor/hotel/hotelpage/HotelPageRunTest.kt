@@ -6,13 +6,18 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.android.uikit.map.MultipleMapView
 import ru.velbetor.hotel.serp.screen.KazanHotels
+import ru.velbetor.hotel.serp.screen.map.viewsIn
 import ru.velbetor.product.hotel.hotelpage.R
 import ru.velbetor.product.hotel.hotelpage.databinding.ItemTwoHorizontalOneVerticalBinding
 
@@ -123,4 +128,24 @@ class HotelPageRunTest {
     private fun reviewsBelow(row: String) = app.shownViews(generateSequence<View>(app.find(row)) { it.parent as? View }.first { it is RecyclerView })
         .filterIsInstance<TextView>().filter { it.text.toString() in setOf("Quiet rooms", "Good breakfast") }
         .sortedBy { IntArray(2).also(it::getLocationOnScreen)[1] }.map { it.text.toString() }
+
+    /** The header's small map shows at its set height, the hotel in its middle; a tap on it opens the hotel's own map with the hotel's pin. */
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun theHeadersSmallMapShowsTheHotelAndATapOnItOpensTheHotelsMap() {
+        KazanHotels.searchFromTheForm(app)
+        app.tap("Hotel Volga")
+        app.untilShown("Min price: RUB6,100")
+
+        val header = app.activity.findViewById<MultipleMapView>(ru.velbetor.android.R.id.map)
+        val tall = (160 * app.context.resources.displayMetrics.density).toInt()
+        app.until { header.height == tall && (header.getChildAt(0) as? MapView)?.height == tall }
+        val center = (header.getChildAt(0) as MapView).mapCenter
+        assertEquals(55.79, center.latitude, 1e-4)
+        assertEquals(49.12, center.longitude, 1e-4)
+
+        app.tap(header)
+        app.until { app.windows().size > 1 && viewsIn(app.windows().last()).filterIsInstance<MapView>().singleOrNull()?.overlays.orEmpty()
+            .filterIsInstance<Marker>().any { it.position.latitude == 55.79 && it.position.longitude == 49.12 } }
+    }
 }
