@@ -9,10 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.hotel.serp.screen.KazanHotels
+import ru.velbetor.hotel.serp.screen.map.viewsIn
 import ru.velbetor.product.hotel.hotelpage.R
 import ru.velbetor.product.hotel.hotelpage.databinding.ItemTwoHorizontalOneVerticalBinding
 
@@ -32,6 +35,18 @@ class HotelPageRunTest {
 
         app.until { listOf("Min price: RUB6,100", "Count numbers: 2").all { it in app.texts() } }
         app.find("2 adults, Without children")
+    }
+
+    /** The header's "Map" row, above the bottom panel on a taller screen, opens the hotel's own map with one pin, on the hotel. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun theMapRowOpensTheHotelsMapWithItsPin() {
+        KazanHotels.searchFromTheForm(app)
+        app.tap("Hotel Volga")
+        app.untilShown("Min price: RUB6,100")
+        app.tap("Map")
+        app.until { viewsIn(app.windows().last()).filterIsInstance<MapView>().singleOrNull { it.height > 0 }?.overlays
+            ?.filterIsInstance<Marker>()?.map { it.position.latitude to it.position.longitude } == listOf(55.79 to 49.12) }
     }
 
     /** The search's Hotel Volga opened, its page with two photos. */
