@@ -39,6 +39,18 @@ class HotelPageRunTest {
         app.find("2 adults, Without children")
     }
 
+    /** The header's "Map" row, above the bottom panel on a taller screen, opens the hotel's own map with one pin, on the hotel. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun theMapRowOpensTheHotelsMapWithItsPin() {
+        KazanHotels.searchFromTheForm(app)
+        app.tap("Hotel Volga")
+        app.untilShown("Min price: RUB6,100")
+        app.tap("Map")
+        app.until { viewsIn(app.windows().last()).filterIsInstance<MapView>().singleOrNull { it.height > 0 }?.overlays
+            ?.filterIsInstance<Marker>()?.map { it.position.latitude to it.position.longitude } == listOf(55.79 to 49.12) }
+    }
+
     /** The search's Hotel Volga opened, its page with two photos. */
     private fun openThePageWithTwoPhotos() {
         KazanHotels.searchFromTheForm(app)
