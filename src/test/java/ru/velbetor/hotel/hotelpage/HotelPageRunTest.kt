@@ -43,21 +43,27 @@ class HotelPageRunTest {
     @Test
     @Config(qualifiers = "h800dp")
     fun theMapRowOpensTheHotelsMapWithItsPin() {
+        openHotelVolgasPage()
+        app.tap("Map")
+        untilTheHotelsMapHoldsItsPin()
+    }
+
+    /** The search's Hotel Volga opened, its page answered with the page's [fields] where given. */
+    private fun openHotelVolgasPage(fields: String? = null) {
         KazanHotels.searchFromTheForm(app)
+        fields?.let { app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(it)) }
         app.tap("Hotel Volga")
         app.untilShown("Min price: RUB6,100")
-        app.tap("Map")
-        app.until { viewsIn(app.windows().last()).filterIsInstance<MapView>().singleOrNull { it.height > 0 }?.overlays
-            ?.filterIsInstance<Marker>()?.map { it.position.latitude to it.position.longitude } == listOf(55.79 to 49.12) }
     }
 
     /** The search's Hotel Volga opened, its page with two photos. */
-    private fun openThePageWithTwoPhotos() {
-        KazanHotels.searchFromTheForm(app)
-        app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""images_v2": [{"url": "http://localhost:8080/photos/volga-1.jpg"},
-            {"url": "http://localhost:8080/photos/volga-2.jpg"}],"""))
-        app.tap("Hotel Volga")
-        app.untilShown("Min price: RUB6,100")
+    private fun openThePageWithTwoPhotos() = openHotelVolgasPage(""""images_v2": [{"url": "http://localhost:8080/photos/volga-1.jpg"},
+            {"url": "http://localhost:8080/photos/volga-2.jpg"}],""")
+
+    /** Until the top window holds the hotel's own map, its one pin on the hotel. */
+    private fun untilTheHotelsMapHoldsItsPin() = app.until {
+        viewsIn(app.windows().last()).filterIsInstance<MapView>().singleOrNull { it.height > 0 }?.overlays
+            ?.filterIsInstance<Marker>()?.map { it.position.latitude to it.position.longitude } == listOf(55.79 to 49.12)
     }
 
     /** The page's gallery fills its slider and asks the server for its photos. */
@@ -83,13 +89,10 @@ class HotelPageRunTest {
     /** A portrait photo and two landscape ones share one row of the photo sheet, each at a set height. */
     @Test
     fun theSheetsRowOfTwoLandscapePhotosAndAPortraitShowsEachAtASetHeight() {
-        KazanHotels.searchFromTheForm(app)
-        app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""images_v2": [
+        openHotelVolgasPage(""""images_v2": [
             {"url": "http://localhost:8080/photos/volga-1.jpg", "width": 600, "height": 800},
             {"url": "http://localhost:8080/photos/volga-2.jpg", "width": 1200, "height": 800},
-            {"url": "http://localhost:8080/photos/volga-3.jpg", "width": 1200, "height": 800}],"""))
-        app.tap("Hotel Volga")
-        app.untilShown("Min price: RUB6,100")
+            {"url": "http://localhost:8080/photos/volga-3.jpg", "width": 1200, "height": 800}],""")
         app.tap(app.shownViews(app.activity.window.decorView).filterIsInstance<ImageView>().first { (it.parent.parent as? View)?.id == R.id.slider })
 
         val tall = 100 * app.context.resources.displayMetrics.density
@@ -103,11 +106,8 @@ class HotelPageRunTest {
     /** A tap on the page's amenities block opens the amenities screen with the hotel's groups. */
     @Test
     fun aTapOnTheAmenitiesOpensThem() {
-        KazanHotels.searchFromTheForm(app)
-        app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""amenity_groups_v2": [{"group_name": "Internet",
-            "css_class": "has_internet", "amenities": [{"id": 1, "name": "Free Wi-Fi", "is_free_v2": "1"}]}],"""))
-        app.tap("Hotel Volga")
-        app.untilShown("Min price: RUB6,100")
+        openHotelVolgasPage(""""amenity_groups_v2": [{"group_name": "Internet",
+            "css_class": "has_internet", "amenities": [{"id": 1, "name": "Free Wi-Fi", "is_free_v2": "1"}]}],""")
         repeat(2) { swipeUp() }
         app.untilFound("Free Wi-Fi")
         app.tap("Free Wi-Fi")
@@ -118,12 +118,9 @@ class HotelPageRunTest {
     @Test
     @Config(qualifiers = "w400dp-h1600dp")
     fun theReviewsShowInTheOrderPickedFromTheirSortingRow() {
-        KazanHotels.searchFromTheForm(app)
-        app.answer("hotel/v1/hotelpage/h-1", KazanHotels.hotelPage(""""reviews_v2": [
+        openHotelVolgasPage(""""reviews_v2": [
             {"author": "Anna", "total_rating": 9, "created": "2026-01-10T10:00:00", "review_id": 1, "review_plus": "Quiet rooms"},
-            {"author": "Boris", "total_rating": 4, "created": "2025-05-01T10:00:00", "review_id": 2, "review_plus": "Good breakfast"}],"""))
-        app.tap("Hotel Volga")
-        app.untilShown("Min price: RUB6,100")
+            {"author": "Boris", "total_rating": 4, "created": "2025-05-01T10:00:00", "review_id": 2, "review_plus": "Good breakfast"}],""")
         repeat(2) { swipeUp() }
         app.untilFound("Boris")
         app.tap("Boris")
@@ -145,9 +142,7 @@ class HotelPageRunTest {
     @Test
     @Config(qualifiers = "w400dp-h1600dp")
     fun theHeadersSmallMapShowsTheHotelAndATapOnItOpensTheHotelsMap() {
-        KazanHotels.searchFromTheForm(app)
-        app.tap("Hotel Volga")
-        app.untilShown("Min price: RUB6,100")
+        openHotelVolgasPage()
 
         val header = app.activity.findViewById<MultipleMapView>(ru.velbetor.android.R.id.map)
         val tall = (160 * app.context.resources.displayMetrics.density).toInt()
@@ -157,7 +152,6 @@ class HotelPageRunTest {
         assertEquals(49.12, center.longitude, 1e-4)
 
         app.tap(header)
-        app.until { app.windows().size > 1 && viewsIn(app.windows().last()).filterIsInstance<MapView>().singleOrNull()?.overlays.orEmpty()
-            .filterIsInstance<Marker>().any { it.position.latitude == 55.79 && it.position.longitude == 49.12 } }
+        untilTheHotelsMapHoldsItsPin()
     }
 }
