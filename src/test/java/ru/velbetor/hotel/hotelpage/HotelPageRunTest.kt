@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.yandex.mapkit.map.PlacemarkMapObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.annotation.Config
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.android.uikit.map.MultipleMapView
 import ru.velbetor.hotel.serp.screen.KazanHotels
+import ru.velbetor.hotel.serp.screen.map.placemarks
 import ru.velbetor.hotel.serp.screen.map.viewsIn
 import ru.velbetor.product.hotel.hotelpage.R
 import ru.velbetor.product.hotel.hotelpage.databinding.ItemTwoHorizontalOneVerticalBinding
@@ -46,6 +48,19 @@ class HotelPageRunTest {
         openHotelVolgasPage()
         app.tap("Map")
         untilTheHotelsMapHoldsItsPin()
+    }
+
+    /** With Yandex the live settings' default in Russia, the "Map" row opens the Russian hotel's map on Yandex with one placemark, on the hotel. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun onYandexTheMapRowOpensTheHotelsMapWithItsPlacemark() {
+        app.answer("v1/app/config", """{"live_settings": {"serp_available_maps": ["osm", "yandex"], "serp_default_russia_map": "yandex"}}""")
+        openHotelVolgasPage(""""country_code": "RU",""")
+        app.tap("Map")
+        app.until {
+            viewsIn(app.windows().last()).filterIsInstance<com.yandex.mapkit.mapview.MapView>().singleOrNull { it.height > 0 }
+                ?.let { view -> placemarks(view.map).map { (it as PlacemarkMapObject).geometry.run { latitude to longitude } } } == listOf(55.79 to 49.12)
+        }
     }
 
     /** The search's Hotel Volga opened, its page answered with the page's [fields] where given. */

@@ -31,3 +31,7 @@ internal fun viewsIn(view: View): List<View> =
 
 /** What a device does each frame and the host does not: the map, once laid out, draws itself (its pins take their places on the screen). */
 internal fun RunningApp.drawFrame() = map().takeIf { it.width > 0 }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+
+/** What the Yandex map holds to draw (the stand-in SDK, which draws nothing, keeps the placemarks the app adds). */
+internal fun placemarks(map: com.yandex.mapkit.map.Map) =
+    map.mapObjects.javaClass.getDeclaredField("placemarks").apply { isAccessible = true }.get(map.mapObjects) as List<*>

@@ -57,10 +57,6 @@ class MapSettingsRunTest {
         app.until { app.windows().size > 1 }
     }
 
-    /** What the Yandex map holds to draw (the stand-in SDK, which draws nothing, keeps the placemarks the app adds). */
-    private fun placemarks(map: com.yandex.mapkit.map.Map) =
-        map.mapObjects.javaClass.getDeclaredField("placemarks").apply { isAccessible = true }.get(map.mapObjects) as List<*>
-
     /** The zoom control laid over the map (the layout that ItemZoomControlBinding binds): + above -. */
     private fun zoomControl() = app.windows().flatMap(::viewsIn).single { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemZoomControlBinding } as ViewGroup
 }

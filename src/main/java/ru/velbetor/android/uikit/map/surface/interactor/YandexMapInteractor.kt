@@ -14,8 +14,8 @@ import ru.velbetor.android.uikit.map.MapInteractor
 import ru.velbetor.android.uikit.map.surface.interactor.model.MapMarker
 
 /**
- * MapInteractor over a Yandex map. Only rotation can be switched off here, and markers are kept
- * by the interactor (the map SDK draws no placemarks for them); info windows are not shown on this
+ * MapInteractor over a Yandex map. Only rotation can be switched off here, and each marker is also
+ * placed on the map as a placemark, which clearMap removes; info windows are not shown on this
  * surface. Padding narrows the area that bounds are fitted into.
  */
 internal class YandexMapInteractor(private val mapView: MapView) : MapInteractor {
@@ -43,6 +43,7 @@ internal class YandexMapInteractor(private val mapView: MapView) : MapInteractor
     override fun addMarker(latLng: LatLng): MapMarker {
         val marker = YandexMapMarker(latLng)
         markers += marker
+        map.mapObjects.addPlacemark(Point(latLng.latitude, latLng.longitude))
         return marker
     }
 
@@ -77,6 +78,7 @@ internal class YandexMapInteractor(private val mapView: MapView) : MapInteractor
 
     override fun clearMap() {
         markers.clear()
+        map.mapObjects.clear()
     }
 
     private fun position(latLng: LatLng, zoom: Float?) =
