@@ -48,6 +48,26 @@ class HotelPageRunTest {
         untilTheHotelsMapHoldsItsPin()
     }
 
+    /** With Yandex the map for Russia, the hotel's map opens on the hotel and its two points of interest, all in view at street level. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun onYandexTheHotelsMapOpensWithTheHotelAndItsPointsOfInterestInView() {
+        app.answer("v1/app/config", """{"live_settings": {"serp_available_maps": ["osm", "yandex"], "serp_default_russia_map": "yandex"}}""")
+        openHotelVolgasPage(""""country_code": "RU", "pois": [${poi("Kremlin", 55.796, 49.106)}, ${poi("Railway station", 55.787, 49.101)}],""")
+        app.tap("Map")
+        app.until {
+            val map = viewsIn(app.windows().last()).filterIsInstance<com.yandex.mapkit.mapview.MapView>().singleOrNull { it.height > 0 }?.map
+            val seen = map?.visibleRegion
+            seen != null && map.cameraPosition.zoom > 12 && listOf(55.79 to 49.12, 55.796 to 49.106, 55.787 to 49.101).all { (lat, lon) ->
+                lat in seen.bottomLeft.latitude..seen.topLeft.latitude && lon in seen.topLeft.longitude..seen.topRight.longitude
+            }
+        }
+    }
+
+    /** A point of interest of the hotel's page, [name] at [lat]/[lon]. */
+    private fun poi(name: String, lat: Double, lon: Double) = """{"region_id": "$name", "distance": 300, "cords": {"latitude": $lat,
+        "longitude": $lon}, "name": "$name", "is_nearby": true, "is_transport_hub": false, "is_top_poi": false}"""
+
     /** The search's Hotel Volga opened, its page answered with the page's [fields] where given. */
     private fun openHotelVolgasPage(fields: String? = null) {
         KazanHotels.searchFromTheForm(app)

@@ -1,5 +1,6 @@
 package ru.velbetor.android.uikit.map.surface.interactor
 
+import androidx.core.view.doOnLayout
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.yandex.mapkit.Animation
@@ -62,7 +63,7 @@ internal class YandexMapInteractor(private val mapView: MapView) : MapInteractor
         map.move(position(latLng, zoom), Animation(Animation.Type.SMOOTH, ANIMATION_SECONDS), null)
     }
 
-    override fun moveCameraAnimated(bounds: LatLngBounds, padding: Int?) {
+    override fun moveCameraAnimated(bounds: LatLngBounds, padding: Int?) = mapView.doOnLayout {
         val extra = padding ?: 0
         val focus = ScreenRect(
             ScreenPoint((this.padding[0] + extra).toFloat(), (this.padding[1] + extra).toFloat()),
