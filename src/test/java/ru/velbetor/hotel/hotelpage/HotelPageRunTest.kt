@@ -54,14 +54,37 @@ class HotelPageRunTest {
     @Test
     @Config(qualifiers = "h800dp")
     fun onYandexTheMapRowOpensTheHotelsMapWithItsPlacemark() {
-        app.answer("v1/app/config", """{"live_settings": {"serp_available_maps": ["osm", "yandex"], "serp_default_russia_map": "yandex"}}""")
-        openHotelVolgasPage(""""country_code": "RU",""")
-        app.tap("Map")
+        openTheHotelsYandexMap()
+        app.until { theHotelsYandexMap()?.let { map -> placemarks(map).map { (it as PlacemarkMapObject).geometry.run { latitude to longitude } } } == listOf(55.79 to 49.12) }
+    }
+
+    /** With Yandex the map for Russia, the hotel's map opens on the hotel and its two points of interest, all in view at street level. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun onYandexTheHotelsMapOpensWithTheHotelAndItsPointsOfInterestInView() {
+        openTheHotelsYandexMap(""""pois": [${poi("Kremlin", 55.796, 49.106)}, ${poi("Railway station", 55.787, 49.101)}],""")
         app.until {
-            viewsIn(app.windows().last()).filterIsInstance<com.yandex.mapkit.mapview.MapView>().singleOrNull { it.height > 0 }
-                ?.let { view -> placemarks(view.map).map { (it as PlacemarkMapObject).geometry.run { latitude to longitude } } } == listOf(55.79 to 49.12)
+            val map = theHotelsYandexMap()
+            val seen = map?.visibleRegion
+            seen != null && map.cameraPosition.zoom > 12 && listOf(55.79 to 49.12, 55.796 to 49.106, 55.787 to 49.101).all { (lat, lon) ->
+                lat in seen.bottomLeft.latitude..seen.topLeft.latitude && lon in seen.topLeft.longitude..seen.topRight.longitude
+            }
         }
     }
+
+    /** A point of interest of the hotel's page, [name] at [lat]/[lon]. */
+    private fun poi(name: String, lat: Double, lon: Double) = """{"region_id": "$name", "distance": 300, "cords": {"latitude": $lat,
+        "longitude": $lon}, "name": "$name", "is_nearby": true, "is_transport_hub": false, "is_top_poi": false}"""
+
+    /** Yandex the live settings' map for Russia, Hotel Volga's page in Russia (with the page's [fields]), its "Map" row tapped. */
+    private fun openTheHotelsYandexMap(fields: String = "") {
+        app.answer("v1/app/config", """{"live_settings": {"serp_available_maps": ["osm", "yandex"], "serp_default_russia_map": "yandex"}}""")
+        openHotelVolgasPage(""""country_code": "RU", $fields""")
+        app.tap("Map")
+    }
+
+    /** The hotel's own map in the top window, on the Yandex surface, once laid out. */
+    private fun theHotelsYandexMap() = viewsIn(app.windows().last()).filterIsInstance<com.yandex.mapkit.mapview.MapView>().singleOrNull { it.height > 0 }?.map
 
     /** The search's Hotel Volga opened, its page answered with the page's [fields] where given. */
     private fun openHotelVolgasPage(fields: String? = null) {
