@@ -72,6 +72,20 @@ class HotelPageRunTest {
         }
     }
 
+    /** On OpenStreetMap, the hotel's map opens with a pin on the hotel and on each of its two points of interest, all in view. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun theHotelsMapOpensWithTheHotelAndItsPointsOfInterestInView() {
+        openHotelVolgasPage(""""pois": [${poi("Kremlin", 55.796, 49.106)}, ${poi("Railway station", 55.787, 49.101)}],""")
+        app.tap("Map")
+        app.until {
+            val map = viewsIn(app.windows().last()).filterIsInstance<MapView>().singleOrNull { it.height > 0 }
+            map?.overlays?.filterIsInstance<Marker>()?.map { it.position.latitude to it.position.longitude } ==
+                listOf(55.79 to 49.12, 55.796 to 49.106, 55.787 to 49.101) && map!!.zoomLevelDouble > 12 &&
+                map.overlays.filterIsInstance<Marker>().all { map.boundingBox.contains(it.position) }
+        }
+    }
+
     /** A point of interest of the hotel's page, [name] at [lat]/[lon]. */
     private fun poi(name: String, lat: Double, lon: Double) = """{"region_id": "$name", "distance": 300, "cords": {"latitude": $lat,
         "longitude": $lon}, "name": "$name", "is_nearby": true, "is_transport_hub": false, "is_top_poi": false}"""

@@ -1,6 +1,7 @@
 package ru.velbetor.android.uikit.map.surface.interactor
 
 import android.annotation.SuppressLint
+import androidx.core.view.doOnLayout
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import org.osmdroid.util.BoundingBox
@@ -69,7 +70,7 @@ internal class OsmdroidMapInteractor(private val mapView: MapView) : MapInteract
         mapView.controller.animateTo(GeoPoint(latLng.latitude, latLng.longitude), zoom?.toDouble(), null)
     }
 
-    override fun moveCameraAnimated(bounds: LatLngBounds, padding: Int?) {
+    override fun moveCameraAnimated(bounds: LatLngBounds, padding: Int?) = mapView.doOnLayout {
         mapView.zoomToBoundingBox(
             BoundingBox(bounds.northeast.latitude, bounds.northeast.longitude, bounds.southwest.latitude, bounds.southwest.longitude),
             true,
