@@ -62,7 +62,7 @@ class HotelPageRunTest {
     @Test
     @Config(qualifiers = "h800dp")
     fun onYandexTheHotelsMapOpensWithTheHotelAndItsPointsOfInterestInView() {
-        openTheHotelsYandexMap(""""pois": [${poi("Kremlin", 55.796, 49.106)}, ${poi("Railway station", 55.787, 49.101)}],""")
+        openTheHotelsYandexMap(twoPointsOfInterest())
         app.until {
             val map = theHotelsYandexMap()
             val seen = map?.visibleRegion
@@ -76,15 +76,18 @@ class HotelPageRunTest {
     @Test
     @Config(qualifiers = "h800dp")
     fun theHotelsMapOpensWithTheHotelAndItsPointsOfInterestInView() {
-        openHotelVolgasPage(""""pois": [${poi("Kremlin", 55.796, 49.106)}, ${poi("Railway station", 55.787, 49.101)}],""")
+        openHotelVolgasPage(twoPointsOfInterest())
         app.tap("Map")
         app.until {
-            val map = viewsIn(app.windows().last()).filterIsInstance<MapView>().singleOrNull { it.height > 0 }
+            val map = theHotelsMap()
             map?.overlays?.filterIsInstance<Marker>()?.map { it.position.latitude to it.position.longitude } ==
                 listOf(55.79 to 49.12, 55.796 to 49.106, 55.787 to 49.101) && map!!.zoomLevelDouble > 12 &&
                 map.overlays.filterIsInstance<Marker>().all { map.boundingBox.contains(it.position) }
         }
     }
+
+    /** The page's field holding two points of interest: Kremlin and Railway station. */
+    private fun twoPointsOfInterest() = """"pois": [${poi("Kremlin", 55.796, 49.106)}, ${poi("Railway station", 55.787, 49.101)}],"""
 
     /** A point of interest of the hotel's page, [name] at [lat]/[lon]. */
     private fun poi(name: String, lat: Double, lon: Double) = """{"region_id": "$name", "distance": 300, "cords": {"latitude": $lat,
@@ -96,6 +99,9 @@ class HotelPageRunTest {
         openHotelVolgasPage(""""country_code": "RU", $fields""")
         app.tap("Map")
     }
+
+    /** The hotel's own map in the top window, on OpenStreetMap, once laid out. */
+    private fun theHotelsMap() = viewsIn(app.windows().last()).filterIsInstance<MapView>().singleOrNull { it.height > 0 }
 
     /** The hotel's own map in the top window, on the Yandex surface, once laid out. */
     private fun theHotelsYandexMap() = viewsIn(app.windows().last()).filterIsInstance<com.yandex.mapkit.mapview.MapView>().singleOrNull { it.height > 0 }?.map
@@ -114,7 +120,7 @@ class HotelPageRunTest {
 
     /** Until the top window holds the hotel's own map, its one pin on the hotel. */
     private fun untilTheHotelsMapHoldsItsPin() = app.until {
-        viewsIn(app.windows().last()).filterIsInstance<MapView>().singleOrNull { it.height > 0 }?.overlays
+        theHotelsMap()?.overlays
             ?.filterIsInstance<Marker>()?.map { it.position.latitude to it.position.longitude } == listOf(55.79 to 49.12)
     }
 
