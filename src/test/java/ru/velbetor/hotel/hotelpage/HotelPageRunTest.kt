@@ -1,13 +1,16 @@
 package ru.velbetor.hotel.hotelpage
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.mapkit.map.PlacemarkMapObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +19,7 @@ import org.osmdroid.views.overlay.Marker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.android.uikit.behavior.AnchorBottomSheetBehavior
 import ru.velbetor.android.uikit.map.MultipleMapView
 import ru.velbetor.hotel.serp.screen.KazanHotels
 import ru.velbetor.hotel.serp.screen.map.placemarks
@@ -84,6 +88,21 @@ class HotelPageRunTest {
                 listOf(55.79 to 49.12, 55.796 to 49.106, 55.787 to 49.101) && map!!.zoomLevelDouble > 12 &&
                 map.overlays.filterIsInstance<Marker>().all { map.boundingBox.contains(it.position) }
         }
+    }
+
+    /** The hotel's map shows the top of its points of interest list at its foot; a tap on a point there moves the camera to it. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun theHotelsMapShowsThePointsOfInterestListAtItsFoot() {
+        openHotelVolgasPage(twoPointsOfInterest())
+        app.tap("Map")
+        app.until { theHotelsMap()?.overlays?.filterIsInstance<Marker>()?.size == 3 }
+        val window = app.windows().last()
+        val top = IntArray(2).also(viewsIn(window).single { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior is AnchorBottomSheetBehavior<*> }::getLocationInWindow)[1]
+        assertTrue("The sheet's top at $top of ${window.height}", top in 1 until window.height)
+        app.until { listOf("Nearby", "Kremlin").all { text -> app.shownViews(window).any { it is TextView && it.text.toString() == text && Rect().also(it::getGlobalVisibleRect).height() == it.height } } }
+        app.tap("Kremlin")
+        app.until { theHotelsMap()!!.run { zoomLevelDouble == 16.0 && Math.abs(mapCenter.latitude - 55.796) < 1e-4 && Math.abs(mapCenter.longitude - 49.106) < 1e-4 } }
     }
 
     /** The page's field holding two points of interest: Kremlin and Railway station. */

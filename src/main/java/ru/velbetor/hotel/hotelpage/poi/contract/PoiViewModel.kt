@@ -102,7 +102,7 @@ class PoiViewModel(
 
     override fun updateCamera() {
         mapController.setBottomPadding(behavior?.peekHeight ?: 0)
-        mapController.showAll()
+        if (behavior?.state == BottomSheetBehavior.STATE_COLLAPSED) mapController.showAll()
     }
 
     private fun GeoPosition.toLatLng() = LatLng(latitude.toDouble(), longitude.toDouble())
