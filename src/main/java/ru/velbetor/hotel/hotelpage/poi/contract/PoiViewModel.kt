@@ -43,6 +43,7 @@ class PoiViewModel(
 
     private val hotel: Hotel? = sharedHotelPageGateway.obtain(parameters.gatewayKey)?.major { hotel }
     private var behavior: AnchorBottomSheetBehavior<*>? = null
+    private var chosen: LatLng? = null
 
     override val content: ListContent = ListContent()
 
@@ -83,7 +84,7 @@ class PoiViewModel(
 
     private fun moveToPoi(poi: PointOfInterest) {
         behavior?.state = BottomSheetBehavior.STATE_HALF_EXPANDED
-        mapController.showPoint(poi.position.toLatLng())
+        mapController.showPoint(poi.position.toLatLng().also { chosen = it })
     }
 
     override fun setBottomSheetBehavior(bottomSheetBehavior: AnchorBottomSheetBehavior<*>) {
@@ -102,7 +103,7 @@ class PoiViewModel(
 
     override fun updateCamera() {
         mapController.setBottomPadding(behavior?.peekHeight ?: 0)
-        if (behavior?.state == BottomSheetBehavior.STATE_COLLAPSED) mapController.showAll()
+        chosen?.let(mapController::showPoint) ?: mapController.showAll()
     }
 
     private fun GeoPosition.toLatLng() = LatLng(latitude.toDouble(), longitude.toDouble())
