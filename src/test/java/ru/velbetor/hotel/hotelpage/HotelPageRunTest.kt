@@ -212,4 +212,19 @@ class HotelPageRunTest {
         app.tap(header)
         untilTheHotelsMapHoldsItsPin()
     }
+
+    /** On a small screen, the hotel's map on OpenStreetMap opens with the hotel's and its two points' pins all above the list's sheet. */
+    @Test
+    fun onASmallScreenTheHotelsMapOpensWithItsPinsAboveTheSheet() {
+        openHotelVolgasPage(twoPointsOfInterest())
+        app.activity.window.decorView.let { app.drag(it, it.width / 2f, 300f, 0f, -150f, 10) }
+        app.tap("Map")
+        app.until {
+            val map = theHotelsMap() ?: return@until false
+            val list = app.shownViews(app.windows().last()).filterIsInstance<RecyclerView>().singleOrNull() ?: return@until false
+            val sheetTop = IntArray(2).also(list::getLocationOnScreen)[1] - IntArray(2).also(map::getLocationOnScreen)[1]
+            val pins = map.overlays.filterIsInstance<Marker>().map { map.projection.toPixels(it.position, null) }
+            pins.size == 3 && map.zoomLevelDouble > 12 && pins.all { it.x in 0..map.width && it.y in 0 until sheetTop }
+        }
+    }
 }

@@ -37,6 +37,8 @@ internal class OsmdroidMapInteractor(private val mapView: MapView) : MapInteract
 
     override fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
         mapView.setPadding(left, top, right, bottom)
+        // osmdroid's camera ignores the view's padding: its centre goes to the middle of the padded part instead.
+        mapView.setMapCenterOffset((left - right) / 2, (top - bottom) / 2)
     }
 
     override fun addMarker(latLng: LatLng): MapMarker {
