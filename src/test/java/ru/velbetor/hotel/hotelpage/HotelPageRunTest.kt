@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.mapkit.map.PlacemarkMapObject
@@ -14,12 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.velbetor.android.testing.RunningApp
-import ru.velbetor.android.uikit.behavior.AnchorBottomSheetBehavior
 import ru.velbetor.android.uikit.map.MultipleMapView
 import ru.velbetor.hotel.serp.screen.KazanHotels
 import ru.velbetor.hotel.serp.screen.map.placemarks
@@ -90,19 +89,22 @@ class HotelPageRunTest {
         }
     }
 
-    /** The hotel's map shows the top of its points of interest list at its foot; a tap on a point there moves the camera to it. */
+    /** The hotel's map shows the top of its points-of-interest list at its foot, every pin above it; a tap on a point there centres the map's part above the list on it. */
     @Test
-    @Config(qualifiers = "h800dp")
-    fun theHotelsMapShowsThePointsOfInterestListAtItsFoot() {
+    fun theHotelsMapShowsThePointsOfInterestListAtItsFootBelowThePins() {
         openHotelVolgasPage(twoPointsOfInterest())
+        app.activity.window.decorView.let { app.drag(it, it.width / 2f, 300f, 0f, -150f, 10) }
         app.tap("Map")
         app.until { theHotelsMap()?.overlays?.filterIsInstance<Marker>()?.size == 3 }
-        val window = app.windows().last()
-        val top = IntArray(2).also(viewsIn(window).single { (it.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior is AnchorBottomSheetBehavior<*> }::getLocationInWindow)[1]
-        assertTrue("The sheet's top at $top of ${window.height}", top in 1 until window.height)
-        app.until { listOf("Nearby", "Kremlin").all { text -> app.shownViews(window).any { it is TextView && it.text.toString() == text && Rect().also(it::getGlobalVisibleRect).height() == it.height } } }
+        val map = theHotelsMap()!!
+        val list = viewsIn(app.windows().last()).filterIsInstance<RecyclerView>().single()
+        val top = IntArray(2).also(list::getLocationOnScreen)[1] - IntArray(2).also(map::getLocationOnScreen)[1]
+        assertTrue("The sheet's top at $top of ${map.height}", top in 1 until map.height)
+        app.until { listOf("Nearby", "Kremlin").all { text -> app.shownViews(app.windows().last()).any { it is TextView && it.text.toString() == text && Rect().also(it::getGlobalVisibleRect).height() == it.height } } }
+        val pins = { map.overlays.filterIsInstance<Marker>().map { map.projection.toPixels(it.position, null) } }
+        app.until { map.zoomLevelDouble > 12 && pins().all { it.x in 0..map.width && it.y in 0 until top } }
         app.tap("Kremlin")
-        app.until { theHotelsMap()!!.run { zoomLevelDouble == 16.0 && Math.abs(mapCenter.latitude - 55.796) < 1e-4 && Math.abs(mapCenter.longitude - 49.106) < 1e-4 } }
+        app.until { map.zoomLevelDouble == 16.0 && map.projection.toPixels(GeoPoint(55.796, 49.106), null).run { Math.abs(x - map.width / 2) < 2 && Math.abs(y - top / 2) < 2 } }
     }
 
     /** The page's field holding two points of interest: Kremlin and Railway station. */
@@ -230,20 +232,5 @@ class HotelPageRunTest {
 
         app.tap(header)
         untilTheHotelsMapHoldsItsPin()
-    }
-
-    /** On a small screen, the hotel's map on OpenStreetMap opens with the hotel's and its two points' pins all above the list's sheet. */
-    @Test
-    fun onASmallScreenTheHotelsMapOpensWithItsPinsAboveTheSheet() {
-        openHotelVolgasPage(twoPointsOfInterest())
-        app.activity.window.decorView.let { app.drag(it, it.width / 2f, 300f, 0f, -150f, 10) }
-        app.tap("Map")
-        app.until {
-            val map = theHotelsMap() ?: return@until false
-            val list = app.shownViews(app.windows().last()).filterIsInstance<RecyclerView>().singleOrNull() ?: return@until false
-            val sheetTop = IntArray(2).also(list::getLocationOnScreen)[1] - IntArray(2).also(map::getLocationOnScreen)[1]
-            val pins = map.overlays.filterIsInstance<Marker>().map { map.projection.toPixels(it.position, null) }
-            pins.size == 3 && map.zoomLevelDouble > 12 && pins.all { it.x in 0..map.width && it.y in 0 until sheetTop }
-        }
     }
 }
