@@ -222,7 +222,7 @@ class UiBuilderContext(
                     ui.getOrNull(start + index)
                 }
                 insertedCount == 0 -> {
-                    ui.getOrNull(start + index + 1)
+                    ui.getOrNull(start + index)
                 }
                 else -> {
                     ui.getOrNull(start + index)

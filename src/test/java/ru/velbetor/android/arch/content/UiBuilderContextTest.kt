@@ -52,4 +52,14 @@ class UiBuilderContextTest {
         assertEquals(listOf(second, "z"), content.data)
         assertEquals(listOf("remove 3..3", "remove 1..1", "remove 0..0"), changes)
     }
+
+    @Test
+    fun `an empty batch reads the items around its position`() {
+        content { +listOf("a", "b") }
+        var read = listOf<Any?>()
+
+        content { batch(insertPosition = 1) { read = listOf(this[-1], this[0]) } }
+
+        assertEquals(listOf("a", "b"), read)
+    }
 }
