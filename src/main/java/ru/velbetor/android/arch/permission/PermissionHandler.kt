@@ -23,7 +23,7 @@ class PermissionHandler(
 
     fun observePermission(
         permission: Permission,
-        stopCriteria: Observable<Any> = Observable.empty(),
+        stopCriteria: Observable<Any> = Observable.never(),
         listener: (PermissionState) -> Unit
     ) {
         // The subscription is held in disposables until dispose(); an emission from stopCriteria

@@ -32,4 +32,14 @@ class PermissionHandlerTest {
         assertEquals(listOf(PermissionState.DENIED), cameraStates)
         assertEquals(listOf(PermissionState.GRANTED), granted)
     }
+
+    @Test
+    fun `an observation without stop criteria reports the current state`() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val cameraStates = mutableListOf<PermissionState>()
+
+        PermissionHandler(PermissionResolver(activity)).observePermission(Permission.CAMERA) { cameraStates += it }
+
+        assertEquals(listOf(PermissionState.DENIED), cameraStates)
+    }
 }
