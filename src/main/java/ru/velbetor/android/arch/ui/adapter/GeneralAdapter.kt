@@ -108,7 +108,7 @@ class GeneralAdapter (private val context: Context) : RecyclerView.Adapter<Gener
     }
 
     fun removeBindingSubscription(clazz : KClass<*>) {
-        eventsSubscriptions.remove(clazz.java)
+        eventsSubscriptions.remove(clazz.java)?.dispose()
     }
 
     override fun getItemCount(): Int {
