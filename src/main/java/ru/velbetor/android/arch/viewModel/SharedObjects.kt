@@ -18,6 +18,7 @@ abstract class SharedObjects<T : Any>(
     /**
      * Returns null for an unknown or already disposed key.
      */
+    @Synchronized
     fun obtain(key: Key<T>) = objectsMap[key]
 
     @Synchronized
@@ -67,7 +68,7 @@ abstract class SharedObjects<T : Any>(
          * Only the map entry is dropped. Disposing twice has no further effect.
          */
         fun dispose() {
-            objectsMap.remove(key)
+            synchronized(this@SharedObjects) { objectsMap.remove(key) }
         }
     }
 }
