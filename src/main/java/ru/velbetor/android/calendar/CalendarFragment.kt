@@ -47,13 +47,10 @@ class CalendarFragment : MVVMBottomSheetDialogFragment<MVVMContract.Router, MVVM
 
         @JvmStatic
         fun newInstance(parameters: Parameters): CalendarFragment? {
-            // Returns null while another instance is between creation and dismissal, so callers
-            // must handle a null result and show nothing.
+            // Returns null while another instance is open, from its start to its dismissal or
+            // destruction (the flag is shared by every instance in the process), so callers must
+            // handle a null result and show nothing.
             if (isDialogOpen) return null
-
-            // Set at creation rather than when shown. Only onDismiss clears it, and the flag is
-            // shared by every instance in the process.
-            isDialogOpen = true
 
             return CalendarFragment().apply {
                 arguments = bundleOf(EXTRA_PARAMETERS to parameters)
@@ -74,6 +71,16 @@ class CalendarFragment : MVVMBottomSheetDialogFragment<MVVMContract.Router, MVVM
     override fun getBottomSheetTopOffset(): Int {
         // Falls back to a zero offset while no context is attached.
         return context?.resources?.getDimensionPixelOffset(R.dimen.calendar_bottom_sheet_top_offset) ?: 0
+    }
+
+    override fun onStart() {
+        super.onStart()
+        isDialogOpen = true
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        isDialogOpen = false
     }
 
     override fun onDismiss(dialog: DialogInterface) {
