@@ -95,6 +95,7 @@ class CalendarRangeOnDemandViewModel(
             if (field != value) {
                 when (value) {
                     is DateSelection.Range -> {
+                        setArrivalDateValue(value.firstDate)
                         setDepartureDateValue(value.lastDate)
                         mainViewModel.onDatesSelected(
                             arrivalDate = value.firstDate,
