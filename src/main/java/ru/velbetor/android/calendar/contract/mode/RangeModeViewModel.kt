@@ -103,7 +103,14 @@ open class RangeModeViewModel(
     private fun applyCurrentSelection() {
         when (val selection = dateSelection) {
             is DateSelection.Single -> mainViewModel.onDatesSelected(selection.date, selection.date)
-            is DateSelection.Range -> mainViewModel.onDatesSelected(selection.firstDate, selection.lastDate)
+            is DateSelection.Range -> {
+                val length = ChronoUnit.DAYS.between(selection.firstDate, selection.lastDate)
+                if (parameters.maxRangeLength > 0 && length > parameters.maxRangeLength) {
+                    mainViewModel.onRangeViolation()
+                } else {
+                    mainViewModel.onDatesSelected(selection.firstDate, selection.lastDate)
+                }
+            }
             is DateSelection.Empty -> Unit
         }
     }
