@@ -20,13 +20,12 @@ sealed class TextColor private constructor(
         private val animatorProvider: () -> Animator
     ) : TextColor(color) {
 
-        // One animator per text view, keyed by the view id
-        private val animations = mutableMapOf<Int, AnimationInformation>()
+        // One animator per text view, keyed by the view itself
+        private val animations = mutableMapOf<TextView, AnimationInformation>()
 
         override fun applyColorTo(textView: TextView) {
-            // Views sharing an id reuse the animator and color property created for the first such
-            // view.
-            val animation = animations.getOrPut(textView.id) {
+            // Each view reuses the animator and color property created for it on first use.
+            val animation = animations.getOrPut(textView) {
                 AnimationInformation(animatorProvider(), TextColorProperty(textView))
             }
             animation.animator
@@ -35,7 +34,7 @@ sealed class TextColor private constructor(
         }
 
         override fun cancelColorApplication(textView: TextView) {
-            animations[textView.id]?.run { animator.cancel() }
+            animations[textView]?.run { animator.cancel() }
         }
 
         private data class AnimationInformation(
