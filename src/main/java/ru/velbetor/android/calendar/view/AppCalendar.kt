@@ -226,7 +226,7 @@ class AppCalendar @JvmOverloads constructor(
         private fun getDayOfWeek(firstDayOfWeek: Int, dayIndex: Int, isRtl: Boolean): Int {
             // With firstDayOfWeek 1, index 0 gives 1 left to right and 7 right to left. Index 2
             // gives 3 or 5.
-            return if (isRtl) DAYS_IN_WEEK + 1 - (firstDayOfWeek + dayIndex)
+            return if (isRtl) ((firstDayOfWeek + DAYS_IN_WEEK - 1 - dayIndex - 1) % DAYS_IN_WEEK) + 1
             else firstDayOfWeek + dayIndex
         }
 
