@@ -235,7 +235,7 @@ public class Storage {
     public Completable deleteUserCreditCard(String cardToken, Scheduler scheduler) {
         return Completable.fromAction(() -> {
             try {
-                RxPaper.PaperObject<List<UserCreditCard>> listPaperObject = rxPaper.readOnce(BOOK_SAVED_CREDIT_CARDS, KEY_CREDIT_CARD_LIST);
+                RxPaper.PaperObject<List<UserCreditCard>> listPaperObject = rxPaper.readOnce(BOOK_SAVED_CREDIT_CARDS, KEY_CREDIT_CARD_LIST, true);
 
                 if (listPaperObject != null && listPaperObject.getObject() != null) {
                     List<UserCreditCard> userCreditCardList = listPaperObject.getObject();
