@@ -103,7 +103,11 @@ public class RxPaper {
 
     public synchronized void write(String book, String key, Object value, boolean secure) {
         SharedPreferences preferences = file(book, secure);
-        ChangesType type = preferences.contains(key) ? ChangesType.UPDATED : ChangesType.ADDED;
+        SharedPreferences other = file(book, !secure);
+        ChangesType type = preferences.contains(key) || other.contains(key) ? ChangesType.UPDATED : ChangesType.ADDED;
+        if (other.contains(key)) {
+            other.edit().remove(key).commit();
+        }
         preferences.edit().putString(key, encode(value)).commit();
         changes.onNext(new Change(book, new PaperObject<>(key, value, type)));
     }
