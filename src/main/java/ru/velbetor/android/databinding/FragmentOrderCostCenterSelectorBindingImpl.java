@@ -215,15 +215,18 @@ public class FragmentOrderCostCenterSelectorBindingImpl extends FragmentOrderCos
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.applyButton.setOnClickListener(applyClickListener);
-            // Listeners are attached only on a full rebind. Because this runs before the
-            // checked-button update below, that update can already reach the view model on the
-            // first pass.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.options, null, optionsCheckedChangeListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             androidx.databinding.adapters.RadioGroupBindingAdapter.setCheckedButton(this.options, viewModelSelectedOption);
             ru.velbetor.android.uikit.widgets.radiobutton.RadioGroupBindingAdapterKt.populateRadioButtons(this.options, viewModelOptions, ru.velbetor.android.R.layout.item_user_contract_option, viewModelSelectedOption);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            // Listeners are attached only on a full rebind. Because this runs after the
+            // checked-button update above, that update does not reach the view model on the
+            // first pass.
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.options, null, optionsCheckedChangeListener);
         }
         // The included binding is flushed after its loading value is set, so it shows the new
         // value in this pass.
