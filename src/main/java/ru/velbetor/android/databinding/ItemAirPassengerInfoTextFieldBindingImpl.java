@@ -163,8 +163,8 @@ public class ItemAirPassengerInfoTextFieldBindingImpl extends ItemAirPassengerIn
                         // read holder.error
                         holderError = holder.getError();
                     }
-                    // a null error counts as not empty
-                    holderErrorIsNotEmpty = !(holderError != null ? holderError.isEmpty() : false);
+                    // a null error counts as empty
+                    holderErrorIsNotEmpty = !(holderError != null ? holderError.isEmpty() : true);
                 if((dirtyFlags & 0x13L) != 0) {
                     if(holderErrorIsNotEmpty) {
                             dirtyFlags |= 0x40L;
