@@ -152,8 +152,8 @@ public class ItemAutocompleteRegionBindingImpl extends ItemAutocompleteRegionBin
             }
 
 
-                // read holder.hotelsQuantity == empty ? 0 : 8
-                holderHotelsQuantityEmptyInt0 = ((holderHotelsQuantityEmpty) ? (0) : (8));
+                // read holder.hotelsQuantity == empty ? 8 : 0
+                holderHotelsQuantityEmptyInt0 = ((holderHotelsQuantityEmpty) ? (8) : (0));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

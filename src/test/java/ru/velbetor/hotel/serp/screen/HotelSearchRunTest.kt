@@ -81,4 +81,18 @@ class HotelSearchRunTest {
         val sent = app.requestsTo("hotel/v1/serp/hint").single().body.readUtf8()
         assertTrue(sent, sent.contains("\"arrival\":\"${LocalDate.now()}\",\"departure\":\"$checkOut\""))
     }
+
+    /** A region the autocomplete offers shows its count of hotels. */
+    @Test
+    fun theAutocompleteShowsARegionsHotelCount() {
+        app.answer("v3/hotels/autocomplete", """{"data": {"hotels": [], "regions": [{"type": "City", "country_code": "RU",
+            "country": "Russia", "name": "Kazan", "id": "6308855", "hotels_count": 120}]}}""")
+        app.launch()
+        app.tap("Skip")
+        app.tap("Hint location")
+        app.type("Hint location", "Kaz")
+
+        app.untilShown("Kazan")
+        app.untilShown("120")
+    }
 }
