@@ -139,9 +139,8 @@ abstract class Path(val authority: String, val screen: DeepLinkSearchParser.Scre
                 val arrival = DateUtils.parseString(dates[0], DATE_FORMAT)
                 val departure = DateUtils.parseString(dates[1], DATE_FORMAT)
 
-                // Arrival equal to departure is accepted. Only an arrival after the departure is
-                // rejected.
-                if (departure == null || arrival == null || arrival > departure) {
+                // An arrival on or after the departure is rejected.
+                if (departure == null || arrival == null || arrival >= departure) {
                     return@let
                 }
 
