@@ -66,8 +66,8 @@ class DeepLinkFilterParser(
             ?.takeIf { it.size == PRICE_PARAM_SIZE }
         return if (price != null) {
             PriceFilterDescriptorDeeplinkModel(
-                minPriceAmountInRub = BigDecimal(price.first()),
-                maxPriceAmountInRub = BigDecimal(price.last()),
+                minPriceAmountInRub = price.first().toBigDecimalOrNull() ?: return null,
+                maxPriceAmountInRub = price.last().toBigDecimalOrNull() ?: return null,
                 rateToShowCurrencyCode = BigDecimal(currencySettingsRepository.currency.rate.toString()),
                 currencyCode = currencySettingsRepository.currencyCode
             )

@@ -54,4 +54,12 @@ class DeepLinkFilterParserTest {
         assertTrue(filters.none { it is AccommodationFeatureFilterDescriptorDeeplinkModel })
         assertTrue(parser.parseFilters(Uri.parse("https://example.com/hotels/?price=500")).isEmpty())
     }
+
+    @Test
+    fun priceWithOnlyItsMinimumGivesNoPriceFilter() {
+        val filters = parser.parseFilters(Uri.parse("https://example.com/hotels/?price=1000-&favorites=true"))
+
+        assertTrue(filters.none { it is PriceFilterDescriptorDeeplinkModel })
+        assertEquals(1, filters.size)
+    }
 }
