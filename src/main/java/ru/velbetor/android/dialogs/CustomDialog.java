@@ -41,6 +41,12 @@ public class CustomDialog extends DialogFragment {
     @Nullable
     private DialogInterface.OnDismissListener onDismissListener;
 
+    private static final String KEY_LAYOUT_RES_ID = "layoutResId";
+    private static final String KEY_GRAVITY = "gravity";
+    private static final String KEY_SHOW_FRAME = "showFrame";
+    private static final String KEY_WIDTH_MATCH_PARENT = "widthMatchParent";
+    private static final String KEY_HEIGHT_MATCH_PARENT = "heightMatchParent";
+
     public static CustomDialog newDialog(Context context) {
         return new CustomDialog();
     }
@@ -78,6 +84,28 @@ public class CustomDialog extends DialogFragment {
     public CustomDialog setOnDismissListener(DialogInterface.OnDismissListener listener) {
         this.onDismissListener = listener;
         return this;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            layoutResId = savedInstanceState.getInt(KEY_LAYOUT_RES_ID, layoutResId);
+            gravity = savedInstanceState.getInt(KEY_GRAVITY, gravity);
+            showFrame = savedInstanceState.getBoolean(KEY_SHOW_FRAME, showFrame);
+            widthMatchParent = savedInstanceState.getBoolean(KEY_WIDTH_MATCH_PARENT, widthMatchParent);
+            heightMatchParent = savedInstanceState.getBoolean(KEY_HEIGHT_MATCH_PARENT, heightMatchParent);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_LAYOUT_RES_ID, layoutResId);
+        outState.putInt(KEY_GRAVITY, gravity);
+        outState.putBoolean(KEY_SHOW_FRAME, showFrame);
+        outState.putBoolean(KEY_WIDTH_MATCH_PARENT, widthMatchParent);
+        outState.putBoolean(KEY_HEIGHT_MATCH_PARENT, heightMatchParent);
     }
 
     @NonNull

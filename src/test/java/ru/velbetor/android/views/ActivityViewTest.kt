@@ -30,4 +30,17 @@ class ActivityViewTest {
         app.tap(skip)
         app.until { "Skip" !in app.texts() }
     }
+
+    /** The intro's e-mail sign-in dialog is shown again, its form in place, when the screen is made anew (a turn). */
+    @Test
+    fun introsEmailSignInOutlivesTheScreensRecreation() {
+        app.launch()
+        app.tap("Sign in via email")
+        val remind = app.context.getString(R.string.text_remind_password)
+        app.untilShown(remind)
+
+        app.activity.recreate()
+        app.settle()
+        app.untilShown(remind)
+    }
 }
