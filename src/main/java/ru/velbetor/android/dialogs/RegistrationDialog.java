@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.FragmentManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -129,12 +130,16 @@ public class RegistrationDialog {
                         }
 
                         // Сохраняем профиль только что зарегистрированного пользователя.
-                        userRepository.setProfile(ProfileMapperKt.toStorageProfile(profileResponse.getData())).blockingAwait();
-                        // The registration dialog closes only when the success confirmation is
-                        // dismissed, not when the profile is saved.
-                        TextDialog.show(view.getContext(), null, view.getContext().getString(R.string.text_registration_success), true, dialogInterface -> {
-                            dismissDialog();
-                        });
+                        userRepository.setProfile(ProfileMapperKt.toStorageProfile(profileResponse.getData()))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(() -> {
+                                    // The registration dialog closes only when the success confirmation is
+                                    // dismissed, not when the profile is saved.
+                                    TextDialog.show(view.getContext(), null, view.getContext().getString(R.string.text_registration_success), true, dialogInterface -> {
+                                        dismissDialog();
+                                    });
+                                }, Log.INSTANCE.logThrowable());
                     }
                 }, Log.INSTANCE.logThrowable());
 
