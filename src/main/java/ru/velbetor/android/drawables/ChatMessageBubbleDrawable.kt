@@ -102,7 +102,7 @@ class ChatMessageBubbleDrawable(context: Context, @ColorRes fillColor: Int, priv
     @Suppress("DeprecatedCallableAddReplaceWith")
     @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int {
-        return PixelFormat.OPAQUE
+        return PixelFormat.TRANSLUCENT
     }
 
     override fun getPadding(padding: Rect): Boolean {
