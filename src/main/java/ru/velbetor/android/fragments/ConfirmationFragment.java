@@ -78,7 +78,9 @@ public class ConfirmationFragment extends TabChildFragment {
     @Override
     public void onDestroy() {
         viewModel.dispose();
-        sessionRepository.forgetSession(requireArguments().getInt(EXTRA_SESSION_ID));
+        if (getActivity() == null || !getActivity().isChangingConfigurations()) {
+            sessionRepository.forgetSession(requireArguments().getInt(EXTRA_SESSION_ID));
+        }
         super.onDestroy();
     }
 
