@@ -397,7 +397,7 @@ internal class BookingConfirmationViewModel(
                     routing.perform { it.openHotelReviewAlreadySentDialog() }
                 } else {
                     analytics.layer(ReviewCollectorLayer::class) { it.onReviewOpened(hotelOrder.token) }
-                    val orderItem = hotelOrder.orderItems.first()
+                    val orderItem = hotelOrder.orderItems.firstOrNull() ?: return
                     routing.perform { it.openHotelReview(orderItem, hotelOrder.token) }
                 }
             }
