@@ -47,7 +47,7 @@ class Extension(private val modules: Set<Module>) {
                 unusedModules.remove(module)
                 // Step back over the matched item so the added items go after it in list order.
                 itemIterator.previous()
-                module.itemsFactory(usingContext).forEach {
+                module.itemsFactory(usingContext).asReversed().forEach {
                     itemIterator.add(it)
                 }
                 // Re-pass the matched item; the walk then resumes with earlier items, so inserted
