@@ -627,7 +627,7 @@ internal class UiBuilder(
 
                 // A zero promo code discount adds no line.
                 val promoCodeDiscount = paymentInfo.promoCodeDiscount
-                    .takeIf { it != BigDecimal.ZERO }
+                    .takeIf { it.signum() != 0 }
 
                 promoCodeDiscount?.let {
                     add(
