@@ -286,7 +286,7 @@ class ChatViewModel(
   override fun onSendMessage() {
     message.trim().also { if (it.isNotEmpty()) interactor.sendMessage(it) }
 
-    analytics.takeIf { message.isNotEmpty() }?.layer(ChatLayer::class) {
+    analytics.takeIf { message.trim().isNotEmpty() }?.layer(ChatLayer::class) {
       sendMessageLayer()
     }
 
