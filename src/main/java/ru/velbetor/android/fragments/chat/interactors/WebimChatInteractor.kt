@@ -132,7 +132,7 @@ class WebimChatInteractor(
             }
         })
         currentOperator = stream.currentOperator
-        currentOperator?.let { operator.onNext(OperatorState.Present(it.name.orEmpty())) }
+        operator.onNext(currentOperator?.let { OperatorState.Present(it.name.orEmpty()) } ?: OperatorState.Absent)
         state.onNext(stream.chatState.toChatState())
         session = started
         return started
