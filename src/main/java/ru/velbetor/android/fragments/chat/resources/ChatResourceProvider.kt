@@ -16,7 +16,12 @@ class ChatResourceProvider @Inject constructor(private val context: Context) {
 
     fun provideImage(url: String): Single<Uri> = Single.fromCallable {
         val file = File.createTempFile(DOWNLOAD_PREFIX, null, context.cacheDir)
-        URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        try {
+            URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+        } catch (e: Exception) {
+            file.delete()
+            throw e
+        }
         Uri.fromFile(file)
     }.subscribeOn(Schedulers.io())
 
