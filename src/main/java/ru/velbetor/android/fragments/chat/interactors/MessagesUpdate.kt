@@ -14,7 +14,7 @@ sealed class MessagesUpdate {
     /** Messages whose content or status changed: [toMessages] are their new states. */
     data class Changed(val toMessages: List<ChatMessage>) : MessagesUpdate()
 
-    /** An older page of the history, newest first. */
+    /** An older page of the history, oldest first. */
     data class NextHistoryPage(val messages: List<ChatMessage>) : MessagesUpdate()
 
     data class Removed(val messages: List<ChatMessage>) : MessagesUpdate()

@@ -85,9 +85,9 @@ class WebimChatInteractor(
         if (current == null) {
             emitter.onSuccess(MessagesUpdate.NextHistoryPage(emptyList()))
         } else {
-            // The SDK gives the page oldest first; the screen takes it newest first.
+            // The SDK gives the page oldest first, as the screen takes it.
             current.getNextMessages(HISTORY_PAGE_SIZE) { page ->
-                emitter.onSuccess(MessagesUpdate.NextHistoryPage(page.map { it.toChatMessage() }.asReversed()))
+                emitter.onSuccess(MessagesUpdate.NextHistoryPage(page.map { it.toChatMessage() }))
             }
         }
     }

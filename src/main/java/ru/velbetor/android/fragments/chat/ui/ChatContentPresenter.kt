@@ -49,7 +49,7 @@ class ChatContentPresenter(
 
     private fun addHistoryMessages(messages: List<ChatMessage>): List<ChatListUpdate> {
         val date = uiItems.lastDateOrNull()
-        val isHistoryNearWithCurrent = DateUtils.isSameDay(date?.date, messages.firstOrNull()?.time)
+        val isHistoryNearWithCurrent = DateUtils.isSameDay(date?.date, messages.lastOrNull()?.time)
         // On an empty chat the placeholder is removed before the add, so insertion starts at 0. On
         // the same day the last item is removed first, and insertion takes its index.
         val startInserters = if (uiItems.isEmptyChat()) {

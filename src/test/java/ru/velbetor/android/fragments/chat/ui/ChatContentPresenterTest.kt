@@ -6,6 +6,8 @@ import dagger.Lazy
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,5 +82,19 @@ class ChatContentPresenterTest {
         presenter.updateMessages(MessagesUpdate.Removed(listOf(message)))
 
         assertEquals(listOf<Any>(EmptyChatPlaceholder), presenter.listContent.data)
+    }
+
+    @Test
+    fun anOlderPageReachingTheOldestShownDayKeepsOneHeaderForThatDay() {
+        fun sent(id: Int, day: Int, hour: Int) = ChatMessage(MessageId(id), ChatMessage.MessageType.USER, text = "m$id",
+            time = Date.from(LocalDateTime.of(2026, 3, day, hour, 0).atZone(ZoneId.systemDefault()).toInstant()),
+            sendStatus = ChatMessage.SendStatus.SENT)
+        presenter.updateMessages(MessagesUpdate.Added(listOf(sent(3, 2, 10))))
+
+        // The page comes oldest first: the evening before, then the same morning
+        presenter.updateMessages(MessagesUpdate.NextHistoryPage(listOf(sent(1, 1, 23), sent(2, 2, 9))))
+
+        val items = presenter.listContent.data.map { if (it is ChatDate) "date" else (it as UserMessage).chatMessage.text }
+        assertEquals(listOf("m3", "m2", "date", "m1", "date"), items)
     }
 }
