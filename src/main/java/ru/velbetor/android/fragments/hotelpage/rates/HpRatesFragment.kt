@@ -50,7 +50,9 @@ class HpRatesFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
-        sessionRepository.forgetSession(requireArguments().getInt(EXTRA_SESSION_ID))
+        if (activity?.isChangingConfigurations != true) {
+            sessionRepository.forgetSession(requireArguments().getInt(EXTRA_SESSION_ID))
+        }
     }
 
     class Parameters(
