@@ -76,7 +76,7 @@ class HpRatesRouter(
             Session(searchFormData = searchFormData, hotel = hotel, hotelRate = interactor.openedRoomGroupRate)
         )
         Fragments.openRateFullDescription(
-            tabFragment, searchFormData.nightCount, searchFormData.rooms.orEmpty(), true, sessionId,
+            tabFragment, searchFormData.nightCount, searchFormData.rooms.orEmpty(), primarySearch, sessionId,
             RateOptionType.ANY, sharedKey
         )
     }
