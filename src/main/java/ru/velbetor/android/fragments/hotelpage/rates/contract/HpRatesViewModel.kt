@@ -454,7 +454,10 @@ class HpRatesViewModel(
             changeSearchRequest()
         }
 
+        // The index is read before appending, so it is the position the new stub row will take.
+        val index = content.linearIndex(EMPTY_STUB_SECTION, 0)
         content.appendIntoSection(EMPTY_STUB_SECTION, stub)
+        ui.insertedIntoList(index.singleItemRange())
     }
 
     private fun hideEmptyStub() {
