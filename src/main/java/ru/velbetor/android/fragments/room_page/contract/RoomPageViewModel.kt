@@ -336,8 +336,8 @@ class RoomPageViewModel(
             val rate = session?.hotelRate ?: return items
             rate.group = session.hotel?.getOrCreateRoomGroup(rate)
             val imagesV2 = session.hotel?.findImagesForRate(rate)
-            // A null type also counts as a badge here, and configureBestRateItem throws for it.
-            val showBestPriceItem = rate.bestRateType != BestRateType.NONE
+            // A null type shows no badge, the same as NONE.
+            val showBestPriceItem = rate.bestRateType != null && rate.bestRateType != BestRateType.NONE
 
             // Amenity rows are built before guests because the guests' bottom padding depends on
             // whether any amenity rows exist.
