@@ -42,9 +42,9 @@ internal class MultiProductSearchFormViewModel(
     override var currentPage: Int = 0
         set(value) {
             if (field == value) return
-            val previous = shownComponents.getOrNull(field)
+            val previous = visibleComponent
             field = value
-            previous?.onBecameHidden()
+            previous?.takeIf { it !== shownComponents.getOrNull(value) }?.onBecameHidden()
             showCurrent()
         }
 
@@ -64,6 +64,7 @@ internal class MultiProductSearchFormViewModel(
         listOf(hotelSearchComponent) + searchFormComponents.sortedBy { it.formType.ordinal }
 
     private var shownComponents: List<SearchFormComponent> = emptyList()
+    private var visibleComponent: SearchFormComponent? = null
     private var productTabs: List<ProductTab> = emptyList()
 
     init {
@@ -105,7 +106,8 @@ internal class MultiProductSearchFormViewModel(
 
     private fun showCurrent() {
         productTabs.forEachIndexed { index, tab -> tab.selected.value = index == currentPage }
-        shownComponents.getOrNull(currentPage)?.onBecameVisible()
+        visibleComponent = shownComponents.getOrNull(currentPage)
+        visibleComponent?.onBecameVisible()
     }
 
     private fun onTabClick(position: Int) {
