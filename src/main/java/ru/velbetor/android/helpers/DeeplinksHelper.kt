@@ -162,7 +162,7 @@ class DeeplinksHelper(
             uri.match("web") -> uri
                 .getQueryParameter("url")
                 ?.takeIf { it.isNotEmpty() }
-                ?.let { webViewLinkEventSubject.onNext(it) } ?: Unit
+                ?.let { webViewLinkEventSubject.onNext(it) }
 
             uri.match("ticket_details") -> uri
                 .getQueryParameter("ticket_id")
