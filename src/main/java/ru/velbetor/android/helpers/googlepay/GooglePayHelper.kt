@@ -60,9 +60,9 @@ class GooglePayHelper {
      */
     fun decryptKey(key: String?, rawKey: String?): String? {
         val decrypted: ByteArray?
-        val keyBytes = Base64.decode(rawKey, 0)
 
         try {
+            val keyBytes = Base64.decode(rawKey, 0)
             // PKCS#1 RSAPrivateKey sequence: version, modulus, public exponent, private exponent, ...
             val encryptedForm = ASN1Primitive.fromByteArray(keyBytes) as ASN1Sequence
             val enumeration: Enumeration<*> = encryptedForm.objects
@@ -120,8 +120,12 @@ class GooglePayHelper {
             readyToPayRequest?.let { request ->
                 paymentsClient?.let { client ->
                     client.isReadyToPay(request)?.addOnCompleteListener { task ->
-                        task.getResult(ApiException::class.java)?.let { isReadyToPay ->
-                            isReadyToPaySubject.onNext(isReadyToPay)
+                        try {
+                            task.getResult(ApiException::class.java)?.let { isReadyToPay ->
+                                isReadyToPaySubject.onNext(isReadyToPay)
+                            }
+                        } catch (e: Exception) {
+                            Timber.e(e)
                         }
                     }
                 }
