@@ -93,7 +93,7 @@ class PromocodeStringsGenerator(private val context: Context) {
      * A zero amount means there is no lower price bound.
      */
     fun generatePriceBoundsText(localePrice: Money): String =
-        if (localePrice.amount == BigDecimal.ZERO) context.getString(R.string.order_promocode_price_bounds_boundless)
+        if (localePrice.amount.compareTo(BigDecimal.ZERO) == 0) context.getString(R.string.order_promocode_price_bounds_boundless)
         else NumericalStringFormatter.format(
             context.getString(R.string.order_promocode_price_bounds_low_bound),
             localePrice.toString()

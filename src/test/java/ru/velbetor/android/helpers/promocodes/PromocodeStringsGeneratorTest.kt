@@ -2,6 +2,7 @@ package ru.velbetor.android.helpers.promocodes
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import java.math.BigDecimal
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
 import ru.velbetor.android.models.DateTimePeriod
 import ru.velbetor.android.utils.DateUtils
+import ru.velbetor.money.Money
 
 @RunWith(RobolectricTestRunner::class)
 class PromocodeStringsGeneratorTest {
@@ -35,5 +37,12 @@ class PromocodeStringsGeneratorTest {
         val text = generator.generateDateBoundsText(R.string.order_promocode_date_bounds_active, DateTimePeriod(null, null))
 
         assertEquals(context.getString(R.string.order_promocode_date_bounds_anytime), text)
+    }
+
+    @Test
+    fun aZeroMinimumPriceInRoublesAndKopecksHasNoBound() {
+        val text = generator.generatePriceBoundsText(Money(BigDecimal("0.00"), "RUB"))
+
+        assertEquals(context.getString(R.string.order_promocode_price_bounds_boundless), text)
     }
 }
