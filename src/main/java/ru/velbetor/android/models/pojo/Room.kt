@@ -54,7 +54,8 @@ data class Room(
     val mealsList by lazy { meals.meals.map { it.value } }
 
     // Each bedding code maps to the first model whose JSON values contain it; unknown codes are skipped.
-    val beddingTypeModels: List<BeddingTypeModel> = beddingTypes.mapNotNull { beddingType ->
+    val beddingTypeModels: List<BeddingTypeModel>
+        get() = beddingTypes.mapNotNull { beddingType ->
         BeddingTypeModel.values().find { it.jsonValue.contains(beddingType) }
     }
 
