@@ -68,7 +68,7 @@ class NetworkServiceInstantiator(
 
     private fun OkHttpClient.Builder.addHttpLoggingInterceptor(): OkHttpClient.Builder {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC)
         return addInterceptor(interceptor)
     }
 
