@@ -5,7 +5,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -79,10 +79,10 @@ private fun ColumnScope.PopupContent(
             style = appTypography.body2,
         )
     }
-    Spacer(Modifier.width(appDimensions.indent1))
+    Spacer(Modifier.height(appDimensions.indent1))
     DirectionInfo(departurePlace, arrivalPlace, isOneWayTicket)
     DetailsInfo(departureDate, arrivalDate, isOneWayTicket, passengersCount)
-    Spacer(Modifier.width(appDimensions.indent4))
+    Spacer(Modifier.height(appDimensions.indent4))
     Text(
         text = stringResource(R.string.loading_can_take_up_2_minutes),
         modifier = Modifier.fillMaxWidth(),
@@ -90,7 +90,7 @@ private fun ColumnScope.PopupContent(
         textAlign = TextAlign.Center,
         style = appTypography.body1,
     )
-    Spacer(Modifier.width(appDimensions.indent2))
+    Spacer(Modifier.height(appDimensions.indent2))
     // The same progress value drives both the bar and the popup's visibility.
     ProgressBarWrapper(progress)
 }
