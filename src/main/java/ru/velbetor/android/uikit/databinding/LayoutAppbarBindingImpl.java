@@ -99,10 +99,10 @@ public class LayoutAppbarBindingImpl extends LayoutAppbarBinding {
     }
     java.lang.Runnable onButtonClicked = mOnButtonClicked;
     String textTitle = mTextTitle;
-    if ((dirtyFlags & 0x2L) != 0) {
+    if ((dirtyFlags & 0x6L) != 0) {
       this.toolbar.setTitle(textTitle);
     }
-    if ((dirtyFlags & 0x1L) != 0) {
+    if ((dirtyFlags & 0x5L) != 0) {
       this.buttonBack.setOnClickListener(onButtonClicked == null ? null : v -> onButtonClicked.run());
     }
   }
