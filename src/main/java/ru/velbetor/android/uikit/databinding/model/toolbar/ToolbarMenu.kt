@@ -26,7 +26,7 @@ class ToolbarMenu {
 
     internal fun configureMenuProvider(): MenuProvider {
         return object : MenuProvider {
-            private val items = toolbarItems.toMap()
+            private val items = toolbarItems
 
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Items appear in the order they were added with +.
