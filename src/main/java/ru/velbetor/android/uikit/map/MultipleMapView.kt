@@ -26,6 +26,7 @@ class MultipleMapView @JvmOverloads constructor(
             // names the surface being replaced.
             if (value != field && hasInstalledMap) {
                 switchToSurface(value)
+                field = value
                 reattachToLifecycle()
             }
             field = value
@@ -98,6 +99,7 @@ class MultipleMapView @JvmOverloads constructor(
                 }
             }
             currentLifecycleOwner = newLifecycleOwner
+            if (hasInstalledMap) reattachToLifecycle()
         }
     }
 
