@@ -41,6 +41,7 @@ class ProgressBar @JvmOverloads constructor(
      * Moves to the value, animated when animation is on; the listener hears the value either way.
      */
     fun setProgressValue(value: Int) {
+        animator?.removeAllListeners()
         animator?.cancel()
         if (!playProgressAnimation || value == progress) {
             progress = value
@@ -56,6 +57,7 @@ class ProgressBar @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
+        animator?.removeAllListeners()
         animator?.cancel()
         super.onDetachedFromWindow()
     }
