@@ -4,6 +4,7 @@ import android.content.Context
 import java.net.CookieStore
 import java.net.HttpCookie
 import java.net.URI
+import java.util.IdentityHashMap
 import ru.velbetor.android.analytics.PersistentCookieProvider
 
 /**
@@ -17,6 +18,7 @@ class PersistentCookieStore(
 ) : CookieStore, PersistentCookieProvider {
 
     private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+    private val createdAt = IdentityHashMap<HttpCookie, Long>()
     private val cookies: MutableMap<String, MutableList<HttpCookie>> = load()
 
     init {
@@ -43,7 +45,10 @@ class PersistentCookieStore(
         val host = hostOf(uri) ?: cookie.domain?.trimStart('.') ?: return
         val list = cookies.getOrPut(host) { mutableListOf() }
         list.removeAll { it.name == cookie.name && it.path == cookie.path }
-        if (!cookie.hasExpired()) list += cookie
+        if (!cookie.hasExpired()) {
+            list += cookie
+            createdAt[cookie] = System.currentTimeMillis()
+        }
         save()
     }
 
@@ -79,24 +84,35 @@ class PersistentCookieStore(
     private fun hostOf(uri: URI?): String? = uri?.host?.lowercase()
 
     private fun save() {
+        val now = System.currentTimeMillis()
+        // Replaced and removed cookies are forgotten here too, so the map holds only stored ones.
+        createdAt.keys.retainAll { kept -> cookies.values.any { list -> list.any { it === kept } } }
         val lines = cookies.flatMap { (host, list) ->
-            list.map { listOf(host, it.name, it.value, it.domain.orEmpty(), it.path.orEmpty(), it.maxAge.toString(), it.secure.toString()).joinToString(SEPARATOR) }
+            list.map { listOf(host, it.name, it.value, it.domain.orEmpty(), it.path.orEmpty(), remainingMaxAge(it, now).toString(), it.secure.toString()).joinToString(SEPARATOR) }
         }
-        preferences.edit().putStringSet(KEY_COOKIES, lines.toSet()).apply()
+        preferences.edit().putStringSet(KEY_COOKIES, lines.toSet()).putLong(KEY_SAVED_AT, now).apply()
     }
+
+    private fun remainingMaxAge(cookie: HttpCookie, now: Long): Long =
+        if (cookie.maxAge < 0) cookie.maxAge
+        else (cookie.maxAge - (now - (createdAt[cookie] ?: now)) / 1000).coerceAtLeast(0)
 
     private fun load(): MutableMap<String, MutableList<HttpCookie>> {
         val result = mutableMapOf<String, MutableList<HttpCookie>>()
+        val now = System.currentTimeMillis()
+        val elapsed = ((now - preferences.getLong(KEY_SAVED_AT, now)) / 1000).coerceAtLeast(0)
         preferences.getStringSet(KEY_COOKIES, emptySet()).orEmpty().forEach { line ->
             val parts = line.split(SEPARATOR)
             if (parts.size != FIELDS) return@forEach
             val cookie = HttpCookie(parts[1], parts[2]).apply {
                 if (parts[3].isNotEmpty()) domain = parts[3]
                 if (parts[4].isNotEmpty()) path = parts[4]
-                maxAge = parts[5].toLongOrNull() ?: -1
+                val maxAgeAtSave = parts[5].toLongOrNull() ?: -1
+                maxAge = if (maxAgeAtSave < 0) maxAgeAtSave else (maxAgeAtSave - elapsed).coerceAtLeast(0)
                 secure = parts[6].toBoolean()
             }
             result.getOrPut(parts[0]) { mutableListOf() } += cookie
+            createdAt[cookie] = now
         }
         return result
     }
@@ -104,6 +120,7 @@ class PersistentCookieStore(
     private companion object {
         const val PREFERENCES = "persistent_cookies"
         const val KEY_COOKIES = "cookies"
+        const val KEY_SAVED_AT = "cookies_saved_at"
         const val UID = "uid"
         const val SEPARATOR = "\u0001"
         const val FIELDS = 7
