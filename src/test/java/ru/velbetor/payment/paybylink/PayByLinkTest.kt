@@ -125,4 +125,14 @@ class PayByLinkTest {
         app.tap("Delete link")
         app.until { app.requestsTo("INV-5101/link").any { it.method == "DELETE" } }
     }
+
+    @Test @Config(qualifiers = "w400dp-h1600dp")
+    fun commissionTypedFromItsDecimalPointKeepsThePoint() {
+        openTheFormWithAChangeableCommission()
+
+        app.tap("Change commission")
+        app.untilShown("Minimum amount commission: RUB500")
+        app.type("Commission currency code: RUB", ".")
+        app.until { "." in app.texts() }
+    }
 }

@@ -13,6 +13,7 @@ import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
+import java.text.ParseException
 import java.util.Locale
 import ru.velbetor.android.utils.databinding.model.EditableNumber
 import ru.velbetor.android.utils.databinding.model.TextFormat
@@ -121,11 +122,11 @@ fun EditText.getAmountWithoutCurrency(): EditableNumber {
 fun EditText.getNumberText(): EditableNumber {
     val text: Editable? = text
 
-    // The whole text is parsed unfiltered. Text that does not start with a number makes parse
-    // throw ParseException.
+    // The whole text is parsed unfiltered. Text that does not start with a number, such as "." or
+    // "-" typed first, stays as typed and counts as zero.
     val text1 = text?.toString()?.takeIf { it.isNotEmpty() }
 
-    val number = if (text1 != null) {
+    val number = try { if (text1 != null) {
         val formatter = getNumberFormatter()
         val parsedValue: BigDecimal = if (formatter is DecimalFormat) {
             formatter.isParseBigDecimal = true
@@ -140,6 +141,8 @@ fun EditText.getNumberText(): EditableNumber {
         EditableNumber.Value(parsedValue, text1, selectionStart)
     } else {
         EditableNumber.Empty
+    } } catch (e: ParseException) {
+        EditableNumber.Value(BigDecimal.ZERO, text1.orEmpty(), selectionStart)
     }
 
     return number
