@@ -166,7 +166,8 @@ public class ActivityViewModel extends RxViewModel {
     public Observable<BookingDetails> getBookingDetails(String orderId) {
         return Observable.fromCallable(() -> storage.getBookingDetails(Integer.parseInt(orderId)))
                 .subscribeOn(Schedulers.io())
-                .retryWhen(errors -> errors.delay(1, TimeUnit.SECONDS))
+                // An order id that is not a number is never stored: the stream then ends empty.
+                .retryWhen(errors -> errors.takeWhile(e -> !(e instanceof NumberFormatException)).delay(1, TimeUnit.SECONDS))
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
