@@ -756,20 +756,20 @@ public class BookingFormPaymentCheckViewModel extends RxViewModel implements Dis
                 .distinctUntilChanged(prePayCheck -> prePayCheck.getMiles() + prePayCheck.getPoints() + (prePayCheck.getPromo() != null ? 1 : 0))
                 .skip(1)
                 .observeOn(Schedulers.io())
-                .map(prePayCheck -> ((ResponseBookingState) bookingService.getBookingState(getOrderId(),
+                .concatMap(prePayCheck -> Observable.fromCallable(() -> ((ResponseBookingState) bookingService.getBookingState(getOrderId(),
                         getOrderToken(),
                         currencyRepository.getCurrencyCode(),
                         prePayCheck.spendableLoyalty != null
                                 ? prePayCheck.spendableLoyalty.getProgram().getJsonValue()
                                 : null,
                         prePayCheck.getSpendableLoyaltyAmount()).blockingGet()).getData())
-                .onErrorReturn(throwable -> {
-                    // A failed request is logged and replaced by an empty BookingState. Without
-                    // this the error would end the subscription and later deduction changes would
-                    // never be requested.
-                    Timber.e(throwable);
-                    return new BookingState();
-                })
+                        .onErrorReturn(throwable -> {
+                            // A failed request is logged and replaced by an empty BookingState. Without
+                            // this the error would end the subscription and later deduction changes would
+                            // never be requested.
+                            Timber.e(throwable);
+                            return new BookingState();
+                        }))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bookingStateSubject::onNext));
 
