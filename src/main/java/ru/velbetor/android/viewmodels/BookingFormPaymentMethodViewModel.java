@@ -173,7 +173,6 @@ public class BookingFormPaymentMethodViewModel extends RxViewModel {
                                             else if (rxOptional.isEmpty() || rxOptional.getValue().isFetchingError()) {
                                                 AmplitudeHelper.checkoutPaymentInfoDeleteCard(false,
                                                                                               (rxOptional.isNotEmpty() && rxOptional.getValue()
-                                                                                                                                    .getValue()
                                                                                                                                     .getError() != null) ? rxOptional.getValue()
                                                                                                                                                                      .getError()
                                                                                                                                                                      .getCode() : null);
