@@ -176,7 +176,7 @@ public class BookingFormPersonalDataViewModel extends RxViewModel {
 
     public synchronized void setOrderSummary(OrderSummary orderSummary) {
         List<Room> rooms = orderSummary.getRooms();
-        if (guestNames.length != rooms.size()) {
+        if (guestNames.length != rooms.size() || !sameGuestCounts(rooms)) {
             String[][] names = new String[rooms.size()][];
             String[][] surnames = new String[rooms.size()][];
             for (int i = 0; i < rooms.size(); i++) {
@@ -194,6 +194,13 @@ public class BookingFormPersonalDataViewModel extends RxViewModel {
         }
         orderSummarySubject.onNext(orderSummary);
         emitInitializationIfReady();
+    }
+
+    private boolean sameGuestCounts(List<Room> rooms) {
+        for (int i = 0; i < rooms.size(); i++) {
+            if (guestNames[i].length != Math.max(1, rooms.get(i).getGuestCount())) return false;
+        }
+        return true;
     }
 
     public void setBookingFormData(BookingFormData bookingFormData) {

@@ -101,4 +101,13 @@ class BookingFormPersonalDataViewModelTest {
         assertTrue(model.validateGuestName(0, 1))
         assertEquals(PersonalInfoError.FIRST_NAME_IS_NOT_LATIN, model.personalInfoAnalyticsError)
     }
+
+    @Test
+    fun aGuestAddedToTheRoomByANewSummaryCanBeNamed() {
+        model.setOrderSummary(OrderSummary(rooms = listOf(Room(adultsCount = 1))))
+        model.setOrderSummary(OrderSummary(rooms = listOf(Room(adultsCount = 2))))
+        model.setGuestName(0, 1, "John")
+
+        assertEquals("John", model.getGuestName(0, 1))
+    }
 }
