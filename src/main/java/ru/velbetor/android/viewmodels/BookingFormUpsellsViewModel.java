@@ -49,7 +49,7 @@ public class BookingFormUpsellsViewModel extends RxViewModel {
     private void updateSelectedUpsells() {
         List<Upsell> allUpsells = upsellsSubject.getValue();
         List<Upsell> updatedSelectedUpsells = new ArrayList<>();
-        if (visibilitySubject.getValue() != null && visibilitySubject.getValue()) {
+        if (allUpsells != null && visibilitySubject.getValue() != null && visibilitySubject.getValue()) {
             for (Upsell upsell : allUpsells) {
                 if (upsellStateMap.get(upsell.getId()).getValue().equals(true)) {
                     updatedSelectedUpsells.add(upsell);
