@@ -1254,7 +1254,7 @@ public class BookingFormViewModel extends RxViewModel {
                 .subscribe(upsells -> populatePaymentCheckViewModel(getBookingForm(), upsells), onError()));
 
         // Session and booking form are paired so the order summary is built from both together.
-        subscription.add(Observable.zip(sessionSubject, bookingFormSubject, AbstractMap.SimpleEntry::new).subscribeOn(Schedulers.io()).subscribe(entry -> setOrderSummary(entry.getKey(), entry.getValue()), onError()));
+        subscription.add(bookingFormSubject.withLatestFrom(sessionSubject, (bookingForm, session) -> new AbstractMap.SimpleEntry<Session, BookingFormData>(session, bookingForm)).subscribeOn(Schedulers.io()).subscribe(entry -> setOrderSummary(entry.getKey(), entry.getValue()), onError()));
 
         subscription.add(paymentCheckViewModel.getPaymentInfoObservable()
                 .subscribe(paymentInfo -> paymentMethodViewModel.setPaymentInfo(paymentInfo), onError()));
