@@ -211,11 +211,12 @@ public class ConfirmationViewModel extends RxViewModel {
                                 profileId = Integer.toString(profile.getId());
                             }
 
+                            final Hotel hotel = getSession().getHotel();
                             successAnalyticsSender.sendUserBookingSuccess(bookStatus.getOrderId(),
                                     getSession().getBookingFormInputData().getPaymentType(),
                                     profileId,
-                                    getSession().getHotel().getId(),
-                                    getSession().getHotel().getName(),
+                                    hotel != null ? hotel.getId() : "",
+                                    hotel != null ? hotel.getName() : "",
                                     getSession().getBookingFormInputData().getAmountInUsd(),
                                     getSession().getBookingFormInputData().getRooms(),
                                     ConverterKt.toViewSearchParams(getSession().getSearchFormData(), context)
@@ -295,8 +296,8 @@ public class ConfirmationViewModel extends RxViewModel {
                         .subscribeOn(Schedulers.io())
                         .publish();
 
-        // This branch and the next watch the same fetch errors. One forwards the error to the UI
-        // stream, the other sends the funnel event with its status code.
+        // Fetch errors are forwarded to the error stream, whose analytics subscriber sends the
+        // funnel event with its status code.
         compositeDisposable.add(requests
                 .filter(DataStreamNotification::isFetchingError)
                 .map(DataStreamNotification::getError)
@@ -306,14 +307,6 @@ public class ConfirmationViewModel extends RxViewModel {
                 )
         );
 
-        compositeDisposable.add(requests
-                .filter(DataStreamNotification::isFetchingError)
-                .map(DataStreamNotification::getError)
-                .subscribe(
-                        error -> sendFunnelBookingFormError(error.getStatusCode()),
-                        onError()
-                )
-        );
 
         compositeDisposable.add(requests
                 .filter(DataStreamNotification::isOnNext)
