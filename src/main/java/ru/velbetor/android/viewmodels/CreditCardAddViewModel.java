@@ -346,7 +346,7 @@ public class CreditCardAddViewModel extends RxViewModel {
                             }
                         }, onError()));
 
-        cardAddResult.connect();
+        compositeDisposable.add(cardAddResult.connect());
     }
 
     /**
