@@ -1178,9 +1178,9 @@ public class ActivityView extends RelativeLayout implements
             }
 
             for (int i = 0; i < pagerAdapter.getCount(); i++) {
-                TabFragment tabFragment = getTabFragment(selectedTab);
+                TabFragment tabFragment = selectedTab != null ? (TabFragment) pagerAdapter.getItem(i) : null;
                 if (tabFragment != null) {
-                    if (i == pos) {
+                    if (i == tabs.indexOf(selectedTab)) {
                         if (!tabFragment.isResumed()) {
                             tabFragment.onResume();
                         }
