@@ -226,6 +226,7 @@ public class BookingFormPaymentMethodView extends LinearLayout {
                     androidPayViewHolderSubject.onNext(RxOptional.empty());
                     postPayViewHolderSubject.onNext(RxOptional.empty());
                     methodContainer.removeAllViews();
+                    methodContainer.addView(depositHolder.getView());
                     paymentButtonViewSubject.onNext(RxOptional.of(depositHolder.bookButton));
                 }
             }
@@ -884,7 +885,7 @@ public class BookingFormPaymentMethodView extends LinearLayout {
 
             // Restores the entered card data into a newly shown holder
             compositeDisposable.add(creditCardVhObs()
-                    .take(1L)
+                    .distinctUntilChanged()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(cc -> {
                         String cardNumber = viewModel.getCardNumber();
