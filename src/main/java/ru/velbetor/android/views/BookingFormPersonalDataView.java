@@ -535,11 +535,11 @@ public class BookingFormPersonalDataView extends LinearLayout {
                             GuestViewHolder guestViewHolder = roomViewHolder.guestViewHolderList.get(0);
 
                             if (FlavorConfig.INSTANCE.isFirstGuestFromProfileSupported() &&
-                                    (viewModel.getGuestName(0,0).length()==0 || viewModel.isNeedUpdateNameOnLogin())) {
+                                    (viewModel.getGuestName(0,0) == null || viewModel.getGuestName(0,0).length()==0 || viewModel.isNeedUpdateNameOnLogin())) {
                                 guestViewHolder.name.setText(profile.getFirstName());
                             }
                             if (FlavorConfig.INSTANCE.isFirstGuestFromProfileSupported() &&
-                                    (viewModel.getGuestSurname(0,0).length()==0 || viewModel.isNeedUpdateSurnameOnLogin())) {
+                                    (viewModel.getGuestSurname(0,0) == null || viewModel.getGuestSurname(0,0).length()==0 || viewModel.isNeedUpdateSurnameOnLogin())) {
                                 guestViewHolder.surname.setText(profile.getLastName());
                             }
                         }
