@@ -43,6 +43,7 @@ import ru.velbetor.android.arch.ui.adapter.GeneralAdapter;
 import ru.velbetor.android.core.utils.text.CustomStringBuilder;
 import ru.velbetor.android.fragments.Fragments;
 import ru.velbetor.android.fragments.booking.discount.picker.DiscountPickerFragment;
+import ru.velbetor.android.fragments.hotelpage.rates.dialog.DescriptionContent;
 import ru.velbetor.android.fragments.payment_methods.PaymentMethodsFragment;
 import ru.velbetor.android.fragments.payment_methods.gateway.ChoosePaymentMethod;
 import ru.velbetor.android.fragments.payment_methods.gateway.PaymentMethodGateway;
@@ -286,14 +287,15 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
                 List<PaymentDescription> payments = Collections.emptyList();
 
                 BookingPaymentStatusHeader header = BookingPaymentStatusHeader
-                        .forPayOnPlace(getContext(), new Money(paymentPrice, paymentCurrencyIso), priceInCurrencyOfPayment, paymentInfo.getPaymentType().getB2bData());
+                        .forPayOnPlace(getContext(), new Money(paymentPrice, paymentCurrencyIso), priceInCurrencyOfPayment,
+                                paymentInfo.getPaymentType() != null ? paymentInfo.getPaymentType().getB2bData() : null);
                 paymentDetailsAdapter.setAdapterItems(
                         Collections.singletonList(
                                 new BookingPayment(
                                         Collections.singletonList(header),
                                         payments,
-                                        paymentInfo.getPaymentType().getTaxData(),
-                                        paymentInfo.getPaymentType().getB2bData()
+                                        paymentInfo.getPaymentType() != null ? paymentInfo.getPaymentType().getTaxData() : new DescriptionContent.Payment.TaxData(),
+                                        paymentInfo.getPaymentType() != null ? paymentInfo.getPaymentType().getB2bData() : null
                                 )
                         )
                 );
@@ -322,6 +324,8 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
         onlyDepositCorpCardDisabledOption.setVisibility(liveSettings.isPaymentByCorporateCardAvailable() ? VISIBLE : GONE);
         if (paymentMethods != null) {
             switch (paymentMethods.size()) {
+                case 0:
+                    break;
                 case 1:
                     onePaymentMethod.setText(paymentMethods.get(0).getTitleId());
                     break;
@@ -519,7 +523,7 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
 
         Price prepayPrice = paymentInfo.getPrepayChargeTotalPrice();
 
-        if (prepayPrice != null) {
+        if (prepayPrice != null && prePayCheck.getChargePaymentType() != null) {
             Money priceInCurrencyOfPayment = null;
 
             // The show total is added as a second amount only when its currency differs from the
@@ -1040,7 +1044,7 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
         }
 
         /**
-         * Buttons are matched by their text against the method's title, not by id. A method
+         * Buttons are matched by their id against the method's id. A method
          * without a visible button checks nothing. Checking a button fires the group listener,
          * which sets the payment name.
          */
@@ -1048,7 +1052,7 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
         public void onChooseMethod(@NotNull PaymentMethod method) {
             for (int i = 0; i < view.paymentMethodsGroup.getChildCount(); i++) {
                 RadioButton childAt = (RadioButton) view.paymentMethodsGroup.getChildAt(i);
-                if (childAt != null && childAt.getText().equals(view.getContext().getString(method.getTitleId()))) {
+                if (childAt != null && childAt.getId() == method.getId()) {
                     view.paymentMethodsGroup.check(childAt.getId());
                 }
             }
