@@ -76,6 +76,13 @@ public class ConfirmationFragment extends TabChildFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        // The countdown's Timer would keep posting to the destroyed view; a stop leaves it running.
+        viewBinder.stopConfirmationTimer();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         viewModel.dispose();
         if (getActivity() == null || !getActivity().isChangingConfigurations()) {

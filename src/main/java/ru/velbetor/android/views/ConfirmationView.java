@@ -652,7 +652,7 @@ public class ConfirmationView extends CoordinatorLayout {
          * Hides the countdown and cancels the Timer. It is a no-op when no countdown is running,
          * so callers may check the flag or not.
          */
-        private void stopConfirmationTimer() {
+        public void stopConfirmationTimer() {
             if (isConfirmationTimerActive) {
                 view.confirmationLayout.setVisibility(GONE);
                 if (timer != null) {
