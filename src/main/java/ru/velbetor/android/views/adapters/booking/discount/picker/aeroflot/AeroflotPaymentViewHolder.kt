@@ -60,7 +60,7 @@ class AeroflotPaymentViewHolder(private val eventBus: PublishProcessor<HolderEve
     private fun getMilesInStrictedRateAmount(): BigDecimal {
         val scale: Int = Math.max(4, content.aeroflotBonusParameters.milesToShowCurrencyExchangeRate.scale())
         return content.aeroflotBonusParameters.maximumDiscountInShowCurrency
-                .setScale(scale)
+                .setScale(scale, RoundingMode.FLOOR)
                 .divide(content.aeroflotBonusParameters.milesToShowCurrencyExchangeRate, RoundingMode.HALF_EVEN)
                 .setScale(0, RoundingMode.FLOOR)
     }

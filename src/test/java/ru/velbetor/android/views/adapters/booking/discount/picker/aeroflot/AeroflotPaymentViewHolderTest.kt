@@ -51,4 +51,23 @@ class AeroflotPaymentViewHolderTest {
         sent.assertValues(ApplyAeroflotMiles(1666))
         assertEquals(0, BigDecimal(1666).compareTo(holder.miles.value))
     }
+
+    @Test
+    fun `too many miles on a price with kopecks are cut too`() {
+        val events = PublishProcessor.create<HolderEvent>()
+        val sent = events.test()
+        val holder = AeroflotPaymentViewHolder(events)
+        // A third of 4567.89 may be paid (1521.10737), and a mile is worth 1: 1521 whole miles.
+        val parameters = AeroflotBonusParameters(
+            rateAmountInShowCurrency = BigDecimal("4567.89"),
+            milesToShowCurrencyExchangeRate = BigDecimal.ONE,
+            pointsPriceCoverage = BigDecimal("0.333")
+        )
+        holder.populate(FakeBinding(ApplicationProvider.getApplicationContext()), AeroflotPayment(parameters), 0)
+
+        holder.miles = EditableNumber.ValueWithSelectionToEnd(BigDecimal(5000))
+        holder.onApply()
+
+        sent.assertValues(ApplyAeroflotMiles(1521))
+    }
 }
