@@ -97,7 +97,7 @@ class RoomDescriptionViewHolder(
 
     val hasMultiBrilliants: Boolean
         get() {
-            return content.multiBrilliants.none { it.localizedName.isNotBlank() }
+            return content.multiBrilliants.any { it.localizedName.isNotBlank() }
         }
 
     val multiBrilliants: ListContent
