@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import java.util.Date
 import ru.velbetor.android.R
@@ -169,7 +170,7 @@ class PaymentRateRowViewHolder(
             if (it <= BigDecimal.ZERO) return@takeIf BigDecimal.ZERO
             BigDecimal.valueOf(100)
                 .subtract(
-                    content.rate.paymentType.paymentShowAmount.divide(it, RoundingMode.HALF_EVEN)
+                    content.rate.paymentType.paymentShowAmount.divide(it, MathContext.DECIMAL64)
                         .multiply(BigDecimal.valueOf(100))
                 )
         }.let { return@let if (it > BigDecimal.ZERO) "-" + it.toInt() + "%" else "" }
