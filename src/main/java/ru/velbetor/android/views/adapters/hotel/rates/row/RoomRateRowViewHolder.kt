@@ -43,7 +43,7 @@ class RoomRateRowViewHolder(
         content = data
         // content must be assigned before subscribing, because the binding reads minimumHeight
         // through this holder.
-        content.minimumHeight.observedBy(binding) {
+        content.minimumHeight.observedBy(this) {
             binding.notifyPropertyChanged(BR.minimumHeight)
         }
     }
