@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import io.reactivex.processors.PublishProcessor
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.Date
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
@@ -140,9 +141,9 @@ class SavedPromocodeViewHolder(
     }
 
     private fun generatePriceBoundsText(price: Money): String {
-        // A zero minimum means no lower bound. BigDecimal equality also compares scale, so 0.00
-        // does not match ZERO here.
-        return if (price.amount == BigDecimal.ZERO) {
+        // A zero minimum means no lower bound. compareTo ignores scale, so 0.00 also counts as
+        // ZERO here.
+        return if (price.amount.compareTo(BigDecimal.ZERO) == 0) {
             context.getString(R.string.order_promocode_price_bounds_boundless)
         } else {
             NumericalStringFormatter.format(
@@ -157,7 +158,7 @@ class SavedPromocodeViewHolder(
             Discount.PERCENT -> NumericalStringFormatter
                 .format(
                     context.getString(R.string.format_discount_simple),
-                    promocode.percent.setScale(0).toInt()
+                    promocode.percent.setScale(0, RoundingMode.HALF_UP).toInt()
                 )
             Discount.ABSOLUTE -> promocode.localeDiscountPrice.toString()
             // No discount still goes through text_discount, with an empty value.
