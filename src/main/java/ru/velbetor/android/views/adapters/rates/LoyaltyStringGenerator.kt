@@ -232,7 +232,7 @@ class LoyaltyStringGenerator(override val context: Context) : HasResources {
                 .append(
                     context.getString(R.string.text_you_get),
                     loyaltyDescription.descriptionTextColor,
-                    loyaltyDescription.numberBold
+                    loyaltyDescription.descriptionBold
                 ).append(" ")
                 .append(
                     NumericalStringFormatter.format(
