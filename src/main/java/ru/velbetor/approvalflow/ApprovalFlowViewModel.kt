@@ -193,6 +193,7 @@ class ApprovalFlowViewModel<Router : Any, Host : Fragment>(
                             }
 
                             approvalFlow.attachmentProperty.value = null
+                            fileUuid = null
                         }
                         else -> Unit
                     }
