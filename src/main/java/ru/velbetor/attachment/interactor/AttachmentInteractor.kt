@@ -70,7 +70,12 @@ class AttachmentInteractor(
             val extension = mimeType?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
             val name = "attachment_$attachmentId" + (extension?.let { ".$it" } ?: "")
             val temp = File.createTempFile("download", null, context.cacheDir)
-            body.use { b -> temp.outputStream().use { b.byteStream().copyTo(it) } }
+            try {
+                body.use { b -> temp.outputStream().use { b.byteStream().copyTo(it) } }
+            } catch (e: Throwable) {
+                temp.delete()
+                throw e
+            }
             chatFilesCache.copyFileToCache(temp, name)
                 .doFinally { temp.delete() }
                 .toSingle()
