@@ -61,7 +61,7 @@ class AirBookingFormRouter(
     }
 
     override fun openUpsells(offerId: String, sessionId: String, fareId: String, basePrice: BigDecimal, travelPolicyId: Long?) {
-        open(AirOfferUpsellFragment.newInstance(AirOfferUpsellFragment.Parameters(fareId, "", basePrice, sessionId, travelPolicyId)))
+        open(AirOfferUpsellFragment.newInstance(AirOfferUpsellFragment.Parameters(fareId, offerId, basePrice, sessionId, travelPolicyId)))
     }
 
     override fun openPassengerInformationEditor(
