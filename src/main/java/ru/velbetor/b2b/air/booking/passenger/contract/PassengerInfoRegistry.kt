@@ -412,7 +412,7 @@ class PassengerInfoRegistry(
         // A null email is accepted. An empty string is not null and still goes through the
         // validator.
         val mail = email ?: return
-        when (val result = emailValidator.validate(mail)) {
+        when (val result = report.record(emailValidator.validate(mail))) {
             is Validator.Result.Error -> {
                 report.record(
                     ValidationError.Field(
