@@ -31,6 +31,7 @@ internal class AirOrderItemViewHolder(
     override fun populate(binding: ItemAirOrderBinding, data: AirOrderItem, position: Int) {
         // Set before binding.holder so bindings reading the getters find content already assigned.
         content = data
+        ticketUpdate = null
         binding.holder = this
         content.airOrder.observedBy(this) {
             // 0 refreshes every bindable property
