@@ -20,13 +20,13 @@ class InfoSelectorFieldViewHolder : BaseObservable(),
         binding.holder = this
         // Forwards each property change to data binding by its BR id, so the bound views re-read
         // the getters below.
-        content.selection.observedBy(content) {
+        content.selection.observedBy(this) {
             notifyPropertyChanged(BR.selection)
         }
-        content.hasError.observedBy(content) {
+        content.hasError.observedBy(this) {
             notifyPropertyChanged(BR.hasError)
         }
-        content.clickable.observedBy(content) {
+        content.clickable.observedBy(this) {
             notifyPropertyChanged(BR.clickable)
         }
     }
