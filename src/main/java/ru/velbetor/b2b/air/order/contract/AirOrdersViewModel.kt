@@ -80,6 +80,7 @@ class AirOrdersViewModel(
 
     override fun onRefreshRequested() {
         isRefreshing = true
+        loadingMore = false
         load(airOrdersInteractor.refreshOrders(filtersComponent.getAirOrdersSearchParams(), filtersComponent.getAirOrdersOrdering()), true)
     }
 
@@ -97,11 +98,11 @@ class AirOrdersViewModel(
         items.firstOrNull { it.airOrder.value.orderId == order.orderId }?.airOrder?.value = order
     }
 
-    /** A refresh replaces the list (and is tagged, so a newer one cancels it), a page adds to it. */
+    /** A refresh replaces the list, a page adds to it; both share a tag, so a newer request cancels the one in flight. */
     private fun load(request: Single<List<Order>>, replace: Boolean) {
         val disposable = request
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally {
+            .doOnEvent { _, _ ->
                 if (replace) isRefreshing = false else loadingMore = false
             }
             .subscribeBy(
@@ -117,7 +118,7 @@ class AirOrdersViewModel(
                     ordersHostCommunicationGateway.major { ui -> ui.routing.attach()?.showConnectionError() }
                 }
             )
-        if (replace) untilTerminated(disposable, REFRESH_TAG) else untilTerminated(disposable)
+        untilTerminated(disposable, REFRESH_TAG)
     }
 
     private fun toItem(order: Order) = AirOrderItem(
