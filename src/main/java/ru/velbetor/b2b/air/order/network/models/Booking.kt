@@ -23,7 +23,7 @@ data class Booking(
     val isLowCost: Boolean = false,
     @Serializable(with = LocalDateTimeSerializer::class)
     @SerialName("timelimit")
-    private val utcTimeLimit: LocalDateTime? = LocalDateTime.now(),
+    private val utcTimeLimit: LocalDateTime? = null,
     val routes: List<Route> = listOf(),
     @SerialName("booking_rules")
     val bookingRules: BookingRules = BookingRules()

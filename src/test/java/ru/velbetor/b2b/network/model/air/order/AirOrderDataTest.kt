@@ -6,6 +6,7 @@ import java.time.ZoneOffset
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -38,5 +39,11 @@ class AirOrderDataTest {
         val expected = LocalDateTime.of(2026, 12, 20, 12, 0)
             .atOffset(ZoneOffset.UTC).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime()
         assertEquals(expected, order.booking.timeLimit)
+    }
+
+    @Test
+    fun bookingWithoutTimeLimitHasNone() {
+        assertNull(json.decodeFromString(AirOrderData.serializer(),
+            """{"order": {"order_id": 42, "bookings": [{"booking_number": "ZZ99"}]}}""").order.booking.timeLimit)
     }
 }
