@@ -3,11 +3,14 @@ package ru.velbetor.b2b.air.order.details
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.tabs.TabLayout
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -120,6 +123,40 @@ class AirOrderRunTest {
         app.tap(text(R.string.payment_ticket_issue_title))
         app.untilShown(text(R.string.status_order_ticket_issued))
         assertEquals(2, app.requestsTo("v1/avia/booking/BK77/issue").size)
+    }
+
+    /** The order's ticket page that fails to load its order leaves the error to no uncaught-exception handler. */
+    @Test
+    fun aTicketPageThatFailsToLoadRaisesNoUncaughtError() {
+        val uncaught = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            openOrder("issued")
+            app.answer("avia/v1/orders/7001", "{}", "GET", 500)
+            val loads = app.requestsTo("avia/v1/orders/7001").size
+            app.tap(text(R.string.text_show_details))
+            app.until { app.requestsTo("avia/v1/orders/7001").size > loads }
+            app.settle()
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
+
+    /** The ticket page of a round trip whose return connects after midnight dates the return by its departure. */
+    @Test
+    fun theTicketPageDatesTheReturnByItsDeparture() {
+        openOrder("issued")
+        fun leg(n: String, from: String, to: String, dep: String, arr: String) = """{"airline_code": "SU", "flight_number": "$n",
+            "departure_at": "$dep", "arrival_at": "$arr", "departure_airport_code": "$from", "arrival_airport_code": "$to"}"""
+        val back = """{"duration": 300, "segments": [${leg("1131", "AER", "KZN", "2027-02-14T22:00:00", "2027-02-15T00:30:00")},
+            ${leg("1133", "KZN", "SVO", "2027-02-15T02:00:00", "2027-02-15T03:30:00")}]}"""
+        app.answer("avia/v1/orders/7001", order("issued").replace("\"AER\"}]}]", "\"AER\"}]}, $back]"), "GET")
+        app.tap(text(R.string.text_show_details))
+        val day = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault())
+        val dates = "${day.format(departure)} – ${day.format(LocalDate.of(2027, 2, 14))},"
+        app.until { app.texts().any { it.startsWith(dates) } }
     }
 
     private companion object {

@@ -229,7 +229,7 @@ class AirOrderTicketPageViewModel(
 
     private fun loadOrderDetails(orderId: Long) {
         airOderTicketPageInteractor.loadTicketPage(orderId.toString())
-            .subscribeBy(onSuccess = { showOrderDetails(it) })
+            .subscribeBy(onError = Timber::e, onSuccess = { showOrderDetails(it) })
             .untilTerminated()
     }
 
@@ -387,8 +387,8 @@ class AirOrderTicketPageViewModel(
         // If the first route has no segments, the date falls back to today.
         val from = routes.first().segments.firstOrNull()?.departureAt?.toLocalDate() ?: LocalDate.now()
         val to = if (routes.size > 1) {
-            // The second date is the departure of the last segment of the last route.
-            routes.last().segments.last().departureAt?.toLocalDate()
+            // The second date is the departure of the first segment of the last route.
+            routes.last().segments.firstOrNull()?.departureAt?.toLocalDate()
         } else {
             null
         }
