@@ -17,9 +17,9 @@ sealed class Flight {
         override val fromDate: LocalDateTime,
         override val to: String
     ) : Flight() {
-        // A one-way flight has no return date, so the current time is used
+        // A one-way flight has no return date, so the departure date is used
         override val toDate: LocalDateTime
-            get() = LocalDateTime.now()
+            get() = fromDate
     }
 
     class TwoWay(
