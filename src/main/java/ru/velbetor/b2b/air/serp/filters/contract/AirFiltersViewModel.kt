@@ -205,7 +205,8 @@ class AirFiltersViewModel(
                         arrivalCityName,
                         paddingDecorator.takeIf { i > 0 }
                     ) { time ->
-                        replaceFilter(filter.copy(times = filter.times.toMutableList().also { it[i] = time }))
+                        val latest = currentFilter.get<RoutesTimeFilter>() ?: filter
+                        replaceFilter(latest.copy(times = latest.times.toMutableList().also { it[i] = time }))
                     }.apply {
                         filter.times[i].let { time ->
                             selectedMinDepartureTime.value = time.departure.from
@@ -249,9 +250,10 @@ class AirFiltersViewModel(
                         routeDuration.max,
                         paddingDecorator.takeIf { i > 0 }
                     ) { duration ->
+                        val latest = currentFilter.get<RoutesDurationFilter>() ?: filter
                         replaceFilter(
-                            filter.copy(
-                                maxRouteDurations = filter.maxRouteDurations.toMutableList().also { it[i] = duration }
+                            latest.copy(
+                                maxRouteDurations = latest.maxRouteDurations.toMutableList().also { it[i] = duration }
                             )
                         )
                     }.apply {
