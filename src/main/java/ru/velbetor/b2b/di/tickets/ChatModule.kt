@@ -10,6 +10,8 @@ import java.util.concurrent.Executors
 @Module
 object ChatModule {
 
+    private val serial: Scheduler = Schedulers.from(Executors.newSingleThreadExecutor())
+
     @Provides
-    fun serialScheduler(): Scheduler = Schedulers.from(Executors.newSingleThreadExecutor())
+    fun serialScheduler(): Scheduler = serial
 }
