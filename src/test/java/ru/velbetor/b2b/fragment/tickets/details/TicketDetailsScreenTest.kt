@@ -2,6 +2,7 @@ package ru.velbetor.b2b.fragment.tickets.details
 
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,5 +85,25 @@ class TicketDetailsScreenTest {
         app.tap(app.context.getString(R.string.ticket_creation_new_request))
         app.until { app.requestsTo("v4/tickets/categories").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
         app.untilShown("Booking")
+    }
+
+    /** A cancel that the server fails is told with a retry; closing the message stays on the request. */
+    @Test
+    fun aFailedCancelIsToldAndTheRequestStays() {
+        app.answer("v4/tickets/5", """{"data": {"ticket_id": 5, "order_id": "77", "order_type": "hotel", "client_status": "open",
+            "ticket_type_localized_name": "Hotel booking"}}""", "GET")
+        app.answer("v4/tickets/5/terminate", "{}", "POST", code = 500)
+        app.launch()
+        app.tap("Skip")
+        app.activity.activityView.getTabFragment(BottomNavigation.Tab.SEARCH)
+            .replaceFragment(TicketDetailsFragment.newInstance(TicketDetailsFragment.Parameters(5, "77", OrderType.HOTEL)), true, null)
+        app.untilShown("Hotel booking")
+        val card = app.find("Hotel booking").parent as ViewGroup
+        app.tap(card.getChildAt(card.childCount - 1)) // the card's cancel button
+        app.tap(app.context.getString(R.string.ticket_details_cancel_request))
+        app.untilShown(app.context.getString(R.string.something_went_wrong_dialog))
+        app.tap(app.context.getString(R.string.button_close))
+        app.until { app.windows().size == 1 }
+        app.untilShown("Hotel booking")
     }
 }

@@ -111,6 +111,8 @@ class TicketDetailsViewModel(
                 onError = { error ->
                     Timber.e(error)
                     analytics.layer(TicketDetailsLayer::class) { onCancel(Status.ERROR, error.message) }
+                    // Closing keeps the ticket's screen: only a failed load leaves it.
+                    networkErrorComponent.get().showError(error, onClose = {}) { terminateTicket(ticket) }
                 }
             )
             .untilTerminated()

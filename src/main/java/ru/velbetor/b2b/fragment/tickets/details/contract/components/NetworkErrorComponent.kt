@@ -10,7 +10,7 @@ import ru.velbetor.b2b.fragment.tickets.details.RouterProvider
 
 /**
  * Tells the user that the ticket could not be loaded (no connection, or another failure): trying
- * again runs [showError]'s retry, closing leaves the screen.
+ * again runs [showError]'s retry, closing leaves the screen (or runs its onClose).
  */
 class NetworkErrorComponent(
     private val context: Context,
@@ -18,11 +18,11 @@ class NetworkErrorComponent(
     private val lifecycleBinder: LifecycleBinder,
 ) {
 
-    fun showError(error: Throwable, onRetry: () -> Unit) {
+    fun showError(error: Throwable, onClose: () -> Unit = { router.onRouter { it.goBack() } }, onRetry: () -> Unit) {
         val answer = DialogAnswerStream()
         lifecycleBinder.untilTerminated(
             answer.await().subscribe { result ->
-                if (result == DialogAnswer.YES) onRetry() else router.onRouter { it.goBack() }
+                if (result == DialogAnswer.YES) onRetry() else onClose()
             }
         )
         val message = context.getString(
