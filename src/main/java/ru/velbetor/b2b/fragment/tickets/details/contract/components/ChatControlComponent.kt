@@ -95,8 +95,12 @@ class ChatControlComponent(
         val copy = Maybe.fromCallable<File> {
             val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: DOCUMENT_NAME
             val temporary = File.createTempFile("document", null, context.cacheDir)
-            context.contentResolver.openInputStream(uri)?.use { stream -> temporary.outputStream().use { stream.copyTo(it) } }
-            chatFilesCache.copyFileToCache(temporary, name).map { it.toFile() }.doFinally { temporary.delete() }.blockingGet()
+            try {
+                context.contentResolver.openInputStream(uri)?.use { stream -> temporary.outputStream().use { stream.copyTo(it) } }
+                chatFilesCache.copyFileToCache(temporary, name).map { it.toFile() }.blockingGet()
+            } finally {
+                temporary.delete()
+            }
         }
         sendFile(copy, isImage = false)
     }
