@@ -84,6 +84,8 @@ class TicketChatComponent(
 
     private var syncDisposable: Disposable? = null
 
+    private var ratingPromptAdded = false
+
     override val content = ListContent()
 
     init {
@@ -511,8 +513,10 @@ class TicketChatComponent(
     ) {
         // The rating prompt is shown only for a closed ticket with satisfactionScore 0.
         if (ticket.clientStatus == Ticket.ClientStatus.CLOSED &&
-            ticket.satisfactionScore == 0
+            ticket.satisfactionScore == 0 &&
+            !ratingPromptAdded
         ) {
+            ratingPromptAdded = true
             // The prompt is stamped with the time the list is built, not the ticket's modifiedAt.
             val close = Instant.now()
             val rating = MessageContent.Rating {

@@ -122,4 +122,14 @@ class TicketChatComponentTest {
         chat.handleSync(SyncMessagesInteractor.SyncUpdate.Status(open.copy(clientStatusTicket = "closed", modifiedAt = at(2, 12))))
         assertEquals(listOf("card", "date", "client 1", "agent 2", "date", "agent 3", "done", "agent-note"), kinds())
     }
+
+    @Test
+    fun aRefreshedClosedTicketKeepsOneRatingPrompt() {
+        val closed = Ticket(id = 7, clientStatusTicket = "closed", modifiedAt = at(1, 12), messages = listOf(message(1, "client", 1, 10)))
+        chat.handleTicket(closed)
+
+        chat.updateTicketCard(closed)
+
+        assertEquals(listOf("card", "date", "client 1", "done", "agent-note"), kinds())
+    }
 }
