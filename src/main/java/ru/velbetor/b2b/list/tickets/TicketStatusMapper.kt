@@ -84,13 +84,16 @@ class TicketStatusMapper(
 
     private fun getTimePeriod(duration: Duration, startTime: ZonedDateTime, endTime: ZonedDateTime): String {
         // Thresholds use truncated units: 59 s gives the minute text, 59 min 59 s gives 59
-        // minutes, and anything from 1 h up to 24 h 59 min goes to the today or tomorrow text.
+        // minutes, and anything from 1 h up to 24 h 59 min ending no later than the next
+        // calendar day goes to the today or tomorrow text.
         return if (duration.seconds < 60) {
             content(R.string.order_ticket_within_a_minute)
         } else if (duration.toMinutes() < 60) {
             val minutesCount = duration.toMinutes().toInt()
             quantityContent(R.plurals.order_ticket_within_minutes, minutesCount, minutesCount)
-        } else if (duration.toHours() <= 24) {
+        } else if (duration.toHours() <= 24 &&
+            !endTime.toLocalDate().isAfter(startTime.toLocalDate().plusDays(1))
+        ) {
             // Different dayOfYear values, including across a year change, select the tomorrow
             // text.
             if (startTime.dayOfYear == endTime.dayOfYear) {
