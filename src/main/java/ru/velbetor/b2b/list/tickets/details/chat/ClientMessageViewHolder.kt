@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.appcompat.widget.PopupMenu
 import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
 import io.reactivex.processors.PublishProcessor
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -57,12 +58,12 @@ class ClientMessageViewHolder(private val context: Context) : BaseObservable(),
     val messageContent: ListContent
         get() = ListContent { +content.messageContent.userInterface }
 
-    val status: CharSequence? get() = content.status.value?.getDescription(context)
+    @get:Bindable val status: CharSequence? get() = content.status.value?.getDescription(context)
 
-    val shouldShowStatus: Boolean
+    @get:Bindable val shouldShowStatus: Boolean
         get() = content.isLastMessage().value || content.canBeResent
 
-    val shouldShowErrorButton: Boolean get() = content.canBeResent
+    @get:Bindable val shouldShowErrorButton: Boolean get() = content.canBeResent
 
     fun onErrorButtonClicked(anchor: View) {
         val message = content
