@@ -306,10 +306,12 @@ class AirSerpPlainModelPiece(
     data class Policies(
         @SerializedName("baggageWeightReset")
         val baggageWeight: AirBaggagePolicy? = null,
+        @Transient
         @SerializedName("baggageWeightReset")
         val baggageWeightSetting: AirBaggagePolicySetting? = null,
         @SerializedName("baggageVolumeReset")
         val baggageVolume: AirBaggagePolicy? = null,
+        @Transient
         @SerializedName("baggageVolumeReset")
         val baggageVolumeSetting: AirBaggagePolicySetting? = null,
         @SerializedName("baggage_price_calculator")
@@ -385,11 +387,10 @@ class AirSerpPlainModelPiece(
         // consulted.
         if (fareId == null) {
             return request.hasServiceClasses() && request.getServiceClasses().any {
-                // Cabins.valueOf throws IllegalArgumentException when the upper-cased cabin class
-                // is not a Cabins constant, so one unknown cabin string fails the whole call
-                // instead of returning false.
+                // A cabin class whose upper-cased form names no Cabins constant matches no
+                // requested class, so an unknown cabin string counts as no match.
                 offers[0].outboundRoute?.segments?.any { segment ->
-                    Cabins.valueOf(segment.cabinClass.uppercase()).name == it.name
+                    segment.cabinClass.uppercase() == it.name
                 } == true
             }
         } else {
