@@ -42,10 +42,10 @@ data class StepperElement(
             minValue
         }
 
-        // The registry's emitter for this id receives the default as a string when the component
+        // The registry's emitter for this id receives the starting value as a string when the component
         // is created.
         val valueEmitter: ObservableValueEmitter = context.componentsRegistry.getElementValueEmitter(id).apply {
-            emitValue("$defaultValue")
+            emitValue("$value")
         }
 
         return StepperComponent(id, title, minValue, maxValue, analytics, value, decoration, valueEmitter).intoList()
