@@ -1,8 +1,10 @@
 package ru.velbetor.b2b.transfer.order
 
 import android.widget.TextView
+import java.text.DateFormat
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -66,5 +68,18 @@ class TransferOrderRunTest {
         assertFalse(cancel in app.texts())
         assertFalse(app.context.getString(R.string.order_payment_overdue) in app.texts())
         assertEquals(1, app.requestsTo("transfer/v1/orders/501/cancel").size)
+    }
+
+    /** Of a policy without an end and one ending in two days, the order's row shows the one that ends first. */
+    @Test
+    fun theRowShowsThePolicyEndingFirst() {
+        val end = Instant.now().plus(2, ChronoUnit.DAYS)
+        val policies = """"cancellation_policies": [{"type": "full"}, {"type": "free", "end_at": ${end.toEpochMilli()}}]}"""
+        app.answer("v1/app/config", """{"live_settings": {"transfer_order_list": {"enabled": true}}}""")
+        app.answer("transfer/v1/orders/search", """{"data": {"orders": [${transfer("completed").dropLast(1)}, $policies]}}""", "POST")
+        app.signIn()
+        app.tap(app.ordersTab(2))
+        app.untilShown(app.context.getString(R.string.free_replacement_until,
+            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date.from(end))))
     }
 }

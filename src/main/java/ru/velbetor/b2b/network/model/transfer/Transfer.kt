@@ -66,7 +66,7 @@ data class Transfer(
         // Read once, so every policy is compared against the same moment.
         val current = Instant.now()
         return cancellationPolicies
-            .sortedBy { policy -> policy.endAt }
+            .sortedBy { policy -> policy.endAt ?: Instant.MAX }
             .firstOrNull { policy ->
                 current <= (policy.endAt ?: Instant.MAX)
             }
