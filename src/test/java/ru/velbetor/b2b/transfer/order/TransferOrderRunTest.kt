@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 import ru.velbetor.android.R
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.b2b.air.order.details.ordersTab
+import ru.velbetor.b2b.fragment.support.tickets.SupportTicketsTest
 
 /** The transfers page of the trips tab (its view model takes the listener factory lazily) and an order there. On a tall screen, so that the lists and details show whole. */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -68,6 +69,23 @@ class TransferOrderRunTest {
         assertFalse(cancel in app.texts())
         assertFalse(app.context.getString(R.string.order_payment_overdue) in app.texts())
         assertEquals(1, app.requestsTo("transfer/v1/orders/501/cancel").size)
+    }
+
+    /** The order's support request stays on its details once the cancellation renders the cancelled order there. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    fun theOrderRequestsStayAfterTheCancellation() {
+        app.answer("v4/tickets", """{"data": {"tickets": [${SupportTicketsTest.TICKET}]}}""", "GET")
+        openOrder()
+        val cancel = app.context.getString(R.string.text_booking_confirmation_cancel_booking)
+        app.untilShown(cancel)
+        app.tap(cancel)
+        app.untilShown(app.context.getString(R.string.transfer_cancel_order, "501"))
+        app.answer("transfer/v1/orders/501/cancel", """{"data": {"order": ${transfer("cancelled")}}}""", "POST")
+        app.untilShown("Tverskaya 7")
+        app.tap(app.shownViews(app.windows().last()).filterIsInstance<TextView>().last { it.text.toString() == cancel })
+        app.untilShown(app.context.getString(R.string.order_value))
+        app.untilFound("Change of dates")
     }
 
     /** Of a policy without an end and one ending in two days, the order's row shows the one that ends first. */

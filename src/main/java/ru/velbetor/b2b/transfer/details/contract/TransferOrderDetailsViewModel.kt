@@ -438,6 +438,7 @@ internal class TransferOrderDetailsViewModel(
     override fun onTransferStatusUpdate(transfer: Transfer) {
         transferOrdersGateway.major { it.onTransferUpdated(transfer) }
         render(transfer)
+        loadTickets(parameters.orderId.toLong())
     }
 
     override fun addTransferToCalendar() {
