@@ -81,6 +81,7 @@ class TransferOrdersViewModel(
 
     override fun onRefreshRequested() {
         isRefreshing = true
+        loadingMore = false
         load(interactor.refreshOrders(filtersComponent.getSearchParams(), filtersComponent.getOrdering()), true)
     }
 
@@ -94,11 +95,11 @@ class TransferOrdersViewModel(
         items.firstOrNull { it.transfer.value.orderId == transfer.orderId }?.transfer?.value = transfer
     }
 
-    /** A refresh replaces the list (and is tagged, so a newer one cancels it), a page adds to it. */
+    /** A refresh replaces the list, a page adds to it; both share a tag, so a newer request cancels the one in flight. */
     private fun load(request: Single<List<Transfer>>, replace: Boolean) {
         val disposable = request
             .observeOn(AndroidSchedulers.mainThread())
-            .doFinally { if (replace) isRefreshing = false else loadingMore = false }
+            .doOnEvent { _, _ -> if (replace) isRefreshing = false else loadingMore = false }
             .subscribeBy(
                 onSuccess = { orders ->
                     if (replace) items.clear()
@@ -113,7 +114,7 @@ class TransferOrdersViewModel(
                     ordersHostCommunicationGateway.major { ui -> ui.routing.attach()?.showConnectionError() }
                 }
             )
-        if (replace) untilTerminated(disposable, REFRESH_TAG) else untilTerminated(disposable)
+        untilTerminated(disposable, REFRESH_TAG)
     }
 
     private fun toItem(transfer: Transfer) = TransferOrderItem(
