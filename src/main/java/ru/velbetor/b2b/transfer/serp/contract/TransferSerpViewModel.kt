@@ -210,6 +210,7 @@ class TransferSerpViewModel(
         // Set directly without onEnter; startSerpProcessing then enters AUTHENTICATION,
         // re-checking the session.
         serpState = SerpLoadingStateMachine.AUTHENTICATION
+        startLoaderTimeout()
         startSerpProcessing()
     }
 
