@@ -34,16 +34,16 @@ data class LiveSetting(
 
     private val compatAvailability: Boolean
         get() {
-            // Integer bounds are compared with 60201 and are exclusive, so "60201" fails both
+            // Integer bounds are compared with 60201 and are inclusive, so "60201" passes both
             // checks. A dotted bound is not an integer and fails here.
             val availableVersionFrom = versionFrom?.let {
                 val numericFrom = it.toIntOrNull()
-                numericFrom != null && numericFrom < 60201
+                numericFrom != null && numericFrom <= 60201
             } ?: true
 
             val availableVersionTo = versionTo?.let {
                 val numericTo = it.toIntOrNull()
-                numericTo != null && numericTo > 60201
+                numericTo != null && numericTo >= 60201
             } ?: true
 
             return availableVersionFrom && availableVersionTo
