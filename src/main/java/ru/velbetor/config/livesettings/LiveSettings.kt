@@ -31,7 +31,7 @@ data class LiveSettings(
     @SerializedName("support_phone_call_response_time") val supportPhoneCallResponseTime: Int = 60,
     @SerializedName("support_email_response_time") val supportEmailResponseTime: Int = 23000,
     @SerializedName("aeroflot_bonus_redemption") private val aeroflotBonusRedemption: LiveSetting? = null,
-    @SerializedName("afb_default_spend_limit") val aeroflotBonusDefaultSpendLimit: BigDecimal = BigDecimal(0.99),
+    @SerializedName("afb_default_spend_limit") val aeroflotBonusDefaultSpendLimit: BigDecimal = BigDecimal("0.99"),
     @SerializedName("aeroflot_redemption_99_description") val aeroflotRedemption99Description: LiveSetting? = null,
     @SerializedName("bc_always_network_request") val bcAlwaysNetworkRequest: LiveSetting? = null,
     @SerializedName("afb_earn_recalculation_on_discount") val afbEarnRecalculationOnDiscount: LiveSetting? = null,
