@@ -327,7 +327,7 @@ class CorpPersonalGuestsViewModel(
         // booking form citizenship. A blank value counts as missing.
         return userRepository.getProfile()?.partnerData?.b2bProfile?.let { b2bProfile ->
             // First try to get citizenship from travel policies (as it takes precedence)
-            (bookingFormData.travelPolicies.firstOrNull { it.traveller.travellerId == b2bProfile.travellerId }?.traveller?.citizenshipCountryCode
+            (bookingFormData.travelPolicies.firstOrNull { it.traveller.travellerId == b2bProfile.travellerId }?.traveller?.citizenshipCountryCode?.takeIf { it.isNotBlank() }
                 // Then try to get traveller's own received citizenship
                 ?: b2bProfile.travellerData.citizenshipCountryCode)
                 ?.takeIf { it.isNotBlank() }
