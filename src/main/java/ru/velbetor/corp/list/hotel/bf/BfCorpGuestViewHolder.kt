@@ -40,10 +40,10 @@ class BfCorpGuestViewHolder(override val context: Context) :
     }
 
     override fun clearAssociatedData() {
-        content.name.stopEmitNotifications(content)
-        content.surname.stopEmitNotifications(content)
-        content.nameHasNonLatinSymbols.stopEmitNotifications(content)
-        content.surnameHasNonLatinSymbols.stopEmitNotifications(content)
+        content.name.stopEmitNotifications(this)
+        content.surname.stopEmitNotifications(this)
+        content.nameHasNonLatinSymbols.stopEmitNotifications(this)
+        content.surnameHasNonLatinSymbols.stopEmitNotifications(this)
     }
 
     /**
