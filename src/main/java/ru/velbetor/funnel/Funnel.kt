@@ -139,7 +139,7 @@ class Funnel(
                 ExtraQueryParameters(event.eventParameters),
                 environment.deviceInformation,
                 instanceInformation,
-                incrementRequestId(),
+                incrementHitNumber(),
                 attributions.singleOrNull() ?: attributions.takeIf { it.isNotEmpty() }?.let { SpecialAttribution.CompositeAttribution(it) },
                 ExtraQueryParameters(event.parameters)
             )
