@@ -11,8 +11,11 @@ import java.io.IOException
 import java.math.BigDecimal
 import java.time.Instant
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.util.UUID
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import ru.velbetor.android.analytics.Analytics
@@ -121,6 +124,7 @@ class HotelPageViewModel constructor(
     private var favourite: Boolean = false
     private var loading = false
     private var loadingRates = false
+    private var loadJob: Job? = null
 
     override var hasProgressBar: Boolean = false
         private set(value) {
@@ -431,7 +435,7 @@ class HotelPageViewModel constructor(
                         +SimilarOptionsComponent(
                             options = it,
                             guestCount = rooms.sumOf { room -> room.adultsCount + room.childrenAges.size },
-                            nightCount = checkInDate?.until(checkoutDate)?.days ?: 0,
+                            nightCount = checkInDate?.until(checkoutDate, ChronoUnit.DAYS)?.toInt() ?: 0,
                             onClick = { hotelId -> openSimilarHotelPage(hotelId) }
                         )
                     }
@@ -933,7 +937,8 @@ class HotelPageViewModel constructor(
      * disabled main button show while it runs.
      */
     private fun getHotelDetails(onLoadingCompleted: () -> Unit = {}) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             setLoading(true)
             setLoadingRates(true)
             hasProgressBar = true
@@ -986,6 +991,8 @@ class HotelPageViewModel constructor(
                 )
             }
             Timber.e(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Throwable) {
             error.tryToGetErrorFromResponse().also {
                 val errorText = it?.message
