@@ -1,5 +1,6 @@
 package ru.velbetor.hotel.hotelpage.gallery.contract
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import ru.velbetor.android.analytics.Analytics
@@ -26,6 +27,10 @@ internal class HpGalleryRouter(
     /** The photo is handed to the device's viewer. */
     override fun openPhotos(photos: List<String>, position: Int) {
         val photo = photos.getOrNull(position) ?: return
-        fragment.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(photo), "image/*"))
+        try {
+            fragment.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(photo), "image/*"))
+        } catch (e: ActivityNotFoundException) {
+            return
+        }
     }
 }
