@@ -19,7 +19,7 @@ import ru.velbetor.product.hotel.hotelpage.BR
 
 /**
  * All photos of the hotel page's hotel, row by row as the images interactor lays them out (a tap
- * opens the photos at it); the favourite mark (changed on the server, and false after a failed change) and sharing the hotel's
+ * opens the photos at it); the favourite mark (changed on the server, and kept as it was after a failed change) and sharing the hotel's
  * link.
  */
 @FragmentScope
@@ -59,7 +59,7 @@ class HpGalleryViewModel(
         val hotel = hotel ?: return
         favoriteHotelsRepository.updateHotelsFavoriteState(hotelMapper(hotel), !isFavourite)
             .composeIO()
-            .subscribeBy(onError = { isFavourite = false }, onComplete = { isFavourite = !isFavourite })
+            .subscribeBy(onError = { }, onComplete = { isFavourite = !isFavourite })
             .untilTerminated(FAVOURITE)
     }
 
