@@ -55,6 +55,7 @@ class HpReviewsViewModel(
      */
     private val sortingOrderStream = MutableStateFlow(ReviewSortingOrder.CREATION_DATE)
     private var isFirstRendering = true
+    private var firstReviewPosition = 0
 
     init {
         // When the gateway or hotel is null, no content is built and no reviews load.
@@ -115,9 +116,9 @@ class HpReviewsViewModel(
             // other-reviews link, then rebuilds the list from scratch.
             sortingOrderStream.collect { sortingOrder ->
                 content {
-                    addProgressIndicator()
                     removeOtherReviews()
                     removeAllReviews()
+                    addProgressIndicator()
                 }
                 // Sorting and mapping run on the Default dispatcher, off the main thread.
                 val creationResult = withContext(Dispatchers.Default) { createReviews(hotel, sortingOrder, reviewInFocus) }
@@ -134,7 +135,7 @@ class HpReviewsViewModel(
         // dates or ratings our reviews stay ahead.
         val allReviews: List<Review> = hotel.ourReviews + (hotel.taRating?.identifiableReviews ?: emptyList())
         val sortedReviews = allReviews.sortWith(sortingOrder)
-        return SortingResult(hotel.taRating, sortedReviews.toUiReviews(), sortedReviews.findFocusedReview(reviewInFocus))
+        return SortingResult(hotel.taRating, sortedReviews.toUiReviews(), sortedReviews.filterNot { it is VTAReview }.findFocusedReview(reviewInFocus))
     }
 
     private fun List<Review>.findFocusedReview(reviewInFocus: ReviewInFocus?): Int {
@@ -199,18 +200,20 @@ class HpReviewsViewModel(
         // Only the first render scrolls to the review in focus, so later sort changes never jump
         // the list. A position of -1 means no review matched.
         val scrollToReviewInFocus = isFirstRendering && result.reviewInFocusPosition >= 0
+        val reviewInFocusListPosition = firstReviewPosition + result.reviewInFocusPosition
         isFirstRendering = false
         viewModelScope.launch {
             if (scrollToReviewInFocus) {
                 // The scroll waits DELAY_MILLIS after the reviews are added.
                 delay(DELAY_MILLIS)
-                scrollInteraction.scrollToPosition(result.reviewInFocusPosition)
+                scrollInteraction.scrollToPosition(reviewInFocusListPosition)
             }
         }
     }
 
     private fun renderReviews(result: SortingResult) = content {
         removeProgressIndicator()
+        firstReviewPosition = lastIndex + 1
         // At most MAX_COUNT_REVIEWS items are shown.
         val allReviews = result.reviews.take(MAX_COUNT_REVIEWS)
         allReviews.forEach { +it }
@@ -221,7 +224,7 @@ class HpReviewsViewModel(
         if (allReviews.size < MAX_COUNT_REVIEWS && taRating != null && taRating.totalReviewCount > MAX_COUNT_REVIEWS) {
             // This keeps at most one link when it is already the last item.
             removeOtherReviews()
-            +OtherReviews(taRating.totalReviewCount - allReviews.size) { handleOtherReviewsClick(taRating.reviewsOnPageUrl) }
+            +OtherReviews(taRating.totalReviewCount - allReviews.count { it is TripAdvisorReviewFull }) { handleOtherReviewsClick(taRating.reviewsOnPageUrl) }
         }
     }
 
