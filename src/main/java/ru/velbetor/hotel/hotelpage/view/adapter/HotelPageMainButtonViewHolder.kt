@@ -37,8 +37,8 @@ class HotelPageMainButtonViewHolder(
         // Each observer raises the bindable property whose getter reads that value, so the layout
         // refreshes when the state changes.
         content.isEnabled.observedBy(this) { notifyPropertyChanged(BR.enabled) }
-        content.checkInDate.observedBy(this) { notifyPropertyChanged(BR.errorDatesText) }
-        content.checkOutDate.observedBy(this) { notifyPropertyChanged(BR.errorDatesText) }
+        content.checkInDate.observedBy(this) { notifyPropertyChanged(BR.errorDatesText); notifyPropertyChanged(BR.buttonText) }
+        content.checkOutDate.observedBy(this) { notifyPropertyChanged(BR.errorDatesText); notifyPropertyChanged(BR.buttonText) }
         content.isShiftREnabled.observedBy(this) { notifyPropertyChanged(BR.minPrice) }
     }
 
