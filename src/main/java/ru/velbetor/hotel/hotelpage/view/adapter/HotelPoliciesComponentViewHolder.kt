@@ -62,6 +62,7 @@ class HotelPoliciesComponentViewHolder(override val context: Context) :
 
                     // Example: with 5 policies and one of the last two highlighted, 4 are shown.
                     // showAllPolicies becomes true because 1 + 3 < 5.
+                    showAllPolicies = false
                     if (list.size > MAX_COUNT_POLICIES) {
                         val other = list.subList(MAX_COUNT_POLICIES, list.size).filter { it.isHighlighted() }
 
