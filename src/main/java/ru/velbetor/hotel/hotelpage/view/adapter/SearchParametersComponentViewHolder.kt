@@ -69,8 +69,8 @@ class SearchParametersComponentViewHolder(
                     } else {
                         dateFormatterWithYear
                     }
-                    append(checkInDate?.format(formatter)).append(" - ")
-                    append(checkoutDate?.format(dateFormatterWithYear))
+                    append(checkInDate?.format(formatter).orEmpty()).append(" - ")
+                    append(checkoutDate?.format(dateFormatterWithYear).orEmpty())
                 }
             }
             else -> ""
