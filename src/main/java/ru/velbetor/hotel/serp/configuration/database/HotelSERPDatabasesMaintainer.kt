@@ -19,6 +19,7 @@ class HotelSERPDatabasesMaintainer(private val context: Context) {
         Completable.fromAction {
             // This deletes every database file with the prefix, including ones this map never
             // held.
+            databases.values.forEach { it.closeDatabase() }
             context.databaseList()
                 .filter { it.startsWith(HOTEL_SERP_DATABASE_PREFIX) }
                 .forEach { context.deleteDatabase(it) }
