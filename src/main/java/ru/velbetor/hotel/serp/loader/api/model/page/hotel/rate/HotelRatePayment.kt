@@ -40,5 +40,5 @@ data class HotelRatePayment(
 
     /** True when the shown amount differs from the net markup of the commission info. */
     val hasMarkup: Boolean
-        get() = showAmount.compareTo(commissionInfo?.showAmounts?.netMarkup) != 0
+        get() = commissionInfo?.showAmounts?.netMarkup?.let { showAmount.compareTo(it) != 0 } ?: false
 }
