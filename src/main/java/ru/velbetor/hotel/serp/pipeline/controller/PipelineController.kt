@@ -181,12 +181,14 @@ class PipelineController(private val pipeline: IncrementalPipeline) {
         runCatching { pipeline.getStage(stageId) }.isSuccess
 
     private fun publishStatus() {
-        val idle = synchronized(lock) { terminated || inFlight == 0 }
-        when {
-            idle -> statusProcessor.onNext(ControllerStatus.Idle)
-            // An error stays shown until the work ends or a resume clears it.
-            statusProcessor.value is ControllerStatus.Processing.Error -> Unit
-            else -> statusProcessor.onNext(ControllerStatus.Processing.Ok)
+        synchronized(lock) {
+            val idle = terminated || inFlight == 0
+            when {
+                idle -> statusProcessor.onNext(ControllerStatus.Idle)
+                // An error stays shown until the work ends or a resume clears it.
+                statusProcessor.value is ControllerStatus.Processing.Error -> Unit
+                else -> statusProcessor.onNext(ControllerStatus.Processing.Ok)
+            }
         }
     }
 }
