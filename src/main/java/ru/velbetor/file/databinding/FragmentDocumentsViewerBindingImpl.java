@@ -107,7 +107,7 @@ public class FragmentDocumentsViewerBindingImpl extends FragmentDocumentsViewerB
     }
     ru.velbetor.viewer.document.contract.MVVMContract.Router router = mRouter;
     ru.velbetor.viewer.document.contract.MVVMContract.ViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x2L) != 0 && viewModel != null) {
+    if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
       this.stubTitle.setText(viewModel.getDocumentFile().getName());
       this.fileSize.setText(android.text.format.Formatter.formatFileSize(getRoot().getContext(), viewModel.getDocumentFile().length()));
       this.unsupportedMessage.setVisibility(viewModel.isSupported() ? View.GONE : View.VISIBLE);
