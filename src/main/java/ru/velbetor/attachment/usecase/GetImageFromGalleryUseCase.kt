@@ -36,7 +36,12 @@ class GetImageFromGalleryUseCase(
         val extension = context.contentResolver.getType(uri)
             ?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) } ?: "jpg"
         val temp = File.createTempFile("gallery", null, context.cacheDir)
-        context.contentResolver.openInputStream(uri)!!.use { input -> temp.outputStream().use { input.copyTo(it) } }
+        try {
+            context.contentResolver.openInputStream(uri)!!.use { input -> temp.outputStream().use { input.copyTo(it) } }
+        } catch (e: Exception) {
+            temp.delete()
+            throw e
+        }
         fileOperations.copyFileToCache(temp, "image_${System.currentTimeMillis()}.$extension")
             .map { File(it.path!!) }
             .doFinally { temp.delete() }
