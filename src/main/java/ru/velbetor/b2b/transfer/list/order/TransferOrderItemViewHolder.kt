@@ -34,6 +34,7 @@ class TransferOrderItemViewHolder(override val context: Context) :
 
     override fun populate(binding: ItemTransferOrderBinding, data: TransferOrderItem, position: Int) {
         content = data
+        ticketUpdate = null
         binding.holder = this
         data.transfer.observedBy(this) { notifyChange() }
         data.ticketUpdateItemListener.listenTicketUpdates(this) {
