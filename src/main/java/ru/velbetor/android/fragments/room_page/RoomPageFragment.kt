@@ -45,7 +45,10 @@ class RoomPageFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
-        sessionRepository.forgetSession(parameters.sessionId)
+        // A configuration change re-creates the page with the same session id, so it is kept then.
+        if (activity?.isChangingConfigurations != true) {
+            sessionRepository.forgetSession(parameters.sessionId)
+        }
     }
 
     override fun onResume() {

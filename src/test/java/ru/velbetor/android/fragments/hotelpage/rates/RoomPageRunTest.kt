@@ -98,4 +98,16 @@ class RoomPageRunTest {
 
     private fun roomPage(fragments: FragmentManager): RoomPageFragment? =
         fragments.fragments.firstNotNullOfOrNull { it as? RoomPageFragment ?: roomPage(it.childFragmentManager) }
+
+    /** The device turned on the room page: the page, re-created, stays open on its room. */
+    @Test
+    fun theRoomPageStaysOpenWhenTheDeviceTurns() {
+        openTheRates()
+        app.tap("30 Unit metric area")
+        app.untilFound("Room page rates")
+
+        app.activity.recreate()
+        app.settle(500)
+        app.untilFound("Room page rates")
+    }
 }
