@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.hotelpage.rates.contract
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
@@ -95,6 +96,10 @@ class HpRatesRouter(
 
     override fun goToGallery(images: List<String>) {
         val photo = images.firstOrNull() ?: return
-        fragment.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(photo), "image/*"))
+        try {
+            fragment.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(photo), "image/*"))
+        } catch (e: ActivityNotFoundException) {
+            return
+        }
     }
 }
