@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.room_page.contract
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AlertDialog
@@ -30,7 +31,11 @@ class RoomPageRouter(
 
     override fun showGallery(images: List<String>, index: Int) {
         val photo = images.getOrNull(index) ?: return
-        fragment.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(photo), "image/*"))
+        try {
+            fragment.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(photo), "image/*"))
+        } catch (e: ActivityNotFoundException) {
+            return
+        }
     }
 
     /** The programs whose points the rate gives, by name. */
