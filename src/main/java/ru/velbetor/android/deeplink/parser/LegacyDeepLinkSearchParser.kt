@@ -213,12 +213,12 @@ class LegacyDeepLinkSearchParser : DeepLinkSearchParser {
             var departure = getDeparture(deepLink)
 
             // The dates are discarded as a pair if either is missing, the stay is over 30 days,
-            // daysBetween(arrival, now) exceeds 365, or departure precedes arrival.
+            // daysBetween(arrival, now) exceeds 365, or departure is not after arrival.
             if (arrival == null ||
                 departure == null ||
                 DateUtils.daysBetween(arrival, departure) > 30 ||
                 DateUtils.daysBetween(arrival, Date()) > 365 ||
-                departure.before(arrival)
+                !departure.after(arrival)
             ) {
                 arrival = null
                 departure = null
