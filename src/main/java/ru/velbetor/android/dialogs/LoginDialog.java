@@ -19,6 +19,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import ru.velbetor.android.VelbetorApp;
 import ru.velbetor.android.R;
@@ -191,11 +192,11 @@ public class LoginDialog {
                     }
 
 
-                    // The profile is stored before the dialog closes.
-                    userRepository.setProfile(ProfileMapperKt.toStorageProfile(profileModel.getData())).blockingAwait();
-
-
-                    dialog.dismiss();
+                    // The profile is stored, off the main thread, before the dialog closes.
+                    userRepository.setProfile(ProfileMapperKt.toStorageProfile(profileModel.getData()))
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(() -> dialog.dismiss(), Log.INSTANCE.logThrowable());
 
                     }, Log.INSTANCE.logThrowable());
 
