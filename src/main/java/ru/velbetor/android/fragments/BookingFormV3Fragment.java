@@ -120,7 +120,9 @@ public class BookingFormV3Fragment extends TabChildFragment {
     public void onDestroy() {
         viewModel.dispose();
         anyHostResultProvider.terminate();
-        sessionRepository.forgetSession(requireArguments().getInt(EXTRA_SESSION_ID));
+        if (getActivity() == null || !getActivity().isChangingConfigurations()) {
+            sessionRepository.forgetSession(requireArguments().getInt(EXTRA_SESSION_ID));
+        }
         super.onDestroy();
     }
 
