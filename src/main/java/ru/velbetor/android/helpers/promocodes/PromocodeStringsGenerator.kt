@@ -3,6 +3,7 @@ package ru.velbetor.android.helpers.promocodes
 import android.content.Context
 import androidx.annotation.StringRes
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.Date
 import ru.velbetor.android.R
 import ru.velbetor.android.models.DateTimePeriod
@@ -16,8 +17,8 @@ import ru.velbetor.money.Money
 class PromocodeStringsGenerator(private val context: Context) {
 
     /**
-     * setScale(0) without a rounding mode throws ArithmeticException for a fractional percent, so
-     * percent must be whole. NONE leaves the discount slot empty.
+     * A fractional percent is rounded half up to a whole one, as the saved promocode list does.
+     * NONE leaves the discount slot empty.
      */
     fun generateSaleTitle(promocode: SavedPromocodeLk.PromocodeData): String =
         context.getString(
@@ -25,7 +26,7 @@ class PromocodeStringsGenerator(private val context: Context) {
             when (promocode.discount) {
                 Discount.PERCENT -> NumericalStringFormatter.format(
                     context.getString(R.string.format_discount_simple),
-                    promocode.percent.setScale(0).toInt()
+                    promocode.percent.setScale(0, RoundingMode.HALF_UP).toInt()
                 )
                 Discount.ABSOLUTE -> "${promocode.localeDiscountPrice}"
                 Discount.NONE -> ""
@@ -41,7 +42,7 @@ class PromocodeStringsGenerator(private val context: Context) {
             when (promocode.discount) {
                 Discount.PERCENT -> NumericalStringFormatter.format(
                     context.getString(R.string.format_discount_simple),
-                    promocode.percent.setScale(0).toInt()
+                    promocode.percent.setScale(0, RoundingMode.HALF_UP).toInt()
                 )
                 Discount.ABSOLUTE -> "${promocode.localeDiscountPrice}"
                 Discount.NONE -> ""
