@@ -56,16 +56,8 @@ class TransferOrderRunTest {
     @Test
     @Config(qualifiers = "w360dp-h740dp")
     fun cancellationCancelsTheOrder() {
-        openOrder()
-        val cancel = app.context.getString(R.string.text_booking_confirmation_cancel_booking)
-        app.untilShown(cancel)
-        app.tap(cancel)
-        app.untilShown(app.context.getString(R.string.transfer_cancel_order, "501"))
-        app.answer("transfer/v1/orders/501/cancel", """{"data": {"order": ${transfer("cancelled")}}}""", "POST")
-        app.untilShown("Tverskaya 7")
-        app.tap(app.shownViews(app.windows().last()).filterIsInstance<TextView>().last { it.text.toString() == cancel })
+        val cancel = cancelTheOrder()
         // the unpaid cancelled order shows its value where the booked one showed its payment due, and no more control
-        app.untilShown(app.context.getString(R.string.order_value))
         assertFalse(cancel in app.texts())
         assertFalse(app.context.getString(R.string.order_payment_overdue) in app.texts())
         assertEquals(1, app.requestsTo("transfer/v1/orders/501/cancel").size)
@@ -76,6 +68,12 @@ class TransferOrderRunTest {
     @Config(qualifiers = "w360dp-h740dp")
     fun theOrderRequestsStayAfterTheCancellation() {
         app.answer("v4/tickets", """{"data": {"tickets": [${SupportTicketsTest.TICKET}]}}""", "GET")
+        cancelTheOrder()
+        app.untilFound("Change of dates")
+    }
+
+    /** Cancels the opened order through its cancel row and the cancellation's button; returns the cancel text. */
+    private fun cancelTheOrder(): String {
         openOrder()
         val cancel = app.context.getString(R.string.text_booking_confirmation_cancel_booking)
         app.untilShown(cancel)
@@ -85,7 +83,7 @@ class TransferOrderRunTest {
         app.untilShown("Tverskaya 7")
         app.tap(app.shownViews(app.windows().last()).filterIsInstance<TextView>().last { it.text.toString() == cancel })
         app.untilShown(app.context.getString(R.string.order_value))
-        app.untilFound("Change of dates")
+        return cancel
     }
 
     /** Of a policy without an end and one ending in two days, the order's row shows the one that ends first. */
