@@ -45,7 +45,7 @@ internal class PipelineOutputObservers {
                 .mergeWith(Maybe.fromCallable<Any> {
                     // Read at subscription, not when observeOutput is called. A missing or null
                     // cached value completes empty, so only live values follow.
-                    outputCache[stage]?.value
+                    lock.withLock { outputCache[stage]?.value }
                 }) as Flowable<Output>
         }
 
