@@ -58,8 +58,8 @@ class SearchDescriptionPanelComponent(
 
     private var lastHotelsInfo: LoadedHotelsInfo? = null
     /**
-     * Starts as true. setLoading is only ever called with false, so once the controller reports
-     * Idle this stays false.
+     * Starts as true and is set back to true for each new search. setLoading is only ever called
+     * with false, so once the controller reports Idle this stays false until the next search.
      */
     private var isLoading: Boolean = true
 
@@ -87,6 +87,8 @@ class SearchDescriptionPanelComponent(
     }
 
     private fun connectToPipeline(uuid: UUID) {
+        isLoading = true
+        lastHotelsInfo = null
 
         hotelSERPPipelineMaintainer.forPipeline(uuid) {
             val totalLoadedHotelsCounter = observeOutput(TotalLoadedHotelsCounterStage::class)

@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import io.reactivex.Maybe
 import java.util.UUID
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,5 +67,40 @@ class SearchDescriptionPanelComponentTest {
         }
 
         assertEquals(HotelSearchPanel.Text.Available(2, 10), text)
+    }
+
+    private class Unending : ArtifactlessStage<DatabaseResult.Hotels, Unit>() {
+        override fun process(input: DatabaseResult.Hotels): Maybe<Unit> = Maybe.never()
+    }
+
+    /** A second search (the map's "Search here"), while it still loads, counts its hotels as found, not as available. */
+    @Test
+    fun aNewSearchStillLoadingTellsItsHotelsFound() {
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val (first, second) = UUID.randomUUID() to UUID.randomUUID()
+        val pipelines = HotelSERPPipelineMaintainer()
+        listOf(first, second).forEach { uuid ->
+            pipelines.buildPipeline(uuid) {
+                stages { entrypoint(OnePage()); add(TotalLoadedHotelsCounterStage(10)); add(Unending()) }
+                edges {
+                    connect(OnePage::class, TotalLoadedHotelsCounterStage::class)
+                    if (uuid == second) connect(OnePage::class, Unending::class)
+                }
+            }
+        }
+        val interactor = SearchContextInteractor(Storage(context, "test_storage") {}, SearchSessionRepository(first),
+            SearchFiltersRepository(), first, HotelSERPDatabasesMaintainer(context), pipelines)
+        val component = SearchDescriptionPanelComponent(context, pipelines, interactor)
+        fun shows(text: HotelSearchPanel.Text) = (1..250).any {
+            shadowOf(Looper.getMainLooper()).idle()
+            ((component.panel.getData().firstOrNull() as? HotelSearchPanel)?.text?.value == text).also { if (!it) Thread.sleep(20) }
+        }
+
+        pipelines.forController(first) { resume() }
+        assertTrue(shows(HotelSearchPanel.Text.Available(2, 10)))
+        interactor.setCurrentSearchUUID(second)
+        pipelines.forController(second) { resume() }
+
+        assertTrue(shows(HotelSearchPanel.Text.Found(2)))
     }
 }
