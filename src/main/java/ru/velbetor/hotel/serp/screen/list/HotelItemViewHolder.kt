@@ -255,9 +255,9 @@ internal class HotelItemViewHolder(
                     beach.genitiveName
                 )
             }.let {
-                // When no city-center part precedes it, the whole beach phrase is uppercased with
-                // the default locale.
-                if (!isCityCenterDefined) it.uppercase(Locale.getDefault()) else it
+                // When no city-center part precedes it, the first letter of the beach phrase is
+                // capitalized with the default locale.
+                if (!isCityCenterDefined) it.replaceFirstChar { c -> c.titlecase(Locale.getDefault()) } else it
             }
 
             if (isCityCenterDefined) {
