@@ -14,8 +14,8 @@ fun setNewSearchButtonVisibility(view: View, visibility: Int) {
     val showing = view.visibility == View.VISIBLE && view.alpha > 0f
     view.animate().cancel()
     if (visibility == View.VISIBLE) {
-        if (showing) return
-        view.alpha = 0f
+        if (showing && view.alpha == 1f) return
+        if (!showing) view.alpha = 0f
         view.visibility = View.VISIBLE
         view.animate().alpha(1f).setDuration(BUTTON_ANIMATION_DURATION_MS).start()
     } else {
