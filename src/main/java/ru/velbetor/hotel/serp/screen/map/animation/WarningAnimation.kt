@@ -35,7 +35,7 @@ private fun prepareInitialWarningVisibilityState(view: View, visibility: Int) {
                     // pass.
                     v.removeOnLayoutChangeListener(this)
                     val viewParams = (view.layoutParams) as ConstraintLayout.LayoutParams
-                    viewParams.topMargin = -viewParams.height
+                    viewParams.topMargin = -(bottom - top)
                     view.layoutParams = viewParams
                     updateWarningVisibility(view, visibility)
                 }
