@@ -181,10 +181,14 @@ class OsmdroidMapViewModel(
                 .subscribeBy(onError = Timber::e, onNext = mapAccessor.zoomer::moveTo)
                 .untilTerminated("camera_bounds_stream")
 
-            // This listener runs on every user move; nothing here removes it after the first one.
+            // This listener runs on every user move; only the first one is reported.
+            var firstMoveHandled = false
             mapAccessor.cameraController.addOnUserMovedCameraListener {
                 stopCameraBoundsAdjustment(mapAccessor)
-                handleCameraFirstMove(cameraIdleComposite)
+                if (!firstMoveHandled) {
+                    firstMoveHandled = true
+                    handleCameraFirstMove(cameraIdleComposite)
+                }
 
                 false
             }
