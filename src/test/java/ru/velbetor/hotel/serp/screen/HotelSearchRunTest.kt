@@ -35,6 +35,15 @@ class HotelSearchRunTest {
         assertTrue(app.requestsTo("hotel/v1/serp/hint").single().body.readUtf8().contains("\"currency\":\"RUB\""))
     }
 
+    /** With Guru on, a new user's results (the Guru sign-in row first) list the searched hotels. */
+    @Test
+    fun withGuruOnANewUsersResultsListTheHotels() {
+        app.answer("v1/app/config", """{"live_settings": {"guru_enabled": {"enabled": true}}}""")
+        KazanHotels.searchFromTheForm(app)
+
+        app.until { "Kremlin Inn" in app.texts() }
+    }
+
     /** Back from the results, the form still shows the searched place in its place row. */
     @Test
     fun backFromTheResultsTheFormKeepsThePlace() {

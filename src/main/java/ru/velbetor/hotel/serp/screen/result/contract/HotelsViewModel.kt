@@ -359,7 +359,13 @@ internal class HotelsViewModel(
     }
 
     private fun resetListAndBrowsingState() {
-        content.invoke { clear() }
+        content.invoke {
+            clear()
+            // The sign-in row is put back first, so shiftIndexIfGuruInList still matches the list.
+            if (guruInteractor.isGuruSignInVisible) {
+                insert(0, GuruSignIn { routing.perform { showSignIn() } })
+            }
+        }
         shiftRAvailabilityAnalyzer.reset()
         autoScroller.enableAutoScroll()
         // A fresh snapshot is taken only on clear. Items built before it keep the parameters they
