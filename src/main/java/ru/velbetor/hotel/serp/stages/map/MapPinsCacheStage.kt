@@ -47,7 +47,11 @@ class MapPinsCacheStage : Stage<List<ListAction>, List<MapAction>, PinsFetchingP
                         val newValue = oldValue?.copy(price = listAction.price, struckPrice = listAction.struckPrice,
                                 discountPercent = listAction.discountPercent, clientPrice = listAction.clientPrice)
                         if (newValue != null) {
-                            output.add(MapAction.UpdatePinPrice(newValue))
+                            if (pinsToAdd.containsKey(listAction.hotelId)) {
+                                pinsToAdd[listAction.hotelId] = newValue
+                            } else {
+                                output.add(MapAction.UpdatePinPrice(newValue))
+                            }
                             cache[listAction.hotelId] = newValue
                         }
                     }

@@ -42,4 +42,12 @@ class MapPinsCacheStageTest {
         assertEquals(MapAction.Clear, replay[0][0])
         assertEquals(listOf(a), (replay[0][1] as MapAction.PutPins).hotelOffers.toList())
     }
+
+    @Test
+    fun aPriceUpdatedInTheBatchOfItsInsertIsThePriceItsPinIsPutWith() {
+        val output = MapPinsCacheStage().process(listOf(ListAction.Insert(0, offer("a", 100)),
+            ListAction.UpdatePrice(0, "a", Money(BigDecimal(90), "RUB"), null, 0, null, "a-rate", null, false))).blockingGet()
+
+        assertEquals(listOf(listOf(offer("a", 90))), output.map { (it as? MapAction.PutPins)?.hotelOffers?.toList() ?: it })
+    }
 }
