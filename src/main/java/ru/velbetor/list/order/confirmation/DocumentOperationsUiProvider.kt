@@ -53,7 +53,7 @@ internal class DocumentOperationsUiProvider(
             // An empty server list counts as "every language accepted". Otherwise the contract
             // language must match an entry, ignoring case.
             val isTranslatedVoucherExists = meta.serverAcceptableVoucherLanguages.isEmpty()
-                    || meta.serverAcceptableVoucherLanguages.any { it.equals(profileContractLanguage, true) }
+                    || meta.serverAcceptableVoucherLanguages.any { it.equals(profileContractLanguage.trim(), true) }
             if (isTranslatedVoucherExists) {
                 operations += Operation(
                     iconResId = ru.velbetor.android.uikit.R.drawable.ic_download,
