@@ -115,7 +115,7 @@ internal fun TextView.setCancellationPolicy(holder: TripsViewHolder) {
                     MoneyFormatter.obtain(MoneyFormatter.Rule.BOOKING_FORM, policy.currencyCode).format(policy.amount),
                     dateFormat.format(endAt)
                 )
-            }
+            } else text = null
         }
 
         PolicyType.FREE -> {
