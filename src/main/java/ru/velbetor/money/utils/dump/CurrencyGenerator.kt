@@ -18,7 +18,7 @@ object CurrencyGenerator {
     fun getCurrenciesFromDump(context: Context): List<CurrencyDescription> {
         try {
             val inputStream = context.resources.openRawResource(R.raw.currencies)
-            val jsonString = inputStream.bufferedReader(Charsets.UTF_8).readText()
+            val jsonString = inputStream.use { it.bufferedReader(Charsets.UTF_8).readText() }
 
             val jsonArray = JSONArray(jsonString)
             val currencies = mutableListOf<CurrencyDescription>()
