@@ -25,8 +25,8 @@ class CurrencyPriceModel(
     private val priceFormatter = MoneyFormatter.obtain(MoneyFormatter.Rule.BOOKING_FORM, currency)
 
     // Largest commission that keeps the partner fee within MAX_PARTNER_FEE_PERCENT of the client price
-    private val maxCommission: BigDecimal by lazy {
-        // Lazy, so it uses the upsells as they stand on first access. With a 10% cap and client
+    private val maxCommission: BigDecimal get() =
+        // Recomputed on each access, so it uses the current upsells. With a 10% cap and client
         // price 900: 900 / 0.9 − 900 = 100, and a fee of 100 is 10% of 1000.
         with(PriceModel) {
             val clientPrice = agentPrice.amount + upsells.amount
@@ -34,7 +34,6 @@ class CurrencyPriceModel(
             val maxClientPercentage = PriceModel.ONE_HUNDRED - PriceModel.MAX_PARTNER_FEE_PERCENT
             (clientPrice.withCalcScale() / (maxClientPercentage / PriceModel.ONE_HUNDRED)).withResultScale() - clientPrice
         }
-    }
 
     val currency: String
         get() = agentPrice.currency
@@ -78,7 +77,6 @@ class CurrencyPriceModel(
 
         // A price at or below the agent price falls back to the default partner fee.
         val commission = (price - agentPrice.amount).takeIf { it > BigDecimal.ZERO } ?: defaultPartnerFee.amount
-        customCommission = commission
         updateCommission(input = commission)
     }
 

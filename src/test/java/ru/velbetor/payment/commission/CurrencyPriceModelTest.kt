@@ -36,4 +36,22 @@ class CurrencyPriceModelTest {
         assertEquals(0, BigDecimal.valueOf(980).compareTo(model.clientPrice.amount))
         assertEquals(0, BigDecimal.valueOf(80).compareTo(model.commission.amount))
     }
+
+    private fun model() = CurrencyPriceModel(ApplicationProvider.getApplicationContext(), rub(50), rub(900), rub(1000), rub(100))
+
+    @Test
+    fun theCapFollowsUpsellsAddedAfterACheck() {
+        val model = model()
+        assertNull(model.updateCommission(BigDecimal.valueOf(80)))
+        // A bag of 900 added: (900 + 900) / 0.9 - 1800 = 200.
+        model.updateUpsells(rub(900))
+        assertNull(model.updateCommission(BigDecimal.valueOf(150)))
+    }
+
+    @Test
+    fun aClientPriceBeyondTheCapKeepsTheCommission() {
+        val model = model()
+        model.updateClientPrice(BigDecimal.valueOf(2000))
+        assertEquals(0, BigDecimal.valueOf(100).compareTo(model.commission.amount))
+    }
 }
