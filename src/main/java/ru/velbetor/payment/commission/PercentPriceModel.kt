@@ -112,7 +112,6 @@ internal class PercentPriceModel(
             with(PriceModel) { withResultScale(defaultPartnerFeePercent) }
         }
 
-        customCommission = percent
         updateCommission(percent)
     }
 
