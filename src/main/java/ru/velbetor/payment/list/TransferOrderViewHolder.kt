@@ -84,7 +84,7 @@ class TransferOrderViewHolder(override val context: Context) :
             R.plurals.pay_by_link_passenger,
             count,
             count,
-            "$result \n${content.order.passengers.firstOrNull()?.fullName}"
+            "$result \n${content.order.passengers.firstOrNull()?.fullName.orEmpty()}"
         )
     }
 
