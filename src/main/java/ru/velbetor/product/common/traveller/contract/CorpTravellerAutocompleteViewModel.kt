@@ -58,7 +58,7 @@ internal class CorpTravellerAutocompleteViewModel(
         isLoading = true
         // A new search replaces the request still running under the same tag.
         interactor.queryTravellers(userInput, page)
-            .doFinally { isLoading = false }
+            .doOnEvent { _, _ -> isLoading = false }
             .subscribeBy(onSuccess = { show(page, it) }, onError = Timber::e)
             .untilTerminated(TAG_SEARCH)
     }
