@@ -312,6 +312,7 @@ class RailwayBCViewModel(
                 is CancelTicketViewModel.Change.TimeLimitChanged -> {
                     // A null limit counts as expired (0). That halts the countdown but does not
                     // fetch the order.
+                    timeLimitState.value = it.timeLimit ?: 0
                     state.copy(
                         timeLimitLeft = it.timeLimit ?: 0
                     )
@@ -363,6 +364,7 @@ class RailwayBCViewModel(
                     )
                 }
                 is IssueTicketViewModel.Change.TimeLimitChanged -> {
+                    timeLimitState.value = it.timeLimit ?: 0
                     state.copy(
                         timeLimitLeft = it.timeLimit ?: 0
                     )
@@ -405,6 +407,7 @@ class RailwayBCViewModel(
                     )
                 }
                 is RefundTicketViewModel.Change.TimeLimitChanged -> {
+                    timeLimitState.value = it.timeLimit ?: 0
                     state.copy(
                         timeLimitLeft = it.timeLimit ?: 0
                     )
@@ -524,7 +527,8 @@ class RailwayBCViewModel(
             try {
                 val order = railwayBCInteractor.fetchRailwayBC(parameters.orderId)
                 state = state.copy(
-                    order = order
+                    order = order,
+                    isPayByCardAvailable = isPayByCardAvailableForOrder(order.metaData)
                 )
             } catch (throwable: Throwable) {
                 // No back action here. Retrying repeats only this refresh.

@@ -19,6 +19,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,7 +70,7 @@ class RailwayBCViewModelTest {
     private val timeLimit = LocalDateTime.now(ZoneOffset.UTC).plusMinutes(14).plusSeconds(30)
         .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
 
-    private val order = """{"order":{"order_id":7,"amount_commission":0,"amount_commission_percent":0,
+    private var order = """{"order":{"order_id":7,"amount_commission":0,"amount_commission_percent":0,
         "amount_payable":1500,"amount_buy":1500,"our_fees":0,"supplier_fees":0,"supplier_refund_penalty":0,
         "our_refund_fees":0,"amount_sell":1500,"amount_sell_b2b2c":1500,"created_at":"2026-03-01",
         "currency_code":"RUB","has_payment_link":false,"is_assignable":true,"meta_status":"booked",
@@ -179,5 +180,15 @@ class RailwayBCViewModelTest {
         assertEquals(0L, viewModel.state.timeLimitLeft)
         assertEquals(ru.velbetor.product.railway.bc.R.string.railway_popup_cancel_title, viewModel.state.loadingTitleResId)
         assertEquals(100, viewModel.state.loadingProgress)
+    }
+
+    /** Once the card payment completes, the refreshed order no longer offers paying by card. */
+    @Test
+    fun paymentCompletedHidesPayByCard() {
+        val viewModel = loadedCard()
+        order = order.replace("\"closing_documents_for_order_exists\":true", "\"closing_documents_for_order_exists\":false")
+        viewModel.onPaymentCompleted()
+        awaitMain { !viewModel.state.isPayByCardAvailable }
+        assertFalse(viewModel.state.isPayByCardAvailable)
     }
 }
