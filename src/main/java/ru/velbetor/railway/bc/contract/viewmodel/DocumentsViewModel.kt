@@ -50,6 +50,7 @@ class DocumentsViewModel(
                 )
                 notifyStateChanged(Change.LoadingChanged(isLoading = false))
             } catch (throwable: Throwable) {
+                notifyStateChanged(Change.LoadingChanged(isLoading = false))
                 // The retry re-enters this method, so it starts a new coroutine rather than
                 // resuming this one.
                 showErrorState(throwable) { downloadRealInvoice(invoiceId, showErrorState) }
@@ -98,6 +99,7 @@ class DocumentsViewModel(
                     notifyStateChanged(Change.DialogChanged(currentBottomSheet = null))
                     notifyStateChanged(Change.LoadingChanged(isLoading = false))
                 } catch (throwable: Throwable) {
+                    notifyStateChanged(Change.LoadingChanged(isLoading = false))
                     // The retry rebuilds the sheet from the first, all-passengers step, not the
                     // per-passenger step where the click happened.
                     showErrorState(throwable) { openVoucherDownload(segments, passengers, openBottomSheet, showErrorState) }
