@@ -84,8 +84,8 @@ class RefundTicketViewModel(
 		// this, tickets already selected would be added twice.
 		if (state) {
 			selectedTicketData.clear()
-			passengersToRefund.clear()
 		}
+		passengersToRefund.clear()
 		refundAllState.value = state
 
 		refundableTicketStates.forEachIndexed { segIdx, ticketStates ->
@@ -121,7 +121,9 @@ class RefundTicketViewModel(
 		// in the list only once.
 		selectedTicketData.removeAll { it in segment }
 
-		segment.forEach { it.passenger?.let(passengersToRefund::remove) }
+		segment.forEach { ticket ->
+			ticket.passenger?.let { p -> if (selectedTicketData.none { it.passenger == p }) passengersToRefund.remove(p) }
+		}
 
 		refundableTicketStates[segIdx].forEachIndexed { ticketIdx, ticketState ->
 			val refundable = segment[ticketIdx].isRefundable
@@ -162,7 +164,7 @@ class RefundTicketViewModel(
 		if (sortedRefundInfo[segIdx][ticketIdx].isRefundable) {
 			refundableTicketStates[segIdx][ticketIdx].value = state
 			updateSelectedTicketData(state, segIdx, ticketIdx, sortedRefundInfo)
-			if (state) passengersToRefund.add(passenger) else passengersToRefund.remove(passenger)
+			if (state) passengersToRefund.add(passenger) else if (selectedTicketData.none { it.passenger == passenger }) passengersToRefund.remove(passenger)
 			val refundableTicketsValues = refundableTicketStates.map { seg ->
 				seg.map { it.value }
 			}
@@ -221,6 +223,7 @@ class RefundTicketViewModel(
 				notifyStateChanged(Change.OrderChanged(refund))
 				notifyStateChanged(Change.TimeLimitChanged(0L))
 				scrollToTop()
+				selectedTicketData.clear()
 
 			} catch (e: Throwable) {
 				analytics.layer(RailwayRefundLayer::class) { layer ->
@@ -231,9 +234,8 @@ class RefundTicketViewModel(
 					refundOrder(totalTicketNumbers, orderId, showLoader, hideLoader, showErrorState, scrollToTop, hideBottomSheet)
 				}
 			} finally {
-				// This runs after both success and failure, so the selection is always emptied.
+				// This runs after both success and failure, so the loader is always hidden.
 				hideLoader()
-				selectedTicketData.clear()
 			}
 		}
 	}
@@ -244,6 +246,9 @@ class RefundTicketViewModel(
 	 */
 	private fun resetAndInitializeStates(sortedRefundInfo: ImmutableList<ImmutableList<RefundInfoTicket>>) {
 		refundAllState.value = false
+		selectedTicketData.clear()
+		passengersToRefund.clear()
+		updateTicketAmounts()
 
 		refundableTicketStates.forEach { seg ->
 			seg.forEach { ticket -> ticket.value = false }

@@ -144,4 +144,25 @@ class RefundTicketViewModelTest {
         assertEquals(TotalSelectedRefundTickets(BigDecimal.ZERO, 0), refund.totalRefundTickets.value)
         assertEquals(BigDecimal.ZERO, refund.amountBuy.value)
     }
+
+    /** A sheet closed without refunding and opened again starts empty: the earlier choice is not refunded along. */
+    @Test
+    fun reopenedSheetForgetsTheEarlierChoice() {
+        var sheet: RailwayBCBottomSheetContent.RefundTicket? = null
+        viewModel.subscribe { change ->
+            ((change as? RefundTicketViewModel.Change.DialogChanged)?.cancelTicketDialog as? RailwayBCBottomSheetContent.RefundTicket)
+                ?.let { sheet = it }
+        }
+        fun open(): RailwayBCBottomSheetContent.RefundTicket {
+            sheet = null
+            viewModel.refundTicket({}, {}, 7, listOf("A", "B", "C"), {}, { e, _ -> throw AssertionError(e) }, {}, {})
+            repeat(200) { if (sheet == null) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() } }
+            return checkNotNull(sheet)
+        }
+        val passenger = RefundInfoPassenger("Ivan", "Petrov")
+        open().onTicketClick(true, 0, 0, passenger)
+        val again = open()
+        again.onTicketClick(true, 0, 1, passenger)
+        assertEquals(BigDecimal(50), again.amountBuy.value)
+    }
 }
