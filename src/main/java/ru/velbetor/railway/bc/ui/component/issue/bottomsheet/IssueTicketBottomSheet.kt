@@ -45,10 +45,10 @@ public fun IssueTicketBottomSheet(
 
     val creditLimitFormatted = creditLimit?.let { moneyFormatterBooking.format(it) }
     val amountToPayFormatted = moneyFormatterBooking.format(amountPayable)
-    // The limit must strictly exceed the amount. Because `>` uses compareTo, scale is ignored, so
-    // a limit of 1000.00 against an amount of 1000 counts as equal and gives false. A null limit
-    // also gives false.
-    val isPossiblePayWithCreditLimit = creditLimit?.let { creditLimit > amountPayable } ?: false
+    // The limit must be at least the amount. Because `>=` uses compareTo, scale is ignored, so
+    // a limit of 1000.00 against an amount of 1000 counts as equal and gives true. A null limit
+    // gives false.
+    val isPossiblePayWithCreditLimit = creditLimit?.let { creditLimit >= amountPayable } ?: false
 
     // A null limit keeps the neutral text colour, because the row then shows a spinner rather than
     // a verdict. Otherwise the colour shows whether the limit covers the amount.
@@ -100,7 +100,7 @@ public fun IssueTicketBottomSheet(
 
         Spacer(modifier = Modifier.size(getAppDimensions().indent3))
 
-        // The button stays disabled while the limit is null and whenever the limit does not exceed
+        // The button stays disabled while the limit is null and whenever the limit is below
         // the amount.
         MainActionButton(
             title = R.string.railway_bc_pay_with_credit_limit,
