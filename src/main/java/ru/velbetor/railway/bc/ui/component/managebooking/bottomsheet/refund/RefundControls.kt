@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
@@ -86,7 +87,7 @@ internal fun RefundButton(
                     contentDescription = null,
                 )
             }
-            Spacer(modifier = Modifier.width(getAppDimensions().indent2))
+            Spacer(modifier = Modifier.height(getAppDimensions().indent2))
         }
         MainActionButton(
             title = R.string.railway_refund_dialog_action,
