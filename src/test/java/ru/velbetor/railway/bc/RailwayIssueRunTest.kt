@@ -95,6 +95,17 @@ class RailwayIssueRunTest {
         assertEquals(listOf("""{"ticket_numbers":["7701"]}"""), app.requestsTo("railway/v1/orders/9001/refund").map { it.body.readUtf8() })
     }
 
+    /** A seatless ticket in the refund sheet: a comma parts its car from "without seat". */
+    @Test
+    fun refundSheetPartsTheCarFromNoSeat() {
+        app.answer("railway/v1/orders/9001/refund_info", """{"order_id": 9001, "tickets": [{"ticket_number": "7701", "seat_number": "",
+            "car_number": "05", "is_refundable": true, "passenger": {"first_name": "Ivan", "last_name": "Orlov"}}]}""", "POST")
+        open(order("issued", refundable = true))
+        app.until { text(R.string.railway_bc_refund_booking) in composeTexts() }
+        tapCompose(text(R.string.railway_bc_refund_booking))
+        app.until { text(R.string.bc_railway_car_number, "05") + ", " + text(R.string.railway_without_seat) in composeTexts() }
+    }
+
     /** The order's info invoice and its invoice, each tapped among its documents, are downloaded and open in the PDF viewer. */
     @Test
     fun invoicesOpenInTheViewer() {

@@ -21,8 +21,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -48,9 +48,9 @@ private fun PassengerPlace(carNumber: String, seatNumber: String) {
         .takeIf { it.isNotEmpty() }
         ?.let { stringResource(id = R.string.bc_railway_seat_number, it) }
         .orEmpty()
-    // The separator goes in only when both parts are present. With car "5" and no seat, the
-    // no-seat text follows the car text directly, with no separator.
-    val separator = if (carNumberText.isNotEmpty() && seatNumberText.isNotEmpty()) ", " else ""
+    // The separator goes in whenever the car part is present. With car "5" and no seat, the
+    // no-seat text follows the car text after the separator.
+    val separator = if (carNumberText.isNotEmpty()) ", " else ""
     Text(
         text = "$carNumberText$separator${seatNumberText.ifEmpty { stringResource(id = R.string.railway_without_seat) }}",
         color = getAppColors().hint,
@@ -141,9 +141,9 @@ fun RefundTicket(
                         modifier = Modifier
                             .onGloballyPositioned {
                                 // Aligns the refund line with the left edge of the name column
-                                val padding = it.parentLayoutCoordinates?.boundsInRoot()?.left ?: 0f
-                                // The value is in pixels and relative to the root, not to this
-                                // card. RefundAmount turns it into dp with LocalDensity. It stays
+                                val padding = it.parentLayoutCoordinates?.positionInParent()?.x ?: 0f
+                                // The value is in pixels and relative to this card's row, not to
+                                // the root. RefundAmount turns it into dp with LocalDensity. It stays
                                 // 0 until the first layout pass, so the first frame draws the
                                 // refund line without the indent.
                                 refundLinePadding = padding
