@@ -186,10 +186,12 @@ private fun ColumnScope.Documents(
                 append(stringResource(id = titleRes))
             }
             number.takeIf { it.isNotEmpty() }?.let {
-                append(", $it")
+                if (isNotEmpty()) append(", ")
+                append(it)
             }
             expirationDate?.let {
-                append(", ${formatterDate.format(it)}")
+                if (isNotEmpty()) append(", ")
+                append(formatterDate.format(it))
             }
         }
     DescriptionComponent(
