@@ -106,6 +106,17 @@ class RailwayIssueRunTest {
         app.until { text(R.string.bc_railway_car_number, "05") + ", " + text(R.string.railway_without_seat) in composeTexts() }
     }
 
+    /** The passenger's sheet: a document of no type and a seatless upper berth start with no stray comma. */
+    @Test
+    fun passengerSheetLeadsWithNoComma() {
+        open(order("issued").replace(""""car_number": "05",""", """"car_number": "05", "storey": "upper",""")
+            .replace(""""last_name": "Orlov",""", """"last_name": "Orlov", "document_number": "4510123456","""))
+        app.until { text(R.string.bc_railway_car_number, "05") in composeTexts() }
+        tapCompose(text(R.string.bc_railway_car_number, "05"))
+        app.until { "4510123456" in composeTexts() }
+        assertEquals(2, composeTexts().count { it == text(R.string.bc_railway_storey_upper) }) // the card's and the sheet's
+    }
+
     /** The order's info invoice and its invoice, each tapped among its documents, are downloaded and open in the PDF viewer. */
     @Test
     fun invoicesOpenInTheViewer() {

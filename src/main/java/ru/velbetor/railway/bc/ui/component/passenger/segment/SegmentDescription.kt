@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -65,7 +66,9 @@ private fun ColumnScope.SeatNumberAndStorey(seatNumber: String, storey: Storey?)
     val description = buildString {
         append(seatNumber)
         if (storey != null) {
-            append(", ")
+            if (seatNumber.isNotEmpty()) {
+                append(", ")
+            }
             append(stringResource(RailwayStorey.toRailwayStorey(storey).titleResId))
         }
     }
@@ -93,15 +96,15 @@ fun ColumnScope.SegmentDescription(passengerSegment: PassengerSegment, segment: 
             arrivalPlace = segment?.arrivalPlace.orEmpty(),
             departureDateTime = segment?.departureDateTime ?: LocalDateTime.now(),
         )
-        Spacer(modifier = Modifier.width(appDimensions.indent1))
+        Spacer(modifier = Modifier.height(appDimensions.indent1))
         Status(status)
-        Spacer(modifier = Modifier.width(appDimensions.indent1))
+        Spacer(modifier = Modifier.height(appDimensions.indent1))
         DescriptionComponent(titleResId = R.string.bc_railway_train_title, description = passengerSegment.trainNumber)
-        Spacer(modifier = Modifier.width(appDimensions.indent1))
+        Spacer(modifier = Modifier.height(appDimensions.indent1))
         CarTypeAndNumber(carType = passengerSegment.carType, carNumber = passengerSegment.carNumber)
-        Spacer(modifier = Modifier.width(appDimensions.indent1))
+        Spacer(modifier = Modifier.height(appDimensions.indent1))
         SeatNumberAndStorey(seatNumber = passengerSegment.seatNumber, storey = passengerSegment.storey)
-        Spacer(modifier = Modifier.width(appDimensions.indent1))
+        Spacer(modifier = Modifier.height(appDimensions.indent1))
         // The ticket number row is left out entirely when the number is empty.
         passengerSegment.ticketNumber.takeIf { it.isNotEmpty() }?.let {
             DescriptionComponent(titleResId = R.string.bc_railway_ticket_number, description = it)
