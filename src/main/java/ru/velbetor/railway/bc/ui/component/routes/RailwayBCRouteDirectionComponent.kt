@@ -36,7 +36,7 @@ fun ColumnScope.RailwayBCRouteDirectionComponent(
     val year = LocalDateTime.now().year
     val showYear = departureDateTime.year > year
     // MMMM is the full month name in the default locale.
-    val dateFormatter = remember {
+    val dateFormatter = remember(showYear) {
         DateTimeFormatter.ofPattern(
             if (showYear) "d MMMM yyyy" else "d MMMM"
         )
