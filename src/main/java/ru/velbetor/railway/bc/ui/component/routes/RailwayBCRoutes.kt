@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateMapOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
@@ -107,10 +106,13 @@ internal fun DropDownSegmentContent(
                     val isStationChanged =
                         previousSegment.arrivalStation != segment.departureStation
                     // The divider takes the larger of the two neighbours' alphas, so it drops to
-                    // 0.4 only when both adjacent segments are retrieved. It still sits inside
-                    // this segment's own layer.
+                    // 0.4 only when both adjacent segments are retrieved. It sits inside an already
+                    // dimmed layer, so only the ratio beyond that layer's alpha is applied here.
+                    val enclosingAlpha = if (isBookingRetrieved) DISABLED_CONTENT_ALPHA else shadowAlpha
                     val layoverModifier = if (isRetrievedPrevious || isRetrieved) {
-                        Modifier.graphicsLayer { alpha = max(shadowAlphaPrevious, shadowAlpha) }
+                        Modifier.graphicsLayer {
+                            alpha = (max(shadowAlphaPrevious, shadowAlpha) / enclosingAlpha).coerceAtMost(1f)
+                        }
                     } else {
                         Modifier
                     }
@@ -163,9 +165,9 @@ fun ColumnScope.RailwayBCRoutes(
     onPassengerInfoClick: (List<Passenger>, Segment, Int) -> Unit
 ) {
     val contentVisibilityState = remember { mutableStateMapOf<Int, Boolean>() }
-    // One height is shared by every booking's title, and each title overwrites it when positioned,
-    // so the arrows use the last measured value.
-    val ticketTitleHeight = remember { mutableStateOf(0) }
+    // Each booking's title height is stored under its index when positioned, so every arrow uses
+    // the height of its own title.
+    val ticketTitleHeight = remember { mutableStateMapOf<Int, Int>() }
 
     val bookings = order.sortedBookings
     bookings.forEachIndexed { index, booking ->
@@ -200,7 +202,7 @@ fun ColumnScope.RailwayBCRoutes(
                     isRetrieved = booking.isBookingRetrieved(),
                     modifier = Modifier
                         .onGloballyPositioned { coordinates ->
-                            ticketTitleHeight.value = coordinates.size.height
+                            ticketTitleHeight[index] = coordinates.size.height
                         }
                         .padding(end = columnPaddingEnd)
                 )
@@ -219,7 +221,7 @@ fun ColumnScope.RailwayBCRoutes(
             val isBookingExpanded = contentVisibilityState[index] ?: true
             DropDownImage(
                 isBookingRetrieved = booking.isBookingRetrieved(),
-                titleHeight = ticketTitleHeight.value,
+                titleHeight = ticketTitleHeight[index] ?: 0,
                 isExpanded = isBookingExpanded
             )
         }
