@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -52,7 +52,7 @@ fun ColumnScope.RailwayBCSupplierNumber(
                 )
             }
 
-            Spacer(modifier = Modifier.width(appDimensions.indent3))
+            Spacer(modifier = Modifier.height(appDimensions.indent3))
         }
     }
 }
