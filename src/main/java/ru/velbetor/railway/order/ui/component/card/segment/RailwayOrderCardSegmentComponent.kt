@@ -109,7 +109,7 @@ fun ColumnScope.RailwayOrderCardSegmentComponent(
 @Composable
 private fun getShadowAlpha(
     isSegmentRetrieved: Boolean
-): Float = remember {
+): Float = remember(isSegmentRetrieved) {
     if (isSegmentRetrieved) DISABLED_CONTENT_ALPHA
     else ENABLED_CONTENT_ALPHA
 }
