@@ -215,6 +215,7 @@ data class Profile(
         @SerializedName("amount_sell_b2b2c") val amountSellB2B2C: Boolean = false,
     )
 
+    @JsonAdapter(ContractKind.JsonAdapter::class)
     enum class ContractKind(override val jsonValue: String) : JsonEncoded {
         UNKNOWN(""),
         AGENCY("agency"),
