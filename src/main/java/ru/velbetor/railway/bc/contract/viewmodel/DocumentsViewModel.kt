@@ -70,6 +70,7 @@ class DocumentsViewModel(
                 )
                 notifyStateChanged(Change.LoadingChanged(isLoading = false))
             } catch (throwable: Throwable) {
+                notifyStateChanged(Change.LoadingChanged(isLoading = false))
                 showErrorState(throwable) { downloadInfoInvoice(orderId, showErrorState) }
             }
         }
