@@ -1,7 +1,6 @@
 package ru.velbetor.product.common.traveller
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.os.Parcel
 import androidx.test.core.app.ApplicationProvider
@@ -26,14 +25,12 @@ import ru.velbetor.android.network.NetworkServiceInstantiator
 import ru.velbetor.android.network.NetworkServiceProvider
 import ru.velbetor.android.network.authentication.AuthenticationArbiter
 import ru.velbetor.android.network.tracker.NetworkUserActivityTracker
-import ru.velbetor.language.LanguageManager
-import ru.velbetor.money.repository.settings.currency.CurrencySettingsRepository
+import ru.velbetor.android.testing.offlineUserRepository
 import ru.velbetor.product.common.traveller.contract.CorpTravellerAutocompleteViewModel
 import ru.velbetor.product.common.traveller.gateway.CorpTravellerPickerGateway
 import ru.velbetor.product.common.traveller.interactor.CorpTravellerAutocompleteInteractor
 import ru.velbetor.product.common.traveller.model.TravellerInfo
 import ru.velbetor.product.common.traveller.ui.TravellerAutocomplete
-import ru.velbetor.user.repository.UserRepository
 
 @RunWith(RobolectricTestRunner::class)
 class CorpTravellerAutocompleteParametersTest {
@@ -84,8 +81,7 @@ class CorpTravellerAutocompleteParametersTest {
             Provider { AuthenticationArbiter.None }, Provider { Gson() }, Provider { Json }, Provider { "https://example.com/" }))
         val context = ApplicationProvider.getApplicationContext<Application>()
         val storage = AppStorageModule.storage(context) { }
-        val users = UserRepository(storage, context.getSharedPreferences("travellers-test", Context.MODE_PRIVATE),
-            CurrencySettingsRepository(context, storage), LanguageManager(storage), network)
+        val users = offlineUserRepository(context, storage, "travellers-test")
         val model = CorpTravellerAutocompleteViewModel(CorpTravellerAutocompleteFragment.Parameters(emptySet(), false, true),
             CorpTravellerAutocompleteInteractor(network), users, CorpTravellerPickerGateway())
         shadowOf(Looper.getMainLooper()).idle()
