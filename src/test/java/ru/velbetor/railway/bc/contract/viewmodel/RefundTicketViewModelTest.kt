@@ -111,8 +111,8 @@ class RefundTicketViewModelTest {
     @After
     fun runPendingMainWork() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun refundAllFollowsTheRefundableTicketsAndTheTotalAddsTheChosenOnes() {
+    /** The refund sheet for tickets A, B and C, opened as the order screen's refund row does, once it is shown. */
+    private fun openRefundSheet(): RailwayBCBottomSheetContent.RefundTicket {
         var sheet: RailwayBCBottomSheetContent.RefundTicket? = null
         viewModel.subscribe { change ->
             ((change as? RefundTicketViewModel.Change.DialogChanged)?.cancelTicketDialog as? RailwayBCBottomSheetContent.RefundTicket)
@@ -125,7 +125,12 @@ class RefundTicketViewModelTest {
                 shadowOf(Looper.getMainLooper()).idle()
             }
         }
-        val refund = checkNotNull(sheet)
+        return checkNotNull(sheet)
+    }
+
+    @Test
+    fun refundAllFollowsTheRefundableTicketsAndTheTotalAddsTheChosenOnes() {
+        val refund = openRefundSheet()
         val passenger = RefundInfoPassenger("Ivan", "Petrov")
         assertEquals(listOf(listOf("A", "B"), listOf("C")), refund.refundableTickets.map { s -> s.map { it.ticketNumber } })
 
@@ -148,20 +153,9 @@ class RefundTicketViewModelTest {
     /** A sheet closed without refunding and opened again starts empty: the earlier choice is not refunded along. */
     @Test
     fun reopenedSheetForgetsTheEarlierChoice() {
-        var sheet: RailwayBCBottomSheetContent.RefundTicket? = null
-        viewModel.subscribe { change ->
-            ((change as? RefundTicketViewModel.Change.DialogChanged)?.cancelTicketDialog as? RailwayBCBottomSheetContent.RefundTicket)
-                ?.let { sheet = it }
-        }
-        fun open(): RailwayBCBottomSheetContent.RefundTicket {
-            sheet = null
-            viewModel.refundTicket({}, {}, 7, listOf("A", "B", "C"), {}, { e, _ -> throw AssertionError(e) }, {}, {})
-            repeat(200) { if (sheet == null) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() } }
-            return checkNotNull(sheet)
-        }
         val passenger = RefundInfoPassenger("Ivan", "Petrov")
-        open().onTicketClick(true, 0, 0, passenger)
-        val again = open()
+        openRefundSheet().onTicketClick(true, 0, 0, passenger)
+        val again = openRefundSheet()
         again.onTicketClick(true, 0, 1, passenger)
         assertEquals(BigDecimal(50), again.amountBuy.value)
     }
