@@ -770,15 +770,15 @@ class HotelFiltersViewModel(
             )
         )
         PriceFilterItem(
-            signMin = BigDecimal.valueOf(100),
-            signMax = BigDecimal.valueOf(100000),
+            signMin = BigDecimal.valueOf(PriceFilterDescriptor.MIN_RUB_PRICE.toLong()),
+            signMax = BigDecimal.valueOf(PriceFilterDescriptor.MAX_RUB_PRICE.toLong()),
             amountMinInRub = filtersSetupRepository[PriceFilterDescriptor::class]?.minPriceAmountInRub,
             amountMaxInRub = filtersSetupRepository[PriceFilterDescriptor::class]?.maxPriceAmountInRub,
             rateToRub = parameters.rateToRub,
             currencyCode = parameters.currencyCode,
             nightsCount = parameters.nightsCount
         ) { amountMinInRub, amountMaxInRub ->
-            if (amountMinInRub.isEqualTo(100) && amountMaxInRub == null) {
+            if (amountMinInRub.isEqualTo(PriceFilterDescriptor.MIN_RUB_PRICE) && amountMaxInRub == null) {
                 filtersSetupRepository.remove(PriceFilterDescriptor::class)
                 filtersSetupRepository.onFilterChanged?.invoke()
             } else {
@@ -947,13 +947,13 @@ class HotelFiltersViewModel(
         )
         with(builder) {
             +DistanceFilterItem(
-                filtersSetupRepository[DistanceFilterDescriptor::class]?.distanceInMeters ?: 30000,
-                30000,
+                filtersSetupRepository[DistanceFilterDescriptor::class]?.distanceInMeters ?: DistanceFilterDescriptor.MAX_DISTANCE_IN_METERS,
+                DistanceFilterDescriptor.MAX_DISTANCE_IN_METERS,
                 filtersSettingsRepository.unitSystem
             ) {
                 // Reaching the maximum means no distance limit, so the descriptor is removed
                 // instead of being stored as 30000.
-                if (it == 30000) {
+                if (it == DistanceFilterDescriptor.MAX_DISTANCE_IN_METERS) {
                     filtersSetupRepository.remove(DistanceFilterDescriptor::class)
                     filtersSetupRepository.onFilterChanged?.invoke()
                 } else {
