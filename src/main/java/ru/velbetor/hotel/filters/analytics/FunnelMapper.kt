@@ -85,7 +85,7 @@ internal fun List<FilterDescriptor>.forFunnel(
                 // converted with the same rate. For example, a multiplier of 3 and a rate of 0.01
                 // give 300000 × 0.01 = 3000.
                 val maxAmount = descriptor.maxPriceAmountInRub?.multiply(descriptor.rateToShowCurrencyCode)
-                    ?: BigDecimal.valueOf((100000 * maxPriceMultiplier).toLong()).multiply(descriptor.rateToShowCurrencyCode)
+                    ?: BigDecimal.valueOf((PriceFilterDescriptor.MAX_RUB_PRICE * maxPriceMultiplier).toLong()).multiply(descriptor.rateToShowCurrencyCode)
                 // Both bounds use the same rate, so min and max are always in the same currency.
                 val minAmount = descriptor.minPriceAmountInRub.multiply(descriptor.rateToShowCurrencyCode)
 

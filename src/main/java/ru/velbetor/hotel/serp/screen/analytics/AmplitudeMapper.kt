@@ -59,7 +59,7 @@ fun List<FilterDescriptor>.forAmplitude(maxPriceUnits: Int): Set<HotelSerpLayer.
                     // is computed in Int before the BigDecimal conversion, so maxPriceUnits must
                     // stay below 21 475 to keep it in range.
                     it * descriptor.rateToShowCurrencyCode
-                } ?: ((100_000 * maxPriceUnits).toBigDecimal() * descriptor.rateToShowCurrencyCode),
+                } ?: ((PriceFilterDescriptor.MAX_RUB_PRICE * maxPriceUnits).toBigDecimal() * descriptor.rateToShowCurrencyCode),
                 currencyCode = descriptor.currencyCode
             )
             is MealsFilterDescriptor -> HotelSerpLayer.Filter.MealTypes(

@@ -121,7 +121,7 @@ internal class FiltersTextComposer(
                     string.filter_price_hp,
                     priceFormatter.format(priceFilter.minPrice),
                     priceFormatter.format(
-                        priceFilter.maxPrice ?: BigDecimal.valueOf(100_000).multiply(priceFilter.rateToRub)
+                        priceFilter.maxPrice ?: BigDecimal.valueOf(PriceFilter.MAX_RUB_PRICE.toLong()).multiply(priceFilter.rateToRub)
                     ),
                     nightsCount,
                     quantityContent(plurals.night_hp, nightsCount, nightsCount)
