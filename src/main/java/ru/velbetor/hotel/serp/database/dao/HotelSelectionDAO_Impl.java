@@ -321,7 +321,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
         }
         // sort_score is read as a double and only then converted, so it carries double precision
         // rather than decimal precision. NULL reaches the converter as null.
-        _tmpSort_score = BigDecimalConverter.INSTANCE.convertStringToBigDecimal(_tmp);
+        _tmpSort_score = BigDecimalConverter.INSTANCE.convertDoubleToBigDecimal(_tmp);
         final String _tmpAddress;
         if (_cursor.isNull(_cursorIndexOfAddress)) {
           _tmpAddress = null;
@@ -376,7 +376,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
         } else {
           _tmp_6 = _cursor.getDouble(_cursorIndexOfDistance);
         }
-        _tmpDistance = BigDecimalConverter.INSTANCE.convertStringToBigDecimal(_tmp_6);
+        _tmpDistance = BigDecimalConverter.INSTANCE.convertDoubleToBigDecimal(_tmp_6);
         final List<HotelAmenity> _tmpAmenities;
         final String _tmp_7;
         if (_cursor.isNull(_cursorIndexOfAmenities)) {
@@ -413,7 +413,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
         } else {
           _tmp_10 = _cursor.getDouble(_cursorIndexOfTotalRating);
         }
-        _tmpTotalRating = BigDecimalConverter.INSTANCE.convertStringToBigDecimal(_tmp_10);
+        _tmpTotalRating = BigDecimalConverter.INSTANCE.convertDoubleToBigDecimal(_tmp_10);
         final long _tmpCount;
         _tmpCount = _cursor.getLong(_cursorIndexOfRatingCount);
         final int _tmpStarRating;
@@ -425,7 +425,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
         } else {
           _tmp_11 = _cursor.getDouble(_cursorIndexOfVtaRating);
         }
-        _tmpVtaRating = BigDecimalConverter.INSTANCE.convertStringToBigDecimal(_tmp_11);
+        _tmpVtaRating = BigDecimalConverter.INSTANCE.convertDoubleToBigDecimal(_tmp_11);
         // The four rating columns are grouped into one HotelRatingEntity nested in the hotel
         // entity.
         _tmpRating = new HotelRatingEntity(_tmpTotalRating,_tmpCount,_tmpStarRating,_tmpVtaRating);
@@ -589,7 +589,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
         // The price is read as a double before conversion, like the other decimal columns here.
         _tmp_4 = cursor.getDouble(_cursorIndexOfShowPriceAmount);
       }
-      _tmpShow_price_amount = BigDecimalConverter.INSTANCE.convertStringToBigDecimal(_tmp_4);
+      _tmpShow_price_amount = BigDecimalConverter.INSTANCE.convertDoubleToBigDecimal(_tmp_4);
     }
     final String _tmpShow_price_currency;
     if (_cursorIndexOfShowPriceCurrency == -1) {
@@ -630,7 +630,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
       } else {
         _tmp_7 = cursor.getDouble(_cursorIndexOfMirShowCashbackAmount);
       }
-      _tmpMir_show_cashback_amount = BigDecimalConverter.INSTANCE.convertStringToBigDecimal(_tmp_7);
+      _tmpMir_show_cashback_amount = BigDecimalConverter.INSTANCE.convertDoubleToBigDecimal(_tmp_7);
     }
     final boolean _tmpIs_free_cancellation;
     if (_cursorIndexOfIsFreeCancellation == -1) {
@@ -822,7 +822,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
           } else {
             _tmp = _cursor.getDouble(_cursorIndexOfDistance);
           }
-          _tmpDistance = BigDecimalConverter.INSTANCE.convertStringToBigDecimal(_tmp);
+          _tmpDistance = BigDecimalConverter.INSTANCE.convertDoubleToBigDecimal(_tmp);
           // The constructor takes only name, genitive name and distance; id and hotel_id are set
           // afterwards.
           _item_1 = new NearestBeachEntity(_tmpName,_tmpGenitive_name,_tmpDistance);
@@ -912,7 +912,7 @@ public final class HotelSelectionDAO_Impl extends HotelSelectionDAO {
           } else {
             _tmp = _cursor.getDouble(_cursorIndexOfDistance);
           }
-          _tmpDistance = BigDecimalConverter.INSTANCE.convertStringToBigDecimal(_tmp);
+          _tmpDistance = BigDecimalConverter.INSTANCE.convertDoubleToBigDecimal(_tmp);
           final String _tmpName;
           if (_cursor.isNull(_cursorIndexOfName)) {
             _tmpName = null;

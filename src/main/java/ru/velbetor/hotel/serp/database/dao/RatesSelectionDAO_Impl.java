@@ -137,7 +137,7 @@ public final class RatesSelectionDAO_Impl implements RatesSelectionDAO {
         // Amounts are stored as REAL, so they round-trip through double precision before becoming
         // BigDecimal again.
         final BigDecimal _tmpShowPriceAmount_1;
-        _tmpShowPriceAmount_1 = BigDecimalConverter.INSTANCE.convertStringToBigDecimal(_tmpShowPriceAmount);
+        _tmpShowPriceAmount_1 = BigDecimalConverter.INSTANCE.convertDoubleToBigDecimal(_tmpShowPriceAmount);
         final String _tmpShowPriceCurrency;
         if (_cursor.isNull(_cursorIndexOfShowPriceCurrency)) {
           _tmpShowPriceCurrency = null;
@@ -162,7 +162,7 @@ public final class RatesSelectionDAO_Impl implements RatesSelectionDAO {
           _tmpMirShowCashbackAmount = _cursor.getDouble(_cursorIndexOfMirShowCashbackAmount);
         }
         final BigDecimal _tmpMirShowCashbackAmount_1;
-        _tmpMirShowCashbackAmount_1 = BigDecimalConverter.INSTANCE.convertStringToBigDecimal(_tmpMirShowCashbackAmount);
+        _tmpMirShowCashbackAmount_1 = BigDecimalConverter.INSTANCE.convertDoubleToBigDecimal(_tmpMirShowCashbackAmount);
         final boolean _tmpIsFreeCancellation;
         final int _tmp_8;
         _tmp_8 = _cursor.getInt(_cursorIndexOfIsFreeCancellation);

@@ -12,5 +12,5 @@ object BigDecimalConverter {
     fun convertBigDecimalToDouble(value: BigDecimal?): Double? = value?.toDouble()
 
     @TypeConverter
-    fun convertStringToBigDecimal(value: Double?): BigDecimal? = value?.toBigDecimal()
+    fun convertDoubleToBigDecimal(value: Double?): BigDecimal? = value?.toBigDecimal()
 }
