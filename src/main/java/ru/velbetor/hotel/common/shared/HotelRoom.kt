@@ -36,29 +36,29 @@ data class HotelRoom(
 
     class Creator : Parcelable.Creator<HotelRoom> {
 
-        override fun createFromParcel(p0: Parcel): HotelRoom {
-            val adultsCount = p0.readInt()
-            val _childrenAgesCount = p0.readInt()
+        override fun createFromParcel(parcel: Parcel): HotelRoom {
+            val adultsCount = parcel.readInt()
+            val _childrenAgesCount = parcel.readInt()
             val _childrenAgesList = ArrayList<Int>(_childrenAgesCount)
             repeat(_childrenAgesCount) {
-                _childrenAgesList.add(p0.readInt())
+                _childrenAgesList.add(parcel.readInt())
             }
             val _travellerInfoList: ArrayList<TravellerInfo>?
-            if (p0.readInt() == 0) {
+            if (parcel.readInt() == 0) {
                 _travellerInfoList = null
             } else {
-                val _travellerInfoCount = p0.readInt()
+                val _travellerInfoCount = parcel.readInt()
                 _travellerInfoList = ArrayList<TravellerInfo>(_travellerInfoCount)
                 repeat(_travellerInfoCount) {
                     // Items are read inline, which matches the direct writeToParcel calls on
                     // write.
-                    _travellerInfoList.add(TravellerInfo.CREATOR.createFromParcel(p0))
+                    _travellerInfoList.add(TravellerInfo.CREATOR.createFromParcel(parcel))
                 }
             }
             return HotelRoom(adultsCount, _childrenAgesList, _travellerInfoList)
         }
 
-        override fun newArray(p0: Int): Array<HotelRoom?> = arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<HotelRoom?> = arrayOfNulls(size)
     }
 
     companion object {

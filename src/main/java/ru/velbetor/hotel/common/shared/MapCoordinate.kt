@@ -20,9 +20,9 @@ data class MapCoordinate(
          * Kotlin evaluates arguments left to right, so latitude is read first, matching the write
          * order. Swapping the parameters would swap the values.
          */
-        override fun createFromParcel(p0: Parcel): MapCoordinate = MapCoordinate(p0.readDouble(), p0.readDouble())
+        override fun createFromParcel(parcel: Parcel): MapCoordinate = MapCoordinate(parcel.readDouble(), parcel.readDouble())
 
-        override fun newArray(p0: Int): Array<MapCoordinate?> = arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<MapCoordinate?> = arrayOfNulls(size)
     }
 
     companion object {

@@ -46,21 +46,21 @@ data class SearchParameters(
 
     class Creator : Parcelable.Creator<SearchParameters> {
 
-        override fun createFromParcel(p0: Parcel): SearchParameters {
-            val checkInDate = p0.readSerializable() as LocalDate
-            val checkoutDate = p0.readSerializable() as LocalDate
-            val citizenship = p0.readString()
-            val searchSubject = p0.readParcelable<SearchSubject>(SearchParameters::class.java.classLoader)!!
-            val _roomsCount = p0.readInt()
+        override fun createFromParcel(parcel: Parcel): SearchParameters {
+            val checkInDate = parcel.readSerializable() as LocalDate
+            val checkoutDate = parcel.readSerializable() as LocalDate
+            val citizenship = parcel.readString()
+            val searchSubject = parcel.readParcelable<SearchSubject>(SearchParameters::class.java.classLoader)!!
+            val _roomsCount = parcel.readInt()
             val _roomsList = ArrayList<HotelRoom>(_roomsCount)
             repeat(_roomsCount) {
-                _roomsList.add(HotelRoom.CREATOR.createFromParcel(p0))
+                _roomsList.add(HotelRoom.CREATOR.createFromParcel(parcel))
             }
-            val topRatedHotelId = p0.readString()
+            val topRatedHotelId = parcel.readString()
             return SearchParameters(checkInDate, checkoutDate, citizenship, searchSubject, _roomsList, topRatedHotelId)
         }
 
-        override fun newArray(p0: Int): Array<SearchParameters?> = arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<SearchParameters?> = arrayOfNulls(size)
     }
 
     companion object {
