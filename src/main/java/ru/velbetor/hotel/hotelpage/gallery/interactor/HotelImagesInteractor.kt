@@ -13,7 +13,7 @@ import ru.velbetor.hotel.hotelpage.gallery.view.ViewComposition
 class HotelImagesInteractor {
 
     fun compose(images: List<ImageV2>): List<HotelImages> {
-        val sources = images.mapIndexed { i, it -> Image(it.url, i, it.ratio) }
+        val sources = images.mapIndexed { index, image -> Image(image.url, index, image.ratio) }
         val rows = mutableListOf<HotelImages>()
         var i = 0
         while (i < sources.size) {
