@@ -62,8 +62,8 @@ public class DatabaseFilter {
      * the first and the last call wins. Calling hasStars(setOf(3)) and then hasStars(setOf(5))
      * keeps only the set {5}. A replaced entry keeps its first insertion position in the map.
      */
-    private inline operator fun <T : Any, reified V : T> MutableMap<KClass<out T>, T>.plusAssign(o: V) {
-        this[V::class] = o
+    private inline operator fun <T : Any, reified V : T> MutableMap<KClass<out T>, T>.plusAssign(filter: V) {
+        this[V::class] = filter
     }
 
     /**
