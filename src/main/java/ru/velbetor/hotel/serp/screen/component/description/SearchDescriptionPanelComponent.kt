@@ -106,8 +106,8 @@ class SearchDescriptionPanelComponent(
     private fun observeLoadedHotelsInfo(output: Flowable<LoadedHotelsInfo>) {
         output
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeBy(onError = { Timber.e(it) }, onNext = { it ->
-                lastHotelsInfo = it
+            .subscribeBy(onError = { Timber.e(it) }, onNext = { hotelsInfo ->
+                lastHotelsInfo = hotelsInfo
                 updateHotelsInfo()
             }).untilTerminated(HOTELS_INFO_STREAM)
 
