@@ -18,9 +18,9 @@ data class GeoPosition(
             return geo?.let { Json.encodeToString(GeoPosition.serializer(), it) }
         }
 
-        fun convertStringToGeoPosition(str: String?): GeoPosition? {
+        fun convertStringToGeoPosition(json: String?): GeoPosition? {
             // Malformed JSON or a missing coordinate throws rather than returning null.
-            return str?.let { Json.decodeFromString(GeoPosition.serializer(), it) }
+            return json?.let { Json.decodeFromString(GeoPosition.serializer(), it) }
         }
     }
 }
