@@ -30,7 +30,7 @@ class GuruAndTopStateComponentViewHolder(override val context: Context) : Bindin
      */
     val guruLevel: String
         get() = content.guruLevel?.let {
-            content(R.string.hp_dialog_guru_level, it.toInt())
+            content(R.string.hp_dialog_guru_level, it)
         } ?: ""
 
 }

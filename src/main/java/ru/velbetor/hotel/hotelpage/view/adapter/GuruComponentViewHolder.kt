@@ -28,7 +28,7 @@ class GuruComponentViewHolder(override val context: Context) : BindingViewHolder
      */
     val guruLevel: String
         get() = content.guruLevel?.let {
-            content(R.string.hp_dialog_guru_level, it.toInt())
+            content(R.string.hp_dialog_guru_level, it)
         } ?: ""
 
 }
