@@ -36,12 +36,12 @@ data class AirBookingCommission(
     }
 
     fun updateCommission(input: BigDecimal) {
-        val e = model.updateCommission(input)
+        val updateError = model.updateCommission(input)
         // Overwritten on every update, so a successful update clears an earlier error and
         // lostFocus then reports the current value instead.
-        lastError = e
-        if (e != null) {
-            onChangeCommission(e.error)
+        lastError = updateError
+        if (updateError != null) {
+            onChangeCommission(updateError.error)
         } else {
             onChangeCommission(BookingCommission.Value(model.commission))
         }
