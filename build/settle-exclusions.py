@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Compiles, adds each first-commit source file that fails to excluded-sources.txt, and repeats until
+"""Compiles, adds each app source file that fails to excluded-sources.txt, and repeats until
 the build compiles. With file arguments it first takes those files out of the list (to try them).
 
     python3 build/settle-exclusions.py [src/main/java/... ...]
