@@ -36,7 +36,7 @@ class ItemClientLanguageViewHolder (
 
     fun getClientLanguage():String = content.clientLanguage
 
-    fun getSelected():Boolean =  content.selected.value as Boolean
+    fun getSelected():Boolean =  content.selected.value
 
 
     fun onSelectedClientLanguage() {
