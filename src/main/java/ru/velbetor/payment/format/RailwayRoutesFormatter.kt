@@ -31,7 +31,7 @@ internal class RailwayRoutesFormatter(override val context: Context) : HasResour
                         R.string.pay_by_link_in,
                         dateFormatter.format(this), timeFormatter.format(this)
                     )
-                    val routeModel = "$departTitle, ${booking.departureCity}" to booking.arrivalCity.toString()
+                    val routeModel = "$departTitle, ${booking.departureCity}" to booking.arrivalCity
                     // The newline goes only between bookings. An order with no bookings gives an
                     // empty SpannedString.
                     if (builder.isNotEmpty()) {
