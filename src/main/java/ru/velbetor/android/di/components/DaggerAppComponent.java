@@ -2170,7 +2170,7 @@ import ru.velbetor.payment.paybylink.changelanguage.contract.ChangeLanguageRoute
 import ru.velbetor.payment.paybylink.changelanguage.contract.ChangeLanguageViewModel;
 import ru.velbetor.payment.paybylink.changelanguage.contract.ChangeLanguageViewModel_Factory;
 import ru.velbetor.payment.paybylink.changelanguage.di.ChangeLanguageModulePayByLink;
-import ru.velbetor.payment.paybylink.changelanguage.di.ChangeLanguageModule_ChangeTimeFragment;
+import ru.velbetor.payment.paybylink.changelanguage.di.ChangeLanguageModule_ChangeLanguageFragment;
 import ru.velbetor.payment.paybylink.changetime.ChangeTimeFragment;
 import ru.velbetor.payment.paybylink.changetime.ChangeTimeMVVMContract;
 import ru.velbetor.payment.paybylink.changetime.contract.ChangeTimeRouter;
@@ -5078,15 +5078,15 @@ public final class DaggerAppComponent {
 
         /**
          * The field type pairs ChangeLanguageFragmentSubcomponent with the module class
-         * ChangeLanguageModule_ChangeTimeFragment, and the provider assigned in initialize2 uses
+         * ChangeLanguageModule_ChangeLanguageFragment, and the provider assigned in initialize2 uses
          * the same pairing, so a change to one must be mirrored in the other.
          */
-        private Provider<ChangeLanguageModule_ChangeTimeFragment.ChangeLanguageFragmentSubcomponent.Factory>
+        private Provider<ChangeLanguageModule_ChangeLanguageFragment.ChangeLanguageFragmentSubcomponent.Factory>
                 changeLanguageFragmentSubcomponentFactoryProvider;
 
     /**
-     * The real ChangeTimeFragment factory comes from ChangeTimeModule. It is a different type from
-     * the change language entry above, even though both module entries end in ChangeTimeFragment.
+     * The ChangeTimeFragment factory comes from ChangeTimeModule. It is a different type from
+     * the change language entry above.
      */
     private Provider<ChangeTimeModule_ChangeTimeFragment.ChangeTimeFragmentSubcomponent.Factory> changeTimeFragmentSubcomponentFactoryProvider;
 
@@ -6509,12 +6509,12 @@ public final class DaggerAppComponent {
                             return new InvoiceOrdersFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
                         }
                     };
-            // Uses the ChangeLanguageModule_ChangeTimeFragment module type with the
+            // Uses the ChangeLanguageModule_ChangeLanguageFragment module type with the
             // ChangeLanguageFragmentSubcomponent factory, matching the declared field type.
             this.changeLanguageFragmentSubcomponentFactoryProvider =
-                    new Provider<ChangeLanguageModule_ChangeTimeFragment.ChangeLanguageFragmentSubcomponent.Factory>() {
+                    new Provider<ChangeLanguageModule_ChangeLanguageFragment.ChangeLanguageFragmentSubcomponent.Factory>() {
                         @Override
-                        public ChangeLanguageModule_ChangeTimeFragment.ChangeLanguageFragmentSubcomponent.Factory get() {
+                        public ChangeLanguageModule_ChangeLanguageFragment.ChangeLanguageFragmentSubcomponent.Factory get() {
                             return new ChangeLanguageFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
                         }
                     };
@@ -8807,7 +8807,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ChangeLanguageFragmentSubcomponentFactory implements ChangeLanguageModule_ChangeTimeFragment.ChangeLanguageFragmentSubcomponent.Factory {
+  private static final class ChangeLanguageFragmentSubcomponentFactory implements ChangeLanguageModule_ChangeLanguageFragment.ChangeLanguageFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
@@ -8818,7 +8818,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ChangeLanguageModule_ChangeTimeFragment.ChangeLanguageFragmentSubcomponent create(ChangeLanguageFragment instance) {
+    public ChangeLanguageModule_ChangeLanguageFragment.ChangeLanguageFragmentSubcomponent create(ChangeLanguageFragment instance) {
       Preconditions.checkNotNull(instance);
       return new ChangeLanguageFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, new ChangeLanguageModulePayByLink(), instance);
     }
@@ -8826,10 +8826,10 @@ public final class DaggerAppComponent {
 
   /**
    * Subcomponent for ChangeLanguageFragment, declared against
-   * ChangeLanguageModule_ChangeTimeFragment. It has no parameters provider, so its view model is
+   * ChangeLanguageModule_ChangeLanguageFragment. It has no parameters provider, so its view model is
    * built from app-level providers only.
    */
-  private static final class ChangeLanguageFragmentSubcomponentImpl implements ChangeLanguageModule_ChangeTimeFragment.ChangeLanguageFragmentSubcomponent {
+  private static final class ChangeLanguageFragmentSubcomponentImpl implements ChangeLanguageModule_ChangeLanguageFragment.ChangeLanguageFragmentSubcomponent {
     private final ChangeLanguageFragmentSubcomponentImpl changeLanguageFragmentSubcomponentImpl = this;
 
     private final AppComponentImpl appComponentImpl;

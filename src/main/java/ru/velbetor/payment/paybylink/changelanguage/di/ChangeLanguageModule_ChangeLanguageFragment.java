@@ -9,12 +9,12 @@ import dagger.multibindings.IntoMap;
 import ru.velbetor.payment.paybylink.changelanguage.ChangeLanguageFragment;
 
 /**
- * dagger-android contribution of ChangeLanguageModule.changeTimeFragment: binds the ChangeLanguageFragment injector factory into the
+ * dagger-android contribution of ChangeLanguageModule.changeLanguageFragment: binds the ChangeLanguageFragment injector factory into the
  * class-keyed map that DispatchingAndroidInjector reads.
  */
-@Module(subcomponents = ChangeLanguageModule_ChangeTimeFragment.ChangeLanguageFragmentSubcomponent.class)
-public abstract class ChangeLanguageModule_ChangeTimeFragment {
-  private ChangeLanguageModule_ChangeTimeFragment() {
+@Module(subcomponents = ChangeLanguageModule_ChangeLanguageFragment.ChangeLanguageFragmentSubcomponent.class)
+public abstract class ChangeLanguageModule_ChangeLanguageFragment {
+  private ChangeLanguageModule_ChangeLanguageFragment() {
   }
 
   @Binds
