@@ -30,10 +30,10 @@ interface MVVMContract {
          * amountCommission defaults to null, so callers with no commission can omit it.
          */
         fun openAirPaymentProcessing(
+            userEmail: String,
+            orderId: String?,
+            offerId: Long,
             bookingNumber: String,
-            bookingHash: String?,
-            gataId: Long,
-            operator: String,
             selectedPayment: PaymentMethodInfo,
             searchFormData: AirSearchFormData,
             price: Money,
@@ -44,9 +44,9 @@ interface MVVMContract {
          * Like openAirPaymentProcessing, amountCommission is optional and defaults to null.
          */
         fun openAirPriceChanged(
-            productId: Long,
-            operator: String,
-            changedMockIt: AirBookingChanges,
+            offerId: Long,
+            bookingNumber: String,
+            changes: AirBookingChanges,
             amountCommission: BigDecimal? = null
         )
     }
