@@ -5246,8 +5246,8 @@ public final class DaggerAppComponent {
      * Both fields are set before the initialization passes, so those passes can already use the
      * app graph and the activity.
      */
-    // Declared after the merge of the pieces: these fields are assigned in initialize and
-    // initialize2, and their types are those of the assigned providers.
+    // These fields are assigned in initialize and initialize2, and their types are those of the
+    // assigned providers.
     private Provider<TabsModule_TabFragment.TabFragmentSubcomponent.Factory> tabFragmentSubcomponentFactoryProvider;
 
     private Provider<ZenLoyaltyModule_ZenLoyaltyAccountFragment.LoyaltyAccountFragmentSubcomponent.Factory> loyaltyAccountFragmentSubcomponentFactoryProvider;
@@ -6813,8 +6813,8 @@ public final class DaggerAppComponent {
      */
     /**
      * Maps the app-level injected classes and every fragment this activity's subcomponent injects
-     * to the providers of their subcomponent factories (written after the merge of the pieces, in
-     * the form of the app component's map). A new map is built on every call.
+     * to the providers of their subcomponent factories, in the form of the app component's map. A
+     * new map is built on every call.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
@@ -26759,7 +26759,7 @@ public final class DaggerAppComponent {
      */
     private final HotelSerpFragmentSubcomponentImpl hotelSerpFragmentSubcomponentImpl;
 
-    // Written after the merge of the pieces: stores the three parents it is called with.
+    // Stores the three parents it is called with.
     private HotelsMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
         HotelSerpFragmentSubcomponentImpl hotelSerpFragmentSubcomponentImpl) {
