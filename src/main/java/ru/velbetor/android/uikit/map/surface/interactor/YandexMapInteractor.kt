@@ -34,7 +34,7 @@ internal class YandexMapInteractor(private val mapView: MapView) : MapInteractor
     }
 
     override fun setMaxZoomLevel(zoom: Float) {
-        // The stand-in map keeps a fixed zoom range.
+        // Left empty: the zoom range of the Yandex map stays fixed.
     }
 
     override fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
