@@ -4,9 +4,8 @@ fun MutableMap<String, Any>.putStatus(
   status: Status,
   errorType: String?
 ): MutableMap<String, Any> {
-    val m = this
-    m["Status"] = status.analyticsName
+    this["Status"] = status.analyticsName
     // Mutates and returns the receiver. Error Type is added only when non-null.
-    errorType?.let { m["Error Type"] = errorType }
-    return m
+    errorType?.let { this["Error Type"] = errorType }
+    return this
 }
