@@ -23,14 +23,14 @@ abstract class SharedObjects<T : Any>(
 
     @Synchronized
     fun share(key: String, creator: (T) -> Unit): Disposable {
-        val o = factory()
+        val sharedObject = factory()
 
-        creator(o)
+        creator(sharedObject)
 
         // The class name is part of the key, so equal ids under different classes differ.
         val combinedKey = Key<T>(className = clazz.java.name, id = key + "_" + incrementalCounter++)
 
-        objectsMap[combinedKey] = o
+        objectsMap[combinedKey] = sharedObject
 
         return Disposable(combinedKey)
     }
