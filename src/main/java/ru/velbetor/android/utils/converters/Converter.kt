@@ -25,17 +25,17 @@ fun List<BookingFormRoom>.toAnalyticsRoomName(): String {
 }
 
 fun SearchFormData.toViewSearchParams(context: Context): MainFunnelLayer.ViewSearchParams {
-    val d = destination
+    val searchDestination = destination
     val arrival = arrivalDate
     val departure = departureDate
     // If the destination or either date is missing, a placeholder is returned instead, with empty
     // names, epoch dates, zero counts and no rooms.
-    return if (d != null && arrival != null && departure != null) {
+    return if (searchDestination != null && arrival != null && departure != null) {
         MainFunnelLayer.ViewSearchParams(
-            regionId = d.region?.id ?: "",
-            regionName = d.region?.name ?: "",
-            regionCountry = d.region?.country ?: "",
-            destination = d.getNameLong(context),
+            regionId = searchDestination.region?.id ?: "",
+            regionName = searchDestination.region?.name ?: "",
+            regionCountry = searchDestination.region?.country ?: "",
+            destination = searchDestination.getNameLong(context),
             startDate = arrival,
             endDate = departure,
             numberOfNights = nightCount,
