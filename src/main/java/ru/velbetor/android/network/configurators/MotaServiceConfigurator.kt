@@ -56,7 +56,7 @@ class MotaServiceConfigurator(
 
         // Result looks like "appName/appVersion (android; <model>; Android <release>; Scale/2.63)
         // ASID <deviceId> AID <advertisingId>".
-        val sb = buildString {
+        val userAgent = buildString {
             append(appName)
             append("/")
             append(appVersion)
@@ -82,7 +82,7 @@ class MotaServiceConfigurator(
 
         // The model, app name and ids come from outside this class and may hold non-ASCII
         // characters, so the whole value is filtered before it becomes a header.
-        return sb.removeUnsupportedHeaderChars()
+        return userAgent.removeUnsupportedHeaderChars()
     }
 
     /**
