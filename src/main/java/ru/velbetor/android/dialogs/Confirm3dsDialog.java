@@ -106,11 +106,11 @@ public class Confirm3dsDialog {
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webview, WebResourceRequest str) {
-                Uri obj =str.getUrl();
+            public boolean shouldOverrideUrlLoading(WebView webview, WebResourceRequest request) {
+                Uri url =request.getUrl();
                 // Navigating to the custom scheme marks success and closes the dialog instead of
                 // loading the URL. Returning false lets the WebView load every other URL itself.
-                if ("corp.velbetor".equalsIgnoreCase(obj.getScheme())) {
+                if ("corp.velbetor".equalsIgnoreCase(url.getScheme())) {
                     res = true;
                     dialog.dismissAllowingStateLoss();
                     return true;
@@ -146,8 +146,8 @@ public class Confirm3dsDialog {
 
         if ("get".equalsIgnoreCase(method)) {
             try {
-                Uri obj = Uri.parse(actionUrl);
-                Uri.Builder builder = obj.buildUpon();
+                Uri uri = Uri.parse(actionUrl);
+                Uri.Builder builder = uri.buildUpon();
                 if (data3DS.getData() != null) {
                     // For GET, data entries become query parameters. Any exception while building
                     // the URL, including a null value, closes the dialog.
