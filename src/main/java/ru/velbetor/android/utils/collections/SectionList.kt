@@ -130,8 +130,8 @@ class SectionList<T>(sectionCount: Int) : MutableList<T> {
         section.size++
         if (sectionIndex + 1 <= sections.lastIndex) {
             (sectionIndex + 1..sections.lastIndex).forEach {
-                val s = sections[it]
-                s.start = s.start + 1
+                val followingSection = sections[it]
+                followingSection.start = followingSection.start + 1
             }
         }
     }
@@ -146,8 +146,8 @@ class SectionList<T>(sectionCount: Int) : MutableList<T> {
                 section.size += elements.size
                 if (sectionIndex + 1 <= sections.lastIndex) {
                     (sectionIndex + 1..sections.lastIndex).forEach {
-                        val s = sections[it]
-                        s.start = s.start + elements.size
+                        val followingSection = sections[it]
+                        followingSection.start = followingSection.start + elements.size
                     }
                 }
             }
@@ -258,8 +258,8 @@ class SectionList<T>(sectionCount: Int) : MutableList<T> {
         items.add(section.start + offset, element)
         section.size++
         (sectionIndex + 1 until sections.size).forEach {
-            val s = sections[it]
-            s.start = s.start + 1
+            val followingSection = sections[it]
+            followingSection.start = followingSection.start + 1
         }
     }
 
@@ -313,8 +313,8 @@ class SectionList<T>(sectionCount: Int) : MutableList<T> {
         val item = items.removeAt(section.start + offset)
         section.size--
         (sectionIndex + 1 until sections.size).forEach {
-            val s = sections[it]
-            s.start = s.start - 1
+            val followingSection = sections[it]
+            followingSection.start = followingSection.start - 1
         }
         return item
     }
