@@ -82,8 +82,8 @@ class GeneralAdapter (private val context: Context) : RecyclerView.Adapter<Gener
         return internalEventsOfClass(clazz)
     }
 
-    private fun <T: HolderEvent> internalEventsOfClass(c : Class<T>): Flowable<T> {
-        return eventBusSubject.hide().ofType(c)
+    private fun <T: HolderEvent> internalEventsOfClass(eventClass : Class<T>): Flowable<T> {
+        return eventBusSubject.hide().ofType(eventClass)
     }
 
     private fun notifyNeedMoreItemsIfNecessary(position : Int) {
