@@ -256,10 +256,10 @@ class DeeplinksHelper(
         private fun Uri.match(regex: String): Boolean {
             val path = arrayListOf(host ?: "")
             path.addAll(pathSegments)
-            val r = regex.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            if (path.size != r.size) return false
+            val patternSegments = regex.split("/".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            if (path.size != patternSegments.size) return false
             for (i in path.indices) {
-                if (r[i] != "?" && path[i] != r[i]) {
+                if (patternSegments[i] != "?" && path[i] != patternSegments[i]) {
                     return false
                 }
             }
