@@ -28,8 +28,8 @@ data class Guest @JvmOverloads constructor(@SerializedName("first_name") val fir
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0)
         }
 
-        override fun newArray(i: Int): Array<Guest?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<Guest?> {
+            return arrayOfNulls(size)
         }
     }
 

@@ -63,8 +63,8 @@ data class HotelPolicy(@SerializedName("policy_slug") val policySlug: HotelPolic
                     parcel.readString()!!)
         }
 
-        override fun newArray(i: Int): Array<HotelPolicy?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<HotelPolicy?> {
+            return arrayOfNulls(size)
         }
     }
 

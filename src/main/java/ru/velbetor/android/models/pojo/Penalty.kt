@@ -51,8 +51,8 @@ data class Penalty(
             )
         }
 
-        override fun newArray(i: Int): Array<Penalty?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<Penalty?> {
+            return arrayOfNulls(size)
         }
     }
 

@@ -53,8 +53,8 @@ data class Policy(
             )
         }
 
-        override fun newArray(i: Int): Array<Policy?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<Policy?> {
+            return arrayOfNulls(size)
         }
     }
 }

@@ -32,8 +32,8 @@ data class Position(
             )
         }
 
-        override fun newArray(i: Int): Array<Position?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<Position?> {
+            return arrayOfNulls(size)
         }
     }
 }

@@ -21,8 +21,8 @@ sealed class CalendarMode : Parcelable {
                 return DatesRange
             }
 
-            override fun newArray(i: Int): Array<DatesRange?> {
-                return arrayOfNulls(i)
+            override fun newArray(size: Int): Array<DatesRange?> {
+                return arrayOfNulls(size)
             }
         }
 
@@ -47,8 +47,8 @@ sealed class CalendarMode : Parcelable {
                 return DatesRangeOnDemand
             }
 
-            override fun newArray(i: Int): Array<DatesRangeOnDemand?> {
-                return arrayOfNulls(i)
+            override fun newArray(size: Int): Array<DatesRangeOnDemand?> {
+                return arrayOfNulls(size)
             }
         }
 
@@ -71,8 +71,8 @@ sealed class CalendarMode : Parcelable {
                 return OneDay
             }
 
-            override fun newArray(i: Int): Array<OneDay?> {
-                return arrayOfNulls(i)
+            override fun newArray(size: Int): Array<OneDay?> {
+                return arrayOfNulls(size)
             }
         }
 
@@ -102,8 +102,8 @@ sealed class CalendarMode : Parcelable {
                 return ArrivalDatesRange(headerTitleResId = parcel.readInt())
             }
 
-            override fun newArray(i: Int): Array<ArrivalDatesRange?> {
-                return arrayOfNulls(i)
+            override fun newArray(size: Int): Array<ArrivalDatesRange?> {
+                return arrayOfNulls(size)
             }
         }
 
