@@ -27,9 +27,9 @@ class PushRepository(private val database: ApplicationDatabase) {
         val pushes = mutableListOf<PushEntity>()
         db.beginTransaction()
         try {
-            db.query("SELECT `$COLUMN_ID`, `$COLUMN_DEEPLINK`, `$COLUMN_RECEIVE_TIME`, `$COLUMN_EXPIRES_IN_SEC` FROM `$TABLE_NAME` ORDER BY `$COLUMN_ID`").use { c ->
-                while (c.moveToNext()) {
-                    pushes += PushEntity(c.getInt(0), c.getString(1), DbDateTime.Converter.fromStringToDbDate(c.getString(2))!!, c.getLongOrNull(3) ?: 0L)
+            db.query("SELECT `$COLUMN_ID`, `$COLUMN_DEEPLINK`, `$COLUMN_RECEIVE_TIME`, `$COLUMN_EXPIRES_IN_SEC` FROM `$TABLE_NAME` ORDER BY `$COLUMN_ID`").use { cursor ->
+                while (cursor.moveToNext()) {
+                    pushes += PushEntity(cursor.getInt(0), cursor.getString(1), DbDateTime.Converter.fromStringToDbDate(cursor.getString(2))!!, cursor.getLongOrNull(3) ?: 0L)
                 }
             }
             db.execSQL("DELETE FROM `$TABLE_NAME`")
