@@ -22,7 +22,6 @@ import ru.velbetor.android.data.utils.lazy.LazyObject;
 import ru.velbetor.android.models.BookingFormPersonalData;
 import ru.velbetor.android.models.pojo.Booking;
 import ru.velbetor.android.models.pojo.BookingDetails;
-import ru.velbetor.android.models.pojo.OrderItem;
 import ru.velbetor.android.models.pojo.SerpHotel;
 import ru.velbetor.android.models.pojo.UserCreditCard;
 import ru.velbetor.android.models.pojo.autocomplete.Autocomplete;
@@ -127,7 +126,7 @@ public class Storage {
         if (bookingDetails != null && bookingDetails.getOrder() !=null && bookingDetails.getOrder().getOrderItems() != null && bookingDetails.getOrder().getOrderItems().size() > 0) {
             // Stamp the first order item with the device's current timezone offset
             String timezone = new SimpleDateFormat("ZZZZ", Locale.getDefault()).format(System.currentTimeMillis());
-            ((OrderItem) bookingDetails.getOrder().getOrderItems().get(0)).setTimezone(timezone);
+            bookingDetails.getOrder().getOrderItems().get(0).setTimezone(timezone);
             // Keyed by the order token, which is what getBookingDetails(String) and
             // getBookingDetailsObject look up.
             rxPaper.write(BOOK_ORDER_DETAILS, bookingDetails.getOrder().getToken(), bookingDetails, false);
