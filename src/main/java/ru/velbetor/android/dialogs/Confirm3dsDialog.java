@@ -79,9 +79,9 @@ public class Confirm3dsDialog {
     }
 
     private void bindViews(View v) {
-        webView             = (WebView) v.findViewById(R.id.web_view);
-        backButton          = (ImageButton) v.findViewById(R.id.button_back);
-        progress            = (ProgressBar) v.findViewById(R.id.progress_open);
+        webView             = v.findViewById(R.id.web_view);
+        backButton          = v.findViewById(R.id.button_back);
+        progress            = v.findViewById(R.id.progress_open);
     }
 
 
