@@ -36,9 +36,9 @@ public class FeedbackDialog {
     }
 
     private void bindViews(View v) {
-        back                    = (ImageButton) v.findViewById(R.id.button_back);
-        sendButton              = (Button) v.findViewById(R.id.button_send);
-        commentsText            = (EditText) v.findViewById(R.id.text_comments);
+        back                    = v.findViewById(R.id.button_back);
+        sendButton              = v.findViewById(R.id.button_send);
+        commentsText            = v.findViewById(R.id.text_comments);
     }
 
     /**
