@@ -82,15 +82,15 @@ public class LoginDialog {
 
     private void bindViews(final View v) {
         backButton          = v.findViewById(R.id.button_cancel);
-        email               = (AppCompatEditText) v.findViewById(R.id.text_email);
-        password            = (AppCompatEditText) v.findViewById(R.id.text_password);
-        emailLayout         = (TextInputLayout) v.findViewById(R.id.layout_text_email);
-        passwordLayout      = (TextInputLayout) v.findViewById(R.id.layout_text_password);
-        enter               = (Button) v.findViewById(R.id.button_enter);
+        email               = v.findViewById(R.id.text_email);
+        password            = v.findViewById(R.id.text_password);
+        emailLayout         = v.findViewById(R.id.layout_text_email);
+        passwordLayout      = v.findViewById(R.id.layout_text_password);
+        enter               = v.findViewById(R.id.button_enter);
         restore             = v.findViewById(R.id.button_restore);
-        loginLayout         = (LinearLayout) v.findViewById(R.id.layout_login);
-        progress            = (ProgressBar) v.findViewById(R.id.progress_open);
-        showPasswordButton  = (TextView) v.findViewById(R.id.button_show_password);
+        loginLayout         = v.findViewById(R.id.layout_login);
+        progress            = v.findViewById(R.id.progress_open);
+        showPasswordButton  = v.findViewById(R.id.button_show_password);
     }
 
     /**
