@@ -213,10 +213,10 @@ public class RegistrationDialog {
 
     private void bindViews(View view) {
         backButton = view.findViewById(R.id.button_cancel);
-        email = (EditText) view.findViewById(R.id.text_email);
-        emailLayout = (TextInputLayout) view.findViewById(R.id.layout_text_email);
-        enter = (Button) view.findViewById(R.id.button_enter);
-        loginLayout = (LinearLayout) view.findViewById(R.id.layout_login);
-        progress = (ProgressBar) view.findViewById(R.id.progress_open);
+        email = view.findViewById(R.id.text_email);
+        emailLayout = view.findViewById(R.id.layout_text_email);
+        enter = view.findViewById(R.id.button_enter);
+        loginLayout = view.findViewById(R.id.layout_login);
+        progress = view.findViewById(R.id.progress_open);
     }
 }
