@@ -32,7 +32,6 @@ import ru.velbetor.android.models.BookingFormPersonalData;
 import ru.velbetor.android.models.PaymentInfo;
 import ru.velbetor.android.models.PaymentMethod;
 import ru.velbetor.android.models.TotalPrice;
-import ru.velbetor.android.models.api.ResponseBookingState;
 import ru.velbetor.android.models.pojo.BookingFormPaymentType;
 import ru.velbetor.android.models.pojo.Price;
 import ru.velbetor.android.models.pojo.Promo;
@@ -756,13 +755,13 @@ public class BookingFormPaymentCheckViewModel extends RxViewModel implements Dis
                 .distinctUntilChanged(prePayCheck -> prePayCheck.getMiles() + prePayCheck.getPoints() + (prePayCheck.getPromo() != null ? 1 : 0))
                 .skip(1)
                 .observeOn(Schedulers.io())
-                .concatMap(prePayCheck -> Observable.fromCallable(() -> ((ResponseBookingState) bookingService.getBookingState(getOrderId(),
+                .concatMap(prePayCheck -> Observable.fromCallable(() -> bookingService.getBookingState(getOrderId(),
                         getOrderToken(),
                         currencyRepository.getCurrencyCode(),
                         prePayCheck.spendableLoyalty != null
                                 ? prePayCheck.spendableLoyalty.getProgram().getJsonValue()
                                 : null,
-                        prePayCheck.getSpendableLoyaltyAmount()).blockingGet()).getData())
+                        prePayCheck.getSpendableLoyaltyAmount()).blockingGet().getData())
                         .onErrorReturn(throwable -> {
                             // A failed request is logged and replaced by an empty BookingState. Without
                             // this the error would end the subscription and later deduction changes would
