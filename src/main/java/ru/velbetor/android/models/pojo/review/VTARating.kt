@@ -74,7 +74,7 @@ data class VTARating(
             val taUrl = `in`.readString()
             // numReviews is read last, matching the write order. It is separate from the list
             // size.
-            return VTARating(choice, rating, list as List<VTAReview>, taUrl, `in`.readInt())
+            return VTARating(choice, rating, list, taUrl, `in`.readInt())
         }
 
         override fun newArray(size: Int): Array<VTARating?> {
