@@ -45,8 +45,7 @@ abstract class Settings<T : DevPreference>(
         }
 
         // Type is erased here, so the cast does not check; null comes only from a null value.
-        val typedValue = value as? Type ?: return null
-        return typedValue
+        return value as? Type
     }
 
     /**
