@@ -18,7 +18,7 @@ abstract class Settings<T : DevPreference>(
     operator fun <Type : Any> get(index: T, type: KClass<Type>): Type? {
 
         // Compared by object type: a reified type gives the wrapper class (java.lang.Boolean) while
-        // Boolean::class.java is the primitive one, so comparing .java never matched for them.
+        // Boolean::class.java is the primitive one, so comparing .java would not match them.
         val value = when {
             type.javaObjectType == String::class.javaObjectType -> {
                 sharedPreferences.getString(index.tag, null)
