@@ -6808,10 +6808,6 @@ public final class DaggerAppComponent {
     private Provider<StoredPushProcessor> storedPushProcessorProvider;
 
     /**
-     * Calls the setters in a fixed order and returns the same instance it received. If a provider
-     * throws during get(), injection stops partway and the members after it stay unset.
-     */
-    /**
      * Maps the app-level injected classes and every fragment this activity's subcomponent injects
      * to the providers of their subcomponent factories, in the form of the app component's map. A
      * new map is built on every call.
@@ -6979,6 +6975,10 @@ public final class DaggerAppComponent {
           .put(LanguagesFragment.class, (Provider) languagesFragmentSubcomponentFactoryProvider).build();
     }
 
+    /**
+     * Calls the setters in a fixed order and returns the same instance it received. If a provider
+     * throws during get(), injection stops partway and the members after it stay unset.
+     */
     private MainActivity injectMainActivity(MainActivity instance) {
       // The base-class injector runs before any MainActivity-specific setter.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
