@@ -5242,10 +5242,6 @@ public final class DaggerAppComponent {
 
     private Provider<MoreOptionsModule_UnitsFragment.UnitsFragmentSubcomponent.Factory> unitsFragmentSubcomponentFactoryProvider;
 
-    /**
-     * Both fields are set before the initialization passes, so those passes can already use the
-     * app graph and the activity.
-     */
     // These fields are assigned in initialize and initialize2, and their types are those of the
     // assigned providers.
     private Provider<TabsModule_TabFragment.TabFragmentSubcomponent.Factory> tabFragmentSubcomponentFactoryProvider;
@@ -5378,6 +5374,10 @@ public final class DaggerAppComponent {
 
     private Provider<ProductTabsInitialStateRestorer> productTabsInitialStateRestorerProvider;
 
+    /**
+     * Both fields are set before the initialization passes, so those passes can already use the
+     * app graph and the activity.
+     */
     private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivity mainActivity) {
       this.appComponentImpl = appComponentImpl;
