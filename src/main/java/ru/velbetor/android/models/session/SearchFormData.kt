@@ -84,19 +84,19 @@ data class SearchFormData(
      * empty input stores one default GuestRoom, so rooms is never left null or empty.
      */
     fun popRooms(rooms: List<GuestRoom>?) {
-        val tmp = ArrayList<GuestRoom>()
+        val newRooms = ArrayList<GuestRoom>()
         this.childrenCount = 0
         this.adultsCount = 0
         if (!rooms.isNullOrEmpty()) {
-            tmp.addAll(rooms)
+            newRooms.addAll(rooms)
         } else {
-            tmp.add(GuestRoom())
+            newRooms.add(GuestRoom())
         }
-        for (room in tmp) {
+        for (room in newRooms) {
             this.childrenCount += room.childrenQuantity
             this.adultsCount += room.adultsQuantity
         }
-        this.rooms = tmp
+        this.rooms = newRooms
     }
 
     override fun describeContents(): Int {
