@@ -130,7 +130,7 @@ class GeneralAdapter (private val context: Context) : RecyclerView.Adapter<Gener
         if (descriptor == null) {
             val dataAdapter = item.javaClass.annotations.find { it is DataAdapter } as? DataAdapter
             if (dataAdapter != null) {
-                val factory = (dataAdapter as DataAdapter).factoryClass.java.newInstance() as DataViewHolderFactory<Any>
+                val factory = dataAdapter.factoryClass.java.newInstance() as DataViewHolderFactory<Any>
                 descriptor = TypeDescriptor(factory)
                 factory.getStates().forEach {
                     descriptor.states[it.name] = it.layoutResId
