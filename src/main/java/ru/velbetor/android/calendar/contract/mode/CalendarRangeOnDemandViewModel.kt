@@ -191,11 +191,11 @@ class CalendarRangeOnDemandViewModel(
 
     private fun setDepartureDateValue(departureDate: LocalDate?) {
         departureDateValue = departureDate
-        val arrivalDateText = departureDate
+        val departureDateText = departureDate
             ?.let { dateFormatter.formatDate(it) }
             ?: emptyDateText
 
-        dateCategoryViewModel.setDepartureText(arrivalDateText)
+        dateCategoryViewModel.setDepartureText(departureDateText)
 
         // Without a departure date, both the departure title and text use the add-date colour
         // scheme.
