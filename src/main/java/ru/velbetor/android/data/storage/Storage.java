@@ -290,13 +290,13 @@ public class Storage {
     public Observable<BookingFormPersonalData> getBookingFormPersonalData() {
         // Emits nothing and just completes when no data is stored, so subscribers get an empty
         // stream instead of a null item.
-        return Observable.create(o -> {
+        return Observable.create(emitter -> {
             // Read with the true flag, matching how savePersonalBookingFormData writes this entry.
             RxPaper.PaperObject<BookingFormPersonalData> userInfoResponsePaperObject = RxPaper.getInstance().readOnce(BOOK_BOOKING_FORM, KEY_PERSONAL_DATA, true);
             if (userInfoResponsePaperObject != null && userInfoResponsePaperObject.getObject() != null) {
-                o.onNext(userInfoResponsePaperObject.getObject());
+                emitter.onNext(userInfoResponsePaperObject.getObject());
             }
-            o.onComplete();
+            emitter.onComplete();
         }).compose(IOTransformer.forObservable());
     }
 
@@ -330,24 +330,24 @@ public class Storage {
     }
 
     public Observable<String> getSerpHotcoreSession() {
-        return Observable.create(o -> {
+        return Observable.create(emitter -> {
             // Emits nothing when no session has been stored.
             RxPaper.PaperObject<String> ondemand = rxPaper.readOnce(BOOK_SERP_PARAMS, KEY_HOTCORE_SESSION);
             if (ondemand != null) {
-                o.onNext(ondemand.getObject());
+                emitter.onNext(ondemand.getObject());
             }
-            o.onComplete();
+            emitter.onComplete();
         }).compose(IOTransformer.forObservable());
     }
 
     public Observable<SerpHotel> getSerpHotel(String id, Scheduler scheduler) {
-        return Observable.<SerpHotel>create(o -> {
+        return Observable.<SerpHotel>create(emitter -> {
             // Emits nothing when no hotel is stored under this id.
             RxPaper.PaperObject<SerpHotel> ondemand = rxPaper.readOnce(BOOK_SERP, id);
             if (ondemand != null) {
-                o.onNext(ondemand.getObject());
+                emitter.onNext(ondemand.getObject());
             }
-            o.onComplete();
+            emitter.onComplete();
         }).subscribeOn(scheduler);
     }
 
@@ -379,16 +379,16 @@ public class Storage {
     }
 
     public Observable<Boolean> isSerpLoaded() {
-        return Observable.create(o -> {
+        return Observable.create(emitter -> {
             RxPaper.PaperObject<Boolean> ondemand = rxPaper.readOnce(BOOK_SERP_PARAMS, KEY_FULL_LOADED);
             // A missing entry or a null value reads as false, so exactly one item is always
             // emitted.
             if (ondemand != null && ondemand.getObject() != null) {
-                o.onNext(ondemand.getObject());
+                emitter.onNext(ondemand.getObject());
             } else {
-                o.onNext(false);
+                emitter.onNext(false);
             }
-            o.onComplete();
+            emitter.onComplete();
         }).compose(IOTransformer.forObservable());
     }
 
