@@ -27,10 +27,10 @@ data class BookingFormRoom(
     /**
      * Keep this order in step with the Parcel constructor above.
      */
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(roomName)
-        roomDataTrans.writeToParcel(out, i)
-        bedPlaces.writeToParcel(out, i)
+        roomDataTrans.writeToParcel(out, flags)
+        bedPlaces.writeToParcel(out, flags)
     }
 
     companion object {

@@ -37,7 +37,7 @@ data class Guest @JvmOverloads constructor(@SerializedName("first_name") val fir
         return 0;
     }
 
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(this.firstName)
         out.writeString(this.lastName)
         // Each nullable value is preceded by an int flag: 0 means null and no value follows, 1

@@ -72,7 +72,7 @@ data class HotelPolicy(@SerializedName("policy_slug") val policySlug: HotelPolic
         return 0;
     }
 
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(this.policySlug.name)
         out.writeStringList(this.paragraphs)
         out.writeString(this.title)

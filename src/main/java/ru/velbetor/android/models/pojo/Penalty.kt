@@ -31,7 +31,7 @@ data class Penalty(
      * Field order here must match the positional reads in createFromParcel: amount, currency code,
      * rate, percent.
      */
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeSerializable(amount)
         out.writeString(currencyCode)
         out.writeSerializable(currencyRateToRub)

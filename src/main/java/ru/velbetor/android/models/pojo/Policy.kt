@@ -31,12 +31,12 @@ data class Policy(
         return 0
     }
 
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeSerializable(startAt)
         out.writeSerializable(endAt)
         // The penalty is written inline with no marker, so createFromParcel reads it at this same
         // position.
-        penalty.writeToParcel(out, i)
+        penalty.writeToParcel(out, flags)
         // Stored by enum name; a name that no longer exists makes valueOf throw on read.
         out.writeString(type.name)
         out.writeString(text)

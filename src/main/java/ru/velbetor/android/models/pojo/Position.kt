@@ -19,7 +19,7 @@ data class Position(
      * Reads are positional, so swapping this order on either side silently exchanges longitude and
      * latitude.
      */
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeFloat(longitude)
         out.writeFloat(latitude)
     }

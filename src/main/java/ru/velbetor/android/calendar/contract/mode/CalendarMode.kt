@@ -28,7 +28,7 @@ sealed class CalendarMode : Parcelable {
 
         override fun describeContents(): Int = 0
 
-        override fun writeToParcel(out: Parcel, i: Int) {
+        override fun writeToParcel(out: Parcel, flags: Int) {
             // This int carries no data. createFromParcel reads exactly one int back, so change the
             // two together.
             out.writeInt(1)
@@ -54,7 +54,7 @@ sealed class CalendarMode : Parcelable {
 
         override fun describeContents(): Int = 0
 
-        override fun writeToParcel(out: Parcel, i: Int) {
+        override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeInt(1)
         }
     }
@@ -78,7 +78,7 @@ sealed class CalendarMode : Parcelable {
 
         override fun describeContents(): Int = 0
 
-        override fun writeToParcel(out: Parcel, i: Int) {
+        override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeInt(1)
         }
     }
@@ -91,7 +91,7 @@ sealed class CalendarMode : Parcelable {
     ) : CalendarMode() {
         override fun describeContents(): Int = 0
 
-        override fun writeToParcel(out: Parcel, i: Int) {
+        override fun writeToParcel(out: Parcel, flags: Int) {
             // Only the resource id is written. createFromParcel reads the same single int back to
             // rebuild the instance.
             out.writeInt(headerTitleResId)

@@ -39,11 +39,11 @@ data class AutocompleteHotel(
      * Write order must match the read order in Creator.createFromParcel. The parcel holds no field
      * names, so swapping two writes silently swaps their values on read.
      */
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(regionName)
         out.writeString(regionId)
         // Position is written inline here and read back with Position.CREATOR at this same step.
-        coord.writeToParcel(out, i)
+        coord.writeToParcel(out, flags)
         out.writeString(name)
         out.writeString(metaHotelSlug)
         out.writeString(address)

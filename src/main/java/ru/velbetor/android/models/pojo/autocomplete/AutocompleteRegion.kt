@@ -56,7 +56,7 @@ data class AutocompleteRegion(
      * Write order must match the argument order in Creator.createFromParcel, because the parcel
      * holds no field names.
      */
-    override fun writeToParcel(out: Parcel, i: Int) {
+    override fun writeToParcel(out: Parcel, flags: Int) {
         // The enum is stored by its name. Kind.valueOf throws on read if that constant was renamed
         // or removed after writing.
         out.writeString(type.name)
@@ -66,7 +66,7 @@ data class AutocompleteRegion(
         out.writeString(name)
         out.writeString(prepositionalName)
         // Position is written inline here and read back with Position.CREATOR at the same step.
-        center.writeToParcel(out, i)
+        center.writeToParcel(out, flags)
         out.writeString(id)
         out.writeInt(hotelsCount)
         // The Boolean is stored as an Int, 1 for true and 0 for false, and read back as != 0.
