@@ -633,7 +633,7 @@ public class AmplitudeHelper {
     public static void checkoutPaymentInfoCvvForSavedCardSwitched(Boolean isSwitched) {
         try {
             JSONObject object = new JSONObject();
-            object.put("ViewModelState", isSwitched ? "On" : "Off");
+            object.put("ViewModelState", isSwitched ? ON : OFF);
 
             logEvent("Checkout — Payment Info — Save Card Switcher", object);
         } catch (Exception e) {
@@ -709,7 +709,7 @@ public class AmplitudeHelper {
             JSONObject object = new JSONObject();
             // Float concatenation gives a decimal part, e.g. 990f with "EUR" becomes "990.0 EUR".
             object.put("Price", price + " " + currency);
-            object.put("Default ViewModelState", isDefault ? "On" : "Off");
+            object.put("Default ViewModelState", isDefault ? ON : OFF);
 
             logEvent("Checkout — Care Package", object);
         } catch (Exception e) {
@@ -727,7 +727,7 @@ public class AmplitudeHelper {
     public static void checkoutCarePackageSwitcher(Boolean isSelected) {
         try {
             JSONObject object = new JSONObject();
-            object.put("ViewModelState", isSelected ? "On" : "Off");
+            object.put("ViewModelState", isSelected ? ON : OFF);
 
             logEvent("Checkout — Care Package — Switcher", object);
         } catch (Exception e) {
@@ -741,7 +741,7 @@ public class AmplitudeHelper {
     public static void checkoutCarePackageNextButton(Boolean isSelected) {
         try {
             JSONObject object = new JSONObject();
-            object.put("ViewModelState", isSelected ? "On" : "Off");
+            object.put("ViewModelState", isSelected ? ON : OFF);
 
             logEvent("Checkout — Care Package — Next Button", object);
         } catch (Exception e) {
