@@ -167,12 +167,12 @@ public class DataStreamNotificationManager {
      * throwable has a non-empty message.
      */
     public ResponseSimple getErrorResponse(Throwable error) {
-        ru.velbetor.android.network.model.Error e = new ru.velbetor.android.network.model.Error();
-        e.setCode("connection_error");
+        ru.velbetor.android.network.model.Error responseError = new ru.velbetor.android.network.model.Error();
+        responseError.setCode("connection_error");
         if (error != null && !TextUtils.isEmpty(error.getMessage())) {
-            e.setMessage(error.getMessage());
+            responseError.setMessage(error.getMessage());
         }
-        return new ResponseSimple(e);
+        return new ResponseSimple(responseError);
     }
 
 }
