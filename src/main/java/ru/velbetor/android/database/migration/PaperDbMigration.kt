@@ -38,7 +38,7 @@ class PaperDbMigration(
         created = DbDateTime.fromDate(created),
         modified = DbDateTime.fromDate(modified),
         upsellNames = upsellNames,
-        rooms = room.map { r -> TripRoom(r.guests.map { TripGuest(it.firstName, it.lastName) }) },
+        rooms = room.map { bookedRoom -> TripRoom(bookedRoom.guests.map { TripGuest(it.firstName, it.lastName) }) },
         b2bData = null,
         hasReview = isHasReview
     )
