@@ -150,16 +150,16 @@ public class PasswordResetDialog  {
             }
 
             switch (error.getCode()) {
-                case "ota:validation":
+                case Error.CODE_VALIDATION:
                     emailLayout.setError(view.getContext().getString(R.string.error_password_reset));
                     email.requestFocus();
                     break;
-                case "connection_error":
+                case Error.CODE_CONNECTION_ERROR:
                     // The toast uses the context saved in showDialog, while the text comes from
                     // the dialog's view.
                     Toaster.show(context, view.getContext().getString(R.string.error_connection));
                     break;
-                case "ota:NotFound":
+                case Error.CODE_NOT_FOUND:
                     Toaster.show(context, view.getContext().getString(R.string.error_user_not_found));
                     break;
                 default:
