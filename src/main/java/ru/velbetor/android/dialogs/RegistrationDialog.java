@@ -161,17 +161,17 @@ public class RegistrationDialog {
             }
 
             switch (error.getCode()) {
-                case "ota:validation":
+                case Error.CODE_VALIDATION:
                     // These strings come from the context passed to showDialog, not from the
                     // dialog's view.
                     emailLayout.setError(context.getString(R.string.error_registration));
                     email.requestFocus();
                     break;
-                case "ota:user_exists":
+                case Error.CODE_USER_EXIST:
                     // A duplicate account is reported as a toast, not as a field error.
                     Toaster.show(context, context.getString(R.string.error_user_exist));
                     break;
-                case "connection_error":
+                case Error.CODE_CONNECTION_ERROR:
                     Toaster.show(context, context.getString(R.string.error_connection));
                     break;
                 default:
