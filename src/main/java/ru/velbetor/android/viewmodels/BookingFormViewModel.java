@@ -285,7 +285,7 @@ public class BookingFormViewModel extends RxViewModel {
         subscription.add(googlePayHelper.getErrorObservable()
                 .subscribeOn(Schedulers.io())
                 .subscribe(throwable -> {
-                    showError("ota:validation", context.getResources().getString(R.string.error_google_pay));
+                    showError(Error.CODE_VALIDATION, context.getResources().getString(R.string.error_google_pay));
                 }, onError()));
     }
 
@@ -544,7 +544,7 @@ public class BookingFormViewModel extends RxViewModel {
             inputData.setPayUuid(requestPayotaAndroidPayInitSubject.getValue().getPayUuid());
             inputData.setAndroidPayToken(token);
             if (token == null) {
-                showError("ota:validation", context.getString(R.string.error_google_pay));
+                showError(Error.CODE_VALIDATION, context.getString(R.string.error_google_pay));
             } else {
                 bookingFormInputDataSubject.onNext(inputData);
                 clearPreBookingFormInputData();
