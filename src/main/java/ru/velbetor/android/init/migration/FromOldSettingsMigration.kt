@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.google.gson.Gson
 import ru.velbetor.android.init.StartUpInitializer
+import ru.velbetor.android.models.Settings
 import ru.velbetor.android.repositories.authorization.AuthorizationRepository
 import ru.velbetor.language.LanguageManager
 import ru.velbetor.money.repository.settings.currency.CurrencySettingsRepository
@@ -26,14 +27,14 @@ class FromOldSettingsMigration(
 
     override fun initialize(application: Application) {
         val old = application.getSharedPreferences("Settings", Context.MODE_PRIVATE)
-        val creds = old.getString("auth_creds", null)
-        val profile = old.getString("profile", null)
+        val creds = old.getString(Settings.PREF_CREDS, null)
+        val profile = old.getString(Settings.PREF_USER, null)
         if (creds == null && profile == null) return
         val gson = Gson()
         creds?.let { gson.fromJson(it, OAuthCredentials::class.java) }
             ?.let { authorizationRepository.updateAuthorizationInfo(it) }
         profile?.let { gson.fromJson(it, Profile::class.java) }
             ?.let { userRepository.setProfile(it.toStorageProfile()).blockingAwait() }
-        old.edit().remove("auth_creds").remove("profile").apply()
+        old.edit().remove(Settings.PREF_CREDS).remove(Settings.PREF_USER).apply()
     }
 }
