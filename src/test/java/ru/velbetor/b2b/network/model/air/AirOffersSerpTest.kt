@@ -6,19 +6,19 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class AirSerpPlainModelPieceTest {
+class AirOffersSerpTest {
 
-    private val serp = AirSerpPlainModelPiece(
+    private val serp = AirOffersSerp(
         listOf(
-            AirSerpPlainModelPiece.Offer(
+            AirOffersSerp.Offer(
                 bookingStageId = "s1",
                 fares = listOf(
-                    AirSerpPlainModelPiece.Offer.Fare(guid = "f1", serviceClasses = listOf("economy")),
-                    AirSerpPlainModelPiece.Offer.Fare(guid = "f2", serviceClasses = listOf("economy", "business"))
+                    AirOffersSerp.Offer.Fare(guid = "f1", serviceClasses = listOf("economy")),
+                    AirOffersSerp.Offer.Fare(guid = "f2", serviceClasses = listOf("economy", "business"))
                 ),
                 offer = "A1",
-                outboundRoute = AirSerpPlainModelPiece.Offer.Route(
-                    segments = listOf(AirSerpPlainModelPiece.Segment("business"))
+                outboundRoute = AirOffersSerp.Offer.Route(
+                    segments = listOf(AirOffersSerp.Segment("business"))
                 ),
                 paymentTypes = listOf("card", null)
             )
@@ -31,16 +31,16 @@ class AirSerpPlainModelPieceTest {
         assertEquals(listOf("economy", "business"), avia.serviceClasses)
         assertEquals(listOf("card"), avia.paymentTypes)
 
-        val found = serp.findAviaByFareId("A1", "f2", AirSerpPlainModelPiece.AirPossibleSuggests())!!
+        val found = serp.findAviaByFareId("A1", "f2", AirOffersSerp.AirPossibleSuggests())!!
         assertEquals(listOf("f2"), found.fares.map { it.guid })
         assertEquals(listOf("economy", "business"), found.serviceClasses)
-        assertNull(serp.findAviaByFareId("B2", "f2", AirSerpPlainModelPiece.AirPossibleSuggests()))
+        assertNull(serp.findAviaByFareId("B2", "f2", AirOffersSerp.AirPossibleSuggests()))
     }
 
     @Test
     fun serviceClassCheckGoesByOutboundCabinsWithoutFare() {
-        val business = AirSerpPlainModelPiece.AirSearch(listOf(AirSerpPlainModelPiece.Cabins.BUSINESS))
-        val economy = AirSerpPlainModelPiece.AirSearch(listOf(AirSerpPlainModelPiece.Cabins.ECONOMY))
+        val business = AirOffersSerp.AirSearch(listOf(AirOffersSerp.Cabins.BUSINESS))
+        val economy = AirOffersSerp.AirSearch(listOf(AirOffersSerp.Cabins.ECONOMY))
         assertTrue(serp.hasServiceClass(business, null))
         assertFalse(serp.hasServiceClass(economy, null))
     }

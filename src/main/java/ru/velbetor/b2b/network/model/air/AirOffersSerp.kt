@@ -7,16 +7,14 @@ import ru.velbetor.android.network.json.GeneralEnumTypeAdapter
 import ru.velbetor.android.network.json.JsonEncoded
 import ru.velbetor.android.network.json.LocalDateTimeJsonAdapter
 
-// Another AirSerp piece of the first commit (AirSerp.7.kt): an air search result over offers with
-// booking stage ids, clients and fare guids, converted to plain models. Its class clashed with the
-// app's AirSerp (AirSerp.kt, the other pieces joined), so it stands under this name; its offer
-// types are the piece's own. The types that no first-commit file defines and that the piece names
-// (the plain models, the request, the cabin and meal plan enums, the JSON parts) are written at the
-// end, each with the members the piece uses.
+// An air search result over offers with booking stage ids, clients and fare guids, which it
+// converts to plain models. Its offer types are its own, apart from those of AirSerp. The plain
+// models, the request, the cabin and meal plan enums and the JSON parts it names are declared at
+// the end, each with the members used here.
 /**
  * Offers stay private, so callers reach them only through the conversions and lookups below.
  */
-class AirSerpPlainModelPiece(
+class AirOffersSerp(
     @SerializedName("offers")
     private val offers: List<Offer> = emptyList()
 ) {
@@ -454,13 +452,13 @@ class AirSerpPlainModelPiece(
             }.distinct()
     }
 
-    // The fare and route conversions copy what the piece's JSON types make public (the fare's guid
-    // and service classes, the route's segments), as the comments above say.
+    // The fare and route conversions copy what the JSON types make public (the fare's guid and
+    // service classes, the route's segments), as the comments above say.
     private fun Offer.Fare.toPlainModel(): AviaFare = AviaFare(guid, serviceClasses)
 
     private fun Offer.Route.toPlainModel(): AviaRoute = AviaRoute(segments)
 
-    // ---- Types the piece names that no first-commit file defines (written for it). ----
+    // ---- The plain models, the request and the JSON parts the offers use. ----
 
     /** A price of the JSON; nothing reads its parts. */
     class AirPrice
@@ -479,7 +477,7 @@ class AirSerpPlainModelPiece(
         val cabinClass: String = ""
     )
 
-    /** The offer's filtration block; its plain model carries nothing the piece reads. */
+    /** The offer's filtration block; its plain model carries nothing that is read here. */
     class Filtration {
         fun toPlainModel(): AviaFiltration = AviaFiltration()
     }
@@ -495,7 +493,7 @@ class AirSerpPlainModelPiece(
         val segments: List<Segment>
     )
 
-    /** The suggestions attached to an offer found by fare (findAviaByFareId); kept as given. */
+    /** The suggestions attached to an offer found by fare (findAviaByFareId). */
     class AirPossibleSuggests
 
     /**
