@@ -180,8 +180,7 @@ class ApprovalFlowComponent(
         val failedRequirements = session.hotelRate?.corp?.isPassed == false
         // The flow is shown only when violations are present and either a self-booker needs
         // approval or the rate failed its corporate requirements.
-        val showApprovalFlow = hasViolations && (corpApprovalRequired || failedRequirements)
-        return showApprovalFlow
+        return hasViolations && (corpApprovalRequired || failedRequirements)
     }
 
     override fun onTravellerSelected(traveller: CorpHotelGuest) {
