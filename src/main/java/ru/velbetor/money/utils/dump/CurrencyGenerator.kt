@@ -76,7 +76,7 @@ object CurrencyGenerator {
                 0.01696,
                 1,
                 "$",
-                "USD",
+                USD,
                 usdSymbol
             )
         )
