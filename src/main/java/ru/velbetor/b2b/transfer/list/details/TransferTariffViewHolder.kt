@@ -32,13 +32,13 @@ class TransferTariffViewHolder(
     }
 
     fun getCategory(): String {
-        var c = content.transfer.transferCategory
-        // The guard keeps c[0] from throwing on an empty category. Only the first character is
-        // uppercased, so "economy" becomes "Economy".
-        if (c.isNotEmpty()) {
-            c = c[0].toString().uppercase() + c.substring(1)
+        var category = content.transfer.transferCategory
+        // The guard keeps category[0] from throwing on an empty category. Only the first character
+        // is uppercased, so "economy" becomes "Economy".
+        if (category.isNotEmpty()) {
+            category = category[0].toString().uppercase() + category.substring(1)
         }
-        return c
+        return category
     }
 
     fun getAwaitTime(): CharSequence {
