@@ -28,7 +28,7 @@ class AirBookingTariffRulesItemViewHolder(
      * content must be assigned before binding.holder, so binding expressions that read the getters
      * below see this item rather than a stale one.
      */
-    override fun populate(binding: ItemBcAirTariffRulesBinding, data: AirBookingTariffRulesItem, pos: Int) {
+    override fun populate(binding: ItemBcAirTariffRulesBinding, data: AirBookingTariffRulesItem, position: Int) {
         content = data
         binding.holder = this
     }

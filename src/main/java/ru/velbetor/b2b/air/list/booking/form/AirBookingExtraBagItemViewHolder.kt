@@ -32,7 +32,7 @@ class AirBookingExtraBagItemViewHolder(
     override fun populate(
         binding: ItemAirExtraLuggageBinding,
         data: AirBookingExtraBagItem,
-        i: Int
+        position: Int
     ) {
         content = data
         binding.holder = this
