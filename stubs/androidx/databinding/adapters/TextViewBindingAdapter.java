@@ -1,7 +1,5 @@
 // Stand-in for androidx.databinding.adapters.TextViewBindingAdapter (databinding-adapters): the
 // adapters behind android:text (two-way), the text-change callbacks and compound drawables.
-// Some callers use short names: f = setText, a = getTextString, g = setTextWatcher,
-// c = drawableEnd, d = drawableLeft.
 package androidx.databinding.adapters;
 
 import android.graphics.drawable.Drawable;
@@ -36,16 +34,8 @@ public class TextViewBindingAdapter {
         view.setText(text);
     }
 
-    public static void f(TextView view, CharSequence text) {
-        setText(view, text);
-    }
-
     public static String getTextString(TextView view) {
         return view.getText().toString();
-    }
-
-    public static String a(TextView view) {
-        return getTextString(view);
     }
 
     /**
@@ -94,20 +84,15 @@ public class TextViewBindingAdapter {
         }
     }
 
-    public static void g(TextView view, BeforeTextChanged before, OnTextChanged on,
-            AfterTextChanged after, InverseBindingListener textAttrChanged) {
-        setTextWatcher(view, before, on, after, textAttrChanged);
-    }
-
     /** android:drawableEnd: the drawable after the text, at its intrinsic size. */
-    public static void c(TextView view, Drawable drawable) {
+    public static void setDrawableEnd(TextView view, Drawable drawable) {
         setIntrinsicBounds(drawable);
         Drawable[] drawables = view.getCompoundDrawablesRelative();
         view.setCompoundDrawablesRelative(drawables[0], drawables[1], drawable, drawables[3]);
     }
 
     /** android:drawableLeft: the drawable left of the text, at its intrinsic size. */
-    public static void d(TextView view, Drawable drawable) {
+    public static void setDrawableLeft(TextView view, Drawable drawable) {
         setIntrinsicBounds(drawable);
         Drawable[] drawables = view.getCompoundDrawables();
         view.setCompoundDrawables(drawable, drawables[1], drawables[2], drawables[3]);

@@ -155,7 +155,7 @@ public class AddPromocodeErrorMsgBindingImpl extends AddPromocodeErrorMsgBinding
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.description, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, viewModelText);
         }
         // The listener instance never changes, so it is attached only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {

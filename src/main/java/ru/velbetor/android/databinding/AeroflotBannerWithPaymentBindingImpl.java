@@ -156,7 +156,7 @@ public class AeroflotBannerWithPaymentBindingImpl extends AeroflotBannerWithPaym
         // 0x11 means termsText changed (0x1) or a full invalidate (0x10).
         if ((dirtyFlags & 0x11L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, termsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, termsText);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

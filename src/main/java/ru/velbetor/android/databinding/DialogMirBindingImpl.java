@@ -171,12 +171,12 @@ public class DialogMirBindingImpl extends DialogMirBinding implements ru.velbeto
         // 0xc means promoInfo changed (0x4) or a full invalidate (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mirPromoSite, promoInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mirPromoSite, promoInfo);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // falls back to the default cashback text when none is set
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.text, (cashbackTextJavaLangObjectNull) ? (textDialogTextMirUpTo20kCashback) : (cashbackText));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, (cashbackTextJavaLangObjectNull) ? (textDialogTextMirUpTo20kCashback) : (cashbackText));
         }
     }
     // callback impls

@@ -199,7 +199,7 @@ public class FragmentAirAutocompleteBindingImpl extends FragmentAirAutocompleteB
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.f(this.mboundView2, viewModelUserInput);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelUserInput);
         }
         // A change to content alone does not refresh the list. The view model must be replaced or
         // report fieldId 0.

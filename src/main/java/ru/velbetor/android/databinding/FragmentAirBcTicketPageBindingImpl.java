@@ -432,7 +432,7 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
         }
         if ((dirtyFlags & 0x501L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, stringValueOfViewModelTimeLimit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringValueOfViewModelTimeLimit);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 

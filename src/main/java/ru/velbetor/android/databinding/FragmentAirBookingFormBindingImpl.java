@@ -271,7 +271,7 @@ public class FragmentAirBookingFormBindingImpl extends FragmentAirBookingFormBin
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, mboundView5AndroidStringAirBookingTimelimitViewModelGetTimeLimit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidStringAirBookingTimelimitViewModelGetTimeLimit);
         }
         // The included appbar binding applies its own pending bindings after this pass has pushed
         // values into it.

@@ -339,7 +339,7 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.date, viewModelDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, viewModelDate);
         }
         // These inputs depend on no variable, so they are set only on a full refresh.
         if ((dirtyFlags & 0x100L) != 0) {
@@ -353,7 +353,7 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
 
             // INVISIBLE rather than GONE, so the box keeps its space while from is empty.
             this.flightBox.setVisibility(viewModelFromEmpty ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.from, viewModelFrom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.from, viewModelFrom);
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
@@ -369,11 +369,11 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView9, viewModelRules);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelRules);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.to, viewModelTo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.to, viewModelTo);
         }
         // Included layouts bind at the end of the same pass, after this layout has set their title
         // and back callback.

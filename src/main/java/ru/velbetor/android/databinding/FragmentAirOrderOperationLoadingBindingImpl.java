@@ -226,14 +226,14 @@ public class FragmentAirOrderOperationLoadingBindingImpl extends FragmentAirOrde
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.from, viewModelFrom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.from, viewModelFrom);
             androidx.databinding.adapters.ImageViewBindingAdapter.a(this.iconFromTo, viewModelOneWayIconFromToDrawable);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextOrEmpty(this.mboundView1, viewModelTitleResId);
             this.mboundView2.setVisibility(viewModelComplicatedFlight ? View.GONE : View.VISIBLE);
             this.mboundView6.setVisibility(viewModelComplicatedFlight ? View.VISIBLE  : View.GONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView7, viewModelFlightDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelFlightDescription);
             this.mboundView8.setOnProgressAnimationCompletedListener(viewModelOnProgressAnimationToValueCompleted);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.to, viewModelTo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.to, viewModelTo);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -186,7 +186,7 @@ public class FragmentAirTicketCancelBindingImpl extends FragmentAirTicketCancelB
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // without time left the text is hidden and the cancel button is disabled and dimmed
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, viewModelTimeLeft);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTimeLeft);
             this.mboundView1.setVisibility(((viewModelTimeLeftIsEmpty) ? android.view.View.GONE : android.view.View.VISIBLE));
             this.mboundView2.setEnabled(viewModelTimeLeftIsEmpty ? false : true);
             if(getBuildSdkInt() >= 11) {

@@ -42,7 +42,7 @@ public class FragmentAirlinesAutocompleteBindingImpl extends FragmentAirlinesAut
         public void onChange() {
             // Inverse of viewModel.userInput
             //         is viewModel.setUserInput((java.lang.String) callbackArg0)
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.a(mboundView2);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -204,11 +204,11 @@ public class FragmentAirlinesAutocompleteBindingImpl extends FragmentAirlinesAut
         // Both read mViewModel or mRouter when they fire, so later setters need no rewiring.
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView1.setOnClickListener(mCallback92);
-            androidx.databinding.adapters.TextViewBindingAdapter.g(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A null view model passes null user input here.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, viewModelGetUserInput1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGetUserInput1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView3, viewModelContent, null, null, null, null, null, null);

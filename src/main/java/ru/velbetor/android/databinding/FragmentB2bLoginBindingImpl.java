@@ -471,11 +471,11 @@ public class FragmentB2bLoginBindingImpl extends FragmentB2bLoginBinding impleme
         // uses 0x121 in the same way.
         if ((dirtyFlags & 0x111L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, viewModelEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelEmail);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, viewModelPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelPassword);
         }
     }
     // callback impls

@@ -375,7 +375,7 @@ public class FragmentCallWithMenuBindingImpl extends FragmentCallWithMenuBinding
             this.mboundView01.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x43L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textStatus, viewModelCallStatusMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, viewModelCallStatusMessage);
         }
         // Runs the tone menu's own pending bindings at the end of every pass.
         androidx.databinding.ViewDataBinding.executeBindingsOn(mboundView01);

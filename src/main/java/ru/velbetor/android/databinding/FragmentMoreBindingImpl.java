@@ -186,7 +186,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.appVersion, viewModelAppVersionJavaLangStringResourcesGetStringRViewModelAppVersion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appVersion, viewModelAppVersionJavaLangStringResourcesGetStringRViewModelAppVersion);
             ru.velbetor.android.views.adapters.more.options.events.OpenMoreOptionsScreenEventKt.setOnOpenSettingsSectionScreen(this.mboundView1, viewModelOnOpenSettingsRuVelbetorAndroidUtilsDatabindingBindingConsumer);
         }
         if ((dirtyFlags & 0xaL) != 0) {

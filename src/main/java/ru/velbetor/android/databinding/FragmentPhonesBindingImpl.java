@@ -246,11 +246,11 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
             // Runs only on the full pass. The listeners read mRouter and mViewModel at event time,
             // so they need no re-attaching when those change.
             this.mBackButton.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.g(this.mSearchEdit, null, null, null, searchTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mSearchEdit, null, null, null, searchTextAttrChanged);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mSearchEdit, viewModelSearchText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSearchEdit, viewModelSearchText);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -299,7 +299,7 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
         public void onChange() {
             // Inverse of viewModel.searchText
             //         is viewModel.setSearchText((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.a(mSearchEdit);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mSearchEdit);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;

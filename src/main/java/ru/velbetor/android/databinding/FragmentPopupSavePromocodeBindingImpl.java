@@ -47,7 +47,7 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
         public void onChange() {
             // Inverse of viewModel.promocode
             //         is viewModel.setPromocode((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.a(textPromocode);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textPromocode);
             // localize variables for thread safety
             // viewModel
             ru.velbetor.android.fragments.promocode.popup.MVVMContract.ViewModel viewModel = mViewModel;
@@ -261,7 +261,7 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.buttonApply.setOnClickListener(mCallback1);
-            androidx.databinding.adapters.TextViewBindingAdapter.g(textPromocode, null, null, null, promocodeAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(textPromocode, null, null, null, promocodeAttrChanged);
             this.toolbar.setOnButtonClicked(mCallback2);
             this.toolbar.setTextTitle(getRoot().getResources().getString(ru.velbetor.android.R.string.title_promocodes_popup));
         }
@@ -272,7 +272,7 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
         if ((dirtyFlags & 0x12L) != 0) {
 
             // getPromocode must yield a String or null. Any other CharSequence fails this cast.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textPromocode, (java.lang.String)viewModelPromocode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPromocode, (java.lang.String)viewModelPromocode);
         }
         // Runs after this binding's own views, on every pass.
         executeBindingsOn(toolbar);

@@ -297,19 +297,19 @@ public class FragmentPopupSavedSuccessPromocodeBindingImpl extends FragmentPopup
         // actually fetched.
         if ((dirtyFlags & 0x281L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.checkinBounds, viewModelCheckin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkinBounds, viewModelCheckin);
         }
         if ((dirtyFlags & 0x209L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.discountActiveDate, viewModelActiveDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountActiveDate, viewModelActiveDate);
         }
         if ((dirtyFlags & 0x205L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.discountValue, viewModelDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountValue, viewModelDiscount);
         }
         if ((dirtyFlags & 0x221L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.platformAffiliation, viewModelAffiliation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.platformAffiliation, viewModelAffiliation);
         }
         if ((dirtyFlags & 0x211L) != 0) {
 
@@ -317,11 +317,11 @@ public class FragmentPopupSavedSuccessPromocodeBindingImpl extends FragmentPopup
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.priceBounds, viewModelBoundsPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceBounds, viewModelBoundsPrice);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textPromocode, viewModelPromocode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPromocode, viewModelPromocode);
         }
     }
     @Override

@@ -198,7 +198,7 @@ public class FragmentQrCameraBindingImpl extends FragmentQrCameraBinding impleme
         if ((dirtyFlags & 0x9L) != 0) {
 
             ru.velbetor.b2b.databinding.CameraPreviewBindingKt.attachPreviewSurfaceProvider(this.cameraFrame, viewModelConnectToCameraRuVelbetorB2bDatabindingOnAttachPreviewSurfaceProvider);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.title, androidViewTextViewResourcesGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, androidViewTextViewResourcesGetString);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -228,7 +228,7 @@ public class FragmentTicketCreationRequestBindingImpl extends FragmentTicketCrea
 
             // The text and the visibility both come from the single title read above, so they
             // always agree.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
             this.mboundView1.setVisibility(viewModelTitleIsEmptyViewGONEViewVISIBLE);
         }
         executeBindingsOn(mboundView01);

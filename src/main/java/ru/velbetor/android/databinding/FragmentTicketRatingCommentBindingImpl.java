@@ -170,7 +170,7 @@ public class FragmentTicketRatingCommentBindingImpl extends FragmentTicketRating
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.f(this.mboundView1, viewModelComment);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelComment);
         }
         // Listeners are attached only on a full invalidate, so ordinary property changes do not
         // reattach them.

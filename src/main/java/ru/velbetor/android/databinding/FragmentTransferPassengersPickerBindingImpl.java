@@ -339,7 +339,7 @@ public class FragmentTransferPassengersPickerBindingImpl extends FragmentTransfe
             }
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.value, adultsCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, adultsCountText);
         }
     }
 

@@ -173,7 +173,7 @@ public class FragmentTransferRouteBindingImpl extends FragmentTransferRouteBindi
                 routeText = routeInfoText.getResources().getString(ru.velbetor.android.R.string.transfer_bc_en_route, duration, distance);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.routeInfoText, routeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.routeInfoText, routeText);
         }
         if ((dirtyFlags & 0x10L) != 0) {
                // The title is a fixed resource, so it is set only on a full rebind.

@@ -137,10 +137,10 @@ public class ItemAirBcOrderStatusBindingImpl extends ItemAirBcOrderStatusBinding
       ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.mboundView1, status.getTextColorResId());
       this.mboundView1.setCompoundDrawablesRelativeWithIntrinsicBounds(status.getIconResId(), 0, 0, 0);
       this.mboundView2.setVisibility(holder.getShowBookingCodes() ? View.VISIBLE : View.GONE);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, resources.getString(ru.velbetor.android.R.string.air_orders_booking_code, holder.getBookingNumber()));
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView4, resources.getString(ru.velbetor.android.R.string.air_orders_airline_reservation_code, holder.getAirlineBookingNumber()));
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, holder.getTimelimit());
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView6, holder.getTimelimitDescription());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, resources.getString(ru.velbetor.android.R.string.air_orders_booking_code, holder.getBookingNumber()));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, resources.getString(ru.velbetor.android.R.string.air_orders_airline_reservation_code, holder.getAirlineBookingNumber()));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, holder.getTimelimit());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, holder.getTimelimitDescription());
     }
   }
   // dirty flag

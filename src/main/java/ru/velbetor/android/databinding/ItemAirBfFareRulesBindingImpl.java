@@ -104,7 +104,7 @@ public class ItemAirBfFareRulesBindingImpl extends ItemAirBfFareRulesBinding  {
 
         // 0x3 covers a text change (0x1) or a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.mboundView0, text);
+            TextViewBindingAdapter.setText(this.mboundView0, text);
         }
         // The movement method does not depend on the text, so it is set only on a full
         // invalidation.

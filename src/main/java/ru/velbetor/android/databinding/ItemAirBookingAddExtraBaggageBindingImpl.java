@@ -208,8 +208,8 @@ public class ItemAirBookingAddExtraBaggageBindingImpl extends ItemAirBookingAddE
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, androidLangStringHolderTitleHolderTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderMinimumLuggagePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidLangStringHolderTitleHolderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderMinimumLuggagePrice);
             // GONE rather than INVISIBLE, so the frame takes no space when reregistration is not
             // needed.
             this.mboundView4.setVisibility(androidViewViewVISIBLEAndroidViewViewGONE);
@@ -218,7 +218,7 @@ public class ItemAirBookingAddExtraBaggageBindingImpl extends ItemAirBookingAddE
 
             // This runs on any bit, including 0x2 alone, so a new selection updates only this
             // text.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, androidLangStringStringIsEmptyHolderSelectedLuggag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidLangStringStringIsEmptyHolderSelectedLuggag);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -127,7 +127,7 @@ public class ItemAirBookingAirlineAutocompleteBindingImpl extends ItemAirBooking
         if ((dirtyFlags & 0x3L) != 0) {
 
             ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.mboundView1, holderIconUrl, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderName);
         }
     }
     // callback impls

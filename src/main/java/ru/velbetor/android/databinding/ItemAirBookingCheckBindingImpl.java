@@ -219,11 +219,11 @@ public class ItemAirBookingCheckBindingImpl extends ItemAirBookingCheckBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.price, holderPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, holderPrice);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.vat, vatAndroidStringTextBfPaymentVatIncludedHolderHasVatVatAndroidStringAirBookingCheckNoVat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vat, vatAndroidStringTextBfPaymentVatIncludedHolderHasVatVatAndroidStringAirBookingCheckNoVat);
         }
     }
     // dirty flag

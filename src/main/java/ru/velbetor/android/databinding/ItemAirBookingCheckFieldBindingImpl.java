@@ -120,8 +120,8 @@ public class ItemAirBookingCheckFieldBindingImpl extends ItemAirBookingCheckFiel
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.price, holderPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, holderPrice);
         }
     }
     // dirty flag

@@ -143,9 +143,9 @@ public class ItemAirBookingClientPriceBindingImpl extends ItemAirBookingClientPr
         // All three texts come from the same holder read and always update together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.commission, holderCommission);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderCommissionAndroidStringTextBfIncludesCommissionWithPercentHolderCommissionPercent);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.price, holderPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commission, holderCommission);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderCommissionAndroidStringTextBfIncludesCommissionWithPercentHolderCommissionPercent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, holderPrice);
         }
     }
     // dirty flag

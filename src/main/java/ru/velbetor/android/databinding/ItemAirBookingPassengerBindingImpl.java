@@ -341,25 +341,25 @@ public class ItemAirBookingPassengerBindingImpl extends ItemAirBookingPassengerB
         }
         // The warning text and its visibility are always refreshed together.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.ageWarning, holderWarning);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageWarning, holderWarning);
             this.ageWarning.setVisibility(holderWarningViewGONEViewVISIBLE);
         }
         // Skipped on a warning-only change (0x2), which leaves these views as they were last
         // bound.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.citizenshipValue, holderCitizenship);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.citizenshipValue, holderCitizenship);
             this.contactsGroup.setVisibility(holderContactsViewGONEHolderContactsEmptyViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.contactsValue, holderContacts);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.dateOfBirthValue, holderBirthDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.documentValue, holderDocument);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactsValue, holderContacts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateOfBirthValue, holderBirthDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.documentValue, holderDocument);
             this.loyaltyGroup.setVisibility(holderLoyaltyCardEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.loyaltyValue, holderLoyaltyCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loyaltyValue, holderLoyaltyCard);
             this.middleNameGroup.setVisibility(holderMiddleNameEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.middleNameValue, holderMiddleName);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.nameValue, holderFirstName);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.surnameValue, holderLastName);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.title, holderMaleOrWomanTitleActivityTitleandroidDrawableTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.title, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleNameValue, holderMiddleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameValue, holderFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surnameValue, holderLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.title, holderMaleOrWomanTitleActivityTitleandroidDrawableTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, holderTitle);
         }
         // The listener is attached only on full invalidation. It looks up mHolder when clicked, so
         // a later setHolder needs no reattach.

@@ -112,7 +112,7 @@ public class ItemAirBookingPassengerNoDataBindingImpl extends ItemAirBookingPass
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView0, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, holderTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView0.setOnClickListener(mCallback66);

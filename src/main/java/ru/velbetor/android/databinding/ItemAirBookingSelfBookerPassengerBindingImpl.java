@@ -387,36 +387,36 @@ public class ItemAirBookingSelfBookerPassengerBindingImpl extends ItemAirBooking
 
                 this.citizenship.setVisibility(citizenshipVisibleGone);
                 this.citizenshipRow.setVisibility(citizenshipVisibleGone);
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.citizenshipValue, holderCitizenship);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.citizenshipValue, holderCitizenship);
                 this.citizenshipValue.setVisibility(citizenshipVisibleGone);
                 // The contacts label and value show only when contacts are empty, while the group
                 // and row show only when they are not. The two sets are never visible together.
                 this.contacts.setVisibility(holderContactsEmptyViewVISIBLEViewGONE);
                 this.contactsGroup.setVisibility(holderContactsEmptyViewGONEViewVISIBLE);
                 this.contactsRow.setVisibility(holderContactsEmptyViewGONEViewVISIBLE);
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.contactsValue, holderContacts);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactsValue, holderContacts);
                 this.contactsValue.setVisibility(holderContactsEmptyViewVISIBLEViewGONE);
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.dateOfBirthValue, holderBirthDate);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateOfBirthValue, holderBirthDate);
                 this.dateOfBirthValue.setVisibility(holderShowBirthDateViewShowField);
                 this.dayOfBirth.setVisibility(holderShowBirthDateViewShowField);
                 this.dayOfBirthRow.setVisibility(holderShowBirthDateViewShowField);
                 this.document.setVisibility(holderShowDocumentViewVISIBLEViewGONE);
                 this.documentRow.setVisibility(holderShowDocumentViewVISIBLEViewGONE);
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.documentValue, holderDocument);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.documentValue, holderDocument);
                 this.documentValue.setVisibility(holderShowDocumentViewVISIBLEViewGONE);
                 // The loyalty group hides for both a null and an empty card number. Its text is
                 // still written.
                 this.loyaltyGroup.setVisibility(holderLoyaltyCardEmptyViewGONEViewVISIBLE);
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.loyaltyValue, holderLoyaltyCard);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loyaltyValue, holderLoyaltyCard);
                 // The icon is loaded from mboundView2's context on every pass. It is the man icon
                 // when isMale is true and the woman icon otherwise, which includes a null holder.
                 androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, holderIsMaleIcManPassengerIcWomanPassenger);
                 this.mboundView2.setVisibility(holderShowGenderViewVISIBLEViewGONE);
                 this.middleNameGroup.setVisibility(holderMiddleNameEmptyViewGONEViewVISIBLE);
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.middleNameValue, holderMiddleName);
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.nameValue, holderFirstName);
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.surnameValue, holderLastName);
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.title, holderTitle);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleNameValue, holderMiddleName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameValue, holderFirstName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surnameValue, holderLastName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, holderTitle);
         }
         // The listener object never changes, so it is set only on a full rebind (bit 0x2). The
         // constructor's invalidateAll guarantees that rebind.

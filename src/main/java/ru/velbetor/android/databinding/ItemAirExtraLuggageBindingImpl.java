@@ -214,7 +214,7 @@ public class ItemAirExtraLuggageBindingImpl extends ItemAirExtraLuggageBinding i
 
         if ((dirtyFlags & 0x25L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.firstField, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstField, holderTitle);
         }
         // The root click listener is set only on a full rebind. It reads the holder at click time,
         // so replacing the holder needs no new listener.
@@ -224,7 +224,7 @@ public class ItemAirExtraLuggageBindingImpl extends ItemAirExtraLuggageBinding i
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.price, holderPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, holderPrice);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
@@ -232,7 +232,7 @@ public class ItemAirExtraLuggageBindingImpl extends ItemAirExtraLuggageBinding i
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.secondField, holderSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondField, holderSubTitle);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

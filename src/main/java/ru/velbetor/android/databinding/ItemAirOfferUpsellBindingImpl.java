@@ -412,7 +412,7 @@ public class ItemAirOfferUpsellBindingImpl extends ItemAirOfferUpsellBinding imp
 
             ViewBindingAdapter.setBackground(this.airTravelPolicyStatus, travelPolicyStatusBackground);
             this.airTravelPolicyStatus.setVisibility(travelPolicyVisibility);
-            TextViewBindingAdapter.f(this.mboundView2, travelPolicyText);
+            TextViewBindingAdapter.setText(this.mboundView2, travelPolicyText);
             this.mboundView2.setTextColor(travelPolicyTextColor);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView3, travelPolicyInfoIcon);
             // The spacer shares the status visibility, so hiding the status also removes its
@@ -423,17 +423,17 @@ public class ItemAirOfferUpsellBindingImpl extends ItemAirOfferUpsellBinding imp
 
             // A null component passes null content to the options list.
             RecyclerViewBindingAdaptersKt.setListContent(this.mboundView10, holderComponentOptions, null, null, null, null, null, null);
-            TextViewBindingAdapter.f(this.mboundView6, holderTariffName);
+            TextViewBindingAdapter.setText(this.mboundView6, holderTariffName);
             this.mboundView9.setVisibility(seatsWarningVisibility);
         }
         if ((dirtyFlags & 0x2bL) != 0) {
 
-            TextViewBindingAdapter.f(this.mboundView7, holderSellPrice);
+            TextViewBindingAdapter.setText(this.mboundView7, holderSellPrice);
             this.mboundView7.setVisibility(sellPriceVisibility);
         }
         if ((dirtyFlags & 0x33L) != 0) {
 
-            TextViewBindingAdapter.f(this.mboundView8, holderClientPrice);
+            TextViewBindingAdapter.setText(this.mboundView8, holderClientPrice);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

@@ -548,21 +548,21 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
 
         // Every holder-driven view is rewritten only on a holder change or invalidateAll.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.f(this.firstGuest, holderFirstPassengerName);
+            TextViewBindingAdapter.setText(this.firstGuest, holderFirstPassengerName);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setCapitalizedText(this.guestsTitle, holderPassengersCountEqual1GuestsTitleGetResourcesGetStringRStringAirPassengerGuestsTitleGetResourcesGetStringRStringAirManyPassengers);
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconGetDrawable);
-            TextViewBindingAdapter.f(this.mboundView10, holderBookingNumberGetResourcesGetStringRStringAirOrdersBookingCodeHolderBookingNumber);
-            TextViewBindingAdapter.f(this.mboundView11, holderAirlineReservationCodeGetResourcesGetStringRStringAirOrdersAirlineReservationCodeHolderAirlineBookingNumber);
+            TextViewBindingAdapter.setText(this.mboundView10, holderBookingNumberGetResourcesGetStringRStringAirOrdersBookingCodeHolderBookingNumber);
+            TextViewBindingAdapter.setText(this.mboundView11, holderAirlineReservationCodeGetResourcesGetStringRStringAirOrdersAirlineReservationCodeHolderAirlineBookingNumber);
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView12, holderRoute, null, null, null, null, null, null);
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView13, holderPayment, null, null, null, null, null, null);
-            TextViewBindingAdapter.f(this.mboundView6, holderAnotherPassengerNames);
+            TextViewBindingAdapter.setText(this.mboundView6, holderAnotherPassengerNames);
             this.mboundView6.setVisibility(holderAnotherPassengerNamesIsEmpty8);
-            TextViewBindingAdapter.f(this.mboundView7, holderOrderNumberGetResourcesGetStringRStringFormatOrderNumberHolderOrderNumber);
+            TextViewBindingAdapter.setText(this.mboundView7, holderOrderNumberGetResourcesGetStringRStringFormatOrderNumberHolderOrderNumber);
             mboundView7.setTextColor(orderNumberTextColor);
             this.mboundView8.setImageResource(holderOrderStatusIconResId);
             ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.setTintColorResource(this.mboundView8, blackColorResId);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.mboundView9, holderOrderStatusTextColorResId);
-            TextViewBindingAdapter.f(this.mboundView9, holderStatusText);
+            TextViewBindingAdapter.setText(this.mboundView9, holderStatusText);
             this.tickets.setVisibility(holderPassengerTicketsVisible8);
         }
         // 0x8 comes only from invalidateAll, so the click listener and the recycler settings are

@@ -156,9 +156,9 @@ public class ItemAirPassengerAutocompleteBindingImpl extends ItemAirPassengerAut
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.f(this.mboundView1, holderTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, holderTitle);
             this.mboundView1.setTextColor(holderEnabledGetColorBlackGetColorGray);
-            TextViewBindingAdapter.f(this.mboundView2, holderDescription);
+            TextViewBindingAdapter.setText(this.mboundView2, holderDescription);
         }
     }
     // Listener Stub Implementations

@@ -402,33 +402,33 @@ public class ItemAirPassengerBindingImpl extends ItemAirPassengerBinding  {
         // those whose values did not change.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.f(this.baggageDescription, holderBags);
+            TextViewBindingAdapter.setText(this.baggageDescription, holderBags);
             // Each row is a ConstraintLayout Group, so its visibility applies to every view it
             // references.
             this.baggageGroup.setVisibility(holderBagsLength0BagsDescGone1);
             this.baggageIcon.setImageResource(holderBagsIconId);
-            TextViewBindingAdapter.f(this.citizenshipValue, holderCitizenship);
+            TextViewBindingAdapter.setText(this.citizenshipValue, holderCitizenship);
             this.contactsGroup.setVisibility(holderIsContactNotNullHolderContactsIsEmptyHolderContactsNullNullNullGroupGone);
-            TextViewBindingAdapter.f(this.contactsValue, holderContacts);
-            TextViewBindingAdapter.f(this.dateOfBirthValue, holderBirthDate);
+            TextViewBindingAdapter.setText(this.contactsValue, holderContacts);
+            TextViewBindingAdapter.setText(this.dateOfBirthValue, holderBirthDate);
             this.divider.setVisibility(androidValueDividerXmlConstantsVisibilityVisibleAndroidValueDividerXmlConstantsVisibilityGone);
-            TextViewBindingAdapter.f(this.documentValue, holderDocument);
-            TextViewBindingAdapter.f(this.handbagDescription, holderHandBags);
+            TextViewBindingAdapter.setText(this.documentValue, holderDocument);
+            TextViewBindingAdapter.setText(this.handbagDescription, holderHandBags);
             this.handbagIcon.setImageResource(holderHandBagsIconId);
             this.handbagsGroup.setVisibility(holderHandBagsLength0HandBagsDescGone1);
             this.loyaltyGroup.setVisibility(androidValueLoyaltyGroupXmlConstantsVisibilityVisibleAndroidValueLoyaltyGroupXmlConstantsVisibilityGone);
-            TextViewBindingAdapter.f(this.loyaltyValue, holderLoyaltyCard);
+            TextViewBindingAdapter.setText(this.loyaltyValue, holderLoyaltyCard);
             // The top margin comes from the holder and is 0 with no holder. Only the third margin
             // argument carries a value.
             ViewBindingAdaptersKt.setLayoutMarginsFloat(this.mboundView0, null, null, holderTopMargin, null);
             this.middleNameGroup.setVisibility(holderMiddleNameIsEmptyHolderMiddleNameNullNullNullValueMiddleNameGroupGone1);
-            TextViewBindingAdapter.f(this.middleNameValue, holderMiddleName);
-            TextViewBindingAdapter.f(this.nameValue, holderName);
-            TextViewBindingAdapter.f(this.surnameValue, holderSurname);
+            TextViewBindingAdapter.setText(this.middleNameValue, holderMiddleName);
+            TextViewBindingAdapter.setText(this.nameValue, holderName);
+            TextViewBindingAdapter.setText(this.surnameValue, holderSurname);
             // The icon was resolved against the title's context. It is the man icon when isMale is
             // true and the woman icon otherwise, including when there is no holder.
-            TextViewBindingAdapter.c(this.title, androidDrawableHolderIsMaleIcManPassengerIcWomanPassenger);
-            TextViewBindingAdapter.f(this.title, holderTitle);
+            TextViewBindingAdapter.setDrawableEnd(this.title, androidDrawableHolderIsMaleIcManPassengerIcWomanPassenger);
+            TextViewBindingAdapter.setText(this.title, holderTitle);
         }
     }
 }

@@ -247,7 +247,7 @@ public class ItemAirPassengerInfoSelectorFieldBindingImpl extends ItemAirPasseng
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderSelectionIsEmptyTextSelectHolderSelection);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderSelectionIsEmptyTextSelectHolderSelection);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

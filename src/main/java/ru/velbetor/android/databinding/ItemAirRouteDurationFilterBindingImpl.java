@@ -198,14 +198,14 @@ public class ItemAirRouteDurationFilterBindingImpl extends ItemAirRouteDurationF
         if ((dirtyFlags & 0x9L) != 0) {
 
             ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setCustomPaddings(this.container, holderPadding);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, holderTitle);
             // The maximum is applied before setSliderValue further down. That way, within one
             // pass, a selection up to the new maximum is already inside the slider's range.
             this.slider.setValueTo(maxDuration);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.durationView, holderDurationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationView, holderDurationText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

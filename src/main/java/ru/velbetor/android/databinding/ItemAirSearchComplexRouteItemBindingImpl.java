@@ -315,27 +315,27 @@ public class ItemAirSearchComplexRouteItemBindingImpl extends ItemAirSearchCompl
         if ((dirtyFlags & 0x61L) != 0) {
 
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setBold(this.date, holderDateIsNotEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.date, holderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, holderDate);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setBold(this.mboundView2, holderFromCodeIsNotEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderFromCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderFromCode);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
             this.mboundView3.setVisibility(holderFromNameVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, holderFromName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, holderFromName);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setBold(this.mboundView5, holderToCodeIsNotEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, holderToCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, holderToCode);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
             this.mboundView6.setVisibility(holderToNameVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView6, holderToName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, holderToName);
         }
     }
     /**

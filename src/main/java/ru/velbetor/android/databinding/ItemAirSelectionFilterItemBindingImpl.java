@@ -179,7 +179,7 @@ public class ItemAirSelectionFilterItemBindingImpl extends ItemAirSelectionFilte
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, selectionRatioText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, selectionRatioText);
         }
     }
     // callback impls

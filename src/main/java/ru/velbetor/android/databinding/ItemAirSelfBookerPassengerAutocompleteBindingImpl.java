@@ -292,26 +292,26 @@ public class ItemAirSelfBookerPassengerAutocompleteBindingImpl extends ItemAirSe
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderFirstName);
             // Optional sections toggle their container (10, 3, 5, 7) while their values go into
             // separate text views. Phone, email and error text toggle themselves. Name and
             // document views are never hidden.
             this.mboundView10.setVisibility(holderContactsVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView11, holderPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, holderPhone);
             // Phone and email have their own visibility besides the contacts container in view 10.
             this.mboundView11.setVisibility(holderPhoneVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView12, holderEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, holderEmail);
             this.mboundView12.setVisibility(holderEmailVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView13, holderErrorDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, holderErrorDescription);
             this.mboundView13.setVisibility(holderErrorVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderLastName);
             this.mboundView3.setVisibility(holderMiddleNameVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView4, holderMiddleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, holderMiddleName);
             this.mboundView5.setVisibility(holderBirthDateVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView6, holderBirthDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, holderBirthDate);
             this.mboundView7.setVisibility(holderCitizenshipVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView8, holderCitizenship);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView9, holderDocument);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, holderCitizenship);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, holderDocument);
         }
     }
     // callback impls

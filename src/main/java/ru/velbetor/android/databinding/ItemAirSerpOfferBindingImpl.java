@@ -333,21 +333,21 @@ public class ItemAirSerpOfferBindingImpl extends ItemAirSerpOfferBinding impleme
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.airlines, holderAirlineIcons, ru.velbetor.android.utils.databinding.DefaultPredefinedLayoutManager.HORIZONTAL_LINEAR_STACK_FROM_END, null, null, null, null, null);
             // mboundView11 is the Group that shows or hides the time-limit views together.
             this.mboundView11.setVisibility(holderTimeLimitVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderAirTravelPolicyStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderAirTravelPolicyStatusText);
             this.mboundView2.setTextColor(holderAirTravelPolicyStatusTextColor);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, holderTravelPolicyInfoIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.offerExtra, holderOtherOffers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerExtra, holderOtherOffers);
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.routes, holderRoutes, null, null, null, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.sellPrice, holderClientPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sellPrice, holderClientPrice);
             // The spacer follows the policy badge visibility, so both appear or disappear
             // together.
             this.spacer.setVisibility(holderAirTravelPolicyStatusVisibility);
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.tariffOptions, holderOfferOptions, ru.velbetor.android.utils.databinding.DefaultPredefinedLayoutManager.HORIZONTAL_LINEAR, null, null, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.timelimit, holderTimeLimitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timelimit, holderTimeLimitText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.price, holderMainPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, holderMainPrice);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

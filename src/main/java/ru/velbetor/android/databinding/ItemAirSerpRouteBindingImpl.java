@@ -158,14 +158,14 @@ public class ItemAirSerpRouteBindingImpl extends ItemAirSerpRouteBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.duration, holderDuration);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.iata, holderRouteAirports);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderOverDaysCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, holderDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.iata, holderRouteAirports);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderOverDaysCountText);
             // Text and visibility are set together, so a hidden label still holds the formatted
             // count.
             this.mboundView2.setVisibility(holderOverDaysCountVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.time, holderTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.transfer, holderTransfers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, holderTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transfer, holderTransfers);
         }
     }
     // dirty flag

@@ -205,7 +205,7 @@ public class ItemAirTimelimitFilterBindingImpl extends ItemAirTimelimitFilterBin
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderSelectedDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderSelectedDuration);
         }
         // Runs before the values below. When both apply in one pass, the new upper bound is
         // already in place when the values are written.

@@ -215,23 +215,23 @@ public class ItemAirTpSegmentBindingImpl extends ItemAirTpSegmentBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.airplane, holderAircraft);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.airplane, holderAircraft);
             // Only an empty aircraft string hides this view. A null aircraft, including the
             // no-holder case, leaves it VISIBLE.
             this.airplane.setVisibility(holderAircraftIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.arrivalDescription, holderArrivalFlightPoint);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.arrivalTime, holderArrivalTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.departureDescription, holderDepartureFlightPoint);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.departureTime, holderDepartureTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.duration, durationRouteDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalDescription, holderArrivalFlightPoint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTime, holderArrivalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureDescription, holderDepartureFlightPoint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTime, holderDepartureTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, durationRouteDuration);
             // The icon load is requested on every rebind, because the only dirty mask is 0x3 and
             // there is no finer bit for the URL.
             ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.icon, holderAirlineIconUrl, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView10, holderAdditionalInformation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, holderAdditionalInformation);
             // The group at slot 6 is hidden exactly when technicalStop is null. A non-null but
             // empty technicalStop keeps it visible.
             this.mboundView6.setVisibility(holderTechnicalStopNullViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.technicalStopDescription, holderTechnicalStop);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.technicalStopDescription, holderTechnicalStop);
         }
     }
     // dirty flag

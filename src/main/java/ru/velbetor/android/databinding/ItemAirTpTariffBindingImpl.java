@@ -413,7 +413,7 @@ public class ItemAirTpTariffBindingImpl extends ItemAirTpTariffBinding implement
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.airTravelPolicyStatus, holderIsTravelPolicyPassedAirTravelPolicyStatusJavaLangObjectNullableAndroidGraphicsDrawableDrawableBgInfoRoundedGreenBgInfoRoundedRed);
             this.airTravelPolicyStatus.setVisibility(airTravelPolicyStatusAndroidViewVISIBLEAndroidViewGONE);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, holderPlainStyleBgDrawableAirTpTariffPlain);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderIsTravelPolicyPassedMboundView2AndroidStringAirTravelPolicyPassedMboundView2AndroidStringAirTravelPolicyNotPassed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderIsTravelPolicyPassedMboundView2AndroidStringAirTravelPolicyPassedMboundView2AndroidStringAirTravelPolicyNotPassed);
             this.mboundView2.setTextColor(holderIsTravelPolicyPassedMboundView2AndroidColorGreenMboundView2AndroidColorRed);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, holderIsTravelPolicyPassedMboundView3JavaLangObjectNullableAndroidGraphicsDrawableDrawableDrawableIcInfoMediumGreenDrawableIcInfoMediumRed);
             // View.setElevation exists only from API 21. Older platforms get the background
@@ -427,21 +427,21 @@ public class ItemAirTpTariffBindingImpl extends ItemAirTpTariffBinding implement
 
             this.mboundView10.setVisibility(holderComponentHasUpsellsViewGONEViewVISIBLE);
             this.mboundView11.setVisibility(holderComponentLowCostWarningVisibleViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView4, holderComponentTariffName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, holderComponentTariffName);
             this.mboundView7.setVisibility(holderComponentSeatsWarningVisibleViewGONEViewVISIBLE);
             // Only the list content is supplied, and the six remaining adapter arguments are null.
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView8, holderComponentOptions, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x17L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, holderComponentSellPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, holderComponentSellPrice);
             this.mboundView5.setVisibility(holderComponentSellPriceMboundView5AndroidViewVISIBLEAndroidViewGONE);
         }
         // 0x1b covers a change to the holder, the component object or clientPrice, or a full
         // invalidation.
         if ((dirtyFlags & 0x1bL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView6, holderComponentClientPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, holderComponentClientPrice);
         }
     }
 

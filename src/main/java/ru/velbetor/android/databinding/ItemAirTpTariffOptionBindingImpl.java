@@ -131,9 +131,9 @@ public class ItemAirTpTariffOptionBindingImpl extends ItemAirTpTariffOptionBindi
         // 0x3 covers both bits, so every pass rewrites text, color, icon and padding together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView0, holderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, holderText);
             this.mboundView0.setTextColor(holderActiveMboundView0AndroidAttrColorMboundView0AndroidAttrColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView0, holderIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.mboundView0, holderIcon);
             ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setCustomPaddings(this.mboundView0, holderPadding);
         }
     }

@@ -204,8 +204,8 @@ public class ItemAirTpTransferBindingImpl extends ItemAirTpTransferBinding  {
         // other bit reaches them.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.f(this.cityText, cityTextAndroidStringBcOrderTpTransferInHolderCity);
-            TextViewBindingAdapter.f(this.durationText, holderDuration);
+            TextViewBindingAdapter.setText(this.cityText, cityTextAndroidStringBcOrderTpTransferInHolderCity);
+            TextViewBindingAdapter.setText(this.durationText, holderDuration);
             this.nightLabel.setVisibility(valueOfHolderNightTransferHolderNightTransferVisibleElseValueOfViewGONE);
             this.longTransferLabel.setVisibility(valueOfHolderLongTransferHolderLongTransferVisibleElseValueOfViewGONE);
             this.airportLabel.setVisibility(valueOfHolderAirportChangedHolderAirportChangedVisibleElseValueOfViewGONE);

@@ -159,7 +159,7 @@ public class ItemAirTpValidatingAirlineBindingImpl extends ItemAirTpValidatingAi
             // Receives a null URL whenever the holder is null. The last three arguments are always
             // null here.
             ImageViewBindingAdaptersKt.asyncLoadImage(this.airlineIcon, holderIconUrl, null, null, null);
-            TextViewBindingAdapter.f(this.nameText, nameTextAndroidStringAirTpValidatingAirlineNameHolderName);
+            TextViewBindingAdapter.setText(this.nameText, nameTextAndroidStringAirTpValidatingAirlineNameHolderName);
             this.lowCostLabel.setVisibility(holderLowCostVisibleElseValueOfViewGONE);
         }
     }

@@ -357,7 +357,7 @@ public class ItemAirTransferFilterBindingImpl extends ItemAirTransferFilterBindi
                 }
         }
         if ((dirtyFlags & 0x43L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, (java.lang.CharSequence) holderTransfersCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (java.lang.CharSequence) holderTransfersCountText);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             // Upper bounds are applied before the selected values are set further down in the same
@@ -389,7 +389,7 @@ public class ItemAirTransferFilterBindingImpl extends ItemAirTransferFilterBindi
             ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setAnimatedAlpha(this.mboundView6, (float) allParametersEnabledF1Point0F0Point5F, null);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView4, (java.lang.CharSequence) holderDurationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (java.lang.CharSequence) holderDurationText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             ru.velbetor.android.uikit.databinding.SliderBindingAdaptersKt.setSliderValue(this.mboundView5, (float) holderSelectedDuration);

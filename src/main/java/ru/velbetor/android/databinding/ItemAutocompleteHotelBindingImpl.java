@@ -131,9 +131,9 @@ public class ItemAutocompleteHotelBindingImpl extends ItemAutocompleteHotelBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.address, holderRegionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, holderRegionName);
             this.icon.setImageResource(holderIconResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.title, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, holderTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

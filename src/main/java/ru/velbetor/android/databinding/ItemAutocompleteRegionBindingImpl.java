@@ -157,11 +157,11 @@ public class ItemAutocompleteRegionBindingImpl extends ItemAutocompleteRegionBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.address, holderCountry);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.hotelsQuantity, holderHotelsQuantityJavaLangObjectNullHolderHotelsQuantityEmptyHolderHotelsQuantity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, holderCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hotelsQuantity, holderHotelsQuantityJavaLangObjectNullHolderHotelsQuantityEmptyHolderHotelsQuantity);
             this.hotelsQuantity.setVisibility(holderHotelsQuantityEmptyInt0);
             this.icon.setImageResource(holderIconResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.title, holderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, holderName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -164,8 +164,8 @@ public class ItemB2bContractSelectorBindingImpl extends ItemB2bContractSelectorB
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView1.setImageResource(holderBrandIconResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderContractName);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, holderOfficeNameAndContractCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderContractName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, holderOfficeNameAndContractCurrency);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -289,7 +289,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
                 textViewGetResourcesGetStringTextBookingConfirmationBeforeTimeDepartureBeforeTime = textView5.getResources().getString(R.string.text_booking_confirmation_before_time, departureBeforeTime);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.arrivalDateField, arrivalDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalDateField, arrivalDate);
         }
         if ((dirtyFlags & 0x440L) != 0) {
             this.customRatingBar.setActiveStarsCount(hotelRating);
@@ -302,7 +302,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.linkMovementMethod(this.hotelTitleName, true);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.departureDateField, departureDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureDateField, departureDate);
         }
         if ((dirtyFlags & 0x480L) != 0) {
             this.hotelLayoutAddress.setOnAddressClicked(holderOnAddressClickedJavaLangRunnable);
@@ -311,13 +311,13 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
             this.hotelLayoutAddress.setText(hotelAddress);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.hotelTitleName, hotelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hotelTitleName, hotelName);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textView5, textViewGetResourcesGetStringTextBookingConfirmationBeforeTimeDepartureBeforeTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, textViewGetResourcesGetStringTextBookingConfirmationBeforeTimeDepartureBeforeTime);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textView6, textViewGetResourcesGetStringTextBookingConfirmationAfterTimeArrivalAfterTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, textViewGetResourcesGetStringTextBookingConfirmationAfterTimeArrivalAfterTime);
         }
         // Runs the included address binding after its style, click and text inputs have been set
         // above. This happens on every pass.

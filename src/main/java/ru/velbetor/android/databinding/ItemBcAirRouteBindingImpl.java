@@ -218,17 +218,17 @@ public class ItemBcAirRouteBindingImpl extends ItemBcAirRouteBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.airlineIcons, holderAirlineIcons, ru.velbetor.android.utils.databinding.DefaultPredefinedLayoutManager.HORIZONTAL_LINEAR_STACK_FROM_END, null, null, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.date, holderDepartureDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, holderDepartureDate);
             this.daysOver.setVisibility(holderDaysOverVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.daysOver, holderStringFormatPlusDigitHolderDaysOverCount1);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.duration, holderHoursDuration);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.from, holderFromCountry);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.boundView8, holderFlightAirports);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.boundView9, holderTransferText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysOver, holderStringFormatPlusDigitHolderDaysOverCount1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, holderHoursDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.from, holderFromCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView8, holderFlightAirports);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView9, holderTransferText);
             // The color comes from the holder as it stands, and is 0 when there is no holder.
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.boundView9, holderTransferTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.time, holderFlightPeriod);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.to, holderToCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, holderFlightPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.to, holderToCountry);
         }
     }
     // dirty flag

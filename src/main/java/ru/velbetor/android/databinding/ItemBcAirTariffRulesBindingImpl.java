@@ -126,10 +126,10 @@ public class ItemBcAirTariffRulesBindingImpl extends ItemBcAirTariffRulesBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.boundView1, holderRefundText);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.boundView1, holderRefundIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.boundView2, holderExchangeText);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.boundView2, holderExchangeIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView1, holderRefundText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.boundView1, holderRefundIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boundView2, holderExchangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.boundView2, holderExchangeIcon);
         }
         // The listener is attached only on a full rebind. setHolder does not need to reattach it,
         // because the click reads mHolder when it fires.

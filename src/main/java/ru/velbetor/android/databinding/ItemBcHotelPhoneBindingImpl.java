@@ -129,7 +129,7 @@ public class ItemBcHotelPhoneBindingImpl extends ItemBcHotelPhoneBinding impleme
         // passed through as is.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.f(this.mboundView1, phoneNumber);
+            TextViewBindingAdapter.setText(this.mboundView1, phoneNumber);
         }
     }
     @Override

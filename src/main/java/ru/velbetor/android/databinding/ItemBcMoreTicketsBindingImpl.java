@@ -177,7 +177,7 @@ public class ItemBcMoreTicketsBindingImpl extends ItemBcMoreTicketsBinding imple
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.text, moreTicketsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, moreTicketsText);
         }
         // The click listener is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -106,7 +106,7 @@ public class ItemBcPaymentAeroflotBonusBindingImpl extends ItemBcPaymentAeroflot
         // 0x3 means a new text or a full rebind. A null text is passed through as it is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.earnAeroflotBonusText, milesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.earnAeroflotBonusText, milesText);
         }
     }
     // dirty flag

@@ -103,7 +103,7 @@ public class ItemBcPaymentZenpointsBindingImpl extends ItemBcPaymentZenpointsBin
         // 0x3 is the text flag 0x1 plus the all-bindings flag 0x2. A null text is passed to f
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.earnDreamsText, zenPointsText);
+            TextViewBindingAdapter.setText(this.earnDreamsText, zenPointsText);
         }
     }
     // dirty flag

@@ -102,7 +102,7 @@ public class ItemBcWishesCommentBindingImpl extends ItemBcWishesCommentBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
       // The guest's wishes for the stay, as written in the booking.
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, comment);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, comment);
     }
   }
 }

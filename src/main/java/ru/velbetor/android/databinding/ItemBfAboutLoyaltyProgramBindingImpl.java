@@ -135,7 +135,7 @@ public class ItemBfAboutLoyaltyProgramBindingImpl extends ItemBfAboutLoyaltyProg
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.buttonAbout, stringValueButtonAboutResourcesGetStringButtonAboutResourcesGetStringRIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonAbout, stringValueButtonAboutResourcesGetStringButtonAboutResourcesGetStringRIdText);
         }
         // The listener is attached only on a full rebind, because the callback object never
         // changes.

@@ -150,7 +150,7 @@ public class ItemBfOnlyBaseLoyaltyBindingImpl extends ItemBfOnlyBaseLoyaltyBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.earnDreamsText.setTextColor(holderTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.earnDreamsText, holderBonusAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.earnDreamsText, holderBonusAmountText);
             this.iconDreams.setImageResource(holderIconResId);
             this.mboundView3.setVisibility(holderMoreInfoShownViewVISIBLEViewGONE);
         }

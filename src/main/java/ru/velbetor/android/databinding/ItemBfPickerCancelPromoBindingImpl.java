@@ -191,7 +191,7 @@ public class ItemBfPickerCancelPromoBindingImpl extends ItemBfPickerCancelPromoB
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderPromocode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderPromocode);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -283,7 +283,7 @@ public class ItemBonusRateRowBindingImpl extends ItemBonusRateRowBinding impleme
         // invalidation. A field-252 change leaves them as they are.
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstBonus, javaLangStringHolderFirstBonusText6);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.firstBonus, holderPreferableLoyaltyIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.firstBonus, holderPreferableLoyaltyIcon);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.firstBonus, holderPreferableLoyaltyTextColorResId);
             this.firstBonus.setVisibility(currentIdxHolderFirstBonusVisibility);
             this.info.setVisibility(infoVisibility);
@@ -291,7 +291,7 @@ public class ItemBonusRateRowBindingImpl extends ItemBonusRateRowBinding impleme
             this.or.setVisibility(holderHasTwoProgramsBonusViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondBonus, javaLangStringHolderSecondBonusText);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.secondBonus, holderSecondaryLoyaltyTextColorResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.secondBonus, holderSecondaryLoyaltyIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.secondBonus, holderSecondaryLoyaltyIcon);
             this.secondBonus.setVisibility(currentIdxHolderSecondBonusVisibility);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -197,7 +197,7 @@ public class ItemBookingFormNameAndBeddingBindingImpl extends ItemBookingFormNam
         // 0x12 is the title bit 0x2 plus the full-refresh bit 0x10.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, roomTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, roomTitle);
         }
         // 0x11 is the font size bit 0x1 plus the full-refresh bit 0x10. Until
         // setTitleFontSizeResId is called, 0 is passed here.
@@ -209,7 +209,7 @@ public class ItemBookingFormNameAndBeddingBindingImpl extends ItemBookingFormNam
         // view.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, roomBedDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, roomBedDescription);
             this.mboundView2.setVisibility(roomBedDescriptionVisibility);
         }
     }

@@ -213,18 +213,18 @@ public class ItemBookingPaymentStatusHeaderBindingImpl extends ItemBookingPaymen
         // Views are written only when the header changed or on a full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, headerSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, headerSubTitle);
             this.mboundView2.setVisibility(textUtilsIsEmptyHeaderSubTitleViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, ru.velbetor.android.utils.databinding.BindingConversionsKt.convertPriceToString(headerPaymentAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ru.velbetor.android.utils.databinding.BindingConversionsKt.convertPriceToString(headerPaymentAmount));
             this.mboundView3.setTextColor(headerPriceColorResId);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.mboundView3, headerPriceColorResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView4, headerShowPaymentAmountTextViewBindingAdaptersPrefixMmoneyRString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, headerShowPaymentAmountTextViewBindingAdaptersPrefixMmoneyRString);
             this.mboundView4.setVisibility(headerShowPaymentAmountNullViewGONEViewVISIBLE);
             // The VAT text is resolved from mboundView5's resources during the bind, so it follows
             // that view's current configuration.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, androidResourcesGetStringHeaderVatIncludedR0String);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, androidResourcesGetStringHeaderVatIncludedR0String);
             this.mboundView5.setVisibility(headerVatIncludedViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.paymentTitle, headerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentTitle, headerTitle);
         }
     }
     // dirty flag

@@ -210,10 +210,10 @@ public class ItemBookingPaymentStatusHeaderVerticalBindingImpl extends ItemBooki
 
                     // All four views are set in one block from the same header, so they never show
                     // values from two different headers.
-                    TextViewBindingAdapter.f(this.mboundView1, headerTitle);
-                    TextViewBindingAdapter.f(this.mboundView2, headerSubTitleText);
+                    TextViewBindingAdapter.setText(this.mboundView1, headerTitle);
+                    TextViewBindingAdapter.setText(this.mboundView2, headerSubTitleText);
                     this.mboundView2.setVisibility(subTitleVisibility);
-                    TextViewBindingAdapter.f(this.mboundView3, BindingConversionsKt.convertPriceToString(headerPaymentAmount));
+                    TextViewBindingAdapter.setText(this.mboundView3, BindingConversionsKt.convertPriceToString(headerPaymentAmount));
                     TextViewBindingAdaptersKt.setTextColorResource(this.mboundView3, priceColorResId);
         }
     }

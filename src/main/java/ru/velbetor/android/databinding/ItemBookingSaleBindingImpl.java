@@ -253,16 +253,16 @@ public class ItemBookingSaleBindingImpl extends ItemBookingSaleBinding  {
         // Commission and markup each drive two views, the value and its field text. Both share one
         // visibility, so a label never shows without its value.
         if ((dirtyFlags & 0x9L) != 0) {
-                    androidx.databinding.adapters.TextViewBindingAdapter.f(this.commission, holderCommission);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commission, holderCommission);
                     this.commission.setVisibility(holderHasCommissionViewGONEViewVISIBLE);
                     this.layoutTextResellPrice.setVisibility(holderResellVisibleViewGONEViewVISIBLE);
-                    androidx.databinding.adapters.TextViewBindingAdapter.f(this.markup, holderMarkup);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.markup, holderMarkup);
                     this.markup.setVisibility(holderHasMarkupViewGONEViewVISIBLE);
-                    androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, holderCommissionFieldText);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, holderCommissionFieldText);
                     this.mboundView3.setVisibility(holderHasCommissionViewGONEViewVISIBLE);
-                    androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, holderMarkupFieldText);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, holderMarkupFieldText);
                     this.mboundView5.setVisibility(holderHasMarkupViewGONEViewVISIBLE);
-                    androidx.databinding.adapters.TextViewBindingAdapter.f(this.price, holderPrice);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, holderPrice);
         }
         if ((dirtyFlags & 0xbL) != 0) {
                     ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setBackgroundAnimatedAlpha(this.mboundView1, backgroundAlpha);

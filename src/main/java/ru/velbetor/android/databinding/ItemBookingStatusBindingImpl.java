@@ -193,7 +193,7 @@ public class ItemBookingStatusBindingImpl extends ItemBookingStatusBinding {
                     ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.statusTitle, statusTextColorResId);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                    TextViewBindingAdapter.f(this.mboundView4, additionalMessage);
+                    TextViewBindingAdapter.setText(this.mboundView4, additionalMessage);
                     this.mboundView4.setVisibility(additionalMessageEmptyViewGONEViewVISIBLE);
         }
     }

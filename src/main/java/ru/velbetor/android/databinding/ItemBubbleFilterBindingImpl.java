@@ -171,7 +171,7 @@ public class ItemBubbleFilterBindingImpl extends ItemBubbleFilterBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setCustomPaddings(this.mboundView0, holderPaddingDecorator);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderTitle);
             this.mboundView1.setVisibility(holderTitleMboundView1IsEmptyViewGONEViewVISIBLE);
             ru.velbetor.android.views.adapters.filter.events.OptionToggleEventKt.setOnOptionToggleListener(this.mboundView2, holderOnOptionToggledRuVelbetorAndroidUtilsDatabindingBindingConsumer);
             // The options are laid out with FLEX_BOX, and the remaining adapter arguments are

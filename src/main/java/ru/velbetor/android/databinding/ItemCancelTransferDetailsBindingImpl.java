@@ -136,7 +136,7 @@ public class ItemCancelTransferDetailsBindingImpl extends ItemCancelTransferDeta
 
             // Only the category goes through setCapitalizedText. Passengers are set unchanged.
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setCapitalizedText(this.mboundView1, holderCategory);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderPassengers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderPassengers);
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView3, androidxRecyclerViewWidgetListAdapterHolderRoute, null, null, null, null, null, null);
         }
     }

@@ -192,11 +192,11 @@ public class ItemCancellationAboutHotelBindingImpl extends ItemCancellationAbout
         // 0x24 = full rebind or hotel name changed.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, hotelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, hotelName);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, composedCheckInCheckOutMboundView3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, composedCheckInCheckOutMboundView3);
         }
         // 0x30 = full rebind or rooms changed. The list is shown as vertical static content.
         if ((dirtyFlags & 0x30L) != 0) {

@@ -117,7 +117,7 @@ public class ItemCancellationPartialRetentionPolicyBindingImpl extends ItemCance
 
       // This check uses the same 0x3 mask as the lookup above, so the text set here is always the
       // string formatted in this pass.
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView0, mboundView0Resources0TextCancellationPartialRetentionRe0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, mboundView0Resources0TextCancellationPartialRetentionRe0);
     }
   }
   // dirty flag

@@ -143,7 +143,7 @@ public class ItemCancellationPolicyPointBindingImpl extends ItemCancellationPoli
         // 0xa = pointText (0x2) | full rebind (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, pointText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, pointText);
         }
         // 0x9 = padding (0x1) | full rebind (0x8). The padding goes to the text view, mboundView2,
         // and not to the root.

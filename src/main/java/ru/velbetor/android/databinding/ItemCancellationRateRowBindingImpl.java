@@ -188,9 +188,9 @@ public class ItemCancellationRateRowBindingImpl extends ItemCancellationRateRowB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.date, holderPolicyDatePeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, holderPolicyDatePeriod);
             this.date.setVisibility(holderPolicyDatePeriodEmptyDateWhenHotelNotCountInt8DateVISIBLEInt0GONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.price, holderPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, holderPrice);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.price, holderPriceColorResId);
         }
         // With a null holder the minimum height passed is 0.

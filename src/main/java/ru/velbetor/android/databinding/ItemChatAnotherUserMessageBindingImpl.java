@@ -194,7 +194,7 @@ public class ItemChatAnotherUserMessageBindingImpl extends ItemChatAnotherUserMe
 
             // Visibility and text both come from the same single read of holder.status.
             this.statusView.setVisibility(holderStatusEmptyStatusGONEInt8VISIBLEInt0GONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.statusView, holderStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, holderStatus);
         }
         // A null holder gives a null consumer, which clears the listener.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -238,14 +238,14 @@ public class ItemChatBookingAttachmentBindingImpl extends ItemChatBookingAttachm
             ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.setImageColorFilter(this.mboundView1, holderGrayScaleImage);
             ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.mboundView1, holderThumbnailUrl1, null, null, null);
             androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView2, androidx.databinding.adapters.Converters.b(holderHotelInfoBackgroundColor));
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, tripDatePeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, tripDatePeriod);
             this.mboundView4.setVisibility(viewVISIBLEViewGONE);
             // The active star count is set even when the bar is GONE, so it is already in place if
             // the count later turns positive.
             this.mboundView4.setActiveStarsCount(holderStarsCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, holderHotelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView6, holderHotelAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView7, holderNotificationStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, holderHotelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, holderHotelAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, holderNotificationStatus);
             this.mboundView7.setVisibility(viewVISIBLEViewGONE1);
         }
     }

@@ -104,7 +104,7 @@ public class ItemChatDateBindingImpl extends ItemChatDateBinding {
 
     if ((dirtyFlags & 0x3L) != 0) {
       // A null date (never set) binds as empty text.
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, date == null ? "" : BindingConversionsKt.convertDateToString(date));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, date == null ? "" : BindingConversionsKt.convertDateToString(date));
     }
   }
 }

@@ -194,7 +194,7 @@ public class ItemChatFirstUserMessageBindingImpl extends ItemChatFirstUserMessag
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderStatus);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderStatus);
       this.mboundView2.setVisibility(holderStatusVisibility);
     }
     if ((dirtyFlags & 0x8L) != 0) {

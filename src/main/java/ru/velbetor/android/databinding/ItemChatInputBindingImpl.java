@@ -206,7 +206,7 @@ public class ItemChatInputBindingImpl extends ItemChatInputBinding implements ru
       ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setAnimatedAlpha(this.buttonSend, floatHolderTextTextFloat00f05f10f, null);
       // Writes the holder's text into message whenever the holder or its text changes, null
       // included.
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.message, holderText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.message, holderText);
     }
   }
   // callback impls

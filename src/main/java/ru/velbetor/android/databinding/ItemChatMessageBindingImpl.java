@@ -146,13 +146,13 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, name);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, name);
         this.mboundView1.setVisibility(viewVisibility);
     }
     // 0x6 means message or full invalidation.
     if ((dirtyFlags & 0x6L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, message);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, message);
     }
   }
 }

@@ -197,7 +197,7 @@ public class ItemChatTripAttachmentMessageBindingImpl extends ItemChatTripAttach
     if ((dirtyFlags & 0xdL) != 0) {
 
             this.mboundView2.setVisibility(holderStatusVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderStatus);
     }
     if ((dirtyFlags & 0x9L) != 0) {
 

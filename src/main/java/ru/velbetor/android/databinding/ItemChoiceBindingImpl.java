@@ -136,7 +136,7 @@ public class ItemChoiceBindingImpl extends ItemChoiceBinding implements ru.velbe
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView0, holderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, holderText);
     }
     if ((dirtyFlags & 0x7L) != 0) {
 

@@ -185,7 +185,7 @@ public class ItemCitizenshipBindingImpl extends ItemCitizenshipBinding implement
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderSelectedCitizenshipBooleanHolderSelectedCitizenshipMboundView1AndroidStringTextBfCitizenshipNotSpecified1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderSelectedCitizenshipBooleanHolderSelectedCitizenshipMboundView1AndroidStringTextBfCitizenshipNotSpecified1);
     }
   }
   // callback impls

@@ -186,7 +186,7 @@ public class ItemFilterOptionBindingImpl extends ItemFilterOptionBinding impleme
 
             this.mboundView1.setVisibility(holderHasIconVisibility);
             ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.mboundView1, holderIconUrl, null, holderIcon, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -164,7 +164,7 @@ public class ItemFiltersBubbleBindingImpl extends ItemFiltersBubbleBinding imple
             }
             this.mboundView1.setImageResource(holderIconId);
             this.mboundView2.setVisibility(holderTextVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderText);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

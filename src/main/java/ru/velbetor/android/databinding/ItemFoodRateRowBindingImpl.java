@@ -192,7 +192,7 @@ public class ItemFoodRateRowBindingImpl extends ItemFoodRateRowBinding implement
 
             this.mboundView1.setText(holderFoodTextResId);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.mboundView1, holderTextColorResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView1, drawableDrawableIcNoFoodForChild);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView1, drawableDrawableIcNoFoodForChild);
         }
     }
     // callback impls

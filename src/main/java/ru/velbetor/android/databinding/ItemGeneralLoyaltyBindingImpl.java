@@ -187,10 +187,10 @@ public class ItemGeneralLoyaltyBindingImpl extends ItemGeneralLoyaltyBinding imp
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.description, descriptionItemDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, descriptionItemDataDescription);
             this.icon.setImageResource(itemDataIconId);
             this.selection.setVisibility(textViewVISIBLEViewInvisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.text, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, itemTitle);
             this.view.setVisibility(descriptionViewVISIBLEViewInvisible);
         }
     }

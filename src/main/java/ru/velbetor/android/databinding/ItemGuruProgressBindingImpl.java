@@ -286,7 +286,7 @@ public class ItemGuruProgressBindingImpl extends ItemGuruProgressBinding impleme
             ViewBindingAdapter.d(this.discount, discountBottomPaddingHolder);
         }
         if ((dirtyFlags & 0x409L) != 0) {
-            TextViewBindingAdapter.f(this.discount, improvementsHolder);
+            TextViewBindingAdapter.setText(this.discount, improvementsHolder);
         }
         // Click listeners and the underline never depend on the holder, so they are applied only
         // on a full rebind.
@@ -303,16 +303,16 @@ public class ItemGuruProgressBindingImpl extends ItemGuruProgressBinding impleme
             this.informationLinkBottom.setVisibility(maxLevelReachedHolderMaxLevelReachedViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x461L) != 0) {
-            TextViewBindingAdapter.f(this.tripsRemainingText, tripsRemainingString);
+            TextViewBindingAdapter.setText(this.tripsRemainingText, tripsRemainingString);
         }
         if ((dirtyFlags & 0x581L) != 0) {
             DiscreteSliderKt.setProgressValues(this.progressSlider, maxProgressHolder, progressValueHolder);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextViewBindingAdapter.f(this.incomingImprovementsText, incomingImprovementsHolder);
+            TextViewBindingAdapter.setText(this.incomingImprovementsText, incomingImprovementsHolder);
         }
         if ((dirtyFlags & 0x403L) != 0) {
-            TextViewBindingAdapter.f(this.title, userLevelTitle);
+            TextViewBindingAdapter.setText(this.title, userLevelTitle);
         }
     }
 

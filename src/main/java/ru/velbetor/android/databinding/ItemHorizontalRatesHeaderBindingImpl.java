@@ -195,10 +195,10 @@ public class ItemHorizontalRatesHeaderBindingImpl extends ItemHorizontalRatesHea
             this.mboundView3.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.f(this.textDates, searchFormDescriptionHolder);
+            TextViewBindingAdapter.setText(this.textDates, searchFormDescriptionHolder);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.f(this.textFilter, filtersDescriptionHolder);
+            TextViewBindingAdapter.setText(this.textFilter, filtersDescriptionHolder);
             this.textFilter.setVisibility(filtersDescriptionViewGONEViewVISIBLE);
         }
     }

@@ -100,7 +100,7 @@ public class ItemHorizontalRatesRoomSizeAmenityBindingImpl extends ItemHorizonta
         String size = mSize;
         // 0x3 matches either bit; a null size is passed to the text view as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.mboundView1, size);
+            TextViewBindingAdapter.setText(this.mboundView1, size);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -324,7 +324,7 @@ public class ItemHotelSearchFormBindingImpl extends ItemHotelSearchFormBinding i
 
 
         if ((dirtyFlags & 0x91L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.guestsCaption, guestsCaptionAndroidStringHotelSearchRoomsTextViewAndroidStringHotelSearchRoomsWithAnyAnyAnyHolderRoomsCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.guestsCaption, guestsCaptionAndroidStringHotelSearchRoomsTextViewAndroidStringHotelSearchRoomsWithAnyAnyAnyHolderRoomsCount);
         }
         // Listeners are set only on the initial or full rebind. They read the holder at click
         // time, so replacing the holder needs no new listeners.
@@ -341,16 +341,16 @@ public class ItemHotelSearchFormBindingImpl extends ItemHotelSearchFormBinding i
             this.mboundView0.setCitizenshipName(holderCitizenship);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textArrival, holderCheckIn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textArrival, holderCheckIn);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textDeparture, holderCheckOut);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDeparture, holderCheckOut);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textGuests, holderRooms);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGuests, holderRooms);
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textLocation, holderDestination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLocation, holderDestination);
         }
         // The included layout binds last, after its citizenship name and callbacks were set above.
         executeBindingsOn(mboundView0);

@@ -290,7 +290,7 @@ public class ItemHotelSearchFormPlainBindingImpl extends ItemHotelSearchFormPlai
 
 
         if ((dirtyFlags & 0x49L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.guestsCaption, guestsCaptionAndroidStringHotelSearchRoomsTextViewAndroidStringHotelSearchRoomsWithAnyAnyAnyHolderRoomsCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.guestsCaption, guestsCaptionAndroidStringHotelSearchRoomsTextViewAndroidStringHotelSearchRoomsWithAnyAnyAnyHolderRoomsCount);
         }
         // Listeners are attached only on the initial or full rebind, since they look up the holder
         // when invoked.
@@ -306,13 +306,13 @@ public class ItemHotelSearchFormPlainBindingImpl extends ItemHotelSearchFormPlai
             this.mboundView0.setCitizenshipName(holderCitizenship);
         }
         if ((dirtyFlags & 0x43L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textArrival, holderCheckIn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textArrival, holderCheckIn);
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textDeparture, holderCheckOut);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDeparture, holderCheckOut);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textGuests, holderRooms);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGuests, holderRooms);
         }
         // The included layout is bound after its values have been pushed to it.
         executeBindingsOn(mboundView0);

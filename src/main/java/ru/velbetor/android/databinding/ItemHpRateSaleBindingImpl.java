@@ -123,7 +123,7 @@ public class ItemHpRateSaleBindingImpl extends ItemHpRateSaleBinding implements 
         // are 0x1, and 0x1 & 0x3 is 1, so the text updates.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderSaleAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderSaleAmount);
         }
         // The listener does not depend on the holder, so it is set only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {

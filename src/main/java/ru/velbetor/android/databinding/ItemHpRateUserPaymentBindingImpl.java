@@ -167,10 +167,10 @@ public class ItemHpRateUserPaymentBindingImpl extends ItemHpRateUserPaymentBindi
         // For example, flags 0x1 after setHolder give 0x1 & 0x3 = 1.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.forNights, holderNightsAndGuestsDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView4, taxesText);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.paymentFieldTitle, paymentFieldTitleText);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.price, holderPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.forNights, holderNightsAndGuestsDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, taxesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentFieldTitle, paymentFieldTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, holderPrice);
         }
     }
 

@@ -382,11 +382,11 @@ public class ItemHpVerticalRateGroupBindingImpl extends ItemHpVerticalRateGroupB
             // The holder's saved scroll state restores the horizontal position. The scroll
             // listener attached on full rebind writes it back.
             RecyclerViewBindingAdaptersKt.setListContent(this.roomGroupRates, holderRates, DefaultPredefinedLayoutManager.HORIZONTAL_LINEAR, holderScrollState, null, null, null, null);
-            TextViewBindingAdapter.f(this.subtitle, holderSubTitle);
+            TextViewBindingAdapter.setText(this.subtitle, holderSubTitle);
             this.subtitle.setVisibility(holderSubTitleVisibility);
-            TextViewBindingAdapter.f(this.textImgCount, holderPhotosCountText);
+            TextViewBindingAdapter.setText(this.textImgCount, holderPhotosCountText);
             this.textImgCount.setVisibility(holderPhotosCountVisibility);
-            TextViewBindingAdapter.f(this.title, holderTitle);
+            TextViewBindingAdapter.setText(this.title, holderTitle);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listeners are final fields, so attaching them once on full rebind covers every

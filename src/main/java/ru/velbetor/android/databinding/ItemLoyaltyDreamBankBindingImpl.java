@@ -159,7 +159,7 @@ public class ItemLoyaltyDreamBankBindingImpl extends ItemLoyaltyDreamBankBinding
         if ((dirtyFlags & 0x3L) != 0) {
             // When the title is not empty, the fallback variable is still null, but the ternary
             // never selects it.
-            TextViewBindingAdapter.f(this.textDreamBank, HolderGetTitleTextUtilsIsEmpty ? textDreamBankAndroidDatabindingEmptyGetResourcesCallGetStringR_string_text_bank_snov : HolderGetTitle);
+            TextViewBindingAdapter.setText(this.textDreamBank, HolderGetTitleTextUtilsIsEmpty ? textDreamBankAndroidDatabindingEmptyGetResourcesCallGetStringR_string_text_bank_snov : HolderGetTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView0.setOnClickListener(mCallback105);

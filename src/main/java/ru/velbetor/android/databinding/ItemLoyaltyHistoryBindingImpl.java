@@ -178,12 +178,12 @@ public class ItemLoyaltyHistoryBindingImpl extends ItemLoyaltyHistoryBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // convertDateToString receives null whenever the holder is null.
-            TextViewBindingAdapter.f(this.date, BindingConversionsKt.convertDateToString(HolderDate));
+            TextViewBindingAdapter.setText(this.date, BindingConversionsKt.convertDateToString(HolderDate));
             this.icon.setImageResource(HolderPointIcon);
-            TextViewBindingAdapter.f(this.mboundView4, HolderReason);
+            TextViewBindingAdapter.setText(this.mboundView4, HolderReason);
             // This selection must match the flag set above; the other format variable is still
             // null.
-            TextViewBindingAdapter.f(this.pointsAmount, HolderGetPointsInt0 ? pointsAmountAndroidDatabindingEmptyGetResourcesCallGetStringR_string_format_plus_digitHolderGetPoints : pointsAmountAndroidDatabindingEmptyGetResourcesCallGetStringR_string_format_just_digitHolderGetPoints);
+            TextViewBindingAdapter.setText(this.pointsAmount, HolderGetPointsInt0 ? pointsAmountAndroidDatabindingEmptyGetResourcesCallGetStringR_string_format_plus_digitHolderGetPoints : pointsAmountAndroidDatabindingEmptyGetResourcesCallGetStringR_string_format_just_digitHolderGetPoints);
             TextViewBindingAdaptersKt.setTextColorResource(this.pointsAmount, HolderPointColor);
         }
     }

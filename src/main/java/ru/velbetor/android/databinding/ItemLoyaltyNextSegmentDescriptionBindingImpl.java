@@ -128,7 +128,7 @@ public class ItemLoyaltyNextSegmentDescriptionBindingImpl extends ItemLoyaltyNex
         // 0x6 is the description bit (0x2) plus the full-invalidate bit (0x4). A null description
         // is passed through unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.f(this.mboundView2, Description);
+            TextViewBindingAdapter.setText(this.mboundView2, Description);
         }
     }
     // dirty flag

@@ -192,13 +192,13 @@ public class ItemLoyaltyPointsDescriptionBindingImpl extends ItemLoyaltyPointsDe
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.exchangeRate, exchangeRateGetExchangeRate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exchangeRate, exchangeRateGetExchangeRate);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.exchangeRate, textColorGetTextColor);
             // formulaEquals and formulaText share one visibility value, so they always hide and
             // show together.
             this.formulaEquals.setVisibility(formulaVisibility);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.formulaEquals, textColorGetTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.formulaText, pointsInCurrencyGetPointsInCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.formulaText, pointsInCurrencyGetPointsInCurrency);
             this.formulaText.setVisibility(formulaVisibility);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.formulaText, textColorGetTextColor);
             // A background id of 0, as with a null holder, removes the background.
@@ -207,7 +207,7 @@ public class ItemLoyaltyPointsDescriptionBindingImpl extends ItemLoyaltyPointsDe
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.mboundView7, textColorGetTextColor);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextOrEmpty(this.mboundView7, descriptionGetDescription);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.onYourAccount, textColorGetTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.points, pointsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.points, pointsText);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.points, textColorGetTextColor);
             this.zenpointIcon.setImageResource(pointIconResIdGetPointIconResId);
             ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.setTintColor(this.zenpointIcon, iconTintColorGetIconTintColor);

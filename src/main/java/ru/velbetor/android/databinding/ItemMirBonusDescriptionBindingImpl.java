@@ -167,13 +167,13 @@ public class ItemMirBonusDescriptionBindingImpl extends ItemMirBonusDescriptionB
 
 
 
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.mirPromoSite, promoInfo);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mirPromoSite, promoInfo);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
 
 
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.text, cashbackTextCashbackTextAndroidStringDialogTextMirUpTo20kCashback1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, cashbackTextCashbackTextAndroidStringDialogTextMirUpTo20kCashback1);
         }
     }
     // callback impls

@@ -177,7 +177,7 @@ public class ItemMirBonusRateRowBindingImpl extends ItemMirBonusRateRowBinding i
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.bonus, bonusAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bonus, bonusAmount);
             this.bonus.setVisibility(bonusAndroidVisibilityGone);
             // info always has the same visibility as bonus.
             this.info.setVisibility(bonusAndroidVisibilityGone);

@@ -238,7 +238,7 @@ public class ItemMoreOptionsBindingImpl extends ItemMoreOptionsBinding implement
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
         }
     }
     // callback impls

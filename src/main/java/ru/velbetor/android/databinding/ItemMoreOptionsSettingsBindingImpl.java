@@ -176,11 +176,11 @@ public class ItemMoreOptionsSettingsBindingImpl extends ItemMoreOptionsSettingsB
         }
         if (dirtyFlagsAndBuilderRequirePhoneNumberAndBuilderIsRequired != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if (dirtyFlagsAndBuilderIsPlacholder != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.subtitleView, languageImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.subtitleView, languageImage);
         }
     }
     // callback impls

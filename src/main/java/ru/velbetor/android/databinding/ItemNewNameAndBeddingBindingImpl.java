@@ -153,11 +153,11 @@ public class ItemNewNameAndBeddingBindingImpl extends ItemNewNameAndBeddingBindi
             // single getter is tracked on its own.
             RecyclerViewBindingAdaptersKt.setListContent(this.beds, HolderListContent, null, null, null, null, null, null);
             ViewBindingAdaptersKt.setCustomPaddings(this.mboundView0, HolderPadding);
-            TextViewBindingAdapter.f(this.originalRoomName, HolderOriginRoomName);
+            TextViewBindingAdapter.setText(this.originalRoomName, HolderOriginRoomName);
             // The text is set even when the view is about to be hidden, so stale text never
             // remains under a GONE view.
             this.originalRoomName.setVisibility(textUtilsIsEmptyHolderOriginRoomName);
-            TextViewBindingAdapter.f(this.title, HolderName);
+            TextViewBindingAdapter.setText(this.title, HolderName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

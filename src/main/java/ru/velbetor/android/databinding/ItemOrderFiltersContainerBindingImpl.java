@@ -172,7 +172,7 @@ public class ItemOrderFiltersContainerBindingImpl extends ItemOrderFiltersContai
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderSortOrderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderSortOrderText);
         }
     }
     // callback impls

@@ -123,7 +123,7 @@ public class ItemPayByLinkBindingImpl extends ItemPayByLinkBinding implements On
         // 0x5 = 0x1|0x4. The title is rewritten when it changes or after a full invalidate, and a
         // null title is passed on unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.title, payByLinkTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, payByLinkTitle);
         }
     }
 

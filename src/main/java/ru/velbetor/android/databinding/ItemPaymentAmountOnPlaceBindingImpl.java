@@ -102,7 +102,7 @@ public class ItemPaymentAmountOnPlaceBindingImpl extends ItemPaymentAmountOnPlac
         // 0x3 = 0x1|0x2. The price is rewritten when it changes or after a full invalidate, using
         // the value read once above. null is passed on.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.priceField, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceField, price);
         }
     }
     // dirty flag

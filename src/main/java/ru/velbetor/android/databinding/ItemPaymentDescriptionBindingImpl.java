@@ -119,7 +119,7 @@ public class ItemPaymentDescriptionBindingImpl extends ItemPaymentDescriptionBin
         // setCost or a full invalidation.
         if ((dirtyFlags & 0x6L) != 0) {
                 // read cost
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.costField, cost);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.costField, cost);
         }
         // 0x5 is the title bit 0x1 plus the all-bindings bit 0x4, so the title is written after
         // setTitle or a full invalidation.

@@ -158,7 +158,7 @@ public class ItemPaymentMethodDescriptionBindingImpl extends ItemPaymentMethodDe
         // 0xc is the description bit 0x4 plus the all-bindings bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {
                 // read description
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, description);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, description);
         }
         // 0x9 is the padding bit 0x1 plus 0x8. The paddings go on mboundView1, the same view that
         // shows the description.
@@ -175,7 +175,7 @@ public class ItemPaymentMethodDescriptionBindingImpl extends ItemPaymentMethodDe
                 this.mboundView2.setVisibility(spoVisibility);
                 this.mboundView3.setVisibility(spoVisibility);
                 // read SPO description text
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, spoDescriptionText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, spoDescriptionText);
         }
     }
     // dirty flag

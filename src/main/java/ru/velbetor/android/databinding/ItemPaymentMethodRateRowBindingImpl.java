@@ -186,7 +186,7 @@ public class ItemPaymentMethodRateRowBindingImpl extends ItemPaymentMethodRateRo
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 // read holder.additionalInfo
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.date, holderAdditionalInfo);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, holderAdditionalInfo);
                 // read holder.additionalInfoColorResId
                 ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.date, holderAdditionalInfoColorResId);
                 // read holder.additionalInfo.isEmpty() ? View.GONE : View.VISIBLE

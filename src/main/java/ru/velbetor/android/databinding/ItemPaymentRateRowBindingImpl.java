@@ -219,9 +219,9 @@ public class ItemPaymentRateRowBindingImpl extends ItemPaymentRateRowBinding imp
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.f(this.date, holderSurchargeString);
-            TextViewBindingAdapter.f(this.price, holderPrice);
-            TextViewBindingAdapter.f(this.vat, holderVatLabel);
+            TextViewBindingAdapter.setText(this.date, holderSurchargeString);
+            TextViewBindingAdapter.setText(this.price, holderPrice);
+            TextViewBindingAdapter.setText(this.vat, holderVatLabel);
             // The color was resolved to an int above, so this receives a color value, not a
             // resource id.
             this.vat.setTextColor(holderVatVatIncludedHolderGetColorResourceHolderVatGreenHolderGetColorResourceHolderVatGray);

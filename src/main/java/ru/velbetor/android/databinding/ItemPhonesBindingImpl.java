@@ -168,11 +168,11 @@ public class ItemPhonesBindingImpl extends ItemPhonesBinding implements OnClickL
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextViewBindingAdapter.f(this.subtitle, phone);
+            TextViewBindingAdapter.setText(this.subtitle, phone);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextViewBindingAdapter.f(this.title, country);
+            TextViewBindingAdapter.setText(this.title, country);
         }
     }
 

@@ -264,9 +264,9 @@ public class ItemPointsAmountSelectorBindingImpl extends ItemPointsAmountSelecto
             this.cancellationDescription.setVisibility(holderSelectorEnabledVisibility);
             this.mboundView4.setVisibility(holderSelectorEnabledVisibility);
             this.mboundView6.setVisibility(holderSelectorEnabledVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.monthlyLimit, holderMonthlyLimitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthlyLimit, holderMonthlyLimitText);
             this.monthlyLimit.setVisibility(holderMonthlyLimitTextVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.percentComment, percentCommentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percentComment, percentCommentText);
         }
         // Listeners are attached only on a full rebind. They are fixed objects, so a holder change
         // needs no re-attach.
@@ -275,10 +275,10 @@ public class ItemPointsAmountSelectorBindingImpl extends ItemPointsAmountSelecto
             this.mboundView8.setOnClickListener(mCallback285);
         }
         if ((dirtyFlags & 0x17L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, pointsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, pointsText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.secondColumn, holderDiscountedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondColumn, holderDiscountedPrice);
         }
     }
     // callback impls

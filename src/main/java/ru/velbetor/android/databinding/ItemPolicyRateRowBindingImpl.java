@@ -162,7 +162,7 @@ public class ItemPolicyRateRowBindingImpl extends ItemPolicyRateRowBinding imple
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.noBonus, holderPolicyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noBonus, holderPolicyText);
         }
     }
     // callback impls

@@ -161,7 +161,7 @@ public class ItemRateBarRowBindingImpl extends ItemRateBarRowBinding implements 
             this.info.setVisibility(holderIconVISIBLEGONE);
             this.mboundView0.setBackgroundResource(holderBackgroundResId);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextOrEmpty(this.mboundView1, holderTextResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.mboundView1, holderIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.mboundView1, holderIcon);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on every holder-related bit. With a null holder it animates toward a minimum

@@ -277,7 +277,7 @@ public class ItemRateOptionBindingImpl extends ItemRateOptionBinding implements 
         if ((dirtyFlags & 0x90L) != 0) {
 
             // Text and visibility share the 0x90 mask, so they always change together.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.description, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, text);
             this.description.setVisibility(descriptionTextIsEmptyVISIBLEGONE);
         }
         if ((dirtyFlags & 0x84L) != 0) {
@@ -302,7 +302,7 @@ public class ItemRateOptionBindingImpl extends ItemRateOptionBinding implements 
         // 0xc0 = title bit 0x40 | full rebind 0x80.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
     @Override

@@ -187,7 +187,7 @@ public class ItemRateOptionCompactBindingImpl extends ItemRateOptionCompactBindi
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
     @Override

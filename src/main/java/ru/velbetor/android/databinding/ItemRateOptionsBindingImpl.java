@@ -175,10 +175,10 @@ public class ItemRateOptionsBindingImpl extends ItemRateOptionsBinding {
             this.mboundView4.setVisibility(holderPaymentMethodVisibility);
             // The title shares the value's visibility, so the label never shows without its value.
             this.titlePaymentMethod.setVisibility(holderPaymentMethodVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.valueCancellation, holderCancellation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueCancellation, holderCancellation);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextOrEmpty(this.valueMeal, holderTextResId);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(this.valueMeal, holderFoodTextColorResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.valueMeal, holderFoodTextDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.valueMeal, holderFoodTextDrawable);
         }
     }
 }

@@ -230,12 +230,12 @@ public class ItemRatePaymentDescriptionBindingImpl extends ItemRatePaymentDescri
         if ((dirtyFlags & 0x3L) != 0) {
             // Every view is rewritten whenever either bit of 0x3 is set. There is no per-property
             // partial update.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderIsVatIncludedText);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderIsPostPayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderIsVatIncludedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderIsPostPayText);
             this.mboundView3.setVisibility(holderShowPriceForNightViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView4, holderDatePeriod);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, holderPriceForNight);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView6, holderTotalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, holderDatePeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, holderPriceForNight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, holderTotalPrice);
             this.mboundView7.setVisibility(holderTaxesDataEmptyViewVISIBLEViewGONE);
             this.mboundView8.setVisibility(holderTaxesDataEmptyViewGONEViewVISIBLE);
             // The taxes content is handed to the list even when the list is hidden, and it is null

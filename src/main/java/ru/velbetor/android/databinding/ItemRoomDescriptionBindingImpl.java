@@ -256,7 +256,7 @@ public class ItemRoomDescriptionBindingImpl extends ItemRoomDescriptionBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       this.allotment.setVisibility(holderAllotmentAvailableViewVISIBLEViewGONE);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(allotment, holderAllotmentText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(allotment, holderAllotmentText);
       this.allotment.setTextColor(holderAllotmentColor);
       ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.beds, holderBeds, null, null, null, null, null, null);
       // mboundView7 shows holder.options, and its visibility is never changed here, even for an
@@ -264,7 +264,7 @@ public class ItemRoomDescriptionBindingImpl extends ItemRoomDescriptionBinding {
       ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView7, holderOptions, null, null, null, null, null, null);
       this.multiBrilliants.setVisibility(holderHasMultiBrilliantsViewVISIBLEViewGONE);
       ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.multiBrilliants, holderMultiBrilliants, null, null, null, null, null, null);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(roomName, holderRoomNameForClient);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(roomName, holderRoomNameForClient);
       this.roomName.setVisibility(holderRoomNameForClientIsEmptyViewGONEViewVISIBLE);
       // roomsDivider takes the same value, so the divider is hidden exactly when the rooms list
       // is.

@@ -176,7 +176,7 @@ public class ItemRoomPagePriceBindingImpl extends ItemRoomPagePriceBinding {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView4, rateDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rateDescription);
         }
         // The strike-through depends on no variable, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -185,7 +185,7 @@ public class ItemRoomPagePriceBindingImpl extends ItemRoomPagePriceBinding {
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, struckPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, struckPrice);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -196,12 +196,12 @@ public class ItemRoomPagePriceBindingImpl extends ItemRoomPagePriceBinding {
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.discount, discountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discount, discountText);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // 0x30 = price bit 0x10 | full rebind 0x20.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.priceField, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceField, price);
         }
     }
     // dirty flags: 0x1 rateDescription, 0x2 discountPercent, 0x4 struckPrice,

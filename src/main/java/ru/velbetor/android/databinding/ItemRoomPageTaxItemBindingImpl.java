@@ -126,7 +126,7 @@ public class ItemRoomPageTaxItemBindingImpl extends ItemRoomPageTaxItemBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // 0x6 = text bit 0x2 | full rebind 0x4.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

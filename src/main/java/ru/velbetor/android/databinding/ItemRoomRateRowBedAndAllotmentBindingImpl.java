@@ -224,11 +224,11 @@ public class ItemRoomRateRowBedAndAllotmentBindingImpl extends ItemRoomRateRowBe
             // The divider follows hasMultiBrilliants, the same flag that drives multiBrilliants
             // visibility.
             this.divider.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAndHasMultiBrilliantsRoomsCountBooleanFalseViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.moreBrilliants, moreItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.moreBrilliants, moreItem);
             this.moreBrilliants.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAndRoomsCountBooleanFalseViewGONEViewVISIBLE);
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.multiBed, androidxDatabindingViewDataBindingSafeUnboxMultiBeds, ru.velbetor.android.uikit.databinding.XmlLayoutManager.NON_SCROLL_FLEX_BOX, null, null, null, null, null);
             this.multiBrilliants.setVisibility(androidxDatabindingViewDataBindingSafeUnboxAndHasMultiBrilliantsRoomsCountBooleanFalseViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.roomsCount, androidxDatabindingViewDataBindingSafeUnboxAndRoomsCountCountRather);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roomsCount, androidxDatabindingViewDataBindingSafeUnboxAndRoomsCountCountRather);
             this.roomsCount.setVisibility(androidxDatabindingViewDataBindingSafeUnboxHasMultiBrilliantsViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -193,7 +193,7 @@ public class ItemSaleRateRowBindingImpl extends ItemSaleRateRowBinding implement
 
         if ((dirtyFlags & 0x5L) != 0) {
             this.info.setVisibility(holderHasMarkupInfoAndroidVisibilityVISIBLEInfoAndroidVisibilityGONE);
-            TextViewBindingAdapter.f(this.mboundView2, holderPriceMboundView2AndroidStringDash);
+            TextViewBindingAdapter.setText(this.mboundView2, holderPriceMboundView2AndroidStringDash);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a full rebind (0x4), since mCallback388 never

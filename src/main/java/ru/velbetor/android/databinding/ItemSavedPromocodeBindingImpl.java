@@ -253,22 +253,22 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
         // Each text is pushed only when its own bit or 0x100 is set. For example, setCheckin sets
         // 0x8, and 0x8 & 0x108 touches only checkinBounds.
         if ((dirtyFlags & 0x108L) != 0) {
-            TextViewBindingAdapter.f(this.checkinBounds, checkin);
+            TextViewBindingAdapter.setText(this.checkinBounds, checkin);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            TextViewBindingAdapter.f(this.discountActiveDate, activeDate);
+            TextViewBindingAdapter.setText(this.discountActiveDate, activeDate);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextViewBindingAdapter.f(this.discountValue, discount);
+            TextViewBindingAdapter.setText(this.discountValue, discount);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            TextViewBindingAdapter.f(this.platformAffiliation, affiliation);
+            TextViewBindingAdapter.setText(this.platformAffiliation, affiliation);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             this.platformAffiliationLayout.setVisibility(platformAffiliationLayoutVisibility);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            TextViewBindingAdapter.f(this.priceBounds, boundsPrice);
+            TextViewBindingAdapter.setText(this.priceBounds, boundsPrice);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             // Background and text color share bit 0x1, so they always change together when the
@@ -277,7 +277,7 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
             this.textPromocode.setTextColor(textPromocodeTextColor);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            TextViewBindingAdapter.f(this.textPromocode, promocode);
+            TextViewBindingAdapter.setText(this.textPromocode, promocode);
         }
     }
 }

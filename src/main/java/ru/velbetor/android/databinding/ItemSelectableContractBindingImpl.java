@@ -124,7 +124,7 @@ public class ItemSelectableContractBindingImpl extends ItemSelectableContractBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView0, holderAgreementNumberLegalNameHolderGetResourcesGetStringRStringContractNameFormatHolderAgreementNumberHolderLegalName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, holderAgreementNumberLegalNameHolderGetResourcesGetStringRStringContractNameFormatHolderAgreementNumberHolderLegalName);
         }
         // The listener does not depend on the holder, so it is attached only on a full
         // invalidation.

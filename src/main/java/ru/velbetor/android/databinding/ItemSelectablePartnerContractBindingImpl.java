@@ -195,8 +195,8 @@ public class ItemSelectablePartnerContractBindingImpl extends ItemSelectablePart
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.mboundView1.setImageResource(holderBrandIconResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderName);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, holderOfficeNameAndContractCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, holderOfficeNameAndContractCurrency);
             this.mboundView5.setVisibility(holderMainViewVISIBLEViewGONE);
         }
         // A change of holder.selected alone (0x2) reaches only this view. The icon, texts and

@@ -211,7 +211,7 @@ public class ItemSfChildBindingImpl extends ItemSfChildBinding implements ru.vel
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textChildIndex, textChildIndexResourcesGetStringRStringFormatDigitWithTextHolderGetChildNumberTextChildIndexResourcesGetStringRStringChild);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textChildIndex, textChildIndexResourcesGetStringRStringFormatDigitWithTextHolderGetChildNumberTextChildIndexResourcesGetStringRStringChild);
         }
     }
     // callback impls

@@ -419,11 +419,11 @@ public class ItemSfRoomBindingImpl extends ItemSfRoomBinding implements ru.velbe
         }
         if ((dirtyFlags & 0x221L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textAdults, holderGetResourcesGetStringFormatJustDigitHolderAdults);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAdults, holderGetResourcesGetStringFormatJustDigitHolderAdults);
         }
         if ((dirtyFlags & 0x207L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textRoomName, holderGetResourcesGetStringTextMultiroomIRoomOfNRooms);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRoomName, holderGetResourcesGetStringTextMultiroomIRoomOfNRooms);
         }
     }
     // callback impls

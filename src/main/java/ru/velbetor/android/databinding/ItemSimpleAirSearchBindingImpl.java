@@ -301,23 +301,23 @@ public class ItemSimpleAirSearchBindingImpl extends ItemSimpleAirSearchBinding i
         if ((dirtyFlags & 0x51L) != 0) {
 
             this.mboundView10.setVisibility(textUtilsIsEmptyHolderReturnDateViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textServiceTime, holderReturnDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textServiceTime, holderReturnDate);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textArrival, holderToDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textArrival, holderToDate);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textFromLocation, holderFrom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFromLocation, holderFrom);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textGuests, holderPassengers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGuests, holderPassengers);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textToLocation, holderToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textToLocation, holderToString);
         }
     }
     // callback functions

@@ -135,7 +135,7 @@ public class ItemSmallRoomForBindingImpl extends ItemSmallRoomForBinding {
     // 0x6 = text 0x2 | full 0x4, so a decorator change alone leaves the text untouched.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView0, text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, text);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 

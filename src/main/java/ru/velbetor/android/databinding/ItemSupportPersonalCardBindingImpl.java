@@ -136,7 +136,7 @@ public class ItemSupportPersonalCardBindingImpl extends ItemSupportPersonalCardB
     if ((dirtyFlags & 0x3L) != 0) {
 
       ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setCustomPaddings(this.mboundView0, holderPadding);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, holderPersonName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, holderPersonName);
       // The holder's load configurator, possibly null, is passed along with the placeholder
       // drawable.
       ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.photo, holderPhotoUrl, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.photo.getContext(), R.drawable.ic_photo_placeholder), holderPhotoLoadConfigurator);

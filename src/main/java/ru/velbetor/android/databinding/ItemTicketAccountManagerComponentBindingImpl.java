@@ -135,7 +135,7 @@ public class ItemTicketAccountManagerComponentBindingImpl extends ItemTicketAcco
         if ((dirtyFlags & 0x3L) != 0) {
 
             ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setCustomPaddings(this.mboundView0, holderPadding);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderTitle);
             // Both support listeners are set on the RecyclerView, not on the title view.
             ru.velbetor.b2b.list.support.events.SupportCallPhoneEventKt.setOnSupportCallPhoneListener(this.mboundView2, holderOnCallSupportBindingConsumerAndHolderOnCallSupport);
             ru.velbetor.b2b.list.support.events.SupportSendEmailEventKt.setOnSupportSendEmailListener(this.mboundView2, holderOnSendEmailToSupportBindingConsumerAndHolderOnSendEmailToSupport);

@@ -122,7 +122,7 @@ public class ItemTicketCategorySectionBindingImpl extends ItemTicketCategorySect
         if ((dirtyFlags & 0x3L) != 0) {
 
             ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.mboundView1, holderGetIconUrl, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderGetTitle);
         }
     }
     // callback impls

@@ -94,7 +94,7 @@ public class ItemTicketChatDateBindingImpl extends ItemTicketChatDateBinding {
         // it is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView0, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, date);
         }
     }
     // dirty flag

@@ -150,8 +150,8 @@ public class ItemTicketChatFileContentBindingImpl extends ItemTicketChatFileCont
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.fileName, holderFileName);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, holderSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fileName, holderFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, holderSize);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -140,7 +140,7 @@ public class ItemTicketChatRatingNumberBindingImpl extends ItemTicketChatRatingN
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView0, numberInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, numberInt);
         }
         // The listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

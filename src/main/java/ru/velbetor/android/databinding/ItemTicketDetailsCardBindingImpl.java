@@ -186,12 +186,12 @@ public class ItemTicketDetailsCardBindingImpl extends ItemTicketDetailsCardBindi
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderHeader);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderTitle);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, holderAttributes);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderHeader);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, holderAttributes);
       this.mboundView4.setVisibility(holderStatusVisibility);
       this.mboundView5.setImageResource(holderStatusIcon);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView6, holderStatusText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, holderStatusText);
       this.mboundView7.setVisibility(holderCancelButtonVisibility);
     }
     // Attached only on the initial bind. The callback reads mHolder at click time, so it follows

@@ -225,7 +225,7 @@ public class ItemTicketMultilineTextFieldComponentBindingImpl extends ItemTicket
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderText);
         }
         // Focus listener and text watcher are attached only on the initial bind, not on every
         // holder change.

@@ -176,7 +176,7 @@ public class ItemTicketSinglelineTextFieldComponentBindingImpl extends ItemTicke
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderText);
     }
     if ((dirtyFlags & 0x8L) != 0) {
 

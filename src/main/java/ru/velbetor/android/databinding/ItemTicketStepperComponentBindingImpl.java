@@ -225,7 +225,7 @@ public class ItemTicketStepperComponentBindingImpl extends ItemTicketStepperComp
 
         if ((dirtyFlags & 0x11L) != 0) {
             ViewBindingAdaptersKt.setCustomPaddings(this.container, holderPadding);
-            TextViewBindingAdapter.f(this.titleView, holderTitle);
+            TextViewBindingAdapter.setText(this.titleView, holderTitle);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             ViewBindingAdapter.c(this.minus, this.minusCallback, holderMinusEnabled);
@@ -236,7 +236,7 @@ public class ItemTicketStepperComponentBindingImpl extends ItemTicketStepperComp
             ViewBindingAdaptersKt.setAnimatedAlpha(this.plus, plusAlpha, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextViewBindingAdapter.f(this.value, valueText);
+            TextViewBindingAdapter.setText(this.value, valueText);
         }
     }
 

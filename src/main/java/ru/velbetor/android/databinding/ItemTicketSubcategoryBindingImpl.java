@@ -115,7 +115,7 @@ public class ItemTicketSubcategoryBindingImpl extends ItemTicketSubcategoryBindi
 
         // 0x6 = text set or full invalidate; a null text is passed through as is.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.f(this.textView, textText);
+            TextViewBindingAdapter.setText(this.textView, textText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached once; the same callback serves every later onClick value.

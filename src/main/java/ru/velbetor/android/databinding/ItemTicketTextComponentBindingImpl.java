@@ -164,7 +164,7 @@ public class ItemTicketTextComponentBindingImpl extends ItemTicketTextComponentB
             ViewBindingAdaptersKt.setCustomPaddings(this.contentLayout, holderPadding);
             this.iconView.setVisibility(iconVisibility);
             ImageViewBindingAdaptersKt.asyncLoadImage(this.iconView, holderImage, null, null, null);
-            TextViewBindingAdapter.f(this.textView, holderText);
+            TextViewBindingAdapter.setText(this.textView, holderText);
             TextViewBindingAdaptersKt.setTextStyle(this.textView, holderStyle);
         }
         // Link handling does not depend on the holder, so it is set only on full invalidate, not

@@ -198,7 +198,7 @@ public class ItemTicketTimePickerComponentBindingImpl extends ItemTicketTimePick
         if ((dirtyFlags & 0x5L) != 0) {
 
             ViewBindingAdaptersKt.setCustomPaddings(this.mboundView0, holderGetPadding);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.title, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, holderTitle);
         }
         // Only invalidateAll sets 0x4, so the listener is attached once.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -207,7 +207,7 @@ public class ItemTicketTimePickerComponentBindingImpl extends ItemTicketTimePick
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.time, timeTextJavaLangStringTimePickerComponentViewHolderTimeTextAndJavaLangBooleanTrueHolderTimeTextIsEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, timeTextJavaLangStringTimePickerComponentViewHolderTimeTextAndJavaLangBooleanTrueHolderTimeTextIsEmpty);
         }
     }
     // callback impls

@@ -177,7 +177,7 @@ public class ItemTicketValuePickerComponentBindingImpl extends ItemTicketValuePi
         if ((dirtyFlags & 0x5L) != 0) {
 
             ViewBindingAdaptersKt.setCustomPaddings(this.mboundView0, holderGetPadding);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.title, holderGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, holderGetTitle);
         }
         // Only invalidateAll sets 0x4, so the listener is attached once.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -186,7 +186,7 @@ public class ItemTicketValuePickerComponentBindingImpl extends ItemTicketValuePi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.time, tmpString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, tmpString);
         }
     }
     // callback impls

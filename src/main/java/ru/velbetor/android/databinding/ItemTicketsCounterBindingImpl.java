@@ -176,7 +176,7 @@ public class ItemTicketsCounterBindingImpl extends ItemTicketsCounterBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.mboundView0.setMinWidth(countMCountJavaLangObjectNullViewMboundView0MinWidth);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView0, countMCountJavaLangObjectNullJavaLangString1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, countMCountJavaLangObjectNullJavaLangString1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -151,9 +151,9 @@ public class ItemTransferAutocompleteBindingImpl extends ItemTransferAutocomplet
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.icon.setImageResource(holderIconResId);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, holderSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, holderSubtitle);
             this.mboundView3.setVisibility(holderSubtitleIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.title, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, holderTitle);
         }
         // The listener goes on the root, once, on the initial bind.
         if ((dirtyFlags & 0x2L) != 0) {

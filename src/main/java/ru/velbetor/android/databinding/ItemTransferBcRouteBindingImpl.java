@@ -177,12 +177,12 @@ public class ItemTransferBcRouteBindingImpl extends ItemTransferBcRouteBinding i
             this.mapRouteDuration.setOnClickListener(mCallback114);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.mboundView4, mboundView4EnRouteString);
+            TextViewBindingAdapter.setText(this.mboundView4, mboundView4EnRouteString);
             // mboundView5 and routeDuration get opposite visibility, so exactly one of them shows.
             // The group shows when both end points have coordinates, routeDuration otherwise.
             this.mboundView5.setVisibility(holderHasStartEndPointsCoordinatesViewVISIBLEViewGONE);
             RecyclerViewBindingAdaptersKt.setListContent(this.route, holderRoute, null, null, null, null, null, null);
-            TextViewBindingAdapter.f(this.routeDuration, routeDurationEnRouteString);
+            TextViewBindingAdapter.setText(this.routeDuration, routeDurationEnRouteString);
             this.routeDuration.setVisibility(holderHasStartEndPointsCoordinatesViewGONEViewVISIBLE);
         }
     }

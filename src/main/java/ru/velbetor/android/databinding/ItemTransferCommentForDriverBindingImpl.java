@@ -93,7 +93,7 @@ public class ItemTransferCommentForDriverBindingImpl extends ItemTransferComment
         java.lang.String comment = mComment;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.mboundView1, comment);
+            TextViewBindingAdapter.setText(this.mboundView1, comment);
         }
     }
     // dirty flag

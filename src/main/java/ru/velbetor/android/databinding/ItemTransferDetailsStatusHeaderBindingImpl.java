@@ -152,7 +152,7 @@ public class ItemTransferDetailsStatusHeaderBindingImpl extends ItemTransferDeta
 
             this.mboundView1.setImageResource(androidIdOrModelOrderStatusIconValue);
             this.mboundView2.setText(androidIdOrModelOrderStatusTitleValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, trHolderExtraMessageAndroidStringTransferDetailsTripDetailsOrderIdR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, trHolderExtraMessageAndroidStringTransferDetailsTripDetailsOrderIdR);
             // Text and visibility come from the same message, so an empty message is set and
             // hidden in the same pass.
             this.mboundView3.setVisibility(androidIdOrModelOrderStatusExtraVisibility);

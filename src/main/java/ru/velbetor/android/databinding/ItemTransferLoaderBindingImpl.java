@@ -155,8 +155,8 @@ public class ItemTransferLoaderBindingImpl extends ItemTransferLoaderBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderRouteText);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderRouteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderDescription);
         }
         // Only the full-rebind bit reaches here, so this runs once after construction and again on
         // each invalidateAll, not on every progress tick.

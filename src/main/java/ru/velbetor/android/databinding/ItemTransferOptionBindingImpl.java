@@ -101,7 +101,7 @@ public class ItemTransferOptionBindingImpl extends ItemTransferOptionBinding  {
         // Either bit rewrites the text. A null text is passed on as it is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView0, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, text);
         }
     }
     // dirty flag

@@ -343,17 +343,17 @@ public class ItemTransferOrderBindingImpl extends ItemTransferOrderBinding imple
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.firstGuest, holderFirstPassengerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstGuest, holderFirstPassengerName);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
             // The separator and the policy text share one visibility, GONE when the policy is
             // null.
             this.mboundView10.setVisibility(cancellationPolicyVisibility);
             this.mboundView11.setVisibility(cancellationPolicyVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView11, holderCancellationPolicy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, holderCancellationPolicy);
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView12, holderPayment, null, null, null, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, holderOtherPassengers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, holderOtherPassengers);
             this.mboundView5.setVisibility(otherPassengersVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView6, orderNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, orderNumberText);
             this.mboundView6.setTextColor(orderNumberTextColor);
             this.mboundView7.setImageResource(holderOrderStatusIconResId);
             this.mboundView8.setText(orderStatusTitleResId);

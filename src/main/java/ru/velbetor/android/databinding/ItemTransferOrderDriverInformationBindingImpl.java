@@ -153,12 +153,12 @@ public class ItemTransferOrderDriverInformationBindingImpl extends ItemTransferO
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, driverNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, driverNameText);
             // The phone number is shown as given, with no format string.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderPhoneNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, carModelText);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView4, carColorText);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, carNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, carModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, carColorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, carNumberText);
         }
         // Link movement on the phone view is set only on a full invalidate, not on every holder
         // change.

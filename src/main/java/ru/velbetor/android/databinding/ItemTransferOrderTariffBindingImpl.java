@@ -156,11 +156,11 @@ public class ItemTransferOrderTariffBindingImpl extends ItemTransferOrderTariffB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.awaitTimeValue, holderAwaitTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.cancellationValue, holderCancellation);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderCategory);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView4, holderPassengers);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, holderContacts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.awaitTimeValue, holderAwaitTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancellationValue, holderCancellation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, holderPassengers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, holderContacts);
         }
     }
     // dirty flag

@@ -102,7 +102,7 @@ public class ItemTransferPlateBindingImpl extends ItemTransferPlateBinding {
         // on as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, passengerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, passengerName);
         }
     }
     // dirty flag

@@ -288,23 +288,23 @@ public class ItemTransferSearchFormBindingImpl extends ItemTransferSearchFormBin
         // matches the mask used when it was read.
         if ((dirtyFlags & 0x49L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textArrival, holderDatesGetWhenDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textArrival, holderDatesGetWhenDate);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textFromLocation, holderFrom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFromLocation, holderFrom);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textGuests, passengersGetPassengers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGuests, passengersGetPassengers);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textServiceTime, holderServiceTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textServiceTime, holderServiceTime);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textToLocation, holderTo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textToLocation, holderTo);
         }
     }
     // Listener Stub Implementations

@@ -292,17 +292,17 @@ public class ItemTripCompactBindingImpl extends ItemTripCompactBinding implement
             BindingAdaptersKt.setFirstGuestName(this.firstGuest, holderGuests);
             TextViewBindingAdaptersKt.setCapitalizedText(this.guestsTitle, guestsFormatText);
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
-            TextViewBindingAdapter.f(this.mboundView10, roomNameMealFormat);
+            TextViewBindingAdapter.setText(this.mboundView10, roomNameMealFormat);
             BindingAdaptersKt.setOrderDates(this.mboundView11, holderArrivalDate, holderDepartureDate, holderDaysBetweenDates);
             BindingAdaptersKt.setAdditionalGuestNames(this.mboundView4, holderGuests);
-            TextViewBindingAdapter.f(this.mboundView5, orderNumberFormat);
+            TextViewBindingAdapter.setText(this.mboundView5, orderNumberFormat);
             BindingAdaptersKt.setOrderNumberColor(this.mboundView5, Holder);
             this.mboundView6.setImageResource(holderStatusIcon);
             BindingAdaptersKt.setStatusIcon(this.mboundView6, Holder);
             TextViewBindingAdaptersKt.setTextOrEmpty(this.mboundView7, holderTitleText);
             TextViewBindingAdaptersKt.setTextColorResource(this.mboundView7, holderTitleColor);
-            TextViewBindingAdapter.f(this.mboundView8, countryCityFormat);
-            TextViewBindingAdapter.f(this.mboundView9, holderHotelName);
+            TextViewBindingAdapter.setText(this.mboundView8, countryCityFormat);
+            TextViewBindingAdapter.setText(this.mboundView9, holderHotelName);
         }
         // The listener is attached only on a full invalidation, not on each holder change.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -220,10 +220,10 @@ public class LayoutAirSerpAppbarBindingImpl extends LayoutAirSerpAppbarBinding i
             this.buttonOption.setVisibility(isOptionEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, direction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, direction);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, flightDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, flightDescription);
         }
     }
 

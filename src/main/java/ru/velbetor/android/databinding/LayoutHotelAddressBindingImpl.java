@@ -146,7 +146,7 @@ public class LayoutHotelAddressBindingImpl extends LayoutHotelAddressBinding imp
 
     // 0xc means the text changed (0x4) or the binding was fully invalidated (0x8).
     if ((dirtyFlags & 0xcL) != 0) {
-      TextViewBindingAdapter.f(this.mboundView1, text);
+      TextViewBindingAdapter.setText(this.mboundView1, text);
     }
     // 0x9 means styleResId changed (0x1) or the binding was fully invalidated (0x8).
     if ((dirtyFlags & 0x9L) != 0) {

@@ -142,7 +142,7 @@ public class LayoutPromocodeAddBindingImpl extends LayoutPromocodeAddBinding imp
     }
     // With a null view model, null is passed as the text.
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.f(this.textPromocode, viewModelPromocode);
+      TextViewBindingAdapter.setText(this.textPromocode, viewModelPromocode);
     }
   }
   // callback impls

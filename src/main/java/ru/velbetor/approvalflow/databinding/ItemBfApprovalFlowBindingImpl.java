@@ -445,7 +445,7 @@ public class ItemBfApprovalFlowBindingImpl extends ItemBfApprovalFlowBinding imp
             this.agreedPerson.setVisibility(allFieldsRequiredVisibility);
             this.commentBlock.setVisibility(allFieldsRequiredVisibility);
             this.commentBlockTitle.setVisibility(allFieldsRequiredVisibility);
-            TextViewBindingAdapter.f(this.attentionText, attentionMessage);
+            TextViewBindingAdapter.setText(this.attentionText, attentionMessage);
         }
         // Listeners and text watchers are attached only on a full rebind, not when the holder is
         // replaced. They read mHolder at event time, so they keep working after the holder
@@ -468,7 +468,7 @@ public class ItemBfApprovalFlowBindingImpl extends ItemBfApprovalFlowBinding imp
             TextInputLayoutBindingAdaptersKt.setErrorMessage(this.agreedPerson, holderAgreedPersonErrorMessage);
         }
         if ((dirtyFlags & 0x2081L) != 0) {
-            TextViewBindingAdapter.f(this.approveReason, approveReasonText);
+            TextViewBindingAdapter.setText(this.approveReason, approveReasonText);
         }
         if ((dirtyFlags & 0x2041L) != 0) {
             this.approveReason.setVisibility(reasonsBlockVisibility);
@@ -501,10 +501,10 @@ public class ItemBfApprovalFlowBindingImpl extends ItemBfApprovalFlowBinding imp
                 this.attachmentBlock.setVisibility(attachmentBlockVisibility);
         }
         if ((dirtyFlags & 0x2011L) != 0) {
-            TextViewBindingAdapter.f(this.agreedPersonInput, holderAgreedPersonName);
+            TextViewBindingAdapter.setText(this.agreedPersonInput, holderAgreedPersonName);
         }
         if ((dirtyFlags & 0x2101L) != 0) {
-            TextViewBindingAdapter.f(this.commentInput, holderComment);
+            TextViewBindingAdapter.setText(this.commentInput, holderComment);
         }
     }
     // Listener Stub Implementations

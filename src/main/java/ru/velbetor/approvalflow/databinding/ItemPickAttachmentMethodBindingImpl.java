@@ -150,10 +150,10 @@ public class ItemPickAttachmentMethodBindingImpl extends ItemPickAttachmentMetho
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.textView, holderIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.textView, holderIcon);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.textView, holderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, holderText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Attached once per full rebind. The listener reads mHolder on each tap, so a later

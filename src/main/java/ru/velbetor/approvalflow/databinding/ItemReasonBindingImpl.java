@@ -155,7 +155,7 @@ public class ItemReasonBindingImpl extends ItemReasonBinding implements ru.velbe
         // 0xb is flags 0, 1 and 3: a new holder, a checkMark change, or a full invalidate.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView0, holderCheckMark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView0, holderCheckMark);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -164,7 +164,7 @@ public class ItemReasonBindingImpl extends ItemReasonBinding implements ru.velbe
         // 0xd is flags 0, 2 and 3: a new holder, a name change, or a full invalidate.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView0, holderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, holderName);
         }
     }
     // callback impls

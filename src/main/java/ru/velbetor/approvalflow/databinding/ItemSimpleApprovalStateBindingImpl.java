@@ -315,11 +315,11 @@ public class ItemSimpleApprovalStateBindingImpl extends ItemSimpleApprovalStateB
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderApprovedByFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderApprovedByFullName);
         }
         if ((dirtyFlags & 0x409L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView3, holderStateReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, holderStateReason);
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
@@ -329,7 +329,7 @@ public class ItemSimpleApprovalStateBindingImpl extends ItemSimpleApprovalStateB
         }
         if ((dirtyFlags & 0x421L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView5, holderComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, holderComment);
         }
     }
     // callback impls

@@ -287,11 +287,11 @@ public class ItemSimpleApprovalStateOldBindingImpl extends ItemSimpleApprovalSta
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.approvedByView, holderApprovedByFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.approvedByView, holderApprovedByFullName);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.stateReasonView, holderStateReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateReasonView, holderStateReason);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
@@ -301,7 +301,7 @@ public class ItemSimpleApprovalStateOldBindingImpl extends ItemSimpleApprovalSta
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.commentView, holderComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentView, holderComment);
         }
     }
     // callback impls

@@ -337,17 +337,17 @@ public class FragmentAirTicketPriceChangedBindingImpl extends FragmentAirTicketP
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.content.setVisibility(contentVisibility);
-            TextViewBindingAdapter.f(this.newClientPrice, viewModelClientNewPrice);
+            TextViewBindingAdapter.setText(this.newClientPrice, viewModelClientNewPrice);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.f(this.mboundView2, priceDifferenceText);
+            TextViewBindingAdapter.setText(this.mboundView2, priceDifferenceText);
             RecyclerViewBindingAdaptersKt.setListContent(this.mboundView3, viewModelNewCommissionComponent, null, null, null, null, null, null);
             // The text comes from a string resource id that the view model supplies.
             this.mboundView4.setText(viewModelActionButtonTextResId);
             this.mboundView5.setVisibility(cancelButtonVisibility);
-            TextViewBindingAdapter.f(this.newPrice, viewModelNewPrice);
-            TextViewBindingAdapter.f(this.oldClientPrice, viewModelClientOldPrice);
-            TextViewBindingAdapter.f(this.oldPrice, viewModelOldPrice);
+            TextViewBindingAdapter.setText(this.newPrice, viewModelNewPrice);
+            TextViewBindingAdapter.setText(this.oldClientPrice, viewModelClientOldPrice);
+            TextViewBindingAdapter.setText(this.oldPrice, viewModelOldPrice);
         }
         // Runs on the full pass only: it sets the click listeners and strikes through both old
         // prices.

@@ -207,8 +207,8 @@ public class ItemAirBookingCommissionBindingImpl extends ItemAirBookingCommissio
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.commissionVariant, holderCommissionMode);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.minimumCommissionText, minimumCommissionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commissionVariant, holderCommissionMode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minimumCommissionText, minimumCommissionLabel);
             this.commissionInputLayout.setHint(commissionInputHint);
             this.commissionInputLayout.setError(holderError);
         }

@@ -209,7 +209,7 @@ public class ItemPayButtonBindingImpl extends ItemPayButtonBinding implements ru
 
                 this.alfaBank.setVisibility(holderIsRussianBanksAvailableViewVISIBLEViewGONE);
                 ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextOrEmpty(this.mboundView4, holderTitleResId);
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.rights, holderRightsText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rights, holderRightsText);
                 this.sberBank.setVisibility(holderIsRussianBanksAvailableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -169,8 +169,8 @@ public class ItemPaymentMethodVariantBindingImpl extends ItemPaymentMethodVarian
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-      TextViewBindingAdapter.f(this.mboundView0, holderTitle);
-      TextViewBindingAdapter.c(this.mboundView0, holderIcon);
+      TextViewBindingAdapter.setText(this.mboundView0, holderTitle);
+      TextViewBindingAdapter.setDrawableEnd(this.mboundView0, holderIcon);
     }
   }
   @Override

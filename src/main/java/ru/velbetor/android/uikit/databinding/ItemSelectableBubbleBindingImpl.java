@@ -181,7 +181,7 @@ public class ItemSelectableBubbleBindingImpl extends ItemSelectableBubbleBinding
             this.mboundView1.setImageResource(holderIconId);
             // Null or empty text sets the text view to GONE, so it takes no space.
             this.mboundView2.setVisibility(holderTextVisibility);
-            TextViewBindingAdapter.f(this.mboundView2, holderText);
+            TextViewBindingAdapter.setText(this.mboundView2, holderText);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The listener never changes, so it is attached only on a full invalidation, not on

@@ -181,7 +181,7 @@ public class ItemFavoriteRegionBindingImpl extends ItemFavoriteRegionBinding imp
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.count, countCountOfFavoritesQuantityStringJavaLangStringFavoriteRegionHotelsCountCountOfFavoritesInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.count, countCountOfFavoritesQuantityStringJavaLangStringFavoriteRegionHotelsCountCountOfFavoritesInt);
         }
         // Listeners are set only on a full rebind. They read mHolder when the click happens, so a
         // later setHolder needs no rebinding of them.
@@ -196,7 +196,7 @@ public class ItemFavoriteRegionBindingImpl extends ItemFavoriteRegionBinding imp
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.regionName, holderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionName, holderName);
         }
     }
     // Listener Stub Implementations

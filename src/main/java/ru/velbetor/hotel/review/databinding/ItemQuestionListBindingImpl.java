@@ -166,9 +166,9 @@ public class ItemQuestionListBindingImpl extends ItemQuestionListBinding {
             // Only the view and the content are supplied; the six remaining arguments are always
             // null.
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView4, holderListContent, null, null, null, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.questionCounter, holderBlockPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionCounter, holderBlockPosition);
             this.questionIcon.setImageResource(holderIconIdInt);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.questionTitle, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionTitle, holderTitle);
         }
     }
     /* flag mapping

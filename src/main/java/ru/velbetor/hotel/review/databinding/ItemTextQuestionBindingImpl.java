@@ -253,15 +253,15 @@ public class ItemTextQuestionBindingImpl extends ItemTextQuestionBinding impleme
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.d(this.positiveCaption, holderDrawableLeft);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.positiveCaption, holderDrawableLeft);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.positiveCaption, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positiveCaption, holderTitle);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.positiveInput, holderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positiveInput, holderText);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 

@@ -194,13 +194,13 @@ public class AmountToBePaidBindingImpl extends AmountToBePaidBinding implements 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.amountValue, holderAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountValue, holderAmount);
             this.commissionChange.setVisibility(holderShowCommissionChangeViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.commissionTitle, javaLangStringHolderCommissionPercentPayByLinkCommissionTitleCommissionTitleAndroidStringPayByLinkCommissionTitleHolderCommissionPercent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commissionTitle, javaLangStringHolderCommissionPercentPayByLinkCommissionTitleCommissionTitleAndroidStringPayByLinkCommissionTitleHolderCommissionPercent);
             // The title and the value share the showCommission visibility, so they show or hide
             // together.
             this.commissionTitle.setVisibility(holderShowCommissionViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.commissionValue, holderCommission);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commissionValue, holderCommission);
             this.commissionValue.setVisibility(holderShowCommissionViewVISIBLEViewGONE);
         }
         // The listener is attached only on a full invalidate. Swapping the holder does not need it

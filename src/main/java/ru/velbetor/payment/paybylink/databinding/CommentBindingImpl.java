@@ -136,7 +136,7 @@ public class CommentBindingImpl extends CommentBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView1, holderContentCommentHolderCommentValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderContentCommentHolderCommentValue);
     }
     if ((dirtyFlags & 0x2L) != 0) {
 

@@ -269,8 +269,8 @@ public class CommissionComponentBindingImpl extends CommissionComponentBinding i
             ViewBindingAdaptersKt.setAnimatedAlpha(this.applyCommission, applyCommissionAlpha, null);
             this.commissionBox.setHint(commissionHint);
             this.commissionBox.setError(holderError);
-            TextViewBindingAdapter.f(this.commissionModeTitle, holderCommissionMode);
-            TextViewBindingAdapter.f(this.minCommission, minimumCommissionText);
+            TextViewBindingAdapter.setText(this.commissionModeTitle, holderCommissionMode);
+            TextViewBindingAdapter.setText(this.minCommission, minimumCommissionText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.applyCommission.setOnClickListener(applyCommissionClickListener);

@@ -170,7 +170,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding implements OnCl
             this.itemLanguageBox.setOnClickListener(languageClickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.languageChangeTitle, holderClientLanguage);
+            TextViewBindingAdapter.setText(this.languageChangeTitle, holderClientLanguage);
             // INVISIBLE rather than GONE keeps the icon's space, so selected and unselected rows
             // lay out the same way.
             this.selectedIcon.setVisibility(holderSelectedViewVISIBLEViewINVISIBLE);

@@ -307,7 +307,7 @@ public class PaymentTermBindingImpl extends PaymentTermBinding  implements ru.ve
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.anotherDateValue, holderOtherDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.anotherDateValue, holderOtherDate);
             this.anotherDateValue.setVisibility(optionAnotherDateValueVISIBLEOptionOTHERDATEViewGONE);
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -323,7 +323,7 @@ public class PaymentTermBindingImpl extends PaymentTermBinding  implements ru.ve
             // The free-cancellation box is GONE when the holder has no date. Unselected option
             // icons are INVISIBLE so they keep their space.
             this.freeCancellationDateBox.setVisibility(holderFreeCancellationDateNotNullViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.freeCancellationDateValue, holderFreeCancellationDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.freeCancellationDateValue, holderFreeCancellationDate);
             this.imageView.setVisibility(optionAnotherDateViewVISIBLEOptionOTHERDATEViewGONE);
             this.mboundView2.setVisibility(optionNotSpecifyDateViewVISIBLEViewINVISIBLE);
             this.mboundView5.setVisibility(optionFreeCancellationDateViewVISIBLEViewINVISIBLE);

@@ -138,7 +138,7 @@ public class PaymentTermForClientBindingImpl extends PaymentTermForClientBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.freeCancellationDate.setVisibility(holderFreeCancellationDateViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.paymentTermForClientDate, holderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentTermForClientDate, holderDate);
         }
     }
     // dirty flag

@@ -206,9 +206,9 @@ public class ItemTravellerAutocompleteBindingImpl extends ItemTravellerAutocompl
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewBindingAdapter.c(this.mboundView0, mCallback4, holderEnabled);
-            TextViewBindingAdapter.f(this.mboundView1, holderTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, holderTitle);
             this.mboundView1.setTextColor(holderIsGrayColoredMboundView1ColorGrayMboundView1ColorBlack);
-            TextViewBindingAdapter.f(this.mboundView2, holderSubTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, holderSubTitle);
             this.mboundView2.setVisibility(holderSubTitleIsEmptyViewGONEViewVISIBLE);
         }
     }

@@ -268,7 +268,7 @@ public class ArrivalDepartureSwitcherBindingImpl extends ArrivalDepartureSwitche
     // batch finished
     if ((dirtyFlags & 0x49L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.f(this.arrivalDate, viewModelArrivalText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalDate, viewModelArrivalText);
     }
     if ((dirtyFlags & 0x41L) != 0) {
 
@@ -280,15 +280,15 @@ public class ArrivalDepartureSwitcherBindingImpl extends ArrivalDepartureSwitche
     }
     if ((dirtyFlags & 0x45L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.f(this.arrivalTitle, viewModelArrivalTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTitle, viewModelArrivalTitle);
     }
     if ((dirtyFlags & 0x61L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.f(this.departureDate, viewModelDepartureText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureDate, viewModelDepartureText);
     }
     if ((dirtyFlags & 0x51L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.f(this.departureTitle, viewModelDepartureTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTitle, viewModelDepartureTitle);
     }
     if ((dirtyFlags & 0x43L) != 0) {
 

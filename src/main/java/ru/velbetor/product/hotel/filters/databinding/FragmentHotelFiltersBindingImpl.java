@@ -290,7 +290,7 @@ public class FragmentHotelFiltersBindingImpl extends FragmentHotelFiltersBinding
         ViewBindingAdaptersKt.setAnimatedAlpha(this.mboundView3, viewModelHasVariantsAfterFilteringAlpha, null);
     }
     if ((dirtyFlags & 0x61L) != 0) {
-        TextViewBindingAdapter.f(this.mboundView3, viewModelVariantsCountText);
+        TextViewBindingAdapter.setText(this.mboundView3, viewModelVariantsCountText);
     }
   }
   // callback impls

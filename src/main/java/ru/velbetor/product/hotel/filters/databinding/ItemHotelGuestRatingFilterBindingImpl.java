@@ -238,13 +238,13 @@ public class ItemHotelGuestRatingFilterBindingImpl extends ItemHotelGuestRatingF
                 SliderBindingAdaptersKt.setSliderValue(this.slider, selectedRating);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.rating, ratingValueText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rating, ratingValueText);
         }
         if ((dirtyFlags & 0x25L) != 0) {
                 ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setBackgroundAnimatedTint(this.rating, ratingColor);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.f(this.ratingDescription, ratingText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingDescription, ratingText);
         }
     }
     //dirty flag

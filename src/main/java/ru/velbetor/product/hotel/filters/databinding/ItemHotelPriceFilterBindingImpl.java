@@ -454,7 +454,7 @@ public class ItemHotelPriceFilterBindingImpl extends ItemHotelPriceFilterBinding
         // text is not echoed back into the holder.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.from, holderCurrentMinInCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.from, holderCurrentMinInCurrency);
         }
         // Listeners and titles are attached only on invalidate all. The callbacks read mHolder
         // when they fire, so they follow a replaced holder without being reattached.
@@ -475,11 +475,11 @@ public class ItemHotelPriceFilterBindingImpl extends ItemHotelPriceFilterBinding
         if ((dirtyFlags & 0x11L) != 0) {
 
             ru.velbetor.android.utils.databinding.EditTextBindingAdaptersKt.setOnEnterClick(this.from, holderOnEnterClickRuVelbetorAndroidUtilsDatabindingOnEnterClicked);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.fromCurrency, holderGetCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromCurrency, holderGetCurrency);
             this.mboundView7.setValueFrom(holderRangeMinValueFloatValue);
             this.mboundView7.setValueTo(holderRangeMaxValueFloatValue);
             ru.velbetor.android.utils.databinding.EditTextBindingAdaptersKt.setOnEnterClick(this.to, holderOnEnterClickRuVelbetorAndroidUtilsDatabindingOnEnterClicked);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.toCurrency, holderGetCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toCurrency, holderGetCurrency);
         }
         // Runs after valueFrom and valueTo in the same pass, so a new holder's values are applied
         // to its own range.
@@ -489,7 +489,7 @@ public class ItemHotelPriceFilterBindingImpl extends ItemHotelPriceFilterBinding
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.to, holderCurrentMaxInCurrency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.to, holderCurrentMaxInCurrency);
         }
     }
     // Listener Stub Implementations

@@ -215,11 +215,11 @@ public class ButtonToRatesBindingImpl extends ButtonToRatesBinding implements ru
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.minPrice, holderMinPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minPrice, holderMinPrice);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.optionsCount, holderCountRates);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.optionsCount, holderCountRates);
         }
     }
     // callback impls

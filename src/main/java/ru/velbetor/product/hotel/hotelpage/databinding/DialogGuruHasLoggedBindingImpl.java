@@ -149,7 +149,7 @@ public class DialogGuruHasLoggedBindingImpl extends DialogGuruHasLoggedBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       this.guruLevel.setVisibility(guruLevelVisibility);
-      androidx.databinding.adapters.TextViewBindingAdapter.f(this.guruLevel, holderGuruLevel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.guruLevel, holderGuruLevel);
     }
   }
 }

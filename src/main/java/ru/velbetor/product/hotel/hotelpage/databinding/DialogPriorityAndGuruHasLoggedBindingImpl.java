@@ -154,7 +154,7 @@ public class DialogPriorityAndGuruHasLoggedBindingImpl extends DialogPriorityAnd
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.guruLevel.setVisibility(holderGuruLevelEmptyViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.guruLevel, holderGuruLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.guruLevel, holderGuruLevel);
         }
     }
 }

@@ -245,7 +245,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding {
 
             this.mTitleView.setVisibility(props);
             this.mDescriptionTitleView.setVisibility(emptyDescriptionPaymentVisibility);
-            TextViewBindingAdapter.f(this.mDescriptionView, viewModelDescriptionPaymentInCash);
+            TextViewBindingAdapter.setText(this.mDescriptionView, viewModelDescriptionPaymentInCash);
             this.mDescriptionView.setVisibility(emptyDescriptionPaymentVisibility);
         }
         // The cards views are untouched when only the description changed.

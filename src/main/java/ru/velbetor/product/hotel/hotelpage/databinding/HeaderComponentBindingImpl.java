@@ -425,32 +425,32 @@ public class HeaderComponentBindingImpl extends HeaderComponentBinding implement
         }
         // batch finished
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.f(this.distanceToBeach, distanceToBeach);
+            TextViewBindingAdapter.setText(this.distanceToBeach, distanceToBeach);
             this.distanceToBeach.setVisibility(distanceToBeachVisibility);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            TextViewBindingAdapter.f(this.distanceToCenter, distanceToCityCenter);
+            TextViewBindingAdapter.setText(this.distanceToCenter, distanceToCityCenter);
             this.distanceToCenter.setVisibility(distanceToCenterVisibility);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextViewBindingAdapter.f(this.distanceToSubway, subway);
+            TextViewBindingAdapter.setText(this.distanceToSubway, subway);
             this.distanceToSubway.setVisibility(distanceToSubwayVisibility);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            TextViewBindingAdapter.f(this.distanceToYou, distanceToUser);
+            TextViewBindingAdapter.setText(this.distanceToYou, distanceToUser);
             this.distanceToYou.setVisibility(distanceToYouVisibility);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            TextViewBindingAdapter.f(this.hotelTitle, hotelTitleText);
+            TextViewBindingAdapter.setText(this.hotelTitle, hotelTitleText);
             // The info icon shares its visibility with the certificate text.
             this.infoSmall.setVisibility(starCertificateVisibility);
-            TextViewBindingAdapter.f(this.location, address);
+            TextViewBindingAdapter.setText(this.location, address);
             this.map.setCurrentSurfaceType(mapType);
             this.map.setOnMapInteractorProviderReadyListener(mapOnMapInteractorProviderReadyListener);
             this.mirPromo.setVisibility(mirPromoVisibility);
-            TextViewBindingAdapter.f(this.ourRatingHp, ourRatingHp);
+            TextViewBindingAdapter.setText(this.ourRatingHp, ourRatingHp);
             this.ourRatingHp.setVisibility(ourRatingHpVisibility);
-            TextViewBindingAdapter.f(this.starCertificate, startCertificate);
+            TextViewBindingAdapter.setText(this.starCertificate, startCertificate);
             this.starCertificate.setVisibility(starCertificateVisibility);
             this.stars.setVisibility(starsVisibility);
             // Example: a holder with 3 stars shows the bar with 3 of the 5 stars active. With 0

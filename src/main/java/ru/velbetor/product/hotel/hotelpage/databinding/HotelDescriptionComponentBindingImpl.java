@@ -161,9 +161,9 @@ public class HotelDescriptionComponentBindingImpl extends HotelDescriptionCompon
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.descriptionContent, holderDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionContent, holderDescription);
             this.descriptionContentTitle.setVisibility(descriptionContentTitleVisibleTitleInt0StringDescriptionContentTitleVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.descriptionContentTitle, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionContentTitle, holderTitle);
         }
         // The listener instance never changes, so it is set only on a full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {

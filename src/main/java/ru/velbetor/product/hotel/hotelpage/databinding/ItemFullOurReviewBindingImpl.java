@@ -337,12 +337,12 @@ public class ItemFullOurReviewBindingImpl extends ItemFullOurReviewBinding {
             // The bad-comment title and text share one visibility value. The good comment and its
             // title share another.
             this.badCommentTitle.setVisibility(visibilityBadCommentVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.country, holderCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.country, holderCountry);
             this.country.setVisibility(VISIBLECountryViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.date, holderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, holderDate);
             this.flag.setVisibility(flagVisibility);
             this.flag.setImageResource(holderCountryFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.goodComment, holderGoodComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodComment, holderGoodComment);
             this.goodComment.setVisibility(visibilityGoodCommentVisibility);
             this.goodCommentTitle.setVisibility(visibilityGoodCommentVisibility);
             this.ratingBars.setCleanlinessRatingColor(holderCleanlinessRatingColor);
@@ -363,11 +363,11 @@ public class ItemFullOurReviewBindingImpl extends ItemFullOurReviewBinding {
             this.ratingBars.setServiceRatingColor(holderServiceRatingColor);
             this.ratingBars.setServiceRatingPercent(holderServiceRatingPercent);
             this.ratingBars.setServiceRatingText(holderServiceRatingText);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.badCommentText, holderBadComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badCommentText, holderBadComment);
             this.badCommentText.setVisibility(visibilityBadCommentVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.name, holderAuthor);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.room, holderRoomName);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.score, holderRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, holderAuthor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.room, holderRoomName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.score, holderRating);
             // setBackgroundTintList is available only from API 21. On older builds the rating
             // color is not applied to the score.
             if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {

@@ -199,16 +199,16 @@ public class ItemFullTaReviewBindingImpl extends ItemFullTaReviewBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.country, holderCountryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.country, holderCountryName);
             this.country.setVisibility(VISIBLECountryNameVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.date, holderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, holderDate);
             this.flag.setVisibility(flagVisibility);
             this.flag.setImageResource(holderCountryFlag);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.reviewText, holderText);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.name, holderAuthor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewText, holderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, holderAuthor);
             // The holder's float is passed to the rating bar as it is, with no scaling here.
             this.rating.setRating(holderRatingValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.reviewTitle, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewTitle, holderTitle);
         }
     }
     // dirty flag: 0x1L holder changed, 0x2L everything invalidated

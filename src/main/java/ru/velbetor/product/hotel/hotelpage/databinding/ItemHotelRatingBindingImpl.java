@@ -238,8 +238,8 @@ public class ItemHotelRatingBindingImpl extends ItemHotelRatingBinding  {
                 this.mboundView0.setServiceRatingPercent(holderServiceRatingPercent);
                 this.mboundView0.setServiceRatingColor(holderServiceRatingColor);
                 this.mboundView0.setServiceRatingText(holderServiceRatingText);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, holderOverallRatingText);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.score, holderOverallRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, holderOverallRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.score, holderOverallRating);
             // View.setBackgroundTintList exists only from API 21, so older devices keep the
             // background tint from the layout.
             if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {

@@ -157,14 +157,14 @@ public class PoiItemBindingImpl extends PoiItemBinding implements ru.velbetor.pr
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.distance, holderDistance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distance, holderDistance);
             // holderIconUrl is an int passed to setImageResource, so it must be a drawable
             // resource id.
             this.iconPoi.setImageResource(holderIconUrl);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, holderBackground);
             // INVISIBLE rather than GONE keeps the delimiter's space in the row when it is hidden.
             this.mboundView4.setVisibility(holderShowBottomDelimiterViewVISIBLEViewINVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.title, holderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, holderTitle);
         }
         // The listener reads mHolder on each click, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -125,7 +125,7 @@ public class ItemGuruSigninBindingImpl extends ItemGuruSigninBinding implements 
             this.mboundView0.setOnClickListener(mCallback16);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.f(this.mboundView1, holderTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, holderTitle);
         }
     }
     // Callback Listeners

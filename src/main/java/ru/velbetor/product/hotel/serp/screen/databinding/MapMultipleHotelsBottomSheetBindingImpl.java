@@ -274,7 +274,7 @@ public class MapMultipleHotelsBottomSheetBindingImpl extends MapMultipleHotelsBo
 
             // The title text built from the count is passed here on any dirty bit, so it follows
             // both count changes and component changes.
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.mboundView2, boundViewGetResourcesGetQuantityStringMultipl2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, boundViewGetResourcesGetQuantityStringMultipl2);
         }
         // 0x8 is set only by invalidateAll, so the scroll listener is attached on a full
         // invalidation and not on ordinary updates.
