@@ -334,7 +334,7 @@ public class FragmentLoyaltyAccountBindingImpl extends FragmentLoyaltyAccountBin
         // gets the appbar_left_margin.
         if ((dirtyFlags & 0x85L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.titleView, viewModelShowBackArrowFloat0TitleViewAppbarLeftMargin);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.titleView, viewModelShowBackArrowFloat0TitleViewAppbarLeftMargin);
             this.toolbar.setVisibility(viewModelShowBackArrowViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x89L) != 0) {

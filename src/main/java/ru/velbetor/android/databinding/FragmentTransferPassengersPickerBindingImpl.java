@@ -322,7 +322,7 @@ public class FragmentTransferPassengersPickerBindingImpl extends FragmentTransfe
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
             this.addChildButton.setAlpha(addChildAlpha);
             }
-            androidx.databinding.adapters.ViewBindingAdapter.c(this.addChildButton, addChildCallback, viewModelAddChildEnabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.addChildButton, addChildCallback, viewModelAddChildEnabled);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             // When disabled, the button stays visible at half alpha but no longer reacts to

@@ -222,7 +222,7 @@ public class ItemAirPassengerInfoTextFieldBindingImpl extends ItemAirPassengerIn
 
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.field, holderInfoIconSize);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.field, holderInfoIconSize);
             this.mboundView3.setVisibility(holderIsInfoVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -165,10 +165,10 @@ public class ItemBcAboutRoomBindingImpl extends ItemBcAboutRoomBinding {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.mboundView0, holderGetDecoratorBottomPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.mboundView0, holderGetDecoratorLeftPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.mboundView0, holderGetDecoratorRightPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.mboundView0, holderGetBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, holderGetDecoratorBottomPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.mboundView0, holderGetDecoratorLeftPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.mboundView0, holderGetDecoratorRightPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, holderGetBackground);
             ru.velbetor.android.views.adapters.amenities.OpenRateFullDescriptionEventKt.setOnOpenFullRoomDescription(this.mboundView1, holderOpenFullRoomDescriptionJavaLangRunnable);
             ru.velbetor.android.views.adapters.hotel.rates.option.OptionSelectedEventKt.setOnRateOptionSelectedListener(this.mboundView1, holderOnRateOptionSelectedListener);
         }

@@ -205,10 +205,10 @@ public class ItemBcOperationBindingImpl extends ItemBcOperationBinding implement
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.mboundView0, decoratorLeftPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.g(this.mboundView0, decoratorTopPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.mboundView0, decoratorRightPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.mboundView0, decoratorBottomPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.mboundView0, decoratorLeftPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, decoratorTopPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.mboundView0, decoratorRightPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, decoratorBottomPadding);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -219,7 +219,7 @@ public class ItemBcOperationBindingImpl extends ItemBcOperationBinding implement
             // The enabled flag drives focus and the click callback on the inner layout, while
             // alpha goes on the outer frame.
             this.mboundView1.setFocusable(enabled);
-            androidx.databinding.adapters.ViewBindingAdapter.c(this.mboundView1, mCallback107, enabled);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView1, mCallback107, enabled);
         }
         // 0x28 is the icon id or a full rebind. 0x24 is the text provider or a full rebind.
         if ((dirtyFlags & 0x28L) != 0) {

@@ -189,10 +189,10 @@ public class ItemBookingFormNameAndBeddingBindingImpl extends ItemBookingFormNam
         // 0x18 is the decorator bit 0x8 plus the full-refresh bit 0x10.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.mboundView0, decoratorLeftPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.g(this.mboundView0, decoratorTopPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.mboundView0, decoratorRightPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.mboundView0, decoratorBottomPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.mboundView0, decoratorLeftPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, decoratorTopPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.mboundView0, decoratorRightPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, decoratorBottomPadding);
         }
         // 0x12 is the title bit 0x2 plus the full-refresh bit 0x10.
         if ((dirtyFlags & 0x12L) != 0) {

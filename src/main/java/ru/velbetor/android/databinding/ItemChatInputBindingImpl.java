@@ -202,7 +202,7 @@ public class ItemChatInputBindingImpl extends ItemChatInputBinding implements ru
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      ViewBindingAdapter.c(this.buttonSend, mCallback122, holderTextEmpty);
+      ViewBindingAdapter.setOnClick(this.buttonSend, mCallback122, holderTextEmpty);
       ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setAnimatedAlpha(this.buttonSend, floatHolderTextTextFloat00f05f10f, null);
       // Writes the holder's text into message whenever the holder or its text changes, null
       // included.

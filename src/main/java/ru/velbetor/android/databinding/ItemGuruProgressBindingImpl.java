@@ -283,7 +283,7 @@ public class ItemGuruProgressBindingImpl extends ItemGuruProgressBinding impleme
             }
         }
         if ((dirtyFlags & 0x405L) != 0) {
-            ViewBindingAdapter.d(this.discount, discountBottomPaddingHolder);
+            ViewBindingAdapter.setPaddingBottom(this.discount, discountBottomPaddingHolder);
         }
         if ((dirtyFlags & 0x409L) != 0) {
             TextViewBindingAdapter.setText(this.discount, improvementsHolder);

@@ -373,7 +373,7 @@ public class ItemHpVerticalRateGroupBindingImpl extends ItemHpVerticalRateGroupB
             RecyclerViewBindingAdaptersKt.setVerticalStaticContent(this.bar, holderRateBar);
             RecyclerViewBindingAdaptersKt.setOnAnyEventListener(this.bar, holderOnAnyEventConsumerValue);
             this.header.setVisibility(holderHeaderVisibility);
-            ViewBindingAdapter.b(this.rootLayout, holderBackground);
+            ViewBindingAdapter.setBackground(this.rootLayout, holderBackground);
             this.amenitiesList.setVisibility(holderAmenitiesVisibility);
             // A non-scrolling flex box layout; with user interaction disabled on full rebind, the
             // list takes no touches.

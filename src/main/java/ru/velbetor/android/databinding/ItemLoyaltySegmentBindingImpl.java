@@ -179,8 +179,8 @@ public class ItemLoyaltySegmentBindingImpl extends ItemLoyaltySegmentBinding imp
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.constraintLayout, headerBackground);
             this.imageView2.setImageResource(headerSegmentIcon);
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.mboundView0, currentStatusBorder);
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.mboundView0, otherStatusBorder);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.mboundView0, currentStatusBorder);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.mboundView0, otherStatusBorder);
             this.mboundView7.setVisibility(nextArrowVisibility);
             ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.setTintColor(this.mboundView7, headerNextArrowColor);
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.recyclerView2, privilegesPrivileges, null, null, null, null, null, null);

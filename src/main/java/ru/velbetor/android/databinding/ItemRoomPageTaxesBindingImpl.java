@@ -206,10 +206,10 @@ public class ItemRoomPageTaxesBindingImpl extends ItemRoomPageTaxesBinding  {
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapter.g(this.mboundView1, decoratorTopPadding);
-            ViewBindingAdapter.d(this.mboundView1, decoratorBottomPadding);
-            ViewBindingAdapter.f(this.mboundView1, decoratorLeftPadding);
-            ViewBindingAdapter.e(this.mboundView1, decoratorRightPadding);
+            ViewBindingAdapter.setPaddingTop(this.mboundView1, decoratorTopPadding);
+            ViewBindingAdapter.setPaddingBottom(this.mboundView1, decoratorBottomPadding);
+            ViewBindingAdapter.setPaddingLeft(this.mboundView1, decoratorLeftPadding);
+            ViewBindingAdapter.setPaddingRight(this.mboundView1, decoratorRightPadding);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -139,10 +139,10 @@ public class ItemSmallRoomForBindingImpl extends ItemSmallRoomForBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-      androidx.databinding.adapters.ViewBindingAdapter.f(this.mboundView0, decoratorLeftPadding);
-      androidx.databinding.adapters.ViewBindingAdapter.g(this.mboundView0, decoratorTopPadding);
-      androidx.databinding.adapters.ViewBindingAdapter.e(this.mboundView0, decoratorRightPadding);
-      androidx.databinding.adapters.ViewBindingAdapter.d(this.mboundView0, decoratorBottomPadding);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.mboundView0, decoratorLeftPadding);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, decoratorTopPadding);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.mboundView0, decoratorRightPadding);
+      androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, decoratorBottomPadding);
     }
   }
 

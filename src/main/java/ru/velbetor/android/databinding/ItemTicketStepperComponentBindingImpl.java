@@ -228,11 +228,11 @@ public class ItemTicketStepperComponentBindingImpl extends ItemTicketStepperComp
             TextViewBindingAdapter.setText(this.titleView, holderTitle);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            ViewBindingAdapter.c(this.minus, this.minusCallback, holderMinusEnabled);
+            ViewBindingAdapter.setOnClick(this.minus, this.minusCallback, holderMinusEnabled);
             ViewBindingAdaptersKt.setAnimatedAlpha(this.minus, minusAlpha, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ViewBindingAdapter.c(this.plus, this.plusCallback, holderPlusEnabled);
+            ViewBindingAdapter.setOnClick(this.plus, this.plusCallback, holderPlusEnabled);
             ViewBindingAdaptersKt.setAnimatedAlpha(this.plus, plusAlpha, null);
         }
         if ((dirtyFlags & 0x15L) != 0) {

@@ -140,7 +140,7 @@ public class ItemTransferChildSeatBindingImpl extends ItemTransferChildSeatBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // Unlike the minus listener below, the row listener and its clickable flag are passed
             // again on every holder rebind.
-            ViewBindingAdapter.c(this.mboundView0, mCallback117, holderClickable);
+            ViewBindingAdapter.setOnClick(this.mboundView0, mCallback117, holderClickable);
             // holderDescription and holderTitle are ints, so this setText overload treats them as
             // string resource ids.
             this.mboundView2.setText(holderDescription);

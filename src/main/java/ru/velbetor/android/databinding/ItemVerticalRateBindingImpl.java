@@ -184,7 +184,7 @@ public class ItemVerticalRateBindingImpl extends ItemVerticalRateBinding impleme
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setOnAnyEventListener(this.mboundView2, holderOnAnyEventRuVelbetorAndroidUtilsDatabindingConsumer); // set listener
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setVerticalStaticContent(this.mboundView2, holderGetRows);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, holderGetString1902);
-            androidx.databinding.adapters.ViewBindingAdapter.c(this.mboundView3, (android.view.View.OnClickListener) this.mCallback283, enabled); // set listener
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView3, (android.view.View.OnClickListener) this.mCallback283, enabled); // set listener
 
         }
     }

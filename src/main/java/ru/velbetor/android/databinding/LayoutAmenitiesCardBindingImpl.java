@@ -168,10 +168,10 @@ public class LayoutAmenitiesCardBindingImpl extends LayoutAmenitiesCardBinding i
             }
 
             // left, top, right and bottom padding
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.mboundView0, decoratorLeftPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.g(this.mboundView0, decoratorTopPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.mboundView0, decoratorRightPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.mboundView0, decoratorBottomPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingLeft(this.mboundView0, decoratorLeftPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.mboundView0, decoratorTopPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingRight(this.mboundView0, decoratorRightPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.mboundView0, decoratorBottomPadding);
         }
 
         if ((dirtyFlags & 0x8L) != 0) {

@@ -134,10 +134,10 @@ public class LayoutEmptyAmenityCardBindingImpl extends LayoutEmptyAmenityCardBin
             }
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        ViewBindingAdapter.f(this.mboundView0, decoratorMLeftPadding);
-        ViewBindingAdapter.g(this.mboundView0, decoratorMTopPadding);
-        ViewBindingAdapter.e(this.mboundView0, decoratorMRightPadding);
-        ViewBindingAdapter.d(this.mboundView0, decoratorMBottomPadding);
+        ViewBindingAdapter.setPaddingLeft(this.mboundView0, decoratorMLeftPadding);
+        ViewBindingAdapter.setPaddingTop(this.mboundView0, decoratorMTopPadding);
+        ViewBindingAdapter.setPaddingRight(this.mboundView0, decoratorMRightPadding);
+        ViewBindingAdapter.setPaddingBottom(this.mboundView0, decoratorMBottomPadding);
     }
     // Only invalidateAll sets flag 0x4, so the listener is attached once per full rebind, not on
     // each variable change.

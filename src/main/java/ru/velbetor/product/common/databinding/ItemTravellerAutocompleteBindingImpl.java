@@ -205,7 +205,7 @@ public class ItemTravellerAutocompleteBindingImpl extends ItemTravellerAutocompl
         // With a null holder this writes null texts, a false enabled flag, Black and VISIBLE.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter.c(this.mboundView0, mCallback4, holderEnabled);
+            ViewBindingAdapter.setOnClick(this.mboundView0, mCallback4, holderEnabled);
             TextViewBindingAdapter.setText(this.mboundView1, holderTitle);
             this.mboundView1.setTextColor(holderIsGrayColoredMboundView1ColorGrayMboundView1ColorBlack);
             TextViewBindingAdapter.setText(this.mboundView2, holderSubTitle);

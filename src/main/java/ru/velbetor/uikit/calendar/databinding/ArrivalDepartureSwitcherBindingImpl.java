@@ -294,8 +294,8 @@ public class ArrivalDepartureSwitcherBindingImpl extends ArrivalDepartureSwitche
 
         // Both rows get the same switcherEnabled value. mboundView2 carries callback 1 and
         // mboundView5 callback 2.
-        androidx.databinding.adapters.ViewBindingAdapter.c(this.mboundView2, mCallback2, viewModelSwitcherEnabled);
-        androidx.databinding.adapters.ViewBindingAdapter.c(this.mboundView5, mCallback3, viewModelSwitcherEnabled);
+        androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView2, mCallback2, viewModelSwitcherEnabled);
+        androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView5, mCallback3, viewModelSwitcherEnabled);
     }
   }
   // callback impls

@@ -175,7 +175,7 @@ public class HotelPoliciesComponentBindingImpl extends HotelPoliciesComponentBin
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.c(this.mboundView0, mCallback43, showAllPolicies);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.mboundView0, mCallback43, showAllPolicies);
             this.mboundView2.setVisibility(holderShowAllPoliciesViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
