@@ -1,6 +1,5 @@
 // Stand-in for androidx.databinding.adapters.Converters (databinding-adapters): turns a color int
-// into the ColorStateList or Drawable an attribute needs. Short names: a = to ColorStateList,
-// b = to Drawable.
+// into the ColorStateList or Drawable an attribute needs.
 package androidx.databinding.adapters;
 
 import android.content.res.ColorStateList;
@@ -15,11 +14,7 @@ public class Converters {
         return ColorStateList.valueOf(color);
     }
 
-    public static ColorStateList a(int color) {
-        return convertColorToColorStateList(color);
-    }
-
-    public static ColorDrawable b(int color) {
+    public static ColorDrawable convertColorToDrawable(int color) {
         return new ColorDrawable(color);
     }
 }

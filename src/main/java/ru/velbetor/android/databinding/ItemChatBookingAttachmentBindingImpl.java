@@ -237,7 +237,7 @@ public class ItemChatBookingAttachmentBindingImpl extends ItemChatBookingAttachm
 
             ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.setImageColorFilter(this.mboundView1, holderGrayScaleImage);
             ru.velbetor.android.uikit.databinding.ImageViewBindingAdaptersKt.asyncLoadImage(this.mboundView1, holderThumbnailUrl1, null, null, null);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.b(holderHotelInfoBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(holderHotelInfoBackgroundColor));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, tripDatePeriod);
             this.mboundView4.setVisibility(viewVISIBLEViewGONE);
             // The active star count is set even when the bar is GONE, so it is already in place if

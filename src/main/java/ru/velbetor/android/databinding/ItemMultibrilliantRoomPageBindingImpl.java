@@ -148,7 +148,7 @@ public class ItemMultibrilliantRoomPageBindingImpl extends ItemMultibrilliantRoo
             // Image tint lists need API 21. On older devices only the tint is skipped; the image
             // load and the title color still run.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                this.amenityImage.setImageTintList(Converters.a(imageTintColor));
+                this.amenityImage.setImageTintList(Converters.convertColorToColorStateList(imageTintColor));
             }
             ImageViewBindingAdaptersKt.asyncLoadImage(this.amenityImage, holderGetUrlAmenityImage0, null, null, null);
                 this.multiBrilliantTitle.setTextColor(titleColor);

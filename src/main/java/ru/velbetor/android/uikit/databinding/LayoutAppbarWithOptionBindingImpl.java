@@ -217,7 +217,7 @@ public class LayoutAppbarWithOptionBindingImpl extends LayoutAppbarWithOptionBin
     }
     if ((dirtyFlags & 0xc0L) != 0) {
       // read isTransparent ? @android:color/transparent : @color/white
-      ViewBindingAdapter.setBackground(this.mboundView0, Converters.b(isTransparent
+      ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(isTransparent
           ? android.graphics.Color.TRANSPARENT : getColorFromResource(this.mboundView0, ru.velbetor.android.R.color.white)));
     }
     if ((dirtyFlags & 0x80L) != 0) {

@@ -464,7 +464,7 @@ public class HeaderComponentBindingImpl extends HeaderComponentBinding implement
             this.warningTitle.setVisibility(warningVisibility);
             // backgroundTint is only available from API 21
             if (getBuildSdkInt() >= 21) {
-                this.ourRatingHp.setBackgroundTintList(Converters.a(ourRatingHpBackgroundTint));
+                this.ourRatingHp.setBackgroundTintList(Converters.convertColorToColorStateList(ourRatingHpBackgroundTint));
             }
         }
         // These do not depend on the holder, so they run only on a full invalidation. The

@@ -371,7 +371,7 @@ public class ItemFullOurReviewBindingImpl extends ItemFullOurReviewBinding {
             // setBackgroundTintList is available only from API 21. On older builds the rating
             // color is not applied to the score.
             if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.score.setBackgroundTintList(androidx.databinding.adapters.Converters.a(holderRatingColor));
+                this.score.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(holderRatingColor));
             }
         }
         // Runs on every pass, even when 0x3 is clear, so the rating bar values set above are

@@ -243,7 +243,7 @@ public class ItemHotelRatingBindingImpl extends ItemHotelRatingBinding  {
             // View.setBackgroundTintList exists only from API 21, so older devices keep the
             // background tint from the layout.
             if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.score.setBackgroundTintList(androidx.databinding.adapters.Converters.a(holderOverallRatingColor));
+                this.score.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(holderOverallRatingColor));
             }
         }
         // Runs unconditionally so that pending bindings inside the include are flushed on every
