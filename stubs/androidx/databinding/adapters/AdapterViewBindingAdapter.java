@@ -1,6 +1,5 @@
 // Stand-in for androidx.databinding.adapters.AdapterViewBindingAdapter (databinding-adapters):
-// two-way android:selectedItemPosition. Short names: a = setOnItemSelectedListener,
-// b = selection by position, d = selection by position with the adapter.
+// two-way android:selectedItemPosition.
 package androidx.databinding.adapters;
 
 import android.view.View;
@@ -44,13 +43,8 @@ public class AdapterViewBindingAdapter {
         });
     }
 
-    public static void a(AdapterView<?> view, OnItemSelected selected,
-            OnNothingSelected nothingSelected, InverseBindingListener attrChanged) {
-        setOnItemSelectedListener(view, selected, nothingSelected, attrChanged);
-    }
-
     /** Selects the item at {@code position} unless it is selected already. */
-    public static void b(AdapterView<?> view, int position) {
+    public static void setSelectedItemPosition(AdapterView<?> view, int position) {
         if (view.getSelectedItemPosition() != position) {
             view.setSelection(position);
         }
@@ -58,7 +52,7 @@ public class AdapterViewBindingAdapter {
 
     /** Sets {@code adapter} if the view has another one, then selects {@code position}. */
     @SuppressWarnings("unchecked")
-    public static void d(AdapterView<?> view, int position, Adapter adapter) {
+    public static void setSelectedItemPosition(AdapterView<?> view, int position, Adapter adapter) {
         if (adapter != view.getAdapter()) {
             ((AdapterView<Adapter>) view).setAdapter(adapter);
             view.setSelection(position);

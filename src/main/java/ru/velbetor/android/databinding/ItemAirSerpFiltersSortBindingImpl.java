@@ -166,7 +166,7 @@ public class ItemAirSerpFiltersSortBindingImpl extends ItemAirSerpFiltersSortBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.AdapterViewBindingAdapter.b(this.mboundView0, holderCurrentPosition);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.mboundView0, holderCurrentPosition);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

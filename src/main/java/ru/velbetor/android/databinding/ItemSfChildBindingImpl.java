@@ -201,13 +201,13 @@ public class ItemSfChildBindingImpl extends ItemSfChildBinding implements ru.vel
             this.buttonRemoveChild.setOnClickListener(mCallback364);
             // Neither listener depends on the holder, so both are attached only on a full
             // invalidation.
-            androidx.databinding.adapters.AdapterViewBindingAdapter.a(this.spinnerAge, null, null, spinnerAgeandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinnerAge, null, null, spinnerAgeandroidSelectedItemPositionAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Age and adapter are always passed together, because the age is used as a position in
             // that adapter.
-            androidx.databinding.adapters.AdapterViewBindingAdapter.d(this.spinnerAge, holderCurrentAge, holderSpinnerAdapter);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spinnerAge, holderCurrentAge, holderSpinnerAdapter);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -168,7 +168,7 @@ public class ItemSortingBindingImpl extends ItemSortingBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.AdapterViewBindingAdapter.b(this.title, holderCurrentPosition);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.title, holderCurrentPosition);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
