@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.adapters.ImageViewBindingAdapter (databinding-adapters): the
-// adapter behind android:src with a Drawable. Some callers use the short name a.
+// adapter behind android:src with a Drawable.
 package androidx.databinding.adapters;
 
 import android.graphics.drawable.Drawable;
@@ -12,9 +12,5 @@ public class ImageViewBindingAdapter {
 
     public static void setImageDrawable(ImageView view, Drawable drawable) {
         view.setImageDrawable(drawable);
-    }
-
-    public static void a(ImageView view, Drawable drawable) {
-        setImageDrawable(view, drawable);
     }
 }

@@ -227,7 +227,7 @@ public class FragmentAirOrderOperationLoadingBindingImpl extends FragmentAirOrde
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.from, viewModelFrom);
-            androidx.databinding.adapters.ImageViewBindingAdapter.a(this.iconFromTo, viewModelOneWayIconFromToDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconFromTo, viewModelOneWayIconFromToDrawable);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextOrEmpty(this.mboundView1, viewModelTitleResId);
             this.mboundView2.setVisibility(viewModelComplicatedFlight ? View.GONE : View.VISIBLE);
             this.mboundView6.setVisibility(viewModelComplicatedFlight ? View.VISIBLE  : View.GONE);
