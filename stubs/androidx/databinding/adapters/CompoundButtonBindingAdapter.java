@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.adapters.CompoundButtonBindingAdapter (databinding-adapters):
-// two-way android:checked. Some callers use the short name a for setChecked.
+// two-way android:checked.
 package androidx.databinding.adapters;
 
 import android.widget.CompoundButton;
@@ -16,10 +16,6 @@ public class CompoundButtonBindingAdapter {
         if (view.isChecked() != checked) {
             view.setChecked(checked);
         }
-    }
-
-    public static void a(CompoundButton view, boolean checked) {
-        setChecked(view, checked);
     }
 
     /** Sets the change listener; a change is also reported to {@code attrChange}. */

@@ -159,7 +159,7 @@ public class ItemPaymentMethodVariantBindingImpl extends ItemPaymentMethodVarian
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      CompoundButtonBindingAdapter.a(this.mboundView0, holderSelected);
+      CompoundButtonBindingAdapter.setChecked(this.mboundView0, holderSelected);
     }
     // The listener is set only on a full rebind. It reads mHolder at click time, so swapping the
     // holder needs no new listener.
