@@ -23,11 +23,6 @@ public class DataBindingUtil {
         return sDefaultComponent;
     }
 
-    /** The same as {@link #getDefaultComponent()}, under the short name some callers use. */
-    public static DataBindingComponent g() {
-        return sDefaultComponent;
-    }
-
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);

@@ -66,14 +66,14 @@ public abstract class FragmentAirOrderFareRulesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAirOrderFareRulesBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null binding component, so the instance is built without one.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentAirOrderFareRulesBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class FragmentAirOrderFareRulesBinding extends ViewDataBinding {
   }
 
   public static FragmentAirOrderFareRulesBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -43,7 +43,7 @@ public abstract class FragmentAirTicketCancelBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAirTicketCancelBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Every inflate and bind overload ends at the same layout id, so each returns this binding
     // type.
     return inflate(inflater, root, attachToRoot, null);
@@ -58,7 +58,7 @@ public abstract class FragmentAirTicketCancelBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAirTicketCancelBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class FragmentAirTicketCancelBinding extends ViewDataBinding {
   }
 
   public static FragmentAirTicketCancelBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -50,7 +50,7 @@ public abstract class FragmentAirlinesAutocompleteBinding extends ViewDataBindin
   @NonNull
   public static FragmentAirlinesAutocompleteBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class FragmentAirlinesAutocompleteBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentAirlinesAutocompleteBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class FragmentAirlinesAutocompleteBinding extends ViewDataBindin
   }
 
   public static FragmentAirlinesAutocompleteBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -40,12 +40,12 @@ public abstract class ItemAirBookingCheckFieldBinding extends androidx.databindi
     }
     @NonNull
     public static ItemAirBookingCheckFieldBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemAirBookingCheckFieldBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class ItemAirBookingCheckFieldBinding extends androidx.databindi
         return (ItemAirBookingCheckFieldBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_air_booking_check_field, null, false, bindingComponent);
     }
     public static ItemAirBookingCheckFieldBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

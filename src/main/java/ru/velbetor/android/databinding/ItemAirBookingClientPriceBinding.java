@@ -44,12 +44,12 @@ public abstract class ItemAirBookingClientPriceBinding extends androidx.databind
     }
     @NonNull
     public static ItemAirBookingClientPriceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemAirBookingClientPriceBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class ItemAirBookingClientPriceBinding extends androidx.databind
         return (ItemAirBookingClientPriceBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_air_booking_client_price, null, false, bindingComponent);
     }
     public static ItemAirBookingClientPriceBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

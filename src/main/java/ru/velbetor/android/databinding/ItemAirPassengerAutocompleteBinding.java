@@ -38,7 +38,7 @@ public abstract class ItemAirPassengerAutocompleteBinding extends ViewDataBindin
   @NonNull
   public static ItemAirPassengerAutocompleteBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class ItemAirPassengerAutocompleteBinding extends ViewDataBindin
 
   @NonNull
   public static ItemAirPassengerAutocompleteBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class ItemAirPassengerAutocompleteBinding extends ViewDataBindin
    * cast to this type.
    */
   public static ItemAirPassengerAutocompleteBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -44,7 +44,7 @@ public abstract class ItemAirPassengerInfoSelectorFieldBinding extends ViewDataB
   @NonNull
   public static ItemAirPassengerInfoSelectorFieldBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ItemAirPassengerInfoSelectorFieldBinding extends ViewDataB
   @NonNull
   public static ItemAirPassengerInfoSelectorFieldBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ItemAirPassengerInfoSelectorFieldBinding extends ViewDataB
    * result is cast to this type.
    */
   public static ItemAirPassengerInfoSelectorFieldBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -55,18 +55,18 @@ public abstract class ItemAirSearchComplexRouteItemBinding extends ViewDataBindi
   }
 
   /**
-   * DataBindingUtil.g() runs before the inflate overload that takes a null component.
+   * DataBindingUtil.getDefaultComponent() runs before the inflate overload that takes a null component.
    */
   @NonNull
   public static ItemAirSearchComplexRouteItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemAirSearchComplexRouteItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ItemAirSearchComplexRouteItemBinding extends ViewDataBindi
   }
 
   public static ItemAirSearchComplexRouteItemBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -41,18 +41,18 @@ public abstract class ItemAirSearchFormBinding extends ViewDataBinding {
   }
 
   /**
-   * DataBindingUtil.g() runs before the overload that passes a null component.
+   * DataBindingUtil.getDefaultComponent() runs before the overload that passes a null component.
    */
   @NonNull
   public static ItemAirSearchFormBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemAirSearchFormBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ItemAirSearchFormBinding extends ViewDataBinding {
   }
 
   public static ItemAirSearchFormBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -35,18 +35,18 @@ public abstract class ItemAirSelectionFilterItemBinding extends ViewDataBinding 
   }
 
   /**
-   * DataBindingUtil.g() runs before the overload that passes a null component.
+   * DataBindingUtil.getDefaultComponent() runs before the overload that passes a null component.
    */
   @NonNull
   public static ItemAirSelectionFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemAirSelectionFilterItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class ItemAirSelectionFilterItemBinding extends ViewDataBinding 
   }
 
   public static ItemAirSelectionFilterItemBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -22,14 +22,14 @@ public abstract class ItemAirSelfBookerPassengerAutocompleteBinding extends View
   @NonNull
   public static ItemAirSelfBookerPassengerAutocompleteBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemAirSelfBookerPassengerAutocompleteBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class ItemAirSelfBookerPassengerAutocompleteBinding extends View
   }
 
   public static ItemAirSelfBookerPassengerAutocompleteBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

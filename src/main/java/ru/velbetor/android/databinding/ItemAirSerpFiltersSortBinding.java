@@ -21,13 +21,13 @@ public abstract class ItemAirSerpFiltersSortBinding extends ViewDataBinding {
   @NonNull
   public static ItemAirSerpFiltersSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemAirSerpFiltersSortBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -47,7 +47,7 @@ public abstract class ItemAirSerpFiltersSortBinding extends ViewDataBinding {
   }
 
   public static ItemAirSerpFiltersSortBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

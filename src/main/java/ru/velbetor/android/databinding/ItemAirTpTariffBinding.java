@@ -46,7 +46,7 @@ public abstract class ItemAirTpTariffBinding extends ViewDataBinding {
     @NonNull
     public static ItemAirTpTariffBinding inflate(@NonNull LayoutInflater inflater,
           @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class ItemAirTpTariffBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemAirTpTariffBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class ItemAirTpTariffBinding extends ViewDataBinding {
      * id.
      */
     public static ItemAirTpTariffBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -42,13 +42,13 @@ public abstract class ItemAirTravelPolicyFilterBinding extends ViewDataBinding {
   @NonNull
   public static ItemAirTravelPolicyFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemAirTravelPolicyFilterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ItemAirTravelPolicyFilterBinding extends ViewDataBinding {
   }
 
   public static ItemAirTravelPolicyFilterBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

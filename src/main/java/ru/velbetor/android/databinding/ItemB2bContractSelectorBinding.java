@@ -35,7 +35,7 @@ public abstract class ItemB2bContractSelectorBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemB2bContractSelectorBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class ItemB2bContractSelectorBinding extends ViewDataBinding {
   @NonNull
   public static ItemB2bContractSelectorBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class ItemB2bContractSelectorBinding extends ViewDataBinding {
    * to this type.
    */
   public static ItemB2bContractSelectorBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -158,7 +158,7 @@ public abstract class ItemBcAboutHotelBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemBcAboutHotelBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -175,7 +175,7 @@ public abstract class ItemBcAboutHotelBinding extends ViewDataBinding {
   @NonNull
   public static ItemBcAboutHotelBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -191,7 +191,7 @@ public abstract class ItemBcAboutHotelBinding extends ViewDataBinding {
    * type.
    */
   public static ItemBcAboutHotelBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

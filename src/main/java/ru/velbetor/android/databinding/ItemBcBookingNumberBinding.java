@@ -35,14 +35,14 @@ public abstract class ItemBcBookingNumberBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBcBookingNumberBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Same as the four-argument form, with no component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemBcBookingNumberBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Inflates without a parent and without attaching, so the caller must add the returned
         // view itself.
         return inflate(inflater, null);
@@ -61,7 +61,7 @@ public abstract class ItemBcBookingNumberBinding extends ViewDataBinding {
     }
 
     public static ItemBcBookingNumberBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -43,13 +43,13 @@ public abstract class ItemBcEmptyTicketsListBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBcEmptyTicketsListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemBcEmptyTicketsListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // No parent and no attach. The caller adds the returned view.
         return inflate(inflater, null);
     }
@@ -67,7 +67,7 @@ public abstract class ItemBcEmptyTicketsListBinding extends ViewDataBinding {
     }
 
     public static ItemBcEmptyTicketsListBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Binds to an existing view with no component. The view must come from
         // item_bc_empty_tickets_list.
         return bind(view, null);

@@ -38,14 +38,14 @@ public abstract class ItemBcMoreTicketsBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBcMoreTicketsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // No component. attachToRoot decides whether the view is added to root.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemBcMoreTicketsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // No parent and no attach. The caller adds the returned view.
         return inflate(inflater, null);
     }
@@ -63,7 +63,7 @@ public abstract class ItemBcMoreTicketsBinding extends ViewDataBinding {
     }
 
     public static ItemBcMoreTicketsBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

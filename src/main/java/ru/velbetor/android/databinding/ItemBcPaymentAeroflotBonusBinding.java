@@ -48,13 +48,13 @@ public abstract class ItemBcPaymentAeroflotBonusBinding extends ViewDataBinding 
   @NonNull
   public static ItemBcPaymentAeroflotBonusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemBcPaymentAeroflotBonusBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class ItemBcPaymentAeroflotBonusBinding extends ViewDataBinding 
   }
 
   public static ItemBcPaymentAeroflotBonusBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -63,7 +63,7 @@ public abstract class ItemBookingSaleBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBookingSaleBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, so no parent layout params are applied to
         // the root.
         return inflate(inflater, null);
@@ -72,7 +72,7 @@ public abstract class ItemBookingSaleBinding extends ViewDataBinding {
     public static ItemBookingSaleBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root,
                                                  boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class ItemBookingSaleBinding extends ViewDataBinding {
     }
 
     public static ItemBookingSaleBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -18,20 +18,20 @@ import ru.velbetor.android.views.adapters.chat.attachment.ChatAttachmentViewHold
 public abstract class ItemChatAttachmentBinding extends ViewDataBinding {
     @NonNull
     public static ItemChatAttachmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ItemChatAttachmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and attachToRoot false.
         return inflate(inflater, null);
     }
 
     @Nullable
     public static ItemChatAttachmentBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // The result may be null. The view is expected to carry this layout.
         return bind(view, null);
     }

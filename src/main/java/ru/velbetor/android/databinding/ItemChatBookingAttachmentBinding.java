@@ -47,7 +47,7 @@ public abstract class ItemChatBookingAttachmentBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemChatBookingAttachmentBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // A null component selects the default binding component.
         return bind(view, null);
     }
@@ -62,7 +62,7 @@ public abstract class ItemChatBookingAttachmentBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemChatBookingAttachmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToParent, null);
     }
 
@@ -106,7 +106,7 @@ public abstract class ItemChatBookingAttachmentBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemChatBookingAttachmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -46,7 +46,7 @@ public abstract class ItemChatDateBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemChatDateBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // A null component selects the default binding component.
         return bind(view, null);
     }
@@ -61,7 +61,7 @@ public abstract class ItemChatDateBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemChatDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToParent, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class ItemChatDateBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemChatDateBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -52,7 +52,7 @@ public abstract class ItemChatFirstOperatorMessageBinding extends ViewDataBindin
      */
     @NonNull
     public static ItemChatFirstOperatorMessageBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // A null component selects the default binding component.
         return bind(view, null);
     }
@@ -67,7 +67,7 @@ public abstract class ItemChatFirstOperatorMessageBinding extends ViewDataBindin
      */
     @NonNull
     public static ItemChatFirstOperatorMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToParent, null);
     }
 
@@ -110,7 +110,7 @@ public abstract class ItemChatFirstOperatorMessageBinding extends ViewDataBindin
      */
     @NonNull
     public static ItemChatFirstOperatorMessageBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

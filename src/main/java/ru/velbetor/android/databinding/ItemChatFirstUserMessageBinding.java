@@ -43,7 +43,7 @@ public abstract class ItemChatFirstUserMessageBinding extends ViewDataBinding {
   @NonNull
   public static ItemChatFirstUserMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the deprecated four-argument overload inflates without an
     // explicit binding component.
     return inflate(inflater, root, attachToRoot, null);
@@ -58,7 +58,7 @@ public abstract class ItemChatFirstUserMessageBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemChatFirstUserMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ItemChatFirstUserMessageBinding extends ViewDataBinding {
    * cast to this binding type.
    */
   public static ItemChatFirstUserMessageBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

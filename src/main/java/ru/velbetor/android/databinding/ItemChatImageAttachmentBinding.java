@@ -38,7 +38,7 @@ public abstract class ItemChatImageAttachmentBinding extends ViewDataBinding {
   @NonNull
   public static ItemChatImageAttachmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the deprecated overload inflates without an explicit binding
     // component.
     return inflate(inflater, root, attachToRoot, null);
@@ -53,7 +53,7 @@ public abstract class ItemChatImageAttachmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemChatImageAttachmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ItemChatImageAttachmentBinding extends ViewDataBinding {
    * to this binding type.
    */
   public static ItemChatImageAttachmentBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

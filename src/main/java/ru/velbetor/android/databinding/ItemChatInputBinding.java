@@ -52,7 +52,7 @@ public abstract class ItemChatInputBinding extends ViewDataBinding {
   @NonNull
   public static ItemChatInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the deprecated overload inflates without an explicit binding
     // component.
     return inflate(inflater, root, attachToRoot, null);
@@ -67,7 +67,7 @@ public abstract class ItemChatInputBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemChatInputBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class ItemChatInputBinding extends ViewDataBinding {
    * binding type.
    */
   public static ItemChatInputBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -28,7 +28,7 @@ public abstract class ItemChatLoadingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemChatLoadingBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // A null component selects the default binding component.
         return bind(view, null);
     }
@@ -43,7 +43,7 @@ public abstract class ItemChatLoadingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemChatLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, boolean attachToParent) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToParent, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class ItemChatLoadingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemChatLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

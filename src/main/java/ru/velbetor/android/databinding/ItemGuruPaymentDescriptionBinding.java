@@ -45,13 +45,13 @@ public abstract class ItemGuruPaymentDescriptionBinding extends ViewDataBinding 
   @NonNull
   public static ItemGuruPaymentDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemGuruPaymentDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ItemGuruPaymentDescriptionBinding extends ViewDataBinding 
    * view must be the root of item_guru_payment_description; the result is cast to this type.
    */
   public static ItemGuruPaymentDescriptionBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

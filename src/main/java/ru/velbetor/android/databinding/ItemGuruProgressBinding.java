@@ -53,13 +53,13 @@ public abstract class ItemGuruProgressBinding extends ViewDataBinding {
   public static ItemGuruProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes a null component on to the four-argument overload.
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemGuruProgressBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class ItemGuruProgressBinding extends ViewDataBinding {
    * view must be the root of item_guru_progress; the result is cast to this type.
    */
   public static ItemGuruProgressBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -65,9 +65,9 @@ public abstract class ItemHpRateSaleBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHpRateSaleBinding bind(@NonNull View view) {
-         // Calls DataBindingUtil.g() before delegating with a null binding component; the other
+         // Calls DataBindingUtil.getDefaultComponent() before delegating with a null binding component; the other
          // short overloads below do the same.
-         DataBindingUtil.g();
+         DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class ItemHpRateSaleBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHpRateSaleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-         DataBindingUtil.g();
+         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -107,7 +107,7 @@ public abstract class ItemHpRateSaleBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHpRateSaleBinding inflate(@NonNull LayoutInflater inflater) {
-         DataBindingUtil.g();
+         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

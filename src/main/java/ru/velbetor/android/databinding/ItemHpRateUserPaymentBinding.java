@@ -71,9 +71,9 @@ public abstract class ItemHpRateUserPaymentBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHpRateUserPaymentBinding bind(@NonNull View view) {
-         // Calls DataBindingUtil.g() first, then delegates with a null binding component, as the
+         // Calls DataBindingUtil.getDefaultComponent() first, then delegates with a null binding component, as the
          // other short overloads do.
-         DataBindingUtil.g();
+         DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class ItemHpRateUserPaymentBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHpRateUserPaymentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-         DataBindingUtil.g();
+         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -113,7 +113,7 @@ public abstract class ItemHpRateUserPaymentBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemHpRateUserPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-         DataBindingUtil.g();
+         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -25,12 +25,12 @@ public abstract class ItemImageSourceBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemImageSourceBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemImageSourceBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -45,7 +45,7 @@ public abstract class ItemImageSourceBinding extends ViewDataBinding {
         return (ItemImageSourceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_image_source, root, attachToRoot, component);
     }
     public static ItemImageSourceBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -63,14 +63,14 @@ public abstract class ItemLoyaltyPointsDescriptionBinding extends ViewDataBindin
   @NonNull
   public static ItemLoyaltyPointsDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemLoyaltyPointsDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class ItemLoyaltyPointsDescriptionBinding extends ViewDataBindin
    * from item_loyalty_points_description.
    */
   public static ItemLoyaltyPointsDescriptionBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -60,14 +60,14 @@ public abstract class ItemLoyaltySegmentBinding extends ViewDataBinding {
   @NonNull
   public static ItemLoyaltySegmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemLoyaltySegmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class ItemLoyaltySegmentBinding extends ViewDataBinding {
    * from item_loyalty_segment.
    */
   public static ItemLoyaltySegmentBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

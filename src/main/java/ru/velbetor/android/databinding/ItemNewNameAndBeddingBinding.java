@@ -76,7 +76,7 @@ public abstract class ItemNewNameAndBeddingBinding extends ViewDataBinding {
     @NonNull
     public static ItemNewNameAndBeddingBinding inflate(
             @NonNull LayoutInflater layoutInflater, ViewGroup group, boolean attachToGroup) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component. That overload is deprecated only for callers,
         // not for this internal use.
         return inflate(layoutInflater, group, attachToGroup, null);
@@ -102,7 +102,7 @@ public abstract class ItemNewNameAndBeddingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemNewNameAndBeddingBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the caller must attach the returned root itself.
         return inflate(layoutInflater, null);
     }
@@ -123,7 +123,7 @@ public abstract class ItemNewNameAndBeddingBinding extends ViewDataBinding {
      * Binds the {@code rootView}.
      */
     public static ItemNewNameAndBeddingBinding bind(@NonNull View rootView) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(rootView, null);
     }
 

@@ -50,7 +50,7 @@ public abstract class ItemNoFlightOffersBinding extends ViewDataBinding {
     @NonNull
     public static ItemNoFlightOffersBinding inflate(
             @NonNull LayoutInflater layoutInflater, ViewGroup group, boolean attachToGroup) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component.
         return inflate(layoutInflater, group, attachToGroup, null);
     }
@@ -75,7 +75,7 @@ public abstract class ItemNoFlightOffersBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemNoFlightOffersBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the caller must attach the returned root.
         return inflate(layoutInflater, null);
     }
@@ -96,7 +96,7 @@ public abstract class ItemNoFlightOffersBinding extends ViewDataBinding {
      * Binds the {@code rootView}.
      */
     public static ItemNoFlightOffersBinding bind(@NonNull View rootView) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(rootView, null);
     }
 

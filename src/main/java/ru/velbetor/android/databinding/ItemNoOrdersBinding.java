@@ -51,7 +51,7 @@ public abstract class ItemNoOrdersBinding extends ViewDataBinding {
     @NonNull
     public static ItemNoOrdersBinding inflate(
             @NonNull LayoutInflater layoutInflater, ViewGroup group, boolean attachToGroup) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component.
         return inflate(layoutInflater, group, attachToGroup, null);
     }
@@ -76,7 +76,7 @@ public abstract class ItemNoOrdersBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemNoOrdersBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the caller must attach the returned root.
         return inflate(layoutInflater, null);
     }
@@ -97,7 +97,7 @@ public abstract class ItemNoOrdersBinding extends ViewDataBinding {
      * Binds the {@code rootView}.
      */
     public static ItemNoOrdersBinding bind(@NonNull View rootView) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(rootView, null);
     }
 

@@ -52,13 +52,13 @@ public abstract class ItemPaymentDescriptionBinding extends ViewDataBinding {
   @NonNull
   public static ItemPaymentDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemPaymentDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // No parent is given, so the root gets no layout params from a container.
     return inflate(inflater, null);
   }
@@ -81,7 +81,7 @@ public abstract class ItemPaymentDescriptionBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPaymentDescriptionBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -56,14 +56,14 @@ public abstract class ItemPaymentRateRowBinding extends ViewDataBinding {
   @NonNull
   public static ItemPaymentRateRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Overloads without a component pass null for it.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemPaymentRateRowBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // No parent is given, so the root gets no layout params from a container.
     return inflate(inflater, null);
   }
@@ -85,7 +85,7 @@ public abstract class ItemPaymentRateRowBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPaymentRateRowBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -20,7 +20,7 @@ public abstract class ItemRatePaymentDescriptionBinding extends ViewDataBinding 
   @NonNull
   public static ItemRatePaymentDescriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null binding component to the deprecated overload, which does the actual inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -37,7 +37,7 @@ public abstract class ItemRatePaymentDescriptionBinding extends ViewDataBinding 
 
   @NonNull
   public static ItemRatePaymentDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the view is never attached to a root.
     return inflate(inflater, null);
   }
@@ -53,7 +53,7 @@ public abstract class ItemRatePaymentDescriptionBinding extends ViewDataBinding 
    * The view must come from item_rate_payment_description.
    */
   public static ItemRatePaymentDescriptionBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

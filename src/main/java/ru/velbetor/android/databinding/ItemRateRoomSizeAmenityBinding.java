@@ -21,7 +21,7 @@ public abstract class ItemRateRoomSizeAmenityBinding extends ViewDataBinding {
   @NonNull
   public static ItemRateRoomSizeAmenityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null binding component to the deprecated overload, which does the actual inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -38,7 +38,7 @@ public abstract class ItemRateRoomSizeAmenityBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRateRoomSizeAmenityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class ItemRateRoomSizeAmenityBinding extends ViewDataBinding {
    * The view must come from item_rate_room_size_amenity.
    */
   public static ItemRateRoomSizeAmenityBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

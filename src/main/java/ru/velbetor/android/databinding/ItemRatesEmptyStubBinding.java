@@ -19,7 +19,7 @@ public abstract class ItemRatesEmptyStubBinding extends ViewDataBinding {
   @NonNull
   public static ItemRatesEmptyStubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null binding component to the deprecated overload, which does the actual inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -33,7 +33,7 @@ public abstract class ItemRatesEmptyStubBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemRatesEmptyStubBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the view is never attached to a root.
     return inflate(inflater, null);
   }
@@ -49,7 +49,7 @@ public abstract class ItemRatesEmptyStubBinding extends ViewDataBinding {
    * The view must come from item_rates_empty_stub.
    */
   public static ItemRatesEmptyStubBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

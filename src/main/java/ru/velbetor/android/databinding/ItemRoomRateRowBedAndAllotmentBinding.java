@@ -67,13 +67,13 @@ public abstract class ItemRoomRateRowBedAndAllotmentBinding extends ViewDataBind
   @NonNull
   public static ItemRoomRateRowBedAndAllotmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemRoomRateRowBedAndAllotmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class ItemRoomRateRowBedAndAllotmentBinding extends ViewDataBind
   }
 
   public static ItemRoomRateRowBedAndAllotmentBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -44,13 +44,13 @@ public abstract class ItemRoomSizeAmenityBinding extends ViewDataBinding {
   @NonNull
   public static ItemRoomSizeAmenityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemRoomSizeAmenityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ItemRoomSizeAmenityBinding extends ViewDataBinding {
   }
 
   public static ItemRoomSizeAmenityBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -20,13 +20,13 @@ public abstract class ItemSelectableContractBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectableContractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSelectableContractBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -47,7 +47,7 @@ public abstract class ItemSelectableContractBinding extends ViewDataBinding {
   }
 
   public static ItemSelectableContractBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

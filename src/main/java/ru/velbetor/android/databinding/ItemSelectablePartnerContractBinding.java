@@ -20,13 +20,13 @@ public abstract class ItemSelectablePartnerContractBinding extends ViewDataBindi
   @NonNull
   public static ItemSelectablePartnerContractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSelectablePartnerContractBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -47,7 +47,7 @@ public abstract class ItemSelectablePartnerContractBinding extends ViewDataBindi
   }
 
   public static ItemSelectablePartnerContractBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

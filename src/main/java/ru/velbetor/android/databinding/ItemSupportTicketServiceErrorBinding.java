@@ -36,14 +36,14 @@ public abstract class ItemSupportTicketServiceErrorBinding extends ViewDataBindi
   @NonNull
   public static ItemSupportTicketServiceErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSupportTicketServiceErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach, so no parent layout params are applied.
     return inflate(inflater, null);
   }
@@ -63,7 +63,7 @@ public abstract class ItemSupportTicketServiceErrorBinding extends ViewDataBindi
   }
 
   public static ItemSupportTicketServiceErrorBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the deprecated overload.
     return bind(view, null);
   }

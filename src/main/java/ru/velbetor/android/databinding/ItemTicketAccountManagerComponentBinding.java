@@ -36,14 +36,14 @@ public abstract class ItemTicketAccountManagerComponentBinding extends ViewDataB
   @NonNull
   public static ItemTicketAccountManagerComponentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemTicketAccountManagerComponentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach.
     return inflate(inflater, null);
   }
@@ -63,7 +63,7 @@ public abstract class ItemTicketAccountManagerComponentBinding extends ViewDataB
   }
 
   public static ItemTicketAccountManagerComponentBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the deprecated overload.
     return bind(view, null);
   }

@@ -38,14 +38,14 @@ public abstract class ItemTicketAgentMessageBinding extends ViewDataBinding {
   @NonNull
   public static ItemTicketAgentMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemTicketAgentMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach, so no parent layout params are applied.
     return inflate(inflater, null);
   }
@@ -65,7 +65,7 @@ public abstract class ItemTicketAgentMessageBinding extends ViewDataBinding {
   }
 
   public static ItemTicketAgentMessageBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the deprecated overload.
     return bind(view, null);
   }

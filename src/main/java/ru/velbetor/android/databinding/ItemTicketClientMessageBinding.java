@@ -56,13 +56,13 @@ public abstract class ItemTicketClientMessageBinding extends ViewDataBinding {
   @NonNull
   public static ItemTicketClientMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemTicketClientMessageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ItemTicketClientMessageBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from R.layout.item_ticket_client_message.
    */
   public static ItemTicketClientMessageBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

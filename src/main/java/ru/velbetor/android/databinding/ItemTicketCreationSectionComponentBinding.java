@@ -40,7 +40,7 @@ public abstract class ItemTicketCreationSectionComponentBinding extends ViewData
   @NonNull
   public static ItemTicketCreationSectionComponentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class ItemTicketCreationSectionComponentBinding extends ViewData
    */
   @NonNull
   public static ItemTicketCreationSectionComponentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ItemTicketCreationSectionComponentBinding extends ViewData
    * The cast assumes the view was inflated from R.layout.item_ticket_creation_section_component.
    */
   public static ItemTicketCreationSectionComponentBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -49,7 +49,7 @@ public abstract class ItemTicketDatePickerComponetBinding extends ViewDataBindin
   @NonNull
   public static ItemTicketDatePickerComponetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ItemTicketDatePickerComponetBinding extends ViewDataBindin
    */
   @NonNull
   public static ItemTicketDatePickerComponetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class ItemTicketDatePickerComponetBinding extends ViewDataBindin
    * The cast assumes the view was inflated from R.layout.item_ticket_date_picker_componet.
    */
   public static ItemTicketDatePickerComponetBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -60,7 +60,7 @@ public abstract class ItemTripBinding extends ViewDataBinding {
 
   @NonNull
     public static ItemTripBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // With two arguments this resolves to the (inflater, component) overload. The component is
         // null, there is no parent and nothing is attached.
         return inflate(inflater, null);
@@ -69,7 +69,7 @@ public abstract class ItemTripBinding extends ViewDataBinding {
     @NonNull
     public static ItemTripBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class ItemTripBinding extends ViewDataBinding {
     }
 
     public static ItemTripBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

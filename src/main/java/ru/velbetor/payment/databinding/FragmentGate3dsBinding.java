@@ -39,13 +39,13 @@ public abstract class FragmentGate3dsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGate3dsBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentGate3dsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class FragmentGate3dsBinding extends ViewDataBinding {
      * Binds to a view that is already inflated from fragment_gate_3ds.
      */
     public static FragmentGate3dsBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

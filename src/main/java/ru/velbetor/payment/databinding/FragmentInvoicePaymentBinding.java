@@ -58,13 +58,13 @@ public abstract class FragmentInvoicePaymentBinding extends ViewDataBinding {
     @NonNull
     public static FragmentInvoicePaymentBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentInvoicePaymentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class FragmentInvoicePaymentBinding extends ViewDataBinding {
      * Binds to a view that is already inflated from fragment_invoice_payment.
      */
     public static FragmentInvoicePaymentBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

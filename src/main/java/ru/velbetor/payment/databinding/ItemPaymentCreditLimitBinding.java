@@ -62,13 +62,13 @@ public abstract class ItemPaymentCreditLimitBinding extends ViewDataBinding {
   @NonNull
   public static ItemPaymentCreditLimitBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemPaymentCreditLimitBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ItemPaymentCreditLimitBinding extends ViewDataBinding {
   }
 
   public static ItemPaymentCreditLimitBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

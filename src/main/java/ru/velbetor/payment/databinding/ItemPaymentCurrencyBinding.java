@@ -44,13 +44,13 @@ public abstract class ItemPaymentCurrencyBinding extends ViewDataBinding {
   @NonNull
   public static ItemPaymentCurrencyBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemPaymentCurrencyBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ItemPaymentCurrencyBinding extends ViewDataBinding {
   }
 
   public static ItemPaymentCurrencyBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -35,7 +35,7 @@ public abstract class ItemPaymentMethodSelectorBinding extends ViewDataBinding {
   @NonNull
   public static ItemPaymentMethodSelectorBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -45,7 +45,7 @@ public abstract class ItemPaymentMethodSelectorBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemPaymentMethodSelectorBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class ItemPaymentMethodSelectorBinding extends ViewDataBinding {
   }
 
   public static ItemPaymentMethodSelectorBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -38,13 +38,13 @@ public abstract class ItemPaymentMethodVariantBinding extends ViewDataBinding {
   @NonNull
   public static ItemPaymentMethodVariantBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemPaymentMethodVariantBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ItemPaymentMethodVariantBinding extends ViewDataBinding {
   }
 
   public static ItemPaymentMethodVariantBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -59,13 +59,13 @@ public abstract class ItemPaymentSavedCreditCardBinding extends ViewDataBinding 
   @NonNull
   public static ItemPaymentSavedCreditCardBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemPaymentSavedCreditCardBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class ItemPaymentSavedCreditCardBinding extends ViewDataBinding 
   }
 
   public static ItemPaymentSavedCreditCardBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

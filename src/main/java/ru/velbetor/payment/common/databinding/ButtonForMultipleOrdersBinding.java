@@ -53,14 +53,14 @@ public abstract class ButtonForMultipleOrdersBinding extends ViewDataBinding {
   @NonNull
   public static ButtonForMultipleOrdersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // The null literal selects the four-argument overload, so no binding component is passed.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ButtonForMultipleOrdersBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // With one extra null this resolves to inflate(LayoutInflater, Object), which inflates with no
     // parent and without attaching.
     return inflate(inflater, null);
@@ -81,7 +81,7 @@ public abstract class ButtonForMultipleOrdersBinding extends ViewDataBinding {
   }
 
   public static ButtonForMultipleOrdersBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -41,14 +41,14 @@ public abstract class InvoiceNumberBinding extends ViewDataBinding {
   @NonNull
   public static InvoiceNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // The null literal selects the four-argument overload with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static InvoiceNumberBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to inflate(LayoutInflater, Object), so the view has no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -68,7 +68,7 @@ public abstract class InvoiceNumberBinding extends ViewDataBinding {
   }
 
   public static InvoiceNumberBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -69,14 +69,14 @@ public abstract class ItemAirOrderUiBinding extends ViewDataBinding {
   @NonNull
   public static ItemAirOrderUiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // The null literal selects the four-argument overload with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemAirOrderUiBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to inflate(LayoutInflater, Object), so the view has no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -96,7 +96,7 @@ public abstract class ItemAirOrderUiBinding extends ViewDataBinding {
   }
 
   public static ItemAirOrderUiBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -78,14 +78,14 @@ public abstract class ItemHotelOrderBinding extends ViewDataBinding {
   @NonNull
   public static ItemHotelOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // The null literal selects the four-argument overload with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemHotelOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // Resolves to inflate(LayoutInflater, Object), so the view has no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -105,7 +105,7 @@ public abstract class ItemHotelOrderBinding extends ViewDataBinding {
   }
 
   public static ItemHotelOrderBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

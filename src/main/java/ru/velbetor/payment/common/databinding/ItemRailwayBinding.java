@@ -37,14 +37,14 @@ public abstract class ItemRailwayBinding extends ViewDataBinding {
   @NonNull
   public static ItemRailwayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     // The null literal selects the four-argument overload with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemRailwayBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ItemRailwayBinding extends ViewDataBinding {
   }
 
   public static ItemRailwayBinding bind(@NonNull View view) {
-    DataBindingUtil.g();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -52,7 +52,7 @@ public abstract class AmountOrderForClientBinding extends ViewDataBinding {
 
     @NonNull
     public static AmountOrderForClientBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component to the deprecated overload, which inflates
         // R.layout.amount_order_for_client into the given parent.
         return inflate(inflater, root, attachToRoot, null);
@@ -60,7 +60,7 @@ public abstract class AmountOrderForClientBinding extends ViewDataBinding {
 
     @NonNull
     public static AmountOrderForClientBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // With no parent given, the view is inflated detached: root is null and attachToRoot is
         // false.
         return inflate(inflater, null);
@@ -85,7 +85,7 @@ public abstract class AmountOrderForClientBinding extends ViewDataBinding {
     }
 
     public static AmountOrderForClientBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Binds a view that is already inflated. The layout id passed along for the lookup is
         // amount_order_for_client.
         return bind(view, null);

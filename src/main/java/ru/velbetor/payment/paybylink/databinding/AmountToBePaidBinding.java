@@ -61,7 +61,7 @@ public abstract class AmountToBePaidBinding extends ViewDataBinding {
 
     @NonNull
     public static AmountToBePaidBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component to the deprecated overload, which inflates
         // R.layout.amount_to_be_paid into the given parent.
         return inflate(inflater, root, attachToRoot, null);
@@ -69,7 +69,7 @@ public abstract class AmountToBePaidBinding extends ViewDataBinding {
 
     @NonNull
     public static AmountToBePaidBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // With no parent given, the view is inflated detached: root is null and attachToRoot is
         // false.
         return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class AmountToBePaidBinding extends ViewDataBinding {
     }
 
     public static AmountToBePaidBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // Binds a view that is already inflated. The layout id passed along for the lookup is
         // amount_to_be_paid.
         return bind(view, null);

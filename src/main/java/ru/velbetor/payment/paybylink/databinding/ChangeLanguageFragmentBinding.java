@@ -29,12 +29,12 @@ public abstract class ChangeLanguageFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static ChangeLanguageFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ChangeLanguageFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With no parent the view is not attached, and the root's layout params from the XML are
         // not applied.
         return inflate(inflater, null);
@@ -52,7 +52,7 @@ public abstract class ChangeLanguageFragmentBinding extends ViewDataBinding {
         return (ChangeLanguageFragmentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, ru.velbetor.payment.paybylink.R.layout.change_language_fragment, null, false, component);
     }
     public static ChangeLanguageFragmentBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

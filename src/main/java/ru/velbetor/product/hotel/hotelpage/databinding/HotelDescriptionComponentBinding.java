@@ -45,7 +45,7 @@ public abstract class HotelDescriptionComponentBinding extends ViewDataBinding {
 
     @NonNull
     public static HotelDescriptionComponentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         // With attachToParent true the root is added to viewGroup. A null viewGroup means the
         // layout is inflated without parent layout params.
         return inflate(layoutInflater, viewGroup, attachToParent, null);
@@ -53,7 +53,7 @@ public abstract class HotelDescriptionComponentBinding extends ViewDataBinding {
 
     @NonNull
     public static HotelDescriptionComponentBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class HotelDescriptionComponentBinding extends ViewDataBinding {
     }
 
     public static HotelDescriptionComponentBinding bind(@NonNull View view) {
-        DataBindingUtil.g();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
