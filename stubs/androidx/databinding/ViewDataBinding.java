@@ -448,11 +448,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
         }
-
-        /** The same as setIncludes, under the short name some callers use. */
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            setIncludes(index, layouts, indexes, layoutIds);
-        }
     }
 
     /**
