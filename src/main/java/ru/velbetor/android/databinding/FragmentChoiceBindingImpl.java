@@ -240,7 +240,7 @@ public class FragmentChoiceBindingImpl extends FragmentChoiceBinding implements 
 
 
                     // read !viewModel.searchResultEmpty ? View.GONE : View.VISIBLE
-                    viewModelInt0Int8 = ((!viewModelSearchResultEmpty) ? (8) : (0));
+                    viewModelInt0Int8 = ((!viewModelSearchResultEmpty) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0x21L) != 0) {
                 // One consumer is created lazily and reused; setValue repoints it at the current
