@@ -238,10 +238,10 @@ public class FragmentMultiProductSearchFormBindingImpl extends FragmentMultiProd
                         }
                     // read !viewModel.headerDescriptionVisible
                     headerDescriptionVisibility = !headerDescriptionVisibility1;
-                    // read viewModel.headerDescriptionVisible ? 0 : 8
-                    titleVisibility = ((headerDescriptionVisibility1) ? (0) : (8));
-                    // read viewModel.headerDescriptionVisible ? 8 : 0
-                    productTabsVisibility = ((headerDescriptionVisibility1) ? (8) : (0));
+                    // read viewModel.headerDescriptionVisible ? View.VISIBLE : View.GONE
+                    titleVisibility = ((headerDescriptionVisibility1) ? (View.VISIBLE) : (View.GONE));
+                    // read viewModel.headerDescriptionVisible ? View.GONE : View.VISIBLE
+                    productTabsVisibility = ((headerDescriptionVisibility1) ? (View.GONE) : (View.VISIBLE));
                 }
         }
         if ((dirtyFlags & 0x23L) != 0) {
