@@ -261,12 +261,12 @@ public class FragmentOrderContractSelectorBindingImpl extends FragmentOrderContr
                 if((dirtyFlags & 0x13L) != 0) {
                         // read viewModel.explanatoryMessage == 0
                     boolean explanatoryMessageMissing = (viewModelExplanatoryMessage) == (0);
-                    // read viewModel.explanatoryMessage == 0 ? 8 : 0
-                    explanatoryMessageVisibility = ((explanatoryMessageMissing) ? (8) : (0));
+                    // read viewModel.explanatoryMessage == 0 ? View.GONE : View.VISIBLE
+                    explanatoryMessageVisibility = ((explanatoryMessageMissing) ? (View.GONE) : (View.VISIBLE));
                 }
                 if((dirtyFlags & 0x11L) != 0) {
-                    // read viewModel.warningVisible ? 0 : 8
-                    warningVisibility = ((viewModelWarningVisible) ? (0) : (8));
+                    // read viewModel.warningVisible ? View.VISIBLE : View.GONE
+                    warningVisibility = ((viewModelWarningVisible) ? (View.VISIBLE) : (View.GONE));
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {
