@@ -363,8 +363,7 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
                         else {
                             holderPassengersCountEqual1GuestsTitleGetResourcesGetStringRStringAirPassengerGuestsTitleGetResourcesGetStringRStringAirManyPassengers = guestsTitle.getResources().getString(ru.velbetor.android.R.string.air_many_passengers);
                         }
-                        // 8 is View.GONE and 0 is View.VISIBLE.
-                        holderAnotherPassengerNamesIsEmpty8 = holderAnotherPassengerNamesIsEmpty ? 8 : 0;
+                        holderAnotherPassengerNamesIsEmpty8 = holderAnotherPassengerNamesIsEmpty ? View.GONE : View.VISIBLE;
                 }
                 else {
                         holderBookingNumberGetResourcesGetStringRStringAirOrdersBookingCodeHolderBookingNumber = null;
@@ -415,7 +414,7 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
 
                 if ((dirtyFlags & 0xaL) != 0) {
                     // The tickets list is shown only when the holder reports tickets.
-                    holderPassengerTicketsVisible8 = holderHasTickets ? 0 : 8;
+                    holderPassengerTicketsVisible8 = holderHasTickets ? View.VISIBLE : View.GONE;
                 }
                 else {
                     holderPassengerTicketsVisible8 = 0;
