@@ -152,8 +152,8 @@ public class ItemAutocompleteRegionBindingImpl extends ItemAutocompleteRegionBin
             }
 
 
-                // read holder.hotelsQuantity == empty ? 8 : 0
-                holderHotelsQuantityEmptyInt0 = ((holderHotelsQuantityEmpty) ? (8) : (0));
+                // read holder.hotelsQuantity == empty ? View.GONE : View.VISIBLE
+                holderHotelsQuantityEmptyInt0 = ((holderHotelsQuantityEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
