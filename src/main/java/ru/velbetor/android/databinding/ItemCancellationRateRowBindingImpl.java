@@ -183,7 +183,7 @@ public class ItemCancellationRateRowBindingImpl extends ItemCancellationRateRowB
 
 
                 // read holder.policyDatePeriod.empty ? View.GONE : View.VISIBLE
-                holderPolicyDatePeriodEmptyDateWhenHotelNotCountInt8DateVISIBLEInt0GONE = ((holderPolicyDatePeriodEmptyDateWhenHotelNotCountInt8DateGONE) ? (8) : (0));
+                holderPolicyDatePeriodEmptyDateWhenHotelNotCountInt8DateVISIBLEInt0GONE = ((holderPolicyDatePeriodEmptyDateWhenHotelNotCountInt8DateGONE) ? (View.GONE) : (View.VISIBLE));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
