@@ -175,8 +175,8 @@ public class ItemChatAnotherUserMessageBindingImpl extends ItemChatAnotherUserMe
                 }
 
 
-                // read TextUtils.isEmpty(holder.status) ? 8 : 0
-                holderStatusEmptyStatusGONEInt8VISIBLEInt0GONE = ((holderStatusEmptyStatusGONEInt8VISIBLEInt0GONEIsEmpty) ? (8) : (0));
+                // read TextUtils.isEmpty(holder.status) ? View.GONE : View.VISIBLE
+                holderStatusEmptyStatusGONEInt8VISIBLEInt0GONE = ((holderStatusEmptyStatusGONEInt8VISIBLEInt0GONEIsEmpty) ? (View.GONE) : (View.VISIBLE));
             }
             if((dirtyFlags & 0x9L) != 0) {
                 if(holder != null) {
