@@ -142,7 +142,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding {
 
 
         // read TextUtils.isEmpty(name) ? View.GONE : View.VISIBLE
-        viewVisibility = ((viewNameEmpty) ? (8) : (0));
+        viewVisibility = ((viewNameEmpty) ? (View.GONE) : (View.VISIBLE));
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
