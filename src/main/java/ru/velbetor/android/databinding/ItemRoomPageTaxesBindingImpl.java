@@ -185,7 +185,7 @@ public class ItemRoomPageTaxesBindingImpl extends ItemRoomPageTaxesBinding  {
 
 
                     // read androidUtilsDatabindingViewgroupRecyclerviewBindingHolderTagListContentIsEmpty ? View.GONE : View.VISIBLE
-                    androidUtilsDatabindingViewgroupRecyclerviewBindingHolderTagVISIBLEGONE = ((androidUtilsDatabindingViewgroupRecyclerviewBindingHolderTagListContentIsEmpty) ? (8) : (0));
+                    androidUtilsDatabindingViewgroupRecyclerviewBindingHolderTagVISIBLEGONE = ((androidUtilsDatabindingViewgroupRecyclerviewBindingHolderTagListContentIsEmpty) ? (View.GONE) : (View.VISIBLE));
             }
         }
         // Padding is read only when the decorator changed or on a full refresh (mask 0xa). A null
