@@ -417,23 +417,23 @@ public class ItemHotelBindingImpl extends ItemHotelBinding implements ru.velbeto
                         : ru.velbetor.product.hotel.common.uikit.R.string.corp_hotel_serp_not_satisfy_policy);
                 policyTintColor = getColorFromResource(getRoot(),
                         holderArePoliciesSatisfied ? ru.velbetor.style.R.color.Green : ru.velbetor.style.R.color.Red);
-                // 0 and 8 are View.VISIBLE and View.GONE. A hidden view takes no layout space.
-                taGroupVisibility = holderHasTARating ? 0 : 8;
+                // A hidden view takes no layout space.
+                taGroupVisibility = holderHasTARating ? View.VISIBLE : View.GONE;
                 guestsCountText = this.guestsCount.getResources()
                         .getString(ru.velbetor.product.hotel.common.uikit.R.string.format_x_number, Integer.valueOf(holderGuestsCount));
                 // Guest count picks one of two views. 1 guest hides both. 2 guests shows man2 and
                 // hides the count text. 3 or more shows the count text and hides man2.
                 boolean holderGuestsCountIsTwo = holderGuestsCount == 2;
                 boolean holderGuestsCountMoreThanTwo = holderGuestsCount > 2;
-                ourRatingVisibility = holderHasOurRating ? 0 : 8;
+                ourRatingVisibility = holderHasOurRating ? View.VISIBLE : View.GONE;
                 // Plural form depends on the count. For example, 1 and 5 nights can use different
                 // words in the same string resource.
                 this.mboundView20.getResources().getQuantityString(R.plurals.serp_hotel_for_n_nights, holderNightsCount, holderNightsCount);
                 nightsText = this.mboundView20.getResources().getQuantityString(R.plurals.serp_hotel_for_n_nights, holderNightsCount, holderNightsCount);
-                mirVisibility = holderMirCashbackAvailable ? 0 : 8;
+                mirVisibility = holderMirCashbackAvailable ? View.VISIBLE : View.GONE;
                 this.textTaRating.getResources().getQuantityString(R.plurals.serp_hotel_ta_reviews, holderTaRatingReviewsCount, holderTaRatingReviewsCount);
                 taReviewsText = this.textTaRating.getResources().getQuantityString(R.plurals.serp_hotel_ta_reviews, holderTaRatingReviewsCount, holderTaRatingReviewsCount);
-                policyVisibility = holderHasTravelPolicies ? 0 : 8;
+                policyVisibility = holderHasTravelPolicies ? View.VISIBLE : View.GONE;
                 if ((dirtyFlags & 0x402L) != 0) {
                     dirtyFlags |= holderStarsMoreThanZero ? 0x400000L : 0x200000L;
                 }
@@ -443,9 +443,9 @@ public class ItemHotelBindingImpl extends ItemHotelBinding implements ru.velbeto
                 if ((dirtyFlags & 0x402L) != 0) {
                     dirtyFlags |= holderGuestsCountMoreThanTwo ? 0x40000000L : 0x20000000L;
                 }
-                starsVisibility = holderStarsMoreThanZero ? 0 : 8;
-                man2Visibility = holderGuestsCountIsTwo ? 0 : 8;
-                guestsCountVisibility = holderGuestsCountMoreThanTwo ? 0 : 8;
+                starsVisibility = holderStarsMoreThanZero ? View.VISIBLE : View.GONE;
+                man2Visibility = holderGuestsCountIsTwo ? View.VISIBLE : View.GONE;
+                guestsCountVisibility = holderGuestsCountMoreThanTwo ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x422L) != 0) {
                     if (holder != null) {
@@ -475,7 +475,7 @@ public class ItemHotelBindingImpl extends ItemHotelBinding implements ru.velbeto
                 if ((dirtyFlags & 0x482L) != 0) {
                     dirtyFlags |= holderStruckPriceIsEmpty ? 0x400000000L : 0x200000000L;
                 }
-                struckPriceVisibility = holderStruckPriceIsEmpty ? 8 : 0;
+                struckPriceVisibility = holderStruckPriceIsEmpty ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x502L) != 0) {
                     if (holder != null) {
@@ -485,7 +485,7 @@ public class ItemHotelBindingImpl extends ItemHotelBinding implements ru.velbeto
                 if ((dirtyFlags & 0x502L) != 0) {
                     dirtyFlags |= holderPriceWithCommissionIsEmpty ? 0x4000L : 0x2000L;
                 }
-                pricePlusCommissionVisibility = holderPriceWithCommissionIsEmpty ? 8 : 0;
+                pricePlusCommissionVisibility = holderPriceWithCommissionIsEmpty ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x40aL) != 0) {
                 boolean holderVisited = false;
@@ -496,7 +496,7 @@ public class ItemHotelBindingImpl extends ItemHotelBinding implements ru.velbeto
                 if ((dirtyFlags & 0x40aL) != 0) {
                     dirtyFlags |= holderVisited ? 0x10000L : 0x8000L;
                 }
-                visitedMarkVisibility = holderVisited ? 0 : 8;
+                visitedMarkVisibility = holderVisited ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x442L) != 0) {
                     if (holder != null) {
@@ -507,7 +507,7 @@ public class ItemHotelBindingImpl extends ItemHotelBinding implements ru.velbeto
                 if ((dirtyFlags & 0x442L) != 0) {
                     dirtyFlags |= holderDiscountIsEmpty ? 0x10000000L : 0x8000000L;
                 }
-                discountGroupVisibility = holderDiscountIsEmpty ? 8 : 0;
+                discountGroupVisibility = holderDiscountIsEmpty ? View.GONE : View.VISIBLE;
             }
         }
         // batch finished
