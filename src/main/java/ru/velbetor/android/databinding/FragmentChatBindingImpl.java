@@ -431,8 +431,8 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements ru.v
             return value == null ? null : this;
         }
         @Override
-        public void consume(ImageContentDescriptor p0) {
-            this.value.onStopImageOpening(p0);
+        public void consume(ImageContentDescriptor arg0) {
+            this.value.onStopImageOpening(arg0);
         }
     }
     /**
@@ -445,8 +445,8 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements ru.v
             return value == null ? null : this;
         }
         @Override
-        public void consume(ImageContentDescriptor p0) {
-            this.value.onOpenImage(p0);
+        public void consume(ImageContentDescriptor arg0) {
+            this.value.onOpenImage(arg0);
         }
     }
     /**
@@ -459,8 +459,8 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements ru.v
             return value == null ? null : this;
         }
         @Override
-        public void consume(java.lang.Integer p0) {
-            this.value.onRatingChanged(p0);
+        public void consume(java.lang.Integer arg0) {
+            this.value.onRatingChanged(arg0);
         }
     }
     /**
@@ -473,8 +473,8 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements ru.v
             return value == null ? null : this;
         }
         @Override
-        public void consume(java.lang.Integer p0) {
-            this.value.onNeedMoreItems(p0);
+        public void consume(java.lang.Integer arg0) {
+            this.value.onNeedMoreItems(arg0);
         }
     }
     // callback impls

@@ -500,9 +500,9 @@ public class FragmentLoyaltyAccountBindingImpl extends FragmentLoyaltyAccountBin
             return value == null ? null : this;
         }
         @Override
-        public void consume(java.lang.Integer p0) {
+        public void consume(java.lang.Integer arg0) {
             // The integer from the list event is forwarded unchanged.
-            this.value.onNeedMoreItems(p0);
+            this.value.onNeedMoreItems(arg0);
         }
     }
 }

@@ -348,8 +348,8 @@ public class FragmentFavoriteListBindingImpl extends FragmentFavoriteListBinding
             return value == null ? null : this;
         }
         @Override
-        public void consume(Integer p0) {
-            value.onNeedMoreItems(p0);
+        public void consume(Integer arg0) {
+            value.onNeedMoreItems(arg0);
         }
     }
 }
