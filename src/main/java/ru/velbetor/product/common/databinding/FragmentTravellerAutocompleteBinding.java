@@ -57,15 +57,15 @@ public abstract class FragmentTravellerAutocompleteBinding extends ViewDataBindi
     }
 
     @NonNull
-    public static FragmentTravellerAutocompleteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup group, boolean z) {
+    public static FragmentTravellerAutocompleteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, group, z, null);
+        return inflate(inflater, group, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentTravellerAutocompleteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup group, boolean z, Object component) {
-        return (FragmentTravellerAutocompleteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_traveller_autocomplete, group, z, component);
+    public static FragmentTravellerAutocompleteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup group, boolean attachToRoot, Object component) {
+        return (FragmentTravellerAutocompleteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_traveller_autocomplete, group, attachToRoot, component);
     }
 
     public MVVMContract.Router getRouter() {

@@ -48,15 +48,15 @@ public abstract class ItemTravellerAutocompleteBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemTravellerAutocompleteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup group, boolean z) {
+    public static ItemTravellerAutocompleteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, group, z, null);
+        return inflate(inflater, group, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
-    public static ItemTravellerAutocompleteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup group, boolean z, Object component) {
-        return (ItemTravellerAutocompleteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_traveller_autocomplete, group, z, component);
+    public static ItemTravellerAutocompleteBinding inflate(@NonNull LayoutInflater inflater, ViewGroup group, boolean attachToRoot, Object component) {
+        return (ItemTravellerAutocompleteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_traveller_autocomplete, group, attachToRoot, component);
     }
 
     /**
