@@ -96,23 +96,23 @@ fun EditText.getAmountWithoutCurrency(): EditableNumber {
 
     // Keeps only the first run of digits with an optional '.' fraction. For example, "1500.5 RUB"
     // gives "1500.5".
-    val text1 = Regex("\\d+\\${DecimalFormatSymbols.getInstance(Locale.ENGLISH).decimalSeparator}?\\d*").find(text)?.value
+    val source = Regex("\\d+\\${DecimalFormatSymbols.getInstance(Locale.ENGLISH).decimalSeparator}?\\d*").find(text)?.value
         ?.takeIf { it.isNotEmpty() }
 
-    val number = if (text1 != null) {
+    val number = if (source != null) {
         val formatter = getNumberFormatter()
         // Parsing straight to BigDecimal keeps the typed digits exact, with no double rounding.
         val parsedValue: BigDecimal = if (formatter is DecimalFormat) {
             formatter.isParseBigDecimal = true
-            formatter.parse(text1) as BigDecimal
+            formatter.parse(source) as BigDecimal
         } else {
-            val parsed = formatter.parse(text1)!!
+            val parsed = formatter.parse(source)!!
             BigDecimal(parsed.toString())
         }
 
         val selectionStart: Int = selectionStart
 
-        EditableNumber.Value(parsedValue, text1, selectionStart)
+        EditableNumber.Value(parsedValue, source, selectionStart)
     } else {
         EditableNumber.Empty
     }
@@ -124,25 +124,25 @@ fun EditText.getNumberText(): EditableNumber {
 
     // The whole text is parsed unfiltered. Text that does not start with a number, such as "." or
     // "-" typed first, stays as typed and counts as zero.
-    val text1 = text?.toString()?.takeIf { it.isNotEmpty() }
+    val source = text?.toString()?.takeIf { it.isNotEmpty() }
 
-    val number = try { if (text1 != null) {
+    val number = try { if (source != null) {
         val formatter = getNumberFormatter()
         val parsedValue: BigDecimal = if (formatter is DecimalFormat) {
             formatter.isParseBigDecimal = true
-            formatter.parse(text1) as BigDecimal
+            formatter.parse(source) as BigDecimal
         } else {
-            val parsed = formatter.parse(text1)!!
+            val parsed = formatter.parse(source)!!
             BigDecimal(parsed.toString())
         }
 
         val selectionStart: Int = selectionStart
 
-        EditableNumber.Value(parsedValue, text1, selectionStart)
+        EditableNumber.Value(parsedValue, source, selectionStart)
     } else {
         EditableNumber.Empty
     } } catch (e: ParseException) {
-        EditableNumber.Value(BigDecimal.ZERO, text1.orEmpty(), selectionStart)
+        EditableNumber.Value(BigDecimal.ZERO, source.orEmpty(), selectionStart)
     }
 
     return number
