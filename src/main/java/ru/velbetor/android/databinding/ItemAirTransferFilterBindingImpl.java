@@ -357,7 +357,7 @@ public class ItemAirTransferFilterBindingImpl extends ItemAirTransferFilterBindi
                 }
         }
         if ((dirtyFlags & 0x43L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (java.lang.CharSequence) holderTransfersCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, holderTransfersCountText);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             // Upper bounds are applied before the selected values are set further down in the same
@@ -365,7 +365,7 @@ public class ItemAirTransferFilterBindingImpl extends ItemAirTransferFilterBindi
             // allows it.
             this.mboundView2.setValueTo((float) holderMaxTransfersCount);
             this.mboundView5.setValueTo((float) holderMaxDuration);
-            ru.velbetor.android.views.adapters.filter.events.OptionToggleEventKt.setOnOptionToggleListener(this.mboundView6, (ru.velbetor.android.utils.databinding.BindingConsumer<java.lang.Object>) holderOnOptionToggledRuVelbetorAndroidUtilsDatabindingBindingConsumer);
+            ru.velbetor.android.views.adapters.filter.events.OptionToggleEventKt.setOnOptionToggleListener(this.mboundView6, holderOnOptionToggledRuVelbetorAndroidUtilsDatabindingBindingConsumer);
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView6, holderOptions, ru.velbetor.android.uikit.databinding.XmlLayoutManager.FLEX_BOX, null, null, null, null, null);
         }
         // Listeners are attached only on a full invalidation, not on every holder change. They
@@ -383,13 +383,13 @@ public class ItemAirTransferFilterBindingImpl extends ItemAirTransferFilterBindi
             // One flag drives both dimming to 0.5 and disabling. It disables the duration slider
             // and the options list's touch handling; the transfer-count slider is not disabled
             // here.
-            ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setAnimatedAlpha(this.mboundView3, (float) allParametersEnabledF1Point0F0Point5F, null);
+            ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setAnimatedAlpha(this.mboundView3, allParametersEnabledF1Point0F0Point5F, null);
             this.mboundView5.setEnabled(allParametersEnabled);
-            ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setItemTouchEnabled(this.mboundView6, (boolean) allParametersEnabled);
-            ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setAnimatedAlpha(this.mboundView6, (float) allParametersEnabledF1Point0F0Point5F, null);
+            ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setItemTouchEnabled(this.mboundView6, allParametersEnabled);
+            ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setAnimatedAlpha(this.mboundView6, allParametersEnabledF1Point0F0Point5F, null);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (java.lang.CharSequence) holderDurationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, holderDurationText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             ru.velbetor.android.uikit.databinding.SliderBindingAdaptersKt.setSliderValue(this.mboundView5, (float) holderSelectedDuration);
