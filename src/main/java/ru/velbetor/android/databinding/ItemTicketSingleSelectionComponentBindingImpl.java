@@ -147,7 +147,7 @@ public class ItemTicketSingleSelectionComponentBindingImpl extends ItemTicketSin
         // With a null holder, selection stays 0 and options stay null, and both are passed on as
         // is.
         androidx.databinding.adapters.RadioGroupBindingAdapter.setCheckedButton(this.group, holderSelection);
-        ru.velbetor.android.uikit.widgets.radiobutton.RadioGroupBindingAdapterKt.populateRadioButtons(this.group, holderOptions, (int) ru.velbetor.android.R.layout.item_radio_button, (int) holderSelection);
+        ru.velbetor.android.uikit.widgets.radiobutton.RadioGroupBindingAdapterKt.populateRadioButtons(this.group, holderOptions, ru.velbetor.android.R.layout.item_radio_button, holderSelection);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
