@@ -172,7 +172,7 @@ public class ItemTicketSinglelineTextFieldComponentBindingImpl extends ItemTicke
         ViewBindingAdaptersKt.setCustomPaddings(this.mboundView0, holderPaddingDecorator);
         this.mboundView0.setHint(holderTitle);
         ru.velbetor.android.utils.databinding.EditTextBindingAdaptersKt.setInputFormat(this.mboundView1, holderFormat);
-        ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextStyle(this.mboundView1, (int) holderStyle);
+        ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextStyle(this.mboundView1, holderStyle);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
