@@ -214,7 +214,7 @@ public class LayoutAirSerpAppbarBindingImpl extends LayoutAirSerpAppbarBinding i
 
         // 0x48 is optionDrawable or all. A null drawable is passed on as is.
         if ((dirtyFlags & 0x48L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.buttonOption, (android.graphics.drawable.Drawable) optionDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.buttonOption, optionDrawable);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             this.buttonOption.setVisibility(isOptionEnabledViewVISIBLEViewGONE);
