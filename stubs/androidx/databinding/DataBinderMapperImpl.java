@@ -1,7 +1,7 @@
 // Stand-in for androidx.databinding.DataBinderMapperImpl, the class the data-binding compiler
 // generates into an app to merge the app module's mapper (and through collectDependencies the
 // mappers of the modules it uses). DataBindingUtil resolves every layout through it. The app's
-// mapper is found by name, so that this class compiles while that one is still out of the build.
+// mapper is loaded by its class name.
 package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
