@@ -240,7 +240,7 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
         boolean viewModelFromEmpty = false;
         boolean viewModelIsHowToReadRulesVisible = false;
         int viewModelLoadingViewGONEViewVISIBLE = 0;
-        int viewModelLoadingInt0ViewGONE = 0;
+        int viewModelLoadingViewVISIBLEViewGONE = 0;
         java.lang.String viewModelRules = null;
         boolean viewModelLoading = false;
         java.lang.String viewModelTo = null;
@@ -271,8 +271,8 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
                 }
                     // read viewModel.loading ? View.GONE : View.VISIBLE
                     viewModelLoadingViewGONEViewVISIBLE = ((viewModelLoading) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    // read viewModel.loading ? 0 : View.GONE
-                    viewModelLoadingInt0ViewGONE = ((viewModelLoading) ? (0) : (android.view.View.GONE));
+                    // read viewModel.loading ? View.VISIBLE : View.GONE
+                    viewModelLoadingViewVISIBLEViewGONE = ((viewModelLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x181L) != 0) {
 
@@ -357,9 +357,8 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
-            // 0 equals View.VISIBLE: the progress layout shows exactly when the scroll view is
-            // hidden.
-            this.mboundView01.setVisibility(viewModelLoadingInt0ViewGONE);
+            // The progress layout shows exactly when the scroll view is hidden.
+            this.mboundView01.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
             this.mboundView2.setVisibility(viewModelLoadingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x109L) != 0) {
