@@ -341,8 +341,8 @@ public class ItemBfApprovalFlowBindingImpl extends ItemBfApprovalFlowBinding imp
                 else {
                     dirtyFlags |= 0x100000L;
                 }
-                // read holder.reasonsBlockVisible ? 0 : View.GONE
-                reasonsBlockVisibility = holderReasonsBlockVisible ? 0 : View.GONE;
+                // read holder.reasonsBlockVisible ? View.VISIBLE : View.GONE
+                reasonsBlockVisibility = holderReasonsBlockVisible ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x2001L) != 0 && holder != null) {
                 // read holder.marginTop
@@ -362,8 +362,8 @@ public class ItemBfApprovalFlowBindingImpl extends ItemBfApprovalFlowBinding imp
                     dirtyFlags |= 0x4000L;
                     dirtyFlags |= 0x40000L;
                 }
-                // read holder.hasAttachment ? 0 : View.GONE
-                attachmentBlockVisibility = holderHasAttachment ? 0 : View.GONE;
+                // read holder.hasAttachment ? View.VISIBLE : View.GONE
+                attachmentBlockVisibility = holderHasAttachment ? View.VISIBLE : View.GONE;
                 // read holder.hasAttachment ? 0.5f : 1
                 addAttachmentAlpha = holderHasAttachment ? 0.5f : 1.0f;
             }
@@ -428,8 +428,8 @@ public class ItemBfApprovalFlowBindingImpl extends ItemBfApprovalFlowBinding imp
                 attentionMessage = attentionText.getResources().getString(holderAllFieldsRequired
                         ? R.string.approval_flow_attention_message
                         : R.string.approval_flow_short_attention_message);
-                // read holder.allFieldsRequired ? 0 : View.GONE
-                allFieldsRequiredVisibility = holderAllFieldsRequired ? 0 : View.GONE;
+                // read holder.allFieldsRequired ? View.VISIBLE : View.GONE
+                allFieldsRequiredVisibility = holderAllFieldsRequired ? View.VISIBLE : View.GONE;
             }
         }
         // read holder.reason ?? @string/choose_approval_flow_reason
