@@ -221,11 +221,11 @@ public class FragmentTransferOrderDetailsBindingImpl
         if (loadingFlags != 0L) {
           dirtyFlags |= loading ? 64L : 32L;
         }
-        // 8 is View.GONE and 0 is View.VISIBLE: the frame is shown only while loading.
+        // The frame is shown only while loading.
         if (!loading) {
-          loadingVisibility = 8;
+          loadingVisibility = View.GONE;
         } else {
-          loadingVisibility = 0;
+          loadingVisibility = View.VISIBLE;
         }
       }
       else
