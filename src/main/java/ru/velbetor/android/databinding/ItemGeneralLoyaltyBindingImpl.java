@@ -162,23 +162,22 @@ public class ItemGeneralLoyaltyBindingImpl extends ItemGeneralLoyaltyBinding imp
                         dirtyFlags |= 0x20L;
                 }
             }
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. An unselected row keeps the selection
-            // view's space in the layout.
+            // An unselected row keeps the selection view's space in the layout.
             if (itemDataIsSelected) {
 
-                textViewVISIBLEViewInvisible = 0;
+                textViewVISIBLEViewInvisible = View.VISIBLE;
             } else {
 
-                textViewVISIBLEViewInvisible = 4;
+                textViewVISIBLEViewInvisible = View.INVISIBLE;
             }
             // INVISIBLE rather than GONE keeps the space of the view at slot 5 whether or not the
             // delimiter shows.
             if (itemDataIsShowBottomDelimiter) {
 
-                descriptionViewVISIBLEViewInvisible = 0;
+                descriptionViewVISIBLEViewInvisible = View.VISIBLE;
             } else {
 
-                descriptionViewVISIBLEViewInvisible = 4;
+                descriptionViewVISIBLEViewInvisible = View.INVISIBLE;
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
