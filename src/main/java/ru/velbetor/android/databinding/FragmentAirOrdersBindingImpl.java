@@ -211,8 +211,8 @@ public class FragmentAirOrdersBindingImpl extends FragmentAirOrdersBinding imple
     public static class ConsumerImpl implements ru.velbetor.android.utils.databinding.Consumer<java.lang.Integer> {
         private ru.velbetor.b2b.air.order.MVVMContract.ViewModel value;
         @Override
-        public void consume(java.lang.Integer Uri) {
-            value.onNeedMoreItems(Uri);
+        public void consume(java.lang.Integer arg0) {
+            value.onNeedMoreItems(arg0);
         }
         public ConsumerImpl setValue(ru.velbetor.b2b.air.order.MVVMContract.ViewModel value) {
             this.value = value;
@@ -226,8 +226,8 @@ public class FragmentAirOrdersBindingImpl extends FragmentAirOrdersBinding imple
     public static class BindingConsumerImpl implements ru.velbetor.android.utils.databinding.BindingConsumer<ru.velbetor.b2b.air.order.network.models.Order> {
         private ru.velbetor.b2b.air.order.MVVMContract.ViewModel value;
         @Override
-        public void consume(ru.velbetor.b2b.air.order.network.models.Order Uri) {
-            value.onOrderSelected(Uri);
+        public void consume(ru.velbetor.b2b.air.order.network.models.Order arg0) {
+            value.onOrderSelected(arg0);
         }
         public BindingConsumerImpl setValue(ru.velbetor.b2b.air.order.MVVMContract.ViewModel value) {
             this.value = value;

@@ -256,8 +256,8 @@ public class FragmentAirPassengerAutocompleteBindingImpl extends FragmentAirPass
     public static class ConsumerImpl implements ru.velbetor.android.utils.databinding.Consumer<java.lang.Integer> {
         private ru.velbetor.corp.air.bf.passenger.MVVMContract.ViewModel value;
         @Override
-        public void consume(java.lang.Integer Uri) {
-            value.onNeedMoreItems(Uri);
+        public void consume(java.lang.Integer arg0) {
+            value.onNeedMoreItems(arg0);
         }
         public ConsumerImpl setValue(ru.velbetor.corp.air.bf.passenger.MVVMContract.ViewModel value) {
             this.value = value;
