@@ -99,7 +99,7 @@ fun EditText.getAmountWithoutCurrency(): EditableNumber {
     val source = Regex("\\d+\\${DecimalFormatSymbols.getInstance(Locale.ENGLISH).decimalSeparator}?\\d*").find(text)?.value
         ?.takeIf { it.isNotEmpty() }
 
-    val number = if (source != null) {
+    return if (source != null) {
         val formatter = getNumberFormatter()
         // Parsing straight to BigDecimal keeps the typed digits exact, with no double rounding.
         val parsedValue: BigDecimal = if (formatter is DecimalFormat) {
@@ -116,7 +116,6 @@ fun EditText.getAmountWithoutCurrency(): EditableNumber {
     } else {
         EditableNumber.Empty
     }
-    return number
 }
 
 fun EditText.getNumberText(): EditableNumber {
@@ -126,7 +125,7 @@ fun EditText.getNumberText(): EditableNumber {
     // "-" typed first, stays as typed and counts as zero.
     val source = text?.toString()?.takeIf { it.isNotEmpty() }
 
-    val number = try { if (source != null) {
+    return try { if (source != null) {
         val formatter = getNumberFormatter()
         val parsedValue: BigDecimal = if (formatter is DecimalFormat) {
             formatter.isParseBigDecimal = true
@@ -144,8 +143,6 @@ fun EditText.getNumberText(): EditableNumber {
     } } catch (e: ParseException) {
         EditableNumber.Value(BigDecimal.ZERO, source.orEmpty(), selectionStart)
     }
-
-    return number
 }
 
 fun EditText.getSelectableText(): CharSequence? = this.text
