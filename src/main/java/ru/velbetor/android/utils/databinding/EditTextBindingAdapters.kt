@@ -110,8 +110,6 @@ fun EditText.getAmountWithoutCurrency(): EditableNumber {
             BigDecimal(parsed.toString())
         }
 
-        val selectionStart: Int = selectionStart
-
         EditableNumber.Value(parsedValue, source, selectionStart)
     } else {
         EditableNumber.Empty
@@ -134,8 +132,6 @@ fun EditText.getNumberText(): EditableNumber {
             val parsed = formatter.parse(source)!!
             BigDecimal(parsed.toString())
         }
-
-        val selectionStart: Int = selectionStart
 
         EditableNumber.Value(parsedValue, source, selectionStart)
     } else {
