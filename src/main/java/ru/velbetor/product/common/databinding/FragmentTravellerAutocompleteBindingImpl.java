@@ -55,7 +55,7 @@ public class FragmentTravellerAutocompleteBindingImpl extends FragmentTravellerA
             // is set and the text is written back, which the adapter skips if unchanged.
             String text = TextViewBindingAdapter.getTextString(FragmentTravellerAutocompleteBindingImpl.this.mboundView2);
             MVVMContract.ViewModel viewModel = FragmentTravellerAutocompleteBindingImpl.this.mViewModel;
-            if ((viewModel != null ? 1 : 0) != 0) {
+            if (viewModel != null) {
                 viewModel.setUserInput(text);
             }
         }
@@ -225,7 +225,7 @@ public class FragmentTravellerAutocompleteBindingImpl extends FragmentTravellerA
      */
     public final void _internalCallbackOnClick(int sourceId, View view) {
         MVVMContract.Router router = this.mRouter;
-        if ((router != null ? 1 : 0) != 0) {
+        if (router != null) {
             router.dismiss();
         }
     }
