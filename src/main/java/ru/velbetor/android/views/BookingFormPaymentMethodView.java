@@ -949,25 +949,25 @@ public class BookingFormPaymentMethodView extends LinearLayout {
                 res += getLink(view.getContext().getString(R.string.text_personal_data), createAgreementUrl(viewModel.getPrivacyAgreement()));
             }
             if (viewModel.getPublicOfferAgreement() != null) {
-                String str = view.getContext().getString(R.string.text_public_offer);
+                String linkText = view.getContext().getString(R.string.text_public_offer);
                 if (res.length() > 0) {
                     res += ", ";
                 }
-                res += getLink(str, createAgreementUrl(viewModel.getPublicOfferAgreement()));
+                res += getLink(linkText, createAgreementUrl(viewModel.getPublicOfferAgreement()));
             }
             if (viewModel.getPromoAgreement() != null) {
-                String str = view.getContext().getString(R.string.text_promo_agreement);
+                String linkText = view.getContext().getString(R.string.text_promo_agreement);
                 if (res.length() > 0) {
                     res += ", ";
                 }
-                res += getLink(str, createAgreementUrl(viewModel.getPromoAgreement()));
+                res += getLink(linkText, createAgreementUrl(viewModel.getPromoAgreement()));
             }
             if (viewModel.getUpsellAgreement() != null) {
-                String str = view.getContext().getString(R.string.text_agreements_upsell);
+                String linkText = view.getContext().getString(R.string.text_agreements_upsell);
                 if (res.length() > 0) {
                     res += ", ";
                 }
-                res += getLink(str, createAgreementUrl(viewModel.getUpsellAgreement()));
+                res += getLink(linkText, createAgreementUrl(viewModel.getUpsellAgreement()));
             }
             if (res.length() > 0) {
                 res += ".";
