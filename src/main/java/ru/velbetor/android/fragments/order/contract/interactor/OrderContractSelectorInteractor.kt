@@ -30,7 +30,7 @@ class OrderContractSelectorInteractor(serviceProvider: NetworkServiceProvider,
         return when (parameters.orderType) {
             // Hotel orders answer with updated booking details, which are kept in storage
             OrderType.HOTEL -> service.assignHotelOrderContract(parameters.orderId, selectedContract)
-                .doOnSuccess { r -> storage.addBookingDetails(r.data!!) }
+                .doOnSuccess { response -> storage.addBookingDetails(response.data!!) }
                 .ignoreElement()
             // Transfer and air assignments store nothing locally.
             OrderType.TRANSFER -> service.assignTransferOrderContract(parameters.orderId, selectedContract)

@@ -31,7 +31,7 @@ class OrderCostCenterSelectorInteractor(serviceProvider: NetworkServiceProvider,
         return when (parameters.orderType) {
             // Hotel orders answer with updated booking details, which are kept in storage
             OrderType.HOTEL -> service.assignHotelOrderCostCenter(parameters.orderId, selectedCostCenter)
-                .doOnSuccess { r -> storage.addBookingDetails(r.data!!) }
+                .doOnSuccess { response -> storage.addBookingDetails(response.data!!) }
                 .ignoreElement()
             // Transfer and air assignments store nothing locally.
             OrderType.TRANSFER -> service.assignTransferOrderCostCenter(parameters.orderId, selectedCostCenter)
