@@ -82,7 +82,7 @@ class PaymentMethodsFragment :
                 parcel
             )
 
-            override fun newArray(i: Int) = arrayOfNulls<Parameters?>(i)
+            override fun newArray(size: Int) = arrayOfNulls<Parameters?>(size)
         }
 
         companion object {

@@ -32,7 +32,7 @@ data class HotelOrdersCategory(
 
     class Creator : Parcelable.Creator<HotelOrdersCategory> {
         override fun createFromParcel(parcel: Parcel) = HotelOrdersCategory(parcelableCreator<TripsFragment.Parameters>().createFromParcel(parcel))
-        override fun newArray(i: Int) = arrayOfNulls<HotelOrdersCategory?>(i)
+        override fun newArray(size: Int) = arrayOfNulls<HotelOrdersCategory?>(size)
     }
 
     companion object {

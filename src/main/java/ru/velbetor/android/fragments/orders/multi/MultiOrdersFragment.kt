@@ -79,7 +79,7 @@ class MultiOrdersFragment :
                 parcel
             )
 
-            override fun newArray(i: Int) = arrayOfNulls<Parameters?>(i)
+            override fun newArray(size: Int) = arrayOfNulls<Parameters?>(size)
         }
 
         companion object {
