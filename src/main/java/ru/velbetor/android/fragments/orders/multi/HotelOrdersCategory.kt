@@ -23,11 +23,11 @@ data class HotelOrdersCategory(
 
     override fun writeToParcel(
         out: Parcel,
-        i: Int
+        flags: Int
     ) {
         // Only the trip parameters are written. The Creator rebuilds the category from them alone,
         // so the icon always comes from the constructor.
-        parameters.writeToParcel(out, i)
+        parameters.writeToParcel(out, flags)
     }
 
     class Creator : Parcelable.Creator<HotelOrdersCategory> {
