@@ -34,9 +34,9 @@ public final class PersonalDataEditFragment_MembersInjector implements MembersIn
     public void injectMembers(PersonalDataEditFragment instance) {
         // Each call takes a fresh get() from every provider. Whether that yields a new object
         // depends on the binding's scope.
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
-        TabChildFragment_MembersInjector.injectAnalytics(instance, (Analytics) analyticsProvider.get());
-        injectViewModel(instance, (PersonalDataEditViewModel) viewModelProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+        TabChildFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+        injectViewModel(instance, viewModelProvider.get());
     }
 
     public static void injectViewModel(PersonalDataEditFragment instance, PersonalDataEditViewModel viewModel) {
