@@ -27,7 +27,7 @@ public final class PersonalDataEditFragment_MembersInjector implements MembersIn
     }
 
     public static MembersInjector<PersonalDataEditFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<Analytics> analyticsProvider, Provider<PersonalDataEditViewModel> viewModelProvider) {
-        return (new PersonalDataEditFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelProvider));
+        return new PersonalDataEditFragment_MembersInjector(androidInjectorProvider, analyticsProvider, viewModelProvider);
     }
 
     @Override
