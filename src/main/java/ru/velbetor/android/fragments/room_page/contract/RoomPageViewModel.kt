@@ -19,7 +19,6 @@ import ru.velbetor.android.core.di.FragmentScope
 import ru.velbetor.android.core.utils.extensions.HasResources
 import ru.velbetor.android.core.utils.extensions.isNotEqualToZero
 import ru.velbetor.android.database.converters.toPolicy
-import ru.velbetor.android.fragments.hotelpage.rates.gateway.HotelRatesGateway
 import ru.velbetor.android.fragments.hotelpage.rates.gateway.SharedHotelRatesGateway
 import ru.velbetor.android.fragments.hotelpage.rates.interactors.HotelRatesInteractor
 import ru.velbetor.android.fragments.hotelpage.rates.utils.RateCellsProvider
@@ -87,7 +86,7 @@ class RoomPageViewModel(
      * still built from the session below.
      */
     init {
-        (sharedHotelRatesGateway.obtain(parameters.gatewayKey) as HotelRatesGateway?)?.apply {
+        sharedHotelRatesGateway.obtain(parameters.gatewayKey)?.apply {
             major {
                 interactor.updateRates(hotelRates)
             }
