@@ -57,7 +57,6 @@ class MemberLevelView(rootView: View, currentLevel: AeroflotMemberLevel) : MVVMC
 
         levelsAdapter.events(SelectMemberLevelEvent::class.java)
                 .subscribe { event ->
-                    event as SelectMemberLevelEvent
                     processLevelSelection(event.item)
                 }
     }
