@@ -121,9 +121,9 @@ class ChatContentPresenter(
 
                 updates.add(AddItemsUpdate(positionToInsert + 1, uiMessages))
             } else {
-                val previousMassage = uiItems.messageOrNullAt(positionToInsert + 2)?.chatMessage
+                val previousMessage = uiItems.messageOrNullAt(positionToInsert + 2)?.chatMessage
                 val uiMessages = mutableListOf<Any>()
-                uiMessages.add(0, noStatusMessageBuilder.get().buildNewMessage(messageMessage, previousMassage) { item -> uiMessages.add(0, item) })
+                uiMessages.add(0, noStatusMessageBuilder.get().buildNewMessage(messageMessage, previousMessage) { item -> uiMessages.add(0, item) })
 
                 updates.add(AddItemsUpdate(positionToInsert + 2, uiMessages))
             }
