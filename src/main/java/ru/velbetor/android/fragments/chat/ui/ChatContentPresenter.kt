@@ -100,7 +100,7 @@ class ChatContentPresenter(
         }
     }
 
-    internal fun addMessageBefore(messageMessage: ChatMessage, positionToInsert: Int): List<ChatListUpdate> {
+    internal fun addMessageBefore(message: ChatMessage, positionToInsert: Int): List<ChatListUpdate> {
         val updates = mutableListOf<ChatListUpdate>()
         // When a date is below the anchor and the day matches, the new message goes between the
         // anchor and the date. On another day it goes under the date, built against the message
@@ -108,31 +108,31 @@ class ChatContentPresenter(
         // produced.
         if (uiItems.isDateAt(positionToInsert + 1)) {
             val existedUiMessage = uiItems.messageAt(positionToInsert)
-            val isEqualDates = DateUtils.isSameDay(existedUiMessage.chatMessage.time, messageMessage.time)
+            val isEqualDates = DateUtils.isSameDay(existedUiMessage.chatMessage.time, message.time)
             if (isEqualDates) {
-                if (existedUiMessage.chatMessage.theSameAs(messageMessage)) {
+                if (existedUiMessage.chatMessage.theSameAs(message)) {
                     uiMessageModifier.get().makeMessageAsNonTop(existedUiMessage)?.let {
                         updates.add(ChangeItemsUpdate(positionToInsert to it))
                     }
                 }
                 val uiMessages = mutableListOf<Any>()
 
-                uiMessages.add(noStatusMessageBuilder.get().buildNewMessage(messageMessage, null))
+                uiMessages.add(noStatusMessageBuilder.get().buildNewMessage(message, null))
 
                 updates.add(AddItemsUpdate(positionToInsert + 1, uiMessages))
             } else {
                 val previousMessage = uiItems.messageOrNullAt(positionToInsert + 2)?.chatMessage
                 val uiMessages = mutableListOf<Any>()
-                uiMessages.add(0, noStatusMessageBuilder.get().buildNewMessage(messageMessage, previousMessage) { item -> uiMessages.add(0, item) })
+                uiMessages.add(0, noStatusMessageBuilder.get().buildNewMessage(message, previousMessage) { item -> uiMessages.add(0, item) })
 
                 updates.add(AddItemsUpdate(positionToInsert + 2, uiMessages))
             }
         } else if (uiItems.isMessageAt(positionToInsert + 1)) {
-            val uiMessage = noStatusMessageBuilder.get().buildNewMessage(messageMessage, uiItems.messageAt(positionToInsert + 1).chatMessage)
+            val uiMessage = noStatusMessageBuilder.get().buildNewMessage(message, uiItems.messageAt(positionToInsert + 1).chatMessage)
 
             (if (uiMessage.isTopLevel) uiMessage else null)?.let {
                 val originMessage = uiItems.messageAt(positionToInsert)
-                if (originMessage.chatMessage.theSameAs(messageMessage)) {
+                if (originMessage.chatMessage.theSameAs(message)) {
                     // we add to top of the post
                     uiMessageModifier.get().makeMessageAsNonTop(originMessage)?.let {
                         updates.add(ChangeItemsUpdate(positionToInsert to it))
