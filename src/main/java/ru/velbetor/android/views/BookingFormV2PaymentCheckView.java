@@ -1051,9 +1051,9 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
         @Override
         public void onChooseMethod(@NotNull PaymentMethod method) {
             for (int i = 0; i < view.paymentMethodsGroup.getChildCount(); i++) {
-                RadioButton childAt = (RadioButton) view.paymentMethodsGroup.getChildAt(i);
-                if (childAt != null && childAt.getId() == method.getId()) {
-                    view.paymentMethodsGroup.check(childAt.getId());
+                RadioButton methodButton = (RadioButton) view.paymentMethodsGroup.getChildAt(i);
+                if (methodButton != null && methodButton.getId() == method.getId()) {
+                    view.paymentMethodsGroup.check(methodButton.getId());
                 }
             }
         }
