@@ -208,10 +208,10 @@ class ChatContentPresenter(
                 inserters.add(indexOfMessageToRemove)
             } else if (uiItems.isTopLevelMessage(indexOfMessageToRemove)) {
                 (previousItem as? UiMessage).let {
-                    val it = it?.chatMessage
+                    val previousMessage = it?.chatMessage
                     // A top-level message that is removed passes the start of its post to the
                     // message above, when theSameAs holds for the two.
-                    if (it?.theSameAs(message) == true && previousItem is UiMessage) {
+                    if (previousMessage?.theSameAs(message) == true && previousItem is UiMessage) {
                         uiMessageModifier.get().makeMessageAsStartOfPost(previousItem)?.let {
                             updates.add(ChangeItemsUpdate(indexOfMessageToRemove - 1 to it))
                         }
