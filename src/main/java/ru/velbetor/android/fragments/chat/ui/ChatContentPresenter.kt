@@ -200,12 +200,12 @@ class ChatContentPresenter(
             it is UiMessage && it.chatMessage.id == message.id
         }
         if (indexOfMessageToRemove >= 0) {
-            val inserters = mutableListOf(indexOfMessageToRemove)
+            val positionsToRemove = mutableListOf(indexOfMessageToRemove)
             val previousItem = uiItems.getOrNull(indexOfMessageToRemove - 1)
             // The date is removed together with the message only when no message sits above it.
             if (uiItems.isDateAt(indexOfMessageToRemove + 1) && previousItem !is UiMessage) {
                 // The date below the message is removed too: after the first removal it takes the same position
-                inserters.add(indexOfMessageToRemove)
+                positionsToRemove.add(indexOfMessageToRemove)
             } else if (uiItems.isTopLevelMessage(indexOfMessageToRemove)) {
                 (previousItem as? UiMessage).let {
                     val previousMessage = it?.chatMessage
@@ -218,11 +218,11 @@ class ChatContentPresenter(
                     }
                 }
             }
-            updates.add(RemoveItemsUpdate(inserters))
+            updates.add(RemoveItemsUpdate(positionsToRemove))
 
             // When the removed items were the whole list, the placeholder keeps it from being
             // empty.
-            if (inserters.size == uiItems.size) {
+            if (positionsToRemove.size == uiItems.size) {
                 updates.add(AddItemsUpdate(0, listOf(EmptyChatPlaceholder)))
             }
         }
