@@ -66,7 +66,7 @@ class CommonRateCancellationComponent(
     }
 
     fun getPrice(): String {
-        val activePolicy = activePolicy?.comment ?: return ""
+        val policyComment = activePolicy?.comment ?: return ""
 
         // Either flag switches to the B2C wording, which uses phrases in place of bare amounts.
         val isB2c = FlavorConfig.INSTANCE.isB2CCancellationInHorizontalRates || shiftREnabled
@@ -74,13 +74,13 @@ class CommonRateCancellationComponent(
         return if (!isB2c) {
             // Free shows a formatted zero in the rate's currency. Partial shows the penalty
             // amount, and a full penalty shows the whole amount payable for the rate.
-            when (activePolicy) {
+            when (policyComment) {
                 is PolicyComment.Free -> MoneyFormatter.obtain(
                     MoneyFormatter.Rule.BOOKING_FORM,
                     hotelRate.paymentType.showCurrencyCode
                 ).format(BigDecimal.ZERO)
 
-                is PolicyComment.Partial -> activePolicy.price.toString(MoneyFormatter.Rule.BOOKING_FORM)
+                is PolicyComment.Partial -> policyComment.price.toString(MoneyFormatter.Rule.BOOKING_FORM)
                 is PolicyComment.Full, is PolicyComment.ActiveFull -> {
                     val paymentType = hotelRate.paymentType
                     val amount = paymentType.paymentShowAmount
@@ -90,11 +90,11 @@ class CommonRateCancellationComponent(
         } else {
             // Only the partial penalty keeps its amount here. Free and full penalties become fixed
             // phrases.
-            when (activePolicy) {
+            when (policyComment) {
                 is PolicyComment.Free -> content(R.string.text_free_replacement)
                 is PolicyComment.Partial -> content(
                     R.string.horizontal_rates_b2c_cancellation_penalty_partial,
-                    activePolicy.price.toString(MoneyFormatter.Rule.BOOKING_FORM)
+                    policyComment.price.toString(MoneyFormatter.Rule.BOOKING_FORM)
                 )
                 PolicyComment.Full, PolicyComment.ActiveFull -> content(R.string.horizontal_rates_b2c_cancellation_penalty_full)
             }
