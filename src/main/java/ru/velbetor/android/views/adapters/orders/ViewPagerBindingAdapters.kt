@@ -9,7 +9,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import ru.velbetor.android.fragments.orders.multi.OrdersCategory
 import ru.velbetor.android.uikit.extensions.enforceSingleScrollDirection
 
-@Suppress("USELESS_CAST")
 fun TabLayout.setOrdersPages(ordersCategories: List<OrdersCategory>, viewPager: ViewPager2, host: Fragment) {
     // Reusing the adapter keeps the tab mediator attached on the first call, so repeated calls
     // never attach a second one.
