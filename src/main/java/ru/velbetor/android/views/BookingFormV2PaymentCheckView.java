@@ -246,9 +246,9 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
             return;
         }
         int paymentMethodsCount = 0;
-        Price prepartPrice = paymentInfo.getPrepayShowTotalPrice();
+        Price prepayPrice = paymentInfo.getPrepayShowTotalPrice();
         TotalPrice postpayPrice = paymentInfo.getPostpayTotalPrice();
-        if (prepartPrice != null) {
+        if (prepayPrice != null) {
             // With company loyalty on, the dreams banner is hidden. Otherwise it is shown only
             // when hasDreams is set. If neither holds, it keeps whatever visibility it had before.
             if (BuildUtils.isVelbetor()) {
