@@ -335,12 +335,12 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
                     break;
                 default:
                     // Only the first two methods are shown inline, the rest are behind the "another methods" link
-                    String another_payment_methods = NumericalStringFormatter.format(
+                    String anotherPaymentMethodsText = NumericalStringFormatter.format(
                             getContext().getString(R.string.another_payment_methods),
                             paymentMethods.size() - 2,
                             getResources().getQuantityString(R.plurals.text_methods, paymentMethods.size() - 2)
                     );
-                    anotherPaymentMethods.setText(another_payment_methods);
+                    anotherPaymentMethods.setText(anotherPaymentMethodsText);
                     // For example, with five methods two buttons are drawn, and the link text is
                     // formatted with 3 and the plural form for 3.
                     populatePaymentMethods(paymentMethods, spoDays, 2);
