@@ -567,7 +567,7 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
      */
     private void populateBookingDetails(OrderSummary orderSummary) {
 
-        SimpleDateFormat sdfcheckInDate = new SimpleDateFormat("E, dd MMM yyyy, ", Locale.getDefault());
+        SimpleDateFormat dayFormat = new SimpleDateFormat("E, dd MMM yyyy, ", Locale.getDefault());
 
         bookingDetailsLayout.removeAllViews();
 
@@ -576,11 +576,11 @@ public class BookingFormV2PaymentCheckView extends LinearLayout {
         addText(bookingDetailsLayout, orderSummary.getHotelName());
 
         addText(bookingDetailsLayout, getContext().getString(R.string.label_bf_arrival) + " " +
-                StringsKt.capitalize(sdfcheckInDate.format(orderSummary.getArrivalDate())) +
+                StringsKt.capitalize(dayFormat.format(orderSummary.getArrivalDate())) +
                 getContext().getString(R.string.after) + " " + orderSummary.getCheckInTime());
 
         addText(bookingDetailsLayout, getContext().getString(R.string.label_bf_departure) + " " +
-                StringsKt.capitalize(sdfcheckInDate.format(orderSummary.getDepartureDate())) +
+                StringsKt.capitalize(dayFormat.format(orderSummary.getDepartureDate())) +
                 getContext().getString(R.string.before) + " " + orderSummary.getCheckOutTime());
 
         roomsLayout.removeAllViews();
