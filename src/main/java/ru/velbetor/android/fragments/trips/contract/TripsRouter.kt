@@ -77,7 +77,7 @@ class TripsRouter(
             val from = formatDateNoTime(booking.checkInDate)
             val to = formatDateNoTime(booking.checkOutDate)
             // The hotel must have at least one thumbnail, since first() throws on an empty list.
-            val bs = ReviewFragment.newInstance(
+            val reviewFragment = ReviewFragment.newInstance(
                 ReviewFragment.Parameters(
                     booking.hotel.thumbnails.first(),
                     booking.hotel.stars,
@@ -90,7 +90,7 @@ class TripsRouter(
                 )
             )
 
-            bs.showIn(fragment.parentFragmentManager)
+            reviewFragment.showIn(fragment.parentFragmentManager)
         }
     }
 
