@@ -199,8 +199,8 @@ internal class UiBuilder(
          * Trims, then prefixes "+" to numbers starting with "7", e.g. " 7000 " becomes "+7000".
          * Other numbers are only trimmed.
          */
-        private fun fixPhoneNumber(it: String): String {
-            return it.trim()
+        private fun fixPhoneNumber(number: String): String {
+            return number.trim()
                 .let { phone -> if (phone.startsWith("7")) "+$phone" else phone }
         }
 
