@@ -12,6 +12,7 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import java.io.File
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.layers.support.chat.ChatLayer
 import ru.velbetor.android.arch.content.ListContent
@@ -72,8 +73,7 @@ class ChatViewModel(
 
   override var scrollState: ScrollState? = null
 
-  // numbers passed to notifyPropertyChanged are data binding property ids
-  override val scrollInteraction = ListScrollInteraction { notifyPropertyChanged(362) }
+  override val scrollInteraction = ListScrollInteraction { notifyPropertyChanged(BR.scrollInteraction) }
 
   /**
    * Only a real change reports typing and notifies the binding. Assigning the same text again does
@@ -84,7 +84,7 @@ class ChatViewModel(
       if (field != value) {
         field = value
         interactor.userTyped(value)
-        notifyPropertyChanged(244)
+        notifyPropertyChanged(BR.message)
       }
     }
 
@@ -194,13 +194,13 @@ class ChatViewModel(
     // An empty name keeps the last known operator name instead of blanking it.
     if (name.isNotEmpty()) {
       operatorNameValue = name
-      notifyPropertyChanged(292)
+      notifyPropertyChanged(BR.operatorName)
     }
   }
 
   private fun setOperatorWriting(writing: Boolean) {
     operatorWriting = writing
-    notifyPropertyChanged(293)
+    notifyPropertyChanged(BR.operatorWriting)
   }
 
   override val listContent: ListContent

@@ -5,6 +5,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.state.ScrollState
 import ru.velbetor.android.arch.ui.ScopedObjectAccessor
@@ -201,14 +202,12 @@ class TripsViewModel(
 
     private fun setAdapterConfiguration(adapterConfiguration: AdapterConfiguration) {
         currentAdapterConfiguration = adapterConfiguration
-        // data binding id of adapterConfiguration
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.adapterConfiguration)
     }
 
     private fun setRefreshingIndicatorVisible(isRefreshingIndicatorVisible: Boolean) {
         refreshingIndicatorVisible = isRefreshingIndicatorVisible
-        // data binding id of refreshingIndicatorVisible
-        notifyPropertyChanged(345)
+        notifyPropertyChanged(BR.refreshingIndicatorVisible)
     }
 
     companion object {

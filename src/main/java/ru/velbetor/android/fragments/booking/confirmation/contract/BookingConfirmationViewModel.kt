@@ -6,6 +6,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Date
+import ru.velbetor.android.BR
 import ru.velbetor.android.FlavorConfig
 import ru.velbetor.android.R
 import ru.velbetor.android.analytics.Analytics
@@ -273,29 +274,25 @@ internal class BookingConfirmationViewModel(
     override var optionButton: AppBarOptionButton = AppBarOptionButton.NONE
         private set(value) {
             field = value
-            // data binding property id
-            notifyPropertyChanged(295)
+            notifyPropertyChanged(BR.optionButton)
         }
 
     override var isLoading: Boolean = true
         private set(value) {
             field = value
-            // data binding property id
-            notifyPropertyChanged(225)
+            notifyPropertyChanged(BR.loading)
         }
 
     override var isOptionEnabled: Boolean = true
         private set(value) {
             field = value
-            // data binding property id
-            notifyPropertyChanged(297)
+            notifyPropertyChanged(BR.optionEnabled)
         }
 
     override val animationLifecycleHandler: EventHandler<HostAnimationLifecycle.Event> = EventHandler()
 
     override val permissionHandler: ScopedObjectAccessor<PermissionHandler> = ScopedObjectAccessor {
-        // data binding property id
-        notifyPropertyChanged(315)
+        notifyPropertyChanged(BR.permissionHandler)
     }
 
     override var hotelOrder: BookingOrder? = null

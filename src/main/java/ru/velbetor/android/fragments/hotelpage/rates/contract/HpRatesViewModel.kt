@@ -9,6 +9,7 @@ import io.reactivex.rxkotlin.toMap
 import io.reactivex.schedulers.Schedulers
 import java.time.Instant
 import javax.inject.Provider
+import ru.velbetor.android.BR
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.layers.main.funnel.MainFunnelLayer
 import ru.velbetor.android.analytics.layers.rates.RatesLayer
@@ -123,13 +124,13 @@ class HpRatesViewModel(
     override var isShiftRAvailable: Boolean = false
         private set(value) {
             field = value
-            notifyPropertyChanged(393)
+            notifyPropertyChanged(BR.shiftRAvailable)
         }
 
     override var isShiftREnabled: Boolean = false
         private set(value) {
             field = value
-            notifyPropertyChanged(394)
+            notifyPropertyChanged(BR.shiftREnabled)
         }
 
     private val filtersInterface = FiltersInterface()
@@ -145,7 +146,7 @@ class HpRatesViewModel(
 
     override val animationLifecycleHandler = EventHandler<HostAnimationLifecycle.Event>()
 
-    override val scrollInteraction: ListScrollInteraction = ListScrollInteraction { notifyPropertyChanged(362) }
+    override val scrollInteraction: ListScrollInteraction = ListScrollInteraction { notifyPropertyChanged(BR.scrollInteraction) }
 
     override val ui: ListContent = ListContent(content)
 

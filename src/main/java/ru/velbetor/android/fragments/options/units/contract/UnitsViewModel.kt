@@ -1,5 +1,6 @@
 package ru.velbetor.android.fragments.options.units.contract
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.viewModel.ViewModel
 import ru.velbetor.android.core.di.FragmentScope
 import ru.velbetor.distance.UnitSystem
@@ -14,7 +15,7 @@ class UnitsViewModel(private val unitsRepository: UnitsSettingsRepository) : Vie
     override var isMetricUnitSystemSelected = unitsRepository.unitSystem == UnitSystem.METRIC
         set(value) {
             field = value
-            notifyPropertyChanged(246)
+            notifyPropertyChanged(BR.metricUnitSystemSelected)
         }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.layers.bf.discount.DiscountPickerLayer
@@ -92,8 +93,7 @@ class DiscountPickerViewModel(
     override val lifecycleHandler = EventHandler<ViewModelState>()
 
     override val scrollInteraction = ListScrollInteraction {
-        // data binding id of scrollInteraction
-        notifyPropertyChanged(362)
+        notifyPropertyChanged(BR.scrollInteraction)
     }
 
     /**
@@ -264,8 +264,7 @@ class DiscountPickerViewModel(
     // Lifecycle management -- start
     fun setCancellable(cancellable : Boolean) {
         this.cancellable = cancellable
-        // data binding id of isCancellable
-        notifyPropertyChanged(59)
+        notifyPropertyChanged(BR.cancellable)
     }
 
     private fun isInteractive(): Boolean {
@@ -279,8 +278,7 @@ class DiscountPickerViewModel(
 
     private fun setTouchable(touchable: Boolean) {
         this.touchable = touchable
-        // data binding id of isTouchable
-        notifyPropertyChanged(450)
+        notifyPropertyChanged(BR.touchable)
     }
 // Lifecycle management -- end
 
