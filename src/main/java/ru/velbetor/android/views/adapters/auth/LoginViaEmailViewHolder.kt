@@ -2,6 +2,7 @@ package ru.velbetor.android.views.adapters.auth
 
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.databinding.ItemLoginViaEmailBinding
@@ -29,8 +30,7 @@ class LoginViaEmailViewHolder(private val eventBus: PublishProcessor<HolderEvent
     // triggers no rebinding.
     if (holderData.error != error) {
       holderData.error = error
-      // data-binding id of the error property
-      notifyPropertyChanged(143)
+      notifyPropertyChanged(BR.error)
     }
   }
 

@@ -2,6 +2,7 @@ package ru.velbetor.android.views.adapters.auth
 
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.databinding.ItemRemindPasswordBinding
@@ -31,8 +32,7 @@ class RemindPasswordViewHolder(
         // Notifies only on an actual change, so repeated identical errors cause no rebind.
         if (holderData.error != message) {
             holderData.error = message
-            // Binding id of the "error" property
-            notifyPropertyChanged(143)
+            notifyPropertyChanged(BR.error)
         }
     }
 

@@ -2,6 +2,7 @@ package ru.velbetor.android.views.adapters.bf
 
 import androidx.databinding.BaseObservable
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.PositionProvider
 import ru.velbetor.android.databinding.ItemBfHotelOtherGuestsSwitchBinding
@@ -17,8 +18,7 @@ class BfOtherGuestsViewHolder : BaseObservable(), BindingViewHolder<BfOtherGuest
         this.content = data
         // Kept so the position is read at click time, not fixed when bound.
         this.positionProvider = currentPositionProvider
-        // 291 is the data binding property id
-        data.toggled.observedBy(this) { notifyPropertyChanged(291) }
+        data.toggled.observedBy(this) { notifyPropertyChanged(BR.opened) }
         binding.holder = this
     }
 

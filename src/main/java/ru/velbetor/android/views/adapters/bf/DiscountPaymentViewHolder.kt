@@ -6,6 +6,7 @@ import io.reactivex.processors.PublishProcessor
 
 import java.math.BigDecimal
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.databinding.ItemBfDiscountPaymentBinding
@@ -20,8 +21,7 @@ class DiscountPaymentViewHolder(
 
     override fun populate(binding: ItemBfDiscountPaymentBinding, data: DiscountPayment, position: Int) {
         this.content = data
-        // 129 is the data binding property id
-        content.discount.observedBy(this) { notifyPropertyChanged(129) }
+        content.discount.observedBy(this) { notifyPropertyChanged(BR.discountPrice) }
         binding.holder = this
     }
 

@@ -3,6 +3,7 @@ package ru.velbetor.android.views.adapters.bf
 import android.content.Context
 import androidx.core.text.HtmlCompat
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.databinding.ItemAfbUpdatedBonusAmountBinding
@@ -23,8 +24,7 @@ class UpdatedAeroflotBonusAmountViewHolder(
         content = data
         binding.holder = this
         data.currentAmount.observedBy(this) {
-            // generated data binding id of the bound text property
-            notifyPropertyChanged(419)
+            notifyPropertyChanged(BR.text)
         }
     }
 

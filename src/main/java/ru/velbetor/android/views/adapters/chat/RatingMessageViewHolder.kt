@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 
 import io.reactivex.processors.PublishProcessor
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
@@ -19,7 +20,7 @@ class RatingMessageViewHolder(private val eventBus: PublishProcessor<HolderEvent
     var message = R.string.text_chat_rate_work_of_operator
         private set(value) {
             field = value
-            notifyPropertyChanged(244)
+            notifyPropertyChanged(BR.message)
         }
 
     override fun populate(binding: ItemChatRatingBinding, data: RatingMessage, position: Int) {

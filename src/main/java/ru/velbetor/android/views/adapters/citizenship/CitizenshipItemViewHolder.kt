@@ -2,6 +2,7 @@ package ru.velbetor.android.views.adapters.citizenship
 
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.databinding.ItemCitizenshipBinding
@@ -25,7 +26,7 @@ class CitizenshipItemViewHolder constructor(
         // Keyed by this holder so clearAssociatedData can detach it from the current item.
         data.citizenship.observedBy(this) {
             // refresh the bound selection whenever the citizenship changes
-            notifyPropertyChanged(370)
+            notifyPropertyChanged(BR.selectedCitizenship)
         }
     }
 

@@ -2,6 +2,7 @@ package ru.velbetor.android.views.adapters.chat.content
 
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.databinding.ItemChatImageAttachmentBinding
@@ -17,7 +18,7 @@ class ImageContentViewHolder(private val eventBus: PublishProcessor<HolderEvent>
     var loadingDrawable: Int = 0
         private set(value) {
             field = value
-            notifyPropertyChanged(226)
+            notifyPropertyChanged(BR.loadingDrawable)
         }
 
     /**
@@ -30,7 +31,7 @@ class ImageContentViewHolder(private val eventBus: PublishProcessor<HolderEvent>
             field = value
 
             if (changed) {
-                notifyPropertyChanged(198)
+                notifyPropertyChanged(BR.imageUrl)
             }
         }
 

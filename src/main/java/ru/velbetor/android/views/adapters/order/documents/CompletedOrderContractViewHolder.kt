@@ -2,6 +2,7 @@ package ru.velbetor.android.views.adapters.order.documents
 
 import android.content.Context
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
@@ -20,8 +21,8 @@ class CompletedOrderContractViewHolder(override val context: Context) : BaseObse
         binding.holder = this
         // A selection change re-reads every bound getter until clearAssociatedData unsubscribes.
         content.selectedContract.observedBy(this) {
-            // 0 is BR._all: refresh every bound property
-            notifyPropertyChanged(0)
+            // refresh every bound property
+            notifyPropertyChanged(BR._all)
         }
     }
 

@@ -2,6 +2,7 @@ package ru.velbetor.android.views.adapters.order.documents
 
 import android.content.Context
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
@@ -19,8 +20,8 @@ class CompletedOrderCostCenterViewHolder(override val context: Context) : BaseOb
         binding.holder = this
         // A cost-center change re-reads every bound getter until clearAssociatedData unsubscribes.
         content.selectedCostCenter.observedBy(this) {
-            // 0 is BR._all: refresh every bound property
-            notifyPropertyChanged(0)
+            // refresh every bound property
+            notifyPropertyChanged(BR._all)
         }
     }
 

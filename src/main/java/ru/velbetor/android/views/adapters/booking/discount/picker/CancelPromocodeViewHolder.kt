@@ -3,6 +3,7 @@ package ru.velbetor.android.views.adapters.booking.discount.picker
 import android.content.Context
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.databinding.ItemBfPickerCancelPromoBinding
@@ -22,12 +23,11 @@ class CancelPromocodeViewHolder(
     ) {
         // Kept so the getters below read the current item's properties.
         content = data
-        // Data binding field ids of the bound loading state and error message
         content.isLoading.observedBy(this) {
-            notifyPropertyChanged(225)
+            notifyPropertyChanged(BR.loading)
         }
         content.errorMessageResId.observedBy(this) {
-            notifyPropertyChanged(145)
+            notifyPropertyChanged(BR.errorMessage)
         }
         binding.holder = this
     }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.BR
 import ru.velbetor.android.analytics.layers.rates.RatesLayer
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
@@ -55,7 +56,7 @@ class BonusRateRowViewHolder(
 
         // Re-renders when the row's minimum height changes. clearAssociatedData removes this
         // subscription, so a recycled holder stops listening to its old row.
-        content.minimumHeight.observedBy(this) { notifyPropertyChanged(252) }
+        content.minimumHeight.observedBy(this) { notifyPropertyChanged(BR.minimumHeight) }
     }
 
     private fun ru.velbetor.hotel.hotelpage.api.model.response.rates.Loyalty.toLoyaltyModel(): Loyalty {

@@ -3,6 +3,7 @@ package ru.velbetor.android.views.adapters.hotel.rates.row
 import android.content.Context
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.arch.ui.adapter.PositionProvider
@@ -34,7 +35,7 @@ class CancellationRateRowViewHolder(
 
         // Re-renders on height changes. clearAssociatedData must undo this before the holder is
         // reused.
-        content.minimumHeight.observedBy(this) { notifyPropertyChanged(252) }
+        content.minimumHeight.observedBy(this) { notifyPropertyChanged(BR.minimumHeight) }
     }
 
     override fun clearAssociatedData() {

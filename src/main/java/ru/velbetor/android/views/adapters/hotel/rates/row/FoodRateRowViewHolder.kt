@@ -2,6 +2,7 @@ package ru.velbetor.android.views.adapters.hotel.rates.row
 
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.databinding.ItemFoodRateRowBinding
@@ -26,7 +27,7 @@ class FoodRateRowViewHolder(
 
         // Each populate subscribes this holder to the row's height so the binding refreshes when
         // the height changes. clearAssociatedData must undo this before the holder is reused.
-        content.minimumHeight.observedBy(this) { notifyPropertyChanged(252) }
+        content.minimumHeight.observedBy(this) { notifyPropertyChanged(BR.minimumHeight) }
     }
 
     override fun clearAssociatedData() {

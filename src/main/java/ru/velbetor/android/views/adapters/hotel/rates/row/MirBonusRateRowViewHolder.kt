@@ -2,6 +2,7 @@ package ru.velbetor.android.views.adapters.hotel.rates.row
 
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.databinding.ItemMirBonusRateRowBinding
@@ -21,7 +22,7 @@ class MirBonusRateRowViewHolder(
 
         // The subscription lasts until clearAssociatedData, which must run before this holder
         // shows another row.
-        content.minimumHeight.observedBy(this) { notifyPropertyChanged(252) }
+        content.minimumHeight.observedBy(this) { notifyPropertyChanged(BR.minimumHeight) }
     }
 
     override fun clearAssociatedData() {

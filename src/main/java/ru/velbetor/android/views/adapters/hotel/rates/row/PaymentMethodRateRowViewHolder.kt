@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable
 
 import io.reactivex.processors.PublishProcessor
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.databinding.ItemPaymentMethodRateRowBinding
@@ -51,8 +52,7 @@ class PaymentMethodRateRowViewHolder(
         // holder.
         component = CommonRatePaymentMethodComponent(context, data.rate)
         binding.holder = this
-        // 252 is the data binding property id refreshed when the row height changes
-        content.minimumHeight.observedBy(this) { notifyPropertyChanged(252) }
+        content.minimumHeight.observedBy(this) { notifyPropertyChanged(BR.minimumHeight) }
     }
 
     /**

@@ -7,6 +7,7 @@ import java.math.BigDecimal
 import java.math.MathContext
 import java.math.RoundingMode
 import java.util.Date
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
@@ -46,8 +47,7 @@ class PaymentRateRowViewHolder(
 
         // This registration is removed in clearAssociatedData when the holder lets go of the row.
         content.minimumHeight.observedBy(this) {
-            // data-binding property id of minimumHeight
-            notifyPropertyChanged(252)
+            notifyPropertyChanged(BR.minimumHeight)
         }
     }
 

@@ -3,6 +3,7 @@ package ru.velbetor.android.views.adapters.hotel.rates.row
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
 import java.math.BigDecimal
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
 import ru.velbetor.android.databinding.ItemSaleRateRowBinding
@@ -28,9 +29,8 @@ class SaleRateRowViewHolder(
         content = data
         binding.holder = this
 
-        // 252 is the generated binding id of the minimumHeight property
         content.minimumHeight.observedBy(this) {
-            notifyPropertyChanged(252)
+            notifyPropertyChanged(BR.minimumHeight)
         }
     }
 
