@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 
 import io.reactivex.processors.PublishProcessor
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
@@ -25,7 +26,7 @@ class OperatorMessageViewHolder(private val eventBus: PublishProcessor<HolderEve
         // keeps the current list.
         if (listContent.data.firstOrNull() != data.content)
             listContent.data = listOf(data.content)
-        binding.setVariable(178, this)
+        binding.setVariable(BR.holder, this)
     }
 
     fun onAnyEvent(event: HolderEvent) {

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 
 import io.reactivex.processors.PublishProcessor
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
@@ -34,8 +35,7 @@ class UserMessageViewHolder(
         if (listContent.data.firstOrNull() !== data.content) {
             listContent.data = listOf(data.content)
         }
-        // Data binding variable id of this holder
-        binding.setVariable(178, this)
+        binding.setVariable(BR.holder, this)
     }
 
     /**

@@ -1,6 +1,7 @@
 package ru.velbetor.android.views.adapters.booking.payment
 
 import androidx.databinding.ViewDataBinding
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 
 class BookingPaymentStatusHeaderViewHolder : BindingViewHolder<BookingPaymentStatusHeader, ViewDataBinding> {
@@ -10,7 +11,6 @@ class BookingPaymentStatusHeaderViewHolder : BindingViewHolder<BookingPaymentSta
      * id.
      */
     override fun populate(binding: ViewDataBinding, data: BookingPaymentStatusHeader, position: Int) {
-        // 175 is the generated data-binding variable id for the status header
-        binding.setVariable(175, data)
+        binding.setVariable(BR.header, data)
     }
 }

@@ -1,6 +1,7 @@
 package ru.velbetor.android.views.adapters.hotel.rates.description
 
 import android.content.Context
+import ru.velbetor.android.BR
 import ru.velbetor.android.FlavorConfig
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.content.ListContent
@@ -27,8 +28,7 @@ class RoomDescriptionViewHolder(
         // Every getter below reads content, so populate must run before the layout reads them;
         // until then the lateinit property throws on access.
         content = data
-        // Data binding variable id of this view holder in the layout
-        binding.setVariable(178, this)
+        binding.setVariable(BR.holder, this)
     }
 
     override val allotment get() = content.allotment
