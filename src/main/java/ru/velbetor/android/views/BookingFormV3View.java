@@ -852,9 +852,9 @@ public class BookingFormV3View extends CoordinatorLayout {
          * Exactly one program opens its own landing, and a single program not listed here opens
          * nothing. Zero or several open the chooser.
          */
-        private void showLoyaltyProgramDescription(List<? extends Loyalty.Program> program) {
-            if (program.size() == 1) {
-                switch ((Loyalty.Program) program.get(0)) {
+        private void showLoyaltyProgramDescription(List<? extends Loyalty.Program> programs) {
+            if (programs.size() == 1) {
+                switch ((Loyalty.Program) programs.get(0)) {
                     case DREAMS:
                         openDreamsLanding();
                         break;
