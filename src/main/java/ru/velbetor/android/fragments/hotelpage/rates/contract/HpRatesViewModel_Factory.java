@@ -137,11 +137,11 @@ public final class HpRatesViewModel_Factory implements Factory<HpRatesViewModel>
       SharedHpSearchFormGateways searchFormGateway, RateCellsProvider rateCellProvider,
       Provider<RoomGroupsMerger> roomGroupsMergerProvider, AmenityRepository amenityRepository,
       HpFiltersSetup hpFiltersSetup, RoomGroupsListUpdater roomGroupsListUpdater,
-      HotelRatesFunnelAnalyticsInteractor hotelRatesFunnelAnalyticsInter,
+      HotelRatesFunnelAnalyticsInteractor hotelRatesFunnelAnalyticsInteractor,
       SharedHotelPageGateway hotelPageGateway, Context context,
       UnitsSettingsRepository unitsSettingsRepository,
       CurrencySettingsRepository currencySettingsRepository,
       SharedHotelFiltersGateways filtersGateway, SharedHotelRatesGateway hotelRatesGateway) {
-    return new HpRatesViewModel(analytics, interactor, parameters, searchFormGateway, rateCellProvider, roomGroupsMergerProvider, amenityRepository, hpFiltersSetup, roomGroupsListUpdater, hotelRatesFunnelAnalyticsInter, hotelPageGateway, context, unitsSettingsRepository, currencySettingsRepository, filtersGateway, hotelRatesGateway);
+    return new HpRatesViewModel(analytics, interactor, parameters, searchFormGateway, rateCellProvider, roomGroupsMergerProvider, amenityRepository, hpFiltersSetup, roomGroupsListUpdater, hotelRatesFunnelAnalyticsInteractor, hotelPageGateway, context, unitsSettingsRepository, currencySettingsRepository, filtersGateway, hotelRatesGateway);
   }
 }
