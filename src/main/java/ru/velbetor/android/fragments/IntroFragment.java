@@ -12,6 +12,7 @@ import javax.inject.Inject;
 
 import dagger.android.support.DaggerFragment;
 
+import ru.velbetor.android.BR;
 import ru.velbetor.android.R;
 import ru.velbetor.android.activities.MainActivity;
 import ru.velbetor.android.analytics.trackers.helpers.AmplitudeHelper;
@@ -128,8 +129,7 @@ public class IntroFragment extends DaggerFragment {
         newAuthViewModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                // Data binding id of the loading property
-                if (propertyId == 225) {
+                if (propertyId == BR.loading) {
                     IntroFragment.this.view.showProgress(newAuthViewModel.isLoading());
                 }
 
