@@ -8,6 +8,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.math.BigDecimal
 import java.time.LocalDateTime
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.layers.air.booking.form.AirBookingFormLayer
 import ru.velbetor.android.analytics.primitives.Status
@@ -99,22 +100,19 @@ internal class AirBookingFormViewModel(
     override val listContent = ListContent()
 
     override val scrollInteraction = ListScrollInteraction {
-        // data binding property id
-        notifyPropertyChanged(362)
+        notifyPropertyChanged(BR.scrollInteraction)
     }
 
     override var isLoading: Boolean = true
         private set(loading) {
             field = loading
-            // data binding property id
-            notifyPropertyChanged(225)
+            notifyPropertyChanged(BR.loading)
         }
 
     override var timeLimit: String = ""
         private set(timeLimit) {
             field = timeLimit
-            // data binding property id
-            notifyPropertyChanged(432)
+            notifyPropertyChanged(BR.timeLimit)
         }
 
     override var scrollState: ScrollState? = null

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.annotation.StringRes
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.layers.air.booking.edit.AirBookingPassengerEditorLayer
@@ -107,8 +108,7 @@ class BookingPassengerInfoViewModel(
 
     override val fields: ListContent = ListContent()
 
-    // 362 is the data binding property id
-    override val scrollInteraction = ListScrollInteraction { notifyPropertyChanged(362) }
+    override val scrollInteraction = ListScrollInteraction { notifyPropertyChanged(BR.scrollInteraction) }
 
     init {
         passengerAutocompleteGateway.registerMajorInterface(this)
