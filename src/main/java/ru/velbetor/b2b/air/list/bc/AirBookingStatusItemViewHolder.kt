@@ -6,6 +6,7 @@ import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
@@ -27,9 +28,9 @@ class AirBookingStatusItemViewHolder(
     private val formatter =
         DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
 
-    // Every minute the bound property with BR id 434 is refreshed
+    // Every minute the bound timelimit is refreshed
     private val timer = Timer(60_000) {
-        notifyPropertyChanged(434)
+        notifyPropertyChanged(BR.timelimit)
     }
 
     override fun populate(binding: ItemAirBcOrderStatusBinding, data: AirBookingStatusItem, position: Int) {

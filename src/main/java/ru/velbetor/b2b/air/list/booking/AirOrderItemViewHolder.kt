@@ -3,6 +3,7 @@ package ru.velbetor.b2b.air.list.booking
 import android.content.Context
 import androidx.databinding.BaseObservable
 import io.reactivex.processors.PublishProcessor
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.HolderEvent
@@ -34,14 +35,13 @@ internal class AirOrderItemViewHolder(
         ticketUpdate = null
         binding.holder = this
         content.airOrder.observedBy(this) {
-            // 0 refreshes every bindable property
-            notifyPropertyChanged(0)
+            // _all refreshes every bindable property
+            notifyPropertyChanged(BR._all)
         }
 
         content.ticketUpdateItemListener.listenTicketUpdates(this) {
             ticketUpdate = it
-            // generated binding id of the ticket-related property
-            notifyPropertyChanged(429)
+            notifyPropertyChanged(BR.ticketsCount)
         }
     }
 

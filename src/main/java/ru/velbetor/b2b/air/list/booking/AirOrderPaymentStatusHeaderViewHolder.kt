@@ -1,6 +1,7 @@
 package ru.velbetor.b2b.air.list.booking
 
 import androidx.databinding.ViewDataBinding
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 
 /**
@@ -9,7 +10,6 @@ import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 class AirOrderPaymentStatusHeaderViewHolder : BindingViewHolder<AirOrderPaymentStatusHeader, ViewDataBinding> {
 
     override fun populate(binding: ViewDataBinding, data: AirOrderPaymentStatusHeader, position: Int) {
-        // generated binding variable id for the header item
-        binding.setVariable(175, data)
+        binding.setVariable(BR.header, data)
     }
 }

@@ -3,6 +3,7 @@ package ru.velbetor.b2b.air.list.booking.check
 import androidx.databinding.BaseObservable
 import java.math.BigDecimal
 import java.math.BigDecimal.ZERO
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.content.UiBuilderContext
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
@@ -28,9 +29,8 @@ class AirBookingCheckViewHolder : BaseObservable(), BindingViewHolder<AirBooking
 
         // Rebuilds fields and the total whenever any passenger's luggage is added or removed.
         content.extraLuggage.observedBy(this) {
-            // Data binding ids of the properties that depend on the extra luggage
-            notifyPropertyChanged(150)
-            notifyPropertyChanged(326)
+            notifyPropertyChanged(BR.fields)
+            notifyPropertyChanged(BR.price)
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.BaseObservable
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
@@ -27,8 +28,7 @@ class AirBookingPassengerItemViewHolder(override val context: Context) : BaseObs
     ) {
         content = data
         binding.holder = this
-        // 472 is the generated binding id of the warning property
-        content.warning.observedBy(this) { notifyPropertyChanged(472) }
+        content.warning.observedBy(this) { notifyPropertyChanged(BR.warning) }
     }
 
     override fun clearAssociatedData() {

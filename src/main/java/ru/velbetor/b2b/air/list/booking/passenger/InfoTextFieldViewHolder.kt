@@ -2,6 +2,7 @@ package ru.velbetor.b2b.air.list.booking.passenger
 
 import android.content.Context
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
 import ru.velbetor.android.databinding.ItemAirPassengerInfoTextFieldBinding
@@ -23,7 +24,7 @@ class InfoTextFieldViewHolder(override val context: Context) : BaseObservable(),
     var error: String = ""
         private set(value) {
             field = value
-            notifyPropertyChanged(143)
+            notifyPropertyChanged(BR.error)
         }
 
     override fun populate(binding: ItemAirPassengerInfoTextFieldBinding, data: InfoTextField, position: Int) {
@@ -39,7 +40,7 @@ class InfoTextFieldViewHolder(override val context: Context) : BaseObservable(),
 
     private fun observeProperties() {
         content.isInfoVisible.observedBy(content) {
-            notifyPropertyChanged(208)
+            notifyPropertyChanged(BR.infoVisible)
         }
         content.error.observedBy(content) {
             error = it
@@ -92,7 +93,7 @@ class InfoTextFieldViewHolder(override val context: Context) : BaseObservable(),
                     content.updateText("+7${it.groupValues[2]}")
                     // The stored text now differs from what was typed, so the bound text is
                     // refreshed.
-                    notifyPropertyChanged(419)
+                    notifyPropertyChanged(BR.text)
                 } ?: content.updateText(value.toString())
             }
             else -> content.updateText(value.toString())

@@ -1,6 +1,7 @@
 package ru.velbetor.b2b.air.list.booking.passenger
 
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.databinding.ItemAirPassengerLoyaltyFieldBinding
 
@@ -20,6 +21,6 @@ class LoyaltyInfoFieldViewHolder : BaseObservable(),
         set(value) {
             if (value == content.isEnabled) return
             content.change(value)
-            notifyPropertyChanged(69)
+            notifyPropertyChanged(BR.checked)
         }
 }
