@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
 import ru.velbetor.android.databinding.ItemSimpleAirSearchBinding
@@ -54,14 +55,13 @@ class AirSimpleRouteSearchViewHolder(
 		subscribeToProperties()
 	}
 
-	// Raw data binding property ids for from, to, toDate, returnDate and passengers
 	private fun subscribeToProperties() {
 		// Each id must match the binding id of the getter it refreshes, or that field stays stale.
-		content.from.observedBy(this) { notifyPropertyChanged(157) }
-		content.to.observedBy(this) { notifyPropertyChanged(441) }
-		content.toDate.observedBy(this) { notifyPropertyChanged(443) }
-		content.returnDate.observedBy(this) { notifyPropertyChanged(347) }
-		content.passengers.observedBy(this) { notifyPropertyChanged(310) }
+		content.from.observedBy(this) { notifyPropertyChanged(BR.from) }
+		content.to.observedBy(this) { notifyPropertyChanged(BR.to) }
+		content.toDate.observedBy(this) { notifyPropertyChanged(BR.toDate) }
+		content.returnDate.observedBy(this) { notifyPropertyChanged(BR.returnDate) }
+		content.passengers.observedBy(this) { notifyPropertyChanged(BR.passengers) }
 	}
 
 	/**

@@ -5,6 +5,7 @@ import android.util.Size
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
@@ -81,8 +82,8 @@ class AirOfferViewHolder(override val context: Context) : BaseObservable(), Bind
         // previous offer keeps notifying this holder.
         content.shiftREnabled.observedBy(this) {
             // Data binding ids of the price fields that depend on the Shift+R state
-            notifyPropertyChanged(84)
-            notifyPropertyChanged(234)
+            notifyPropertyChanged(BR.clientPriceVisible)
+            notifyPropertyChanged(BR.mainPrice)
         }
     }
 

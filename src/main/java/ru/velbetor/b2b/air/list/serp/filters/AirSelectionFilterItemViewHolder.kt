@@ -1,6 +1,7 @@
 package ru.velbetor.b2b.air.list.serp.filters
 
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.databinding.ItemAirSelectionFilterItemBinding
 
@@ -21,8 +22,7 @@ class AirSelectionFilterItemViewHolder : BaseObservable(),
         content = data
         binding.holder = this
 
-        // 384 is the generated data binding id refreshed when the selection changes
-        content.selectedCount.observedBy(this) { notifyPropertyChanged(384) }
+        content.selectedCount.observedBy(this) { notifyPropertyChanged(BR.selectionSize) }
     }
 
     /**

@@ -2,6 +2,7 @@ package ru.velbetor.b2b.air.list.serp.filters
 
 import android.content.Context
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.databinding.ItemAirRouteDurationFilterBinding
 import ru.velbetor.android.uikit.databinding.model.PaddingDecorator
@@ -28,12 +29,12 @@ class AirSerpRouteDurationFilterItemViewHolder(
 
     fun getMaxDuration(): Int = content.roundedMaxDuration
 
-    /** The item rounds the value down to ten minutes and caps it; the text follows (data binding id of durationText). */
+    /** The item rounds the value down to ten minutes and caps it; the text follows. */
     var selectedDuration: Int
         get() = content.selectedDuration
         set(value) {
             content.selectedDuration = value
-            notifyPropertyChanged(139)
+            notifyPropertyChanged(BR.durationText)
         }
 
     fun getDurationText(): CharSequence = RouteDurationProvider.provideDurationDescription(context, content.selectedDuration)

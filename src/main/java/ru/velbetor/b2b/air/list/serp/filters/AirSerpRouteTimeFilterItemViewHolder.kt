@@ -5,6 +5,7 @@ import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.items.Property
 import ru.velbetor.android.databinding.ItemAirRouteTimeFilterBinding
@@ -45,14 +46,14 @@ class AirSerpRouteTimeFilterItemViewHolder :
         get() = values(content.minDepartureTime, content.selectedMinDepartureTime, content.selectedMaxDepartureTime)
         set(values) {
             select(values, content.minDepartureTime, content.selectedMinDepartureTime, content.selectedMaxDepartureTime)
-            notifyPropertyChanged(118) // departureText
+            notifyPropertyChanged(BR.departureText)
         }
 
     var currentArrivalValues: List<Float>
         get() = values(content.minArrivalTime, content.selectedMinArrivalTime, content.selectedMaxArrivalTime)
         set(values) {
             select(values, content.minArrivalTime, content.selectedMinArrivalTime, content.selectedMaxArrivalTime)
-            notifyPropertyChanged(28) // arrivalText
+            notifyPropertyChanged(BR.arrivalText)
         }
 
     fun getDepartureText(): CharSequence = range(content.selectedMinDepartureTime.value, content.selectedMaxDepartureTime.value)

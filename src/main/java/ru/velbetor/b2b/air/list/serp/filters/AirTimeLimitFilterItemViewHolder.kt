@@ -2,6 +2,7 @@ package ru.velbetor.b2b.air.list.serp.filters
 
 import android.content.Context
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
@@ -47,7 +48,7 @@ class AirTimeLimitFilterItemViewHolder(
             content.selectedMinTimeLimitIndex.value = values[0].toInt()
             content.selectedMaxTimeLimitIndex.value = values[1].toInt()
             // Notify the binding that the slider values changed
-            notifyPropertyChanged(374)
+            notifyPropertyChanged(BR.selectedDuration)
         }
 
     /**
