@@ -5,6 +5,7 @@ import android.icu.text.MeasureFormat
 import android.icu.util.Measure
 import androidx.databinding.BaseObservable
 import java.util.Locale
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.content.UiBuilderContext
@@ -47,8 +48,8 @@ class TariffComponent(
         set(value) {
             field = value
             // Refresh the bound client and sell prices
-            notifyPropertyChanged(83)
-            notifyPropertyChanged(386)
+            notifyPropertyChanged(BR.clientPrice)
+            notifyPropertyChanged(BR.sellPrice)
         }
 
     private fun providePriceFormatter(): MoneyFormatter =

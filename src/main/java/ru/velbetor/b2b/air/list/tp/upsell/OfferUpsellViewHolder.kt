@@ -2,6 +2,7 @@ package ru.velbetor.b2b.air.list.tp.upsell
 
 import android.content.Context
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.databinding.ItemAirOfferUpsellBinding
 import ru.velbetor.b2b.air.list.tp.component.TariffComponent
@@ -29,8 +30,7 @@ class OfferUpsellViewHolder(
 
     private fun observeProperties() {
         content.isShiftREnabled.observedBy(this) { component.isShiftREnabled = it }
-        // 369 is the generated data binding id of the selected state
-        content.selected.observedBy(this) { notifyPropertyChanged(369) }
+        content.selected.observedBy(this) { notifyPropertyChanged(BR.selected) }
     }
 
     /**

@@ -6,6 +6,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.time.LocalDate
 import ru.velbetor.air.formatter.FlightRouteFormatter
 import ru.velbetor.air.search.form.AirSearchFormData
+import ru.velbetor.android.BR
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.layers.air.fare.upsells.AirOfferUpsellsLayer
 import ru.velbetor.android.analytics.layers.air.tp.AirTicketPageLayer
@@ -59,29 +60,28 @@ class AirOrderTicketPageViewModel(
 
     override val listContent = ListContent()
 
-    // The numbers passed to notifyPropertyChanged are data-binding property ids
     override var direction: CharSequence = ""
         private set(value) {
             field = value
-            notifyPropertyChanged(124)
+            notifyPropertyChanged(BR.direction)
         }
 
     override var flightDescription: String = ""
         private set(value) {
             field = value
-            notifyPropertyChanged(156)
+            notifyPropertyChanged(BR.flightDescription)
         }
 
     override var timeLimit: String = ""
         private set(value) {
             field = value
-            notifyPropertyChanged(432)
+            notifyPropertyChanged(BR.timeLimit)
         }
 
     override var isBookButtonVisible: Boolean = false
         private set(value) {
             field = value
-            notifyPropertyChanged(38)
+            notifyPropertyChanged(BR.bookButtonVisible)
         }
 
     override var scrollState: ScrollState? = null
@@ -223,8 +223,7 @@ class AirOrderTicketPageViewModel(
         // toggleShiftR returns the new state, which is pushed into the tariff row before the
         // binding is notified.
         updateTariffShiftR(shiftRRepository.toggleShiftR())
-        // data-binding id of isShiftREnabled
-        notifyPropertyChanged(394)
+        notifyPropertyChanged(BR.shiftREnabled)
     }
 
     private fun loadOrderDetails(orderId: Long) {
@@ -240,8 +239,7 @@ class AirOrderTicketPageViewModel(
                 onError = Timber::e,
                 onNext = { isActive ->
                     updateTariffShiftR(isActive)
-                    // data-binding id of isShiftREnabled
-                    notifyPropertyChanged(394)
+                    notifyPropertyChanged(BR.shiftREnabled)
                 }
             )
             .untilTerminated()
