@@ -1,6 +1,7 @@
 package ru.velbetor.b2b.air.uikit
 
 import android.content.Context
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.content.ListContent
 import ru.velbetor.android.arch.content.UiBuilderContext
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
@@ -26,8 +27,7 @@ class AirTravelPolicyDescriptionViewHolder(
     ) {
         // Stored for getTravelPolicy, which reads it when the layout binds.
         content = data
-        // Data binding variable id under which this holder is exposed to the layout
-        binding.setVariable(178, this)
+        binding.setVariable(BR.holder, this)
     }
 
     private fun addTravelPolicyTitle(

@@ -6,6 +6,7 @@ import io.reactivex.rxkotlin.subscribeBy
 
 import kotlin.reflect.KClass
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.layers.air.serp.filter.AirFilterLayer
@@ -75,8 +76,7 @@ class AirFiltersViewModel(
     override var offersCount: Int = 0
         private set(value) {
             field = value
-            // data binding id of offersCount
-            notifyPropertyChanged(263)
+            notifyPropertyChanged(BR.offersCount)
         }
 
     override var scrollState: ScrollState? = null
