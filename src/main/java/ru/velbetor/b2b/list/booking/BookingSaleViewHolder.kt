@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import java.math.BigDecimal
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
@@ -90,8 +91,8 @@ internal class BookingSaleViewHolder(
             field = number
             // isPriceDescriptionHighlighted is derived from resellPrice, so both are re-notified
             // on every set, clears included.
-            notifyPropertyChanged(346) // resellPrice
-            notifyPropertyChanged(327) // isPriceDescriptionHighlighted
+            notifyPropertyChanged(BR.resellPrice)
+            notifyPropertyChanged(BR.priceDescriptionHighlighted)
         }
 
     /**

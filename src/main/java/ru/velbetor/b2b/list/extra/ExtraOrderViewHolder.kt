@@ -2,6 +2,7 @@ package ru.velbetor.b2b.list.extra
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.databinding.ItemBfExtraOrderInfoBinding
 import ru.velbetor.money.repository.settings.currency.CurrencySettingsRepository
@@ -15,8 +16,8 @@ internal class ExtraOrderViewHolder : BaseObservable(), BindingViewHolder<ExtraO
 
         // Observers are registered on every populate, so clearAssociatedData must remove them
         // before the holder is reused.
-        content.phone.observedBy(this) { notifyPropertyChanged(316) } // phone
-        content.errorMessage.observedBy(this) { notifyPropertyChanged(145) } // errorMessage
+        content.phone.observedBy(this) { notifyPropertyChanged(BR.phone) }
+        content.errorMessage.observedBy(this) { notifyPropertyChanged(BR.errorMessage) }
 
         binding.holder = this
     }
@@ -26,7 +27,7 @@ internal class ExtraOrderViewHolder : BaseObservable(), BindingViewHolder<ExtraO
         get() = content.orderId.value
         set(value) {
             content.orderId.silentlyUpdate(value)
-            notifyPropertyChanged(300) // orderId
+            notifyPropertyChanged(BR.orderId)
         }
 
     @get:Bindable
@@ -38,7 +39,7 @@ internal class ExtraOrderViewHolder : BaseObservable(), BindingViewHolder<ExtraO
                 content.phone.silentlyUpdate(value)
                 // Editing the phone invalidates the previous error, so the error is cleared.
                 clearErrorMessage()
-                notifyPropertyChanged(316) // phone
+                notifyPropertyChanged(BR.phone)
             }
         }
 
@@ -47,7 +48,7 @@ internal class ExtraOrderViewHolder : BaseObservable(), BindingViewHolder<ExtraO
         get() = content.notes.value
         set(value) {
             content.notes.silentlyUpdate(value)
-            notifyPropertyChanged(260) // notes
+            notifyPropertyChanged(BR.notes)
         }
 
     @get: Bindable

@@ -2,6 +2,7 @@ package ru.velbetor.b2b.list.more.options
 
 import android.content.Context
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.PositionProvider
@@ -43,7 +44,7 @@ class CurrentProfileContractViewHolder(
         // previous item.
         item.contract.observedBy(this) {
             // 0 notifies that all bound properties changed
-            notifyPropertyChanged(0)
+            notifyPropertyChanged(BR._all)
         }
     }
 

@@ -2,6 +2,7 @@ package ru.velbetor.b2b.list.more.options
 
 import android.content.Context
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.arch.ui.adapter.PositionProvider
@@ -39,8 +40,7 @@ class SelectablePartnerContractViewHolder(
         // Only the selected flag is observed. The contract fields are read when bound and change
         // only on the next populate.
         item.selected.observedBy(this) {
-            // binding id of the selected state
-            notifyPropertyChanged(369)
+            notifyPropertyChanged(BR.selected)
         }
     }
 
