@@ -1,6 +1,7 @@
 package ru.velbetor.b2b.list.tickets
 
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.databinding.ItemBcMoreTicketsBinding
 
@@ -20,8 +21,7 @@ class MoreTicketsViewHolder() : BaseObservable(), BindingViewHolder<MoreTickets,
         content = data
 
         data.opened.observedBy(this){
-            // data binding field id of the observed property
-            notifyPropertyChanged(291)
+            notifyPropertyChanged(BR.opened)
         }
 
         binding.holder = this

@@ -1,6 +1,7 @@
 package ru.velbetor.b2b.list.tickets.details
 
 import androidx.databinding.BaseObservable
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.databinding.ItemChatInputBinding
 
@@ -12,8 +13,7 @@ class ChatInputViewHolder : BaseObservable(),
     override fun populate(binding: ItemChatInputBinding, data: ChatInput, position: Int) {
         content = data
         data.text.observedBy(this) {
-            // data binding field id of the text property
-            notifyPropertyChanged(419)
+            notifyPropertyChanged(BR.text)
         }
         binding.holder = this
     }

@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
 import ru.velbetor.android.databinding.ItemTicketCalendarDatePickerComponentBinding
@@ -26,8 +27,8 @@ class CalendarDatePickerComponentViewHolder(override val context: Context) :
 		// The observer is registered under this holder, so clearAssociatedData can remove exactly
 		// it.
 		data.selected.observedBy(this) {
-			// data binding field id refreshing the shown date
-			notifyPropertyChanged(114)
+			// refresh the shown date
+			notifyPropertyChanged(BR.dateText)
 		}
 		binding.holder = this
 	}

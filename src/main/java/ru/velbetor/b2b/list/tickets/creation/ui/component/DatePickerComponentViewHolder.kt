@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.BaseObservable
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
 import ru.velbetor.android.databinding.ItemTicketDatePickerComponetBinding
@@ -24,8 +25,8 @@ class DatePickerComponentViewHolder(override val context: Context) :
 		content = data
 		// The holder is bound before the date observer is registered.
 		binding.holder = this
-		// data binding field id refreshing the shown date
-		content.selectedDate.observedBy(this) { notifyPropertyChanged(419) }
+		// refresh the shown date
+		content.selectedDate.observedBy(this) { notifyPropertyChanged(BR.text) }
 	}
 	
 	override fun clearAssociatedData() {

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable
 import kotlin.math.max
 import kotlin.math.min
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
 import ru.velbetor.android.databinding.ItemTicketStepperComponentBinding
@@ -46,9 +47,9 @@ class StepperComponentViewHolder(override val context: Context) : BaseObservable
             // Goes through the component setter, so every change is emitted and logged.
             content.currentValue = newValue
             // Refresh the bound value and the enabled state of both buttons
-            notifyPropertyChanged(460)
-            notifyPropertyChanged(253)
-            notifyPropertyChanged(320)
+            notifyPropertyChanged(BR.value)
+            notifyPropertyChanged(BR.minusEnabled)
+            notifyPropertyChanged(BR.plusEnabled)
         }
 
     /**

@@ -3,6 +3,7 @@ package ru.velbetor.b2b.list.tickets.creation.ui.component
 import android.content.Context
 import androidx.databinding.BaseObservable
 import androidx.databinding.ViewDataBinding
+import ru.velbetor.android.BR
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
 import ru.velbetor.android.uikit.databinding.model.PaddingDecorator
@@ -17,12 +18,11 @@ class TextFieldComponentViewHolder(
     override fun populate(binding: ViewDataBinding, data: TextFieldComponent, position: Int) {
         this.content = data
 
-        // data binding field ids
         content.errorMessage.observedBy(this) {
-            notifyPropertyChanged(143)
+            notifyPropertyChanged(BR.error)
         }
 
-        binding.setVariable(178, this)
+        binding.setVariable(BR.holder, this)
     }
 
     /**

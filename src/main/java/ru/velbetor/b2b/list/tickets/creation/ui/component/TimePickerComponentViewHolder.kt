@@ -8,6 +8,7 @@ import android.widget.ListPopupWindow
 import androidx.databinding.BaseObservable
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.ui.adapter.BindingViewHolder
 import ru.velbetor.android.core.utils.extensions.HasResources
@@ -40,8 +41,7 @@ class TimePickerComponentViewHolder(
                 val clickedTime = content.minTime.plusMinutes(position * content.stepInMinutes)
                 content.emitValue(clickedTime)
                 dismiss()
-                // data binding field id
-                notifyPropertyChanged(433)
+                notifyPropertyChanged(BR.timeText)
             }
             show()
             // listView is read only after show(), and the safe call covers a null list.
