@@ -6,6 +6,7 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import java.math.BigDecimal
 import java.time.Instant
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.layers.transfer.details.TransferDetailsLayer
@@ -480,8 +481,7 @@ internal class TransferOrderDetailsViewModel(
 
     private fun setLoading(isLoading: Boolean) {
         this.isLoading = isLoading
-        // Data binding id of the isLoading property
-        notifyPropertyChanged(225)
+        notifyPropertyChanged(BR.loading)
     }
 
     private fun setLoadingTickets(isLoading: Boolean) {

@@ -8,6 +8,7 @@ import io.reactivex.processors.PublishProcessor
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.rxkotlin.zipWith
 import java.util.concurrent.TimeUnit
+import ru.velbetor.android.BR
 import ru.velbetor.android.analytics.Analytics
 import ru.velbetor.android.analytics.layers.transfer.serp.TransferSerpLayer
 import ru.velbetor.android.analytics.layers.transfer.serp.web.TransferWebLayer
@@ -38,13 +39,13 @@ class TransferSerpViewModel(
     override var isIndicatorVisible: Boolean = false
         private set(value) {
             field = value
-            notifyPropertyChanged(204)
+            notifyPropertyChanged(BR.indicatorVisible)
         }
 
     override var isWebViewVisible: Boolean = false
         private set(value) {
             field = value
-            notifyPropertyChanged(473)
+            notifyPropertyChanged(BR.webViewVisible)
         }
 
     private var serpState = SerpLoadingStateMachine.AUTHENTICATION
