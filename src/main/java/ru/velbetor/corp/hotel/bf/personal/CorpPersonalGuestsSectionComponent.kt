@@ -1,5 +1,6 @@
 package ru.velbetor.corp.hotel.bf.personal
 
+import ru.velbetor.android.BR
 import ru.velbetor.android.R
 import ru.velbetor.android.analytics.layers.bf.personal.PersonalInfoError
 import ru.velbetor.android.core.di.FragmentScope
@@ -52,9 +53,9 @@ class CorpPersonalGuestsSectionComponent(private val factory: ContractFactory) :
         // citizenship is an empty string.
         this.viewModel = model
 
-        // Routing is re-evaluated when the bound property with id 360 changes
+        // Routing is re-evaluated when the bound routing property changes
         model.addOnPropertyChanged { _, id ->
-            if (id == 360) {
+            if (id == BR.routing) {
                 model.routing.iterate(router)
             }
         }
