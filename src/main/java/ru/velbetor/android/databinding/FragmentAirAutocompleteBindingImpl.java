@@ -99,10 +99,10 @@ public class FragmentAirAutocompleteBindingImpl extends FragmentAirAutocompleteB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.search.autocomplete.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.search.autocomplete.MVVMContract.ViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentAirAutocompleteBindingImpl extends FragmentAirAutocompleteB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class FragmentAirAutocompleteBindingImpl extends FragmentAirAutocompleteB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,13 +142,13 @@ public class FragmentAirAutocompleteBindingImpl extends FragmentAirAutocompleteB
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.search.autocomplete.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 458) {
+        else if (fieldId == ru.velbetor.android.BR.userInput) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

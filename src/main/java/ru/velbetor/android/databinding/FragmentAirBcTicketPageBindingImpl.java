@@ -145,10 +145,10 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
         boolean variableSet = true;
         // 466 and 358 are the ids these setters notify with. Any other id returns false and
         // changes nothing.
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.order.tp.MVVMContract.ViewModel) variable);
         }
-        else if (358 == variableId) {
+        else if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.order.tp.MVVMContract.Router) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
 
@@ -199,55 +199,55 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
     private boolean onChangeViewModel(ru.velbetor.b2b.air.order.tp.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Each known field id sets one bit, and 0 sets the same bit 0x1 as setViewModel, which
         // every mask includes. Unknown ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == ru.velbetor.android.BR.direction) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == ru.velbetor.android.BR.flightDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 393) {
+        else if (fieldId == ru.velbetor.android.BR.shiftRAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 394) {
+        else if (fieldId == ru.velbetor.android.BR.shiftREnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == ru.velbetor.android.BR.bookButtonVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 432) {
+        else if (fieldId == ru.velbetor.android.BR.timeLimit) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == ru.velbetor.android.BR.cannotProceedToBf) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -72,7 +72,7 @@ public class FragmentAirBookingBindingImpl extends FragmentAirBookingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 466 is the id setViewModel notifies with. Any other id returns false.
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.booking.completion.MVVMContract.ViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentAirBookingBindingImpl extends FragmentAirBookingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class FragmentAirBookingBindingImpl extends FragmentAirBookingBinding {
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.completion.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Only field id 0 triggers a rebind. Other ids return false and leave the list unchanged.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

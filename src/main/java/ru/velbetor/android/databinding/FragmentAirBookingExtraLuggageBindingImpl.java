@@ -66,7 +66,7 @@ public class FragmentAirBookingExtraLuggageBindingImpl extends FragmentAirBookin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 466 is the id setViewModel notifies with. Any other id returns false.
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.booking.extra.luggage.MVVMContract.ViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentAirBookingExtraLuggageBindingImpl extends FragmentAirBookin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class FragmentAirBookingExtraLuggageBindingImpl extends FragmentAirBookin
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.extra.luggage.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Only field id 0 sets a dirty bit. Other field changes return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -105,10 +105,10 @@ public class FragmentAirBookingFormBindingImpl extends FragmentAirBookingFormBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any id other than router (358) or viewModel (466) sets nothing and returns false.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.booking.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.booking.MVVMContract.ViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentAirBookingFormBindingImpl extends FragmentAirBookingFormBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class FragmentAirBookingFormBindingImpl extends FragmentAirBookingFormBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,19 +156,19 @@ public class FragmentAirBookingFormBindingImpl extends FragmentAirBookingFormBin
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed, handled like a new viewModel.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 432) {
+        else if (fieldId == ru.velbetor.android.BR.timeLimit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -112,10 +112,10 @@ public class FragmentAirBookingPassengerInfoBindingImpl extends FragmentAirBooki
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any id other than router (358) or viewModel (466) returns false.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.booking.passenger.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.booking.passenger.MVVMContract.ViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class FragmentAirBookingPassengerInfoBindingImpl extends FragmentAirBooki
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class FragmentAirBookingPassengerInfoBindingImpl extends FragmentAirBooki
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,19 +162,19 @@ public class FragmentAirBookingPassengerInfoBindingImpl extends FragmentAirBooki
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.passenger.MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == ru.velbetor.android.BR.scrollInteraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

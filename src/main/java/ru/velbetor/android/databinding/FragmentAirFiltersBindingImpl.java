@@ -134,10 +134,10 @@ public class FragmentAirFiltersBindingImpl extends FragmentAirFiltersBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id, so the caller knows the variable was not taken.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.serp.filters.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.serp.filters.MVVMContract.ViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class FragmentAirFiltersBindingImpl extends FragmentAirFiltersBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ru.velbetor.b2b.air.serp.filters.MVVMContract.ViewModel ViewModel) {
@@ -162,7 +162,7 @@ public class FragmentAirFiltersBindingImpl extends FragmentAirFiltersBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,21 +183,21 @@ public class FragmentAirFiltersBindingImpl extends FragmentAirFiltersBinding imp
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.serp.filters.MVVMContract.ViewModel ViewModel, int fieldId) {
         // whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // filters / scroll state
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // offers count
-        else if (fieldId == 263) {
+        else if (fieldId == ru.velbetor.android.BR.offersCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

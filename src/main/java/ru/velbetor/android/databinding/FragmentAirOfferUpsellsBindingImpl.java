@@ -132,10 +132,10 @@ public class FragmentAirOfferUpsellsBindingImpl extends FragmentAirOfferUpsellsB
         boolean variableSet = true;
         // 358 is the id used for router and 466 the id used for viewModel; they match
         // notifyPropertyChanged in the setters. Any other id returns false.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.serp.upsell.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.serp.upsell.MVVMContract.ViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentAirOfferUpsellsBindingImpl extends FragmentAirOfferUpsellsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class FragmentAirOfferUpsellsBindingImpl extends FragmentAirOfferUpsellsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,37 +187,37 @@ public class FragmentAirOfferUpsellsBindingImpl extends FragmentAirOfferUpsellsB
         // Field id 0 means the whole object changed: flag 0x1 re-reads every view-model value.
         // Other ids map to single flags as listed in the flag table, and unknown ids return false,
         // so no rebind happens.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 393) {
+        else if (fieldId == ru.velbetor.android.BR.shiftRAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 394) {
+        else if (fieldId == ru.velbetor.android.BR.shiftREnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 454) {
+        else if (fieldId == ru.velbetor.android.BR.travelPolicyNotPassedAndCannotProceedToBf) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -168,10 +168,10 @@ public class FragmentAirOrderDetailsBindingImpl extends FragmentAirOrderDetailsB
         boolean variableSet = true;
         // Only ids 358 and 466 are handled; any other id returns false and leaves the state as it
         // was.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class FragmentAirOrderDetailsBindingImpl extends FragmentAirOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class FragmentAirOrderDetailsBindingImpl extends FragmentAirOrderDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -225,31 +225,31 @@ public class FragmentAirOrderDetailsBindingImpl extends FragmentAirOrderDetailsB
      */
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.velbetor.android.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 301: {
+            case ru.velbetor.android.BR.orderNumber: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 363: {
+            case ru.velbetor.android.BR.scrollState: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 428: {
+            case ru.velbetor.android.BR.ticketIssuingAvailable: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 225: {
+            case ru.velbetor.android.BR.loading: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

@@ -132,10 +132,10 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 358 and 466 are the same ids the setters pass to notifyPropertyChanged.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.order.fare.rules.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.order.fare.rules.MVVMContract.ViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
             // is read only when back is pressed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,43 +180,43 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
     private boolean onChangeViewModel(ru.velbetor.b2b.air.order.fare.rules.MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 marks a change to all properties, so it sets the same bit as replacing the
         // model, and every value is read again.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == ru.velbetor.android.BR.howToReadRulesVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 157) {
+        else if (fieldId == ru.velbetor.android.BR.from) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 441) {
+        else if (fieldId == ru.velbetor.android.BR.to) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 112) {
+        else if (fieldId == ru.velbetor.android.BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 361) {
+        else if (fieldId == ru.velbetor.android.BR.rules) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

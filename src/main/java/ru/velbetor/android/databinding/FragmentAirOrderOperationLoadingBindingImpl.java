@@ -91,7 +91,7 @@ public class FragmentAirOrderOperationLoadingBindingImpl extends FragmentAirOrde
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.progress.MVVMContract.ViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentAirOrderOperationLoadingBindingImpl extends FragmentAirOrde
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,13 +123,13 @@ public class FragmentAirOrderOperationLoadingBindingImpl extends FragmentAirOrde
     private boolean onChangeViewModel(ru.velbetor.b2b.air.progress.MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 marks a change to all properties, so it sets the same bit as replacing the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 332) {
+        else if (fieldId == ru.velbetor.android.BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -77,7 +77,7 @@ public class FragmentAirOrdersBindingImpl extends FragmentAirOrdersBinding imple
         boolean variableSet = true;
         // 466 is the viewModel id. Any other id returns false, so the caller knows this layout has
         // no such variable.
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.order.MVVMContract.ViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentAirOrdersBindingImpl extends FragmentAirOrdersBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,13 +109,13 @@ public class FragmentAirOrdersBindingImpl extends FragmentAirOrdersBinding imple
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.order.MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed, so it is handled like a new view model.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 344) {
+        else if (fieldId == ru.velbetor.android.BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

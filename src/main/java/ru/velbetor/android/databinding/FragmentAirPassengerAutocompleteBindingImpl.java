@@ -106,10 +106,10 @@ public class FragmentAirPassengerAutocompleteBindingImpl extends FragmentAirPass
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 358 is the router id and 466 is the viewModel id. Other ids return false.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.corp.air.bf.passenger.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.corp.air.bf.passenger.MVVMContract.ViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentAirPassengerAutocompleteBindingImpl extends FragmentAirPass
             // no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class FragmentAirPassengerAutocompleteBindingImpl extends FragmentAirPass
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,19 +149,19 @@ public class FragmentAirPassengerAutocompleteBindingImpl extends FragmentAirPass
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.corp.air.bf.passenger.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 458) {
+        else if (fieldId == ru.velbetor.android.BR.userInput) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == ru.velbetor.android.BR.adapterConfiguration) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

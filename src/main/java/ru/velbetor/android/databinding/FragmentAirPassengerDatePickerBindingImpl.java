@@ -94,7 +94,7 @@ public class FragmentAirPassengerDatePickerBindingImpl extends FragmentAirPassen
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 466 is the binding id of the viewModel variable
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class FragmentAirPassengerDatePickerBindingImpl extends FragmentAirPassen
             mDirtyFlags |= 0x1L;
         }
         // Lets anything observing this binding see that the viewModel variable changed.
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class FragmentAirPassengerDatePickerBindingImpl extends FragmentAirPassen
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // 0 means every property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

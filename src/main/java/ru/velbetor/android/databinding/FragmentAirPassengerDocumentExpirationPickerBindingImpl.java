@@ -92,7 +92,7 @@ public class FragmentAirPassengerDocumentExpirationPickerBindingImpl extends Fra
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 466 is the binding id of the viewModel variable
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class FragmentAirPassengerDocumentExpirationPickerBindingImpl extends Fra
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class FragmentAirPassengerDocumentExpirationPickerBindingImpl extends Fra
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // 0 means every property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -107,7 +107,7 @@ public class FragmentAirPassengerDocumentPickerBindingImpl extends FragmentAirPa
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 466 is the binding id of the viewModel variable
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         } else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class FragmentAirPassengerDocumentPickerBindingImpl extends FragmentAirPa
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,13 +138,13 @@ public class FragmentAirPassengerDocumentPickerBindingImpl extends FragmentAirPa
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // 0 means every property changed, 378 is the binding id of selectedOption
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 378) {
+        else if (fieldId == ru.velbetor.android.BR.selectedOption) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

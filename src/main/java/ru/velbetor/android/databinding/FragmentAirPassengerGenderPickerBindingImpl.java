@@ -75,7 +75,7 @@ public class FragmentAirPassengerGenderPickerBindingImpl extends FragmentAirPass
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only variable id 466 is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.booking.passenger.dialog.gender.MVVMContract.ViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentAirPassengerGenderPickerBindingImpl extends FragmentAirPass
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class FragmentAirPassengerGenderPickerBindingImpl extends FragmentAirPass
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.passenger.dialog.gender.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 marks the whole object as changed. Other property changes return false, as
         // nothing in this layout reads them.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -142,7 +142,7 @@ public class FragmentAirPassengersBindingImpl extends FragmentAirPassengersBindi
         // Only variable id 466 is accepted, and it is routed to setViewModel. Any other id returns
         // false and leaves the binding unchanged.
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.search.passengers.MVVMContract.ViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class FragmentAirPassengersBindingImpl extends FragmentAirPassengersBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,79 +178,79 @@ public class FragmentAirPassengersBindingImpl extends FragmentAirPassengersBindi
         // Field id 0 means the whole view model changed, and it maps to the same bit as replacing
         // it. Each other id sets exactly one bit from 0x2 to 0x1000. Unmatched ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == ru.velbetor.android.BR.airTravelPolicyEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 385) {
+        else if (fieldId == ru.velbetor.android.BR.selfBookerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == ru.velbetor.android.BR.adultPlusAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == ru.velbetor.android.BR.adultsCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == ru.velbetor.android.BR.adultMinusAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == ru.velbetor.android.BR.childrenPlusAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == ru.velbetor.android.BR.childrenCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == ru.velbetor.android.BR.childrenMinusAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == ru.velbetor.android.BR.infantPlusAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 205) {
+        else if (fieldId == ru.velbetor.android.BR.infantCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 206) {
+        else if (fieldId == ru.velbetor.android.BR.infantMinusAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 371) {
+        else if (fieldId == ru.velbetor.android.BR.selectedClass) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

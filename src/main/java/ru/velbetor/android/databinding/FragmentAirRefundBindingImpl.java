@@ -80,10 +80,10 @@ public class FragmentAirRefundBindingImpl extends FragmentAirRefundBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.order.details.dialogs.refund.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.order.details.dialogs.refund.MVVMContract.ViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentAirRefundBindingImpl extends FragmentAirRefundBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class FragmentAirRefundBindingImpl extends FragmentAirRefundBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class FragmentAirRefundBindingImpl extends FragmentAirRefundBinding imple
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.order.details.dialogs.refund.MVVMContract.ViewModel ViewModel, int fieldId) {
         // field id 0 means the whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -67,7 +67,7 @@ public class FragmentAirSelfbookerAutocompleteBindingImpl extends FragmentAirSel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentAirSelfbookerAutocompleteBindingImpl extends FragmentAirSel
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class FragmentAirSelfbookerAutocompleteBindingImpl extends FragmentAirSel
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // field id 0 means the whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

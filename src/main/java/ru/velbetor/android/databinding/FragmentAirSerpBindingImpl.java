@@ -142,10 +142,10 @@ public class FragmentAirSerpBindingImpl extends FragmentAirSerpBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.serp.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.serp.MVVMContract.ViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class FragmentAirSerpBindingImpl extends FragmentAirSerpBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -170,7 +170,7 @@ public class FragmentAirSerpBindingImpl extends FragmentAirSerpBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,37 +184,37 @@ public class FragmentAirSerpBindingImpl extends FragmentAirSerpBinding implement
     }
     // maps a changed view model property id to the dirty bit checked in executeBindings
     private boolean onChangeViewModel(ru.velbetor.b2b.air.serp.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 393) {
+        else if (fieldId == ru.velbetor.android.BR.shiftRAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 394) {
+        else if (fieldId == ru.velbetor.android.BR.shiftREnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == ru.velbetor.android.BR.filtersVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == ru.velbetor.android.BR.filtersApplied) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

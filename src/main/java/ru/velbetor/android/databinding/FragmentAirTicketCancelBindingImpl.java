@@ -86,10 +86,10 @@ public class FragmentAirTicketCancelBindingImpl extends FragmentAirTicketCancelB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.order.details.dialogs.cancel.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.order.details.dialogs.cancel.MVVMContract.ViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentAirTicketCancelBindingImpl extends FragmentAirTicketCancelB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class FragmentAirTicketCancelBindingImpl extends FragmentAirTicketCancelB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,13 +131,13 @@ public class FragmentAirTicketCancelBindingImpl extends FragmentAirTicketCancelB
     private boolean onChangeViewModel(ru.velbetor.b2b.air.order.details.dialogs.cancel.MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 stands for a change of the whole object, so it sets the same bit as replacing
         // the view model.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 431) {
+        else if (fieldId == ru.velbetor.android.BR.timeLeft) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -110,10 +110,10 @@ public class FragmentAirlinesAutocompleteBindingImpl extends FragmentAirlinesAut
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.booking.passenger.dialog.airlines.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.booking.passenger.dialog.airlines.MVVMContract.ViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class FragmentAirlinesAutocompleteBindingImpl extends FragmentAirlinesAut
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class FragmentAirlinesAutocompleteBindingImpl extends FragmentAirlinesAut
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,13 +155,13 @@ public class FragmentAirlinesAutocompleteBindingImpl extends FragmentAirlinesAut
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.passenger.dialog.airlines.MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 stands for a change of the whole object, so it sets the same bit as replacing
         // the view model, which also re-reads the content.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 458) {
+        else if (fieldId == ru.velbetor.android.BR.userInput) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -108,10 +108,10 @@ public class FragmentAuthorizationBindingImpl extends FragmentAuthorizationBindi
         boolean variableSet = true;
         // 358 selects the router and 466 the view model. Any other id returns false, so the caller
         // knows the variable was not taken.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.auth.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.auth.MVVMContract.ViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class FragmentAuthorizationBindingImpl extends FragmentAuthorizationBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class FragmentAuthorizationBindingImpl extends FragmentAuthorizationBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,14 +158,14 @@ public class FragmentAuthorizationBindingImpl extends FragmentAuthorizationBindi
      */
     private boolean onChangeViewModel(ru.velbetor.android.fragments.auth.MVVMContract.ViewModel ViewModel, int fieldId) {
         // 0 stands for all properties of the view model
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // isLoading
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

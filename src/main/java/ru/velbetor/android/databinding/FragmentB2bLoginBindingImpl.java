@@ -189,10 +189,10 @@ public class FragmentB2bLoginBindingImpl extends FragmentB2bLoginBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 358 selects the router and 466 the view model. Any other id returns false.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.login.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.login.MVVMContract.ViewModel) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class FragmentB2bLoginBindingImpl extends FragmentB2bLoginBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -221,7 +221,7 @@ public class FragmentB2bLoginBindingImpl extends FragmentB2bLoginBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -239,49 +239,49 @@ public class FragmentB2bLoginBindingImpl extends FragmentB2bLoginBinding impleme
      */
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.login.MVVMContract.ViewModel ViewModel, int fieldId) {
         // 0 stands for all properties of the view model
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // canShowUi
-        else if (fieldId == 58) {
+        else if (fieldId == ru.velbetor.android.BR.canShowUi) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // error
-        else if (fieldId == 143) {
+        else if (fieldId == ru.velbetor.android.BR.error) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // email
-        else if (fieldId == 140) {
+        else if (fieldId == ru.velbetor.android.BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // password
-        else if (fieldId == 311) {
+        else if (fieldId == ru.velbetor.android.BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // isLoading
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // activityIndicatorVisible
-        else if (fieldId == 6) {
+        else if (fieldId == ru.velbetor.android.BR.activityIndicatorVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

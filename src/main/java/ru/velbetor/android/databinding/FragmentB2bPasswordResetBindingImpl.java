@@ -109,7 +109,7 @@ public class FragmentB2bPasswordResetBindingImpl extends FragmentB2bPasswordRese
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentB2bPasswordResetBindingImpl extends FragmentB2bPasswordRese
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,27 +142,27 @@ public class FragmentB2bPasswordResetBindingImpl extends FragmentB2bPasswordRese
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed, which dirties everything that reads the view
         // model.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 143) {
+        else if (fieldId == ru.velbetor.android.BR.error) {
             // viewModel.error
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == ru.velbetor.android.BR.email) {
             // viewModel.email
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             // viewModel.isLoading
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

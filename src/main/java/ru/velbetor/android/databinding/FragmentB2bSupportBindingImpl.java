@@ -75,11 +75,11 @@ public class FragmentB2bSupportBindingImpl extends FragmentB2bSupportBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // router
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((MVVMContract.Router) variable);
         }
         // viewModel
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentB2bSupportBindingImpl extends FragmentB2bSupportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class FragmentB2bSupportBindingImpl extends FragmentB2bSupportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,13 +121,13 @@ public class FragmentB2bSupportBindingImpl extends FragmentB2bSupportBinding  {
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole view model changed.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             // viewModel.listContent
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

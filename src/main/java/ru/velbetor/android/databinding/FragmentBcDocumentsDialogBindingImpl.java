@@ -84,7 +84,7 @@ public class FragmentBcDocumentsDialogBindingImpl extends FragmentBcDocumentsDia
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 466 is the id of the "viewModel" variable
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.fragment.order.confirmation.dialogs.documents.MVVMContract.ViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentBcDocumentsDialogBindingImpl extends FragmentBcDocumentsDia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class FragmentBcDocumentsDialogBindingImpl extends FragmentBcDocumentsDia
      */
     private boolean onChangeViewModel(ru.velbetor.fragment.order.confirmation.dialogs.documents.MVVMContract.ViewModel ViewModel, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -71,7 +71,7 @@ public class FragmentBcShareDialogBindingImpl extends FragmentBcShareDialogBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 466 is the id of the "viewModel" variable
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentBcShareDialogBindingImpl extends FragmentBcShareDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,13 +101,13 @@ public class FragmentBcShareDialogBindingImpl extends FragmentBcShareDialogBindi
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // field id 0 means every property changed, 222 is the list content property
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

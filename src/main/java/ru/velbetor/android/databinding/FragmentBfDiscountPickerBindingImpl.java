@@ -88,10 +88,10 @@ public class FragmentBfDiscountPickerBindingImpl extends FragmentBfDiscountPicke
         boolean variableSet = true;
         // A value of the wrong type for either id fails on the cast with a ClassCastException
         // rather than returning false.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.booking.discount.picker.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.booking.discount.picker.MVVMContract.ViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentBfDiscountPickerBindingImpl extends FragmentBfDiscountPicke
             // values are left as they are.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class FragmentBfDiscountPickerBindingImpl extends FragmentBfDiscountPicke
             // ViewModel-derived value at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,20 +138,20 @@ public class FragmentBfDiscountPickerBindingImpl extends FragmentBfDiscountPicke
     private boolean onChangeViewModel(ru.velbetor.android.fragments.booking.discount.picker.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object reported a change, so everything derived from the
         // ViewModel is refreshed as though it had been replaced.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 450) {
+        else if (fieldId == ru.velbetor.android.BR.touchable) {
             // touchable
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == ru.velbetor.android.BR.scrollInteraction) {
             // list content and scroll interaction
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -115,10 +115,10 @@ public class FragmentBookingCancellationBindingImpl extends FragmentBookingCance
         boolean variableSet = true;
         // Known variable ids go to the typed setters. For any other id it returns false so the
         // caller knows this layout has no such variable, and the value is not stored.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.booking.cancellation.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.booking.cancellation.MVVMContract.ViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentBookingCancellationBindingImpl extends FragmentBookingCance
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class FragmentBookingCancellationBindingImpl extends FragmentBookingCance
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class FragmentBookingCancellationBindingImpl extends FragmentBookingCance
     private boolean onChangeInclude(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Include, int fieldId) {
         // Only field id 0 counts, and it marks bit 0x1. No mask in executeBindings tests 0x1
         // alone.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,19 +185,19 @@ public class FragmentBookingCancellationBindingImpl extends FragmentBookingCance
         // Field id 0 marks the whole view model dirty. Field id 222 sets 0x8, which falls under
         // mask 0x2a and so re-reads list content. Field id 225 sets 0x10, which falls under mask
         // 0x32 and so re-reads loading.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

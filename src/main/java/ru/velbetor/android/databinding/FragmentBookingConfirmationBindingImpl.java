@@ -193,10 +193,10 @@ public class FragmentBookingConfirmationBindingImpl extends FragmentBookingConfi
         // 358 and 466 are the ids for router and viewModel, the same ids passed to
         // notifyPropertyChanged. Any other id returns false. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.booking.confirmation.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.booking.confirmation.MVVMContract.ViewModel) variable);
         }
         else {
@@ -213,7 +213,7 @@ public class FragmentBookingConfirmationBindingImpl extends FragmentBookingConfi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -225,7 +225,7 @@ public class FragmentBookingConfirmationBindingImpl extends FragmentBookingConfi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -248,37 +248,37 @@ public class FragmentBookingConfirmationBindingImpl extends FragmentBookingConfi
         // Field id 0 means the whole object changed, so it is treated like a new viewModel (bit
         // 0x1). Every other known id maps to exactly one bit. Unknown ids return false and
         // schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 295) {
+        else if (fieldId == ru.velbetor.android.BR.optionButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 297) {
+        else if (fieldId == ru.velbetor.android.BR.optionEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -139,7 +139,7 @@ public class FragmentCallWithMenuBindingImpl extends FragmentCallWithMenuBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 466 is the view model variable. Any other id returns false and changes nothing.
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.call.MVVMContract.ViewModel) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class FragmentCallWithMenuBindingImpl extends FragmentCallWithMenuBinding
             // Bit 0x1 stands for a new model, and every mask in executeBindings includes it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,37 +172,37 @@ public class FragmentCallWithMenuBindingImpl extends FragmentCallWithMenuBinding
     private boolean onChangeViewModel(ru.velbetor.android.fragments.call.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed. The other ids map to one bit each: 50→0x2
         // status, 446→0x4 tone menu, 404→0x8 speaker, 290→0x10 online, 247→0x20 microphone.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == ru.velbetor.android.BR.callStatusMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 446) {
+        else if (fieldId == ru.velbetor.android.BR.toneMenuOpened) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 404) {
+        else if (fieldId == ru.velbetor.android.BR.speakerEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 290) {
+        else if (fieldId == ru.velbetor.android.BR.online) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 247) {
+        else if (fieldId == ru.velbetor.android.BR.microphoneMute) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

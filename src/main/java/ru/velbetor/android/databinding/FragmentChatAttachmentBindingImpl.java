@@ -77,10 +77,10 @@ public class FragmentChatAttachmentBindingImpl extends FragmentChatAttachmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.chat.dialogs.attachment.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.chat.dialogs.attachment.MVVMContract.ViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentChatAttachmentBindingImpl extends FragmentChatAttachmentBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class FragmentChatAttachmentBindingImpl extends FragmentChatAttachmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,13 +121,13 @@ public class FragmentChatAttachmentBindingImpl extends FragmentChatAttachmentBin
     private boolean onChangeViewModel(ru.velbetor.android.fragments.chat.dialogs.attachment.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed, and 222 (list content) sets 0x4. The list mask
         // 0xd is 0x8 | 0x4 | 0x1.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

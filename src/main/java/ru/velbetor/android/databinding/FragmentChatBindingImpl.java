@@ -165,10 +165,10 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements ru.v
         boolean variableSet = true;
         // These ids match those passed to notifyPropertyChanged in the setters. Any other id
         // returns false and changes nothing.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.chat.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.chat.MVVMContract.ViewModel) variable);
         }
         else {
@@ -185,7 +185,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements ru.v
             // router needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -197,7 +197,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements ru.v
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -217,43 +217,43 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements ru.v
     private boolean onChangeViewModel(ru.velbetor.android.fragments.chat.MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed. The view-model bit is in every mask, so all
         // view-model blocks rerun.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 293) {
+        else if (fieldId == ru.velbetor.android.BR.operatorWriting) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 292) {
+        else if (fieldId == ru.velbetor.android.BR.operatorName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == ru.velbetor.android.BR.scrollInteraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 244) {
+        else if (fieldId == ru.velbetor.android.BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -128,10 +128,10 @@ public class FragmentChoiceBindingImpl extends FragmentChoiceBinding implements 
         boolean variableSet = true;
         // 358 and 466 are the generated property ids for router and viewModel. Any other id is
         // reported as not set.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.choice.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.choice.MVVMContract.ViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentChoiceBindingImpl extends FragmentChoiceBinding implements 
             // click handler reads mRouter at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ru.velbetor.android.fragments.choice.MVVMContract.ViewModel ViewModel) {
@@ -158,7 +158,7 @@ public class FragmentChoiceBindingImpl extends FragmentChoiceBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,25 +172,25 @@ public class FragmentChoiceBindingImpl extends FragmentChoiceBinding implements 
     }
     // field ids are the generated binding property ids; 0 means all properties changed
     private boolean onChangeViewModel(ru.velbetor.android.fragments.choice.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 368) {
+        else if (fieldId == ru.velbetor.android.BR.searchText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == ru.velbetor.android.BR.scrollInteraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 367) {
+        else if (fieldId == ru.velbetor.android.BR.searchResultEmpty) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

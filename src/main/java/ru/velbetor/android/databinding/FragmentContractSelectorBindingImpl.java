@@ -65,10 +65,10 @@ public class FragmentContractSelectorBindingImpl extends FragmentContractSelecto
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.contract.selection.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.contract.selection.MVVMContract.ViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentContractSelectorBindingImpl extends FragmentContractSelecto
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,13 +102,13 @@ public class FragmentContractSelectorBindingImpl extends FragmentContractSelecto
     }
     // field ids are the generated binding property ids; 0 means all properties changed
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.contract.selection.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

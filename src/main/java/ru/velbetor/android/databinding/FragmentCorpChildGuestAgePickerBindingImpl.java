@@ -81,7 +81,7 @@ public class FragmentCorpChildGuestAgePickerBindingImpl extends FragmentCorpChil
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 466 is the id of the viewModel variable
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.corp.hotel.search.guests.age.MVVMContract.ViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentCorpChildGuestAgePickerBindingImpl extends FragmentCorpChil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class FragmentCorpChildGuestAgePickerBindingImpl extends FragmentCorpChil
      */
     private boolean onChangeViewModel(ru.velbetor.corp.hotel.search.guests.age.MVVMContract.ViewModel ViewModel, int fieldId) {
         // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

@@ -70,7 +70,7 @@ public class FragmentCorpGuestsPickerBindingImpl extends FragmentCorpGuestsPicke
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 466 is the id of the viewModel variable
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.corp.hotel.search.guests.MVVMContract.ViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentCorpGuestsPickerBindingImpl extends FragmentCorpGuestsPicke
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class FragmentCorpGuestsPickerBindingImpl extends FragmentCorpGuestsPicke
     }
     private boolean onChangeViewModel(ru.velbetor.corp.hotel.search.guests.MVVMContract.ViewModel ViewModel, int fieldId) {
         // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

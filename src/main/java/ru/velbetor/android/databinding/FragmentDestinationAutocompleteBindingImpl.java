@@ -111,10 +111,10 @@ public class FragmentDestinationAutocompleteBindingImpl extends FragmentDestinat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 358 and 466 are the ids of the router and viewModel variables
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.hotels.autocomplete.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.hotels.autocomplete.MVVMContract.ViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentDestinationAutocompleteBindingImpl extends FragmentDestinat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class FragmentDestinationAutocompleteBindingImpl extends FragmentDestinat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,25 +156,25 @@ public class FragmentDestinationAutocompleteBindingImpl extends FragmentDestinat
     }
     private boolean onChangeViewModel(ru.velbetor.android.hotels.autocomplete.MVVMContract.ViewModel ViewModel, int fieldId) {
         // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        else if (fieldId == 368) {
+        else if (fieldId == ru.velbetor.android.BR.searchText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 return true;
             }
         }
-        else if (fieldId == 362) {
+        else if (fieldId == ru.velbetor.android.BR.scrollInteraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 return true;
             }
         }
-        else if (fieldId == 367) {
+        else if (fieldId == ru.velbetor.android.BR.searchResultEmpty) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 return true;

@@ -78,7 +78,7 @@ public class FragmentDisableLoyaltyBindingImpl extends FragmentDisableLoyaltyBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 466 is the id of the viewModel variable
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.loyalty.disable.MVVMContract.ViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentDisableLoyaltyBindingImpl extends FragmentDisableLoyaltyBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,13 +108,13 @@ public class FragmentDisableLoyaltyBindingImpl extends FragmentDisableLoyaltyBin
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.loyalty.disable.MVVMContract.ViewModel ViewModel, int fieldId) {
         // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        else if (fieldId == 244) {
+        else if (fieldId == ru.velbetor.android.BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 return true;

@@ -128,9 +128,9 @@ public class FragmentDreamsLandingBindingImpl extends FragmentDreamsLandingBindi
         boolean variableSet = true;
         // 358 is the router id and 466 the view model id. Any other id returns false, so the
         // caller knows the variable was not set.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((MVVMContract.Router) variable);
-        } else if (466 == variableId) {
+        } else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         } else {
             variableSet = false;
@@ -144,7 +144,7 @@ public class FragmentDreamsLandingBindingImpl extends FragmentDreamsLandingBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class FragmentDreamsLandingBindingImpl extends FragmentDreamsLandingBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class FragmentDreamsLandingBindingImpl extends FragmentDreamsLandingBindi
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // Only fieldId 0 marks the view model dirty. Changes to any other single property are
         // ignored, because this binding reads none of them.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -97,7 +97,7 @@ public class FragmentFareRulesSegmentChooserBindingImpl extends FragmentFareRule
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class FragmentFareRulesSegmentChooserBindingImpl extends FragmentFareRule
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,17 +129,17 @@ public class FragmentFareRulesSegmentChooserBindingImpl extends FragmentFareRule
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field 0 is a whole-object change. 378 and 299 each set their own bit, and any other
         // field is ignored.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 378) {
+        } else if (fieldId == ru.velbetor.android.BR.selectedOption) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 299) {
+        } else if (fieldId == ru.velbetor.android.BR.options) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

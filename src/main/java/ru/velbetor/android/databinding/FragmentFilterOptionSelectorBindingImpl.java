@@ -158,10 +158,10 @@ public class FragmentFilterOptionSelectorBindingImpl extends FragmentFilterOptio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 358: router, 466: viewModel
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.filter.selector.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.filter.selector.MVVMContract.ViewModel) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class FragmentFilterOptionSelectorBindingImpl extends FragmentFilterOptio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class FragmentFilterOptionSelectorBindingImpl extends FragmentFilterOptio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,37 +206,37 @@ public class FragmentFilterOptionSelectorBindingImpl extends FragmentFilterOptio
     private boolean onChangeViewModel(ru.velbetor.android.fragments.filter.selector.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed. Bit 0x1 is in every mask, so all view model
         // reads are redone.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 368) {
+        else if (fieldId == ru.velbetor.android.BR.searchText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == ru.velbetor.android.BR.allSelectionChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == ru.velbetor.android.BR.scrollInteraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 367) {
+        else if (fieldId == ru.velbetor.android.BR.searchResultEmpty) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 237) {
+        else if (fieldId == ru.velbetor.android.BR.matchingCounterText) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -83,7 +83,7 @@ public class FragmentGuestsPickerBindingImpl extends FragmentGuestsPickerBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 466: viewModel
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.search.guests.MVVMContract.ViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentGuestsPickerBindingImpl extends FragmentGuestsPickerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,25 +118,25 @@ public class FragmentGuestsPickerBindingImpl extends FragmentGuestsPickerBinding
         // Field id 0 means the whole object changed, and bit 0x1 is in every mask. For the others:
         // 222 (0x2) and 362 (0x4) both refresh the list (mask 0x17), and 254 (0x8) refreshes
         // addRoom visibility (mask 0x19).
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == ru.velbetor.android.BR.scrollInteraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == ru.velbetor.android.BR.multiBookingEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -68,10 +68,10 @@ public class FragmentHotelAdressBindingImpl extends FragmentHotelAdressBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only ids 358 (router) and 466 (viewModel) are accepted. Any other id returns false.
-    if (358 == variableId) {
+    if (ru.velbetor.android.BR.router == variableId) {
       setRouter((ru.velbetor.android.fragments.hotel_address.MVVMContract.Router) variable);
     }
-    else if (466 == variableId) {
+    else if (ru.velbetor.android.BR.viewModel == variableId) {
       setViewModel((ru.velbetor.android.fragments.hotel_address.MVVMContract.ViewModel) variable);
     }
     else {
@@ -85,7 +85,7 @@ public class FragmentHotelAdressBindingImpl extends FragmentHotelAdressBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(358);
+    notifyPropertyChanged(ru.velbetor.android.BR.router);
     super.requestRebind();
   }
   public void setViewModel(ru.velbetor.android.fragments.hotel_address.MVVMContract.ViewModel ViewModel) {
@@ -96,7 +96,7 @@ public class FragmentHotelAdressBindingImpl extends FragmentHotelAdressBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(466);
+    notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
     super.requestRebind();
   }
 
@@ -111,13 +111,13 @@ public class FragmentHotelAdressBindingImpl extends FragmentHotelAdressBinding {
   private boolean onChangeViewModel(ru.velbetor.android.fragments.hotel_address.MVVMContract.ViewModel ViewModel, int fieldId) {
     // Field 0 means all properties changed, so it is treated as a new view model. Field 222 sets
     // only 0x4, which refreshes the list content but not the copy listeners.
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    if (fieldId == 222) {
+    if (fieldId == ru.velbetor.android.BR.listContent) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

@@ -78,10 +78,10 @@ public class FragmentHotelContactBindingImpl extends FragmentHotelContactBinding
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 270 sets onCall and 276 sets onCopy. Other ids return false.
-    if (270 == variableId) {
+    if (ru.velbetor.android.BR.onCall == variableId) {
       setOnCall((java.lang.Runnable) variable);
     }
-    else if (276 == variableId) {
+    else if (ru.velbetor.android.BR.onCopy == variableId) {
       setOnCopy((java.lang.Runnable) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class FragmentHotelContactBindingImpl extends FragmentHotelContactBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(270);
+    notifyPropertyChanged(ru.velbetor.android.BR.onCall);
     super.requestRebind();
   }
   public void setOnCopy(java.lang.Runnable OnCopy) {
@@ -103,7 +103,7 @@ public class FragmentHotelContactBindingImpl extends FragmentHotelContactBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(276);
+    notifyPropertyChanged(ru.velbetor.android.BR.onCopy);
     super.requestRebind();
   }
 

@@ -122,10 +122,10 @@ public class FragmentHotelRatesBindingImpl extends FragmentHotelRatesBinding imp
         // Id 358 is the Router and id 466 is the ViewModel. Any other id returns false and changes
         // nothing.
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.hotelpage.rates.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.hotelpage.rates.MVVMContract.ViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class FragmentHotelRatesBindingImpl extends FragmentHotelRatesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ru.velbetor.android.fragments.hotelpage.rates.MVVMContract.ViewModel ViewModel) {
@@ -152,7 +152,7 @@ public class FragmentHotelRatesBindingImpl extends FragmentHotelRatesBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,31 +175,31 @@ public class FragmentHotelRatesBindingImpl extends FragmentHotelRatesBinding imp
         // Field id 0 means every property changed, so it marks the whole ViewModel dirty. The
         // other ids dirty only the bindings that depend on them. An unknown id returns false and
         // schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 393) {
+        else if (fieldId == ru.velbetor.android.BR.shiftRAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 394) {
+        else if (fieldId == ru.velbetor.android.BR.shiftREnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 456) {
+        else if (fieldId == ru.velbetor.android.BR.ui) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == ru.velbetor.android.BR.scrollInteraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

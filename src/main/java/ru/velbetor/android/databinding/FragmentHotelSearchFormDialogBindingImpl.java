@@ -67,7 +67,7 @@ public class FragmentHotelSearchFormDialogBindingImpl extends FragmentHotelSearc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.search.dialog.hotel.MVVMContract.ViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentHotelSearchFormDialogBindingImpl extends FragmentHotelSearc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class FragmentHotelSearchFormDialogBindingImpl extends FragmentHotelSearc
     private boolean onChangeViewModel(ru.velbetor.android.fragments.search.dialog.hotel.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Only an all-properties notification (id 0) marks the view model dirty. Any
         // single-property change returns false and sets no bit.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

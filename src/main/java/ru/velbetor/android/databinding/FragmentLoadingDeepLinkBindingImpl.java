@@ -72,10 +72,10 @@ public class FragmentLoadingDeepLinkBindingImpl extends FragmentLoadingDeepLinkB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentLoadingDeepLinkBindingImpl extends FragmentLoadingDeepLinkB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class FragmentLoadingDeepLinkBindingImpl extends FragmentLoadingDeepLinkB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,13 +116,13 @@ public class FragmentLoadingDeepLinkBindingImpl extends FragmentLoadingDeepLinkB
         return false;
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == ru.velbetor.android.BR.cancellable) {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

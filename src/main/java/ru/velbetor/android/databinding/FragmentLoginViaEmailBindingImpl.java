@@ -70,7 +70,7 @@ public class FragmentLoginViaEmailBindingImpl extends FragmentLoginViaEmailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.auth.dialogs.email.MVVMContract.ViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentLoginViaEmailBindingImpl extends FragmentLoginViaEmailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,13 +99,13 @@ public class FragmentLoginViaEmailBindingImpl extends FragmentLoginViaEmailBindi
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.auth.dialogs.email.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

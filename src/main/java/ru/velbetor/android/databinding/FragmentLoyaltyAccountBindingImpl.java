@@ -112,11 +112,11 @@ public class FragmentLoyaltyAccountBindingImpl extends FragmentLoyaltyAccountBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 358: router
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.loyalty.account.MVVMContract.Router) variable);
         }
         // 466: viewModel
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.loyalty.account.MVVMContract.ViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentLoyaltyAccountBindingImpl extends FragmentLoyaltyAccountBin
             // they fire, so they need no rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ru.velbetor.android.fragments.loyalty.account.MVVMContract.ViewModel ViewModel) {
@@ -143,7 +143,7 @@ public class FragmentLoyaltyAccountBindingImpl extends FragmentLoyaltyAccountBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,42 +158,42 @@ public class FragmentLoyaltyAccountBindingImpl extends FragmentLoyaltyAccountBin
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.loyalty.account.MVVMContract.ViewModel ViewModel, int fieldId) {
         // 0: whole view model
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 398: showBackArrow
-        else if (fieldId == 398) {
+        else if (fieldId == ru.velbetor.android.BR.showBackArrow) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 448: toolbarTitle
-        else if (fieldId == 448) {
+        else if (fieldId == ru.velbetor.android.BR.toolbarTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 399: showDisableLoyalty
-        else if (fieldId == 399) {
+        else if (fieldId == ru.velbetor.android.BR.showDisableLoyalty) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // 345: refreshingIndicatorVisible
-        else if (fieldId == 345) {
+        else if (fieldId == ru.velbetor.android.BR.refreshingIndicatorVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // 222: listContent
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

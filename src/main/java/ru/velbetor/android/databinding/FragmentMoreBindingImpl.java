@@ -68,10 +68,10 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id other than these two, leaving the binding unchanged.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.more.options.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.more.options.MVVMContract.ViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ru.velbetor.android.fragments.more.options.MVVMContract.ViewModel ViewModel) {
@@ -96,7 +96,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,13 +110,13 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.more.options.MVVMContract.ViewModel ViewModel, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     // Only bit 0x4 is set, so only the list content is refreshed, not the version
                     // text or the settings listener.

@@ -96,13 +96,13 @@ public class FragmentMultiOrdersBindingImpl extends FragmentMultiOrdersBinding i
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.orders.multi.MVVMContract.Router) variable);
         }
-        else if (180 == variableId) {
+        else if (ru.velbetor.android.BR.host == variableId) {
             setHost((androidx.fragment.app.Fragment) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.orders.multi.MVVMContract.ViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentMultiOrdersBindingImpl extends FragmentMultiOrdersBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     public void setHost(@Nullable androidx.fragment.app.Fragment Host) {
@@ -124,7 +124,7 @@ public class FragmentMultiOrdersBindingImpl extends FragmentMultiOrdersBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(ru.velbetor.android.BR.host);
         super.requestRebind();
     }
     public void setViewModel(@Nullable ru.velbetor.android.fragments.orders.multi.MVVMContract.ViewModel ViewModel) {
@@ -135,7 +135,7 @@ public class FragmentMultiOrdersBindingImpl extends FragmentMultiOrdersBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class FragmentMultiOrdersBindingImpl extends FragmentMultiOrdersBinding i
     }
     private boolean onChangeAppbar(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Appbar, int fieldId) {
         // field id 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,13 +168,13 @@ public class FragmentMultiOrdersBindingImpl extends FragmentMultiOrdersBinding i
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.orders.multi.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == ru.velbetor.android.BR.pages) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -103,7 +103,7 @@ public class FragmentMultiProductSearchFormBindingImpl extends FragmentMultiProd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 466 is the id of the viewModel variable. Any other id is reported back as not set.
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.search.multiproduct.MVVMContract.ViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentMultiProductSearchFormBindingImpl extends FragmentMultiProd
             // so all values are read again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,31 +141,31 @@ public class FragmentMultiProductSearchFormBindingImpl extends FragmentMultiProd
      * rebind is scheduled for them.
      */
     private boolean onChangeViewModel(ru.velbetor.android.fragments.search.multiproduct.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == ru.velbetor.android.BR.headerDescriptionVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == ru.velbetor.android.BR.scrollInteraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == ru.velbetor.android.BR.currentPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -124,7 +124,7 @@ public class FragmentOrderContractSelectorBindingImpl extends FragmentOrderContr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.order.contract.MVVMContract.ViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class FragmentOrderContractSelectorBindingImpl extends FragmentOrderContr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,25 +164,25 @@ public class FragmentOrderContractSelectorBindingImpl extends FragmentOrderContr
      * other id schedules nothing.
      */
     private boolean onChangeViewModel(ru.velbetor.android.fragments.order.contract.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == ru.velbetor.android.BR.explanatoryMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 378) {
+        else if (fieldId == ru.velbetor.android.BR.selectedOption) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

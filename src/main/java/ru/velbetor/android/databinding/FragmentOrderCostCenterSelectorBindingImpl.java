@@ -116,7 +116,7 @@ public class FragmentOrderCostCenterSelectorBindingImpl extends FragmentOrderCos
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         } else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class FragmentOrderCostCenterSelectorBindingImpl extends FragmentOrderCos
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,17 +154,17 @@ public class FragmentOrderCostCenterSelectorBindingImpl extends FragmentOrderCos
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed, so it is treated like a view-model swap.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 378) {
+        } else if (fieldId == ru.velbetor.android.BR.selectedOption) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 225) {
+        } else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -82,7 +82,7 @@ public class FragmentPartnerContractSelectionBindingImpl extends FragmentPartner
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class FragmentPartnerContractSelectionBindingImpl extends FragmentPartner
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,12 +119,12 @@ public class FragmentPartnerContractSelectionBindingImpl extends FragmentPartner
     }
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 304) {
+        } else if (fieldId == ru.velbetor.android.BR.overlayLoadingVisible) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -83,7 +83,7 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         } else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // Only field id 0 triggers a rebind. Notifications for individual properties return false
         // and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -93,10 +93,10 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
         boolean variableSet = true;
         // 358 and 466 are the same ids passed to notifyPropertyChanged below. Unknown ids return
         // false and leave state untouched.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.support.phones.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.support.phones.MVVMContract.ViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,27 +140,27 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
     private boolean onChangeViewModel(ru.velbetor.android.fragments.support.phones.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 stands for all properties. It sets the same bit as replacing the view model,
         // so every view-model-driven view refreshes.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 368) {
+        else if (fieldId == ru.velbetor.android.BR.searchText) {
             // 368 sets 0x4, which only the 0x25 mask (search text) tests.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     // 222 sets 0x8, which only the 0x29 mask (list content) tests.
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 367) {
+        else if (fieldId == ru.velbetor.android.BR.searchResultEmpty) {
             synchronized(this) {
                     // 367 sets 0x10, which only the 0x31 mask (empty-view visibility) tests.
                     mDirtyFlags |= 0x10L;

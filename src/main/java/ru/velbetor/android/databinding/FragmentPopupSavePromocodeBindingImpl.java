@@ -129,10 +129,10 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.promocode.popup.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.promocode.popup.MVVMContract.ViewModel) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
     private boolean onChangeToolbar(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Toolbar, int fieldId) {
         // No mask in executeBindings tests 0x1. Returning true still requests a rebind, and that
         // pass ends with executeBindingsOn(toolbar).
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,13 +194,13 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.popup.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 (all properties) sets the same bit as replacing the view model.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 345) {
+        else if (fieldId == ru.velbetor.android.BR.refreshingIndicatorVisible) {
             // 345 sets 0x8, which only the 0x1a mask (progress bar) tests.
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

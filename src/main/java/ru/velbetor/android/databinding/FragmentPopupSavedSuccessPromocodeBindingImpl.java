@@ -105,10 +105,10 @@ public class FragmentPopupSavedSuccessPromocodeBindingImpl extends FragmentPopup
         boolean variableSet = true;
         // Returns false for an id this layout does not declare, so the caller can tell it was
         // ignored.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.promocode.popup_saved.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.promocode.popup_saved.MVVMContract.ViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentPopupSavedSuccessPromocodeBindingImpl extends FragmentPopup
             // button is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class FragmentPopupSavedSuccessPromocodeBindingImpl extends FragmentPopup
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,55 +153,55 @@ public class FragmentPopupSavedSuccessPromocodeBindingImpl extends FragmentPopup
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.popup_saved.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed. Setting the view model bit 0x1 refreshes all
         // views that depend on it.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 126) {
+        else if (fieldId == ru.velbetor.android.BR.discount) {
             // discount
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == ru.velbetor.android.BR.activeDate) {
             // activeDate
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == ru.velbetor.android.BR.anyBooking) {
             // isAnyBooking
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == ru.velbetor.android.BR.affiliation) {
             // affiliation
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == ru.velbetor.android.BR.boundsPrice) {
             // boundsPrice
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == ru.velbetor.android.BR.checkin) {
             // checkin
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 335) {
+        else if (fieldId == ru.velbetor.android.BR.promocode) {
             // promocode
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

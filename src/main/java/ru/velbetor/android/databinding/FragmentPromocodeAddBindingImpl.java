@@ -75,7 +75,7 @@ public class FragmentPromocodeAddBindingImpl extends FragmentPromocodeAddBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.promocode.lk.dialogs.add.MVVMContract.ViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentPromocodeAddBindingImpl extends FragmentPromocodeAddBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class FragmentPromocodeAddBindingImpl extends FragmentPromocodeAddBinding
      * itself.
      */
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.lk.dialogs.add.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -83,10 +83,10 @@ public class FragmentPromocodesLkBindingImpl extends FragmentPromocodesLkBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.promocode.lk.MVVMContract.ViewModel) variable);
         }
-        else if (358 == variableId) {
+        else if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.promocode.lk.MVVMContract.Router) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentPromocodesLkBindingImpl extends FragmentPromocodesLkBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class FragmentPromocodesLkBindingImpl extends FragmentPromocodesLkBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class FragmentPromocodesLkBindingImpl extends FragmentPromocodesLkBinding
         return false;
     }
     private boolean onChangeViewModelActivePromoViewModel(ru.velbetor.android.fragments.promocode.lk.logic.PromocodesLKPagerViewModel ViewModelActivePromoViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class FragmentPromocodesLkBindingImpl extends FragmentPromocodesLkBinding
         return false;
     }
     private boolean onChangeViewModelInActivePromoViewModel(ru.velbetor.android.fragments.promocode.lk.logic.PromocodesLKPagerViewModel ViewModelInActivePromoViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -152,26 +152,26 @@ public class FragmentPromocodesLkBindingImpl extends FragmentPromocodesLkBinding
      * each other id raises only the bit for the value it affects.
      */
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.lk.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == ru.velbetor.android.BR.activePromoViewModel) {
             // Bit 0x1 re-runs the pager setup (mask 0x2f) but leaves the progress bar alone.
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 201) {
+        else if (fieldId == ru.velbetor.android.BR.inActivePromoViewModel) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 345) {
+        else if (fieldId == ru.velbetor.android.BR.refreshingIndicatorVisible) {
             // Bit 0x10 is only in mask 0x34. For flags 0x10: 0x10 & 0x34 = 0x10 but 0x10 & 0x2f =
             // 0, so only the progress bar visibility is redone.
             synchronized(this) {

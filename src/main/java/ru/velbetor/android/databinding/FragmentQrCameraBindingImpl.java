@@ -77,10 +77,10 @@ public class FragmentQrCameraBindingImpl extends FragmentQrCameraBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.camera.qr.MVVMContract.ViewModel) variable);
         }
-        else if (358 == variableId) {
+        else if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.camera.qr.MVVMContract.Router) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentQrCameraBindingImpl extends FragmentQrCameraBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class FragmentQrCameraBindingImpl extends FragmentQrCameraBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
 
@@ -120,13 +120,13 @@ public class FragmentQrCameraBindingImpl extends FragmentQrCameraBinding impleme
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.camera.qr.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 400) {
+        else if (fieldId == ru.velbetor.android.BR.showNotOurQrCodeError) {
             // Bit 0x4 is only in mask 0xd. For flags 0x4: 0x4 & 0xd = 4 but 0x4 & 0x9 = 0, so only
             // the error group visibility is redone, not the title or camera provider.
             synchronized(this) {

@@ -108,11 +108,11 @@ public class FragmentQrLoginBindingImpl extends FragmentQrLoginBinding implement
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // router
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.login.qr.MVVMContract.Router) variable);
         }
         // viewModel
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.login.qr.MVVMContract.ViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentQrLoginBindingImpl extends FragmentQrLoginBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class FragmentQrLoginBindingImpl extends FragmentQrLoginBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,13 +160,13 @@ public class FragmentQrLoginBindingImpl extends FragmentQrLoginBinding implement
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.login.qr.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means any property changed. Id 225 is the one this class maps to isLoading
         // (flag 0x4).
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

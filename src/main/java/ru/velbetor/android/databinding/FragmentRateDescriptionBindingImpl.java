@@ -74,11 +74,11 @@ public class FragmentRateDescriptionBindingImpl extends FragmentRateDescriptionB
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // router
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.hotelpage.rates.dialog.MVVMContract.Router) variable);
         }
         // viewModel
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.hotelpage.rates.dialog.MVVMContract.ViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentRateDescriptionBindingImpl extends FragmentRateDescriptionB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class FragmentRateDescriptionBindingImpl extends FragmentRateDescriptionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class FragmentRateDescriptionBindingImpl extends FragmentRateDescriptionB
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // Only field id 0, meaning any property, triggers a rebind. Notifications for a single
         // property return false and rebind nothing.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,11 +87,11 @@ public class FragmentRedirectPopupBindingH700dpImpl extends FragmentRedirectPopu
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // router
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.redirect.popup.MVVMContract.Router) variable);
         }
         // viewModel
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.redirect.popup.MVVMContract.ViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentRedirectPopupBindingH700dpImpl extends FragmentRedirectPopu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class FragmentRedirectPopupBindingH700dpImpl extends FragmentRedirectPopu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,13 +131,13 @@ public class FragmentRedirectPopupBindingH700dpImpl extends FragmentRedirectPopu
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.redirect.popup.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == ru.velbetor.android.BR.buttonAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -93,10 +93,10 @@ public class FragmentRedirectPopupBindingImpl extends FragmentRedirectPopupBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.redirect.popup.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.redirect.popup.MVVMContract.ViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentRedirectPopupBindingImpl extends FragmentRedirectPopupBindi
             // it changes no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class FragmentRedirectPopupBindingImpl extends FragmentRedirectPopupBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,13 +139,13 @@ public class FragmentRedirectPopupBindingImpl extends FragmentRedirectPopupBindi
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.redirect.popup.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means any property may have changed, so it is handled like replacing the view
         // model.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == ru.velbetor.android.BR.buttonAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -83,7 +83,7 @@ public class FragmentRequestPushIntroBindingImpl extends FragmentRequestPushIntr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.permissions.push.fragment.MVVMContract.ViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentRequestPushIntroBindingImpl extends FragmentRequestPushIntr
             // changes nothing. Clicks read mViewModel directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class FragmentRequestPushIntroBindingImpl extends FragmentRequestPushIntr
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.permissions.push.fragment.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -145,10 +145,10 @@ public class FragmentRoomPageBindingImpl extends FragmentRoomPageBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 358 is the router id and 466 the view-model id; any other id returns false.
-            if (358 == variableId) {
+            if (ru.velbetor.android.BR.router == variableId) {
                 setRouter((MVVMContract.Router) variable);
             }
-            else if (466 == variableId) {
+            else if (ru.velbetor.android.BR.viewModel == variableId) {
                 setViewModel((MVVMContract.ViewModel) variable);
             }
             else {
@@ -163,7 +163,7 @@ public class FragmentRoomPageBindingImpl extends FragmentRoomPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class FragmentRoomPageBindingImpl extends FragmentRoomPageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -196,25 +196,25 @@ public class FragmentRoomPageBindingImpl extends FragmentRoomPageBinding impleme
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed. Each bit set here is inside mask 0x3d, so any of
         // these changes re-reads scrolls, scroll state and list content.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 364) {
+        else if (fieldId == ru.velbetor.android.BR.scrolls) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

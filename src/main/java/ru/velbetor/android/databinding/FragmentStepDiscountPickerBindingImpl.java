@@ -85,7 +85,7 @@ public class FragmentStepDiscountPickerBindingImpl extends FragmentStepDiscountP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (466 == variableId) {
+            if (ru.velbetor.android.BR.viewModel == variableId) {
                 setViewModel((MVVMContract.ViewModel) variable);
             }
             else {
@@ -101,7 +101,7 @@ public class FragmentStepDiscountPickerBindingImpl extends FragmentStepDiscountP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FragmentStepDiscountPickerBindingImpl extends FragmentStepDiscountP
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // Only a whole-object change (fieldId 0) triggers a rebind; other property notifications
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -98,13 +98,13 @@ public class FragmentSupportMultiTabBindingImpl extends FragmentSupportMultiTabB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.support.multi.MVVMContract.Router) variable);
         }
-        else if (180 == variableId) {
+        else if (ru.velbetor.android.BR.host == variableId) {
             setHost((androidx.fragment.app.Fragment) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.support.multi.MVVMContract.ViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentSupportMultiTabBindingImpl extends FragmentSupportMultiTabB
             // takes effect without redrawing anything.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class FragmentSupportMultiTabBindingImpl extends FragmentSupportMultiTabB
             // visibility alone.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(ru.velbetor.android.BR.host);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class FragmentSupportMultiTabBindingImpl extends FragmentSupportMultiTabB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class FragmentSupportMultiTabBindingImpl extends FragmentSupportMultiTabB
         return false;
     }
     private boolean onChangeAppbar(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Appbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     // 0x1 is in none of the masks. It only makes this binding pending, so a pass
                     // runs and reaches executeBindingsOn(appbar).
@@ -180,13 +180,13 @@ public class FragmentSupportMultiTabBindingImpl extends FragmentSupportMultiTabB
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.support.multi.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == ru.velbetor.android.BR.pages) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -105,10 +105,10 @@ public class FragmentSupportTicketsBindingImpl extends FragmentSupportTicketsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.support.tickets.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.support.tickets.MVVMContract.ViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentSupportTicketsBindingImpl extends FragmentSupportTicketsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class FragmentSupportTicketsBindingImpl extends FragmentSupportTicketsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,19 +147,19 @@ public class FragmentSupportTicketsBindingImpl extends FragmentSupportTicketsBin
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.support.tickets.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == ru.velbetor.android.BR.controlUiVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

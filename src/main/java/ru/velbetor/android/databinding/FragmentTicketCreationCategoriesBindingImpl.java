@@ -85,10 +85,10 @@ public class FragmentTicketCreationCategoriesBindingImpl extends FragmentTicketC
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.tickets.creation.categories.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.tickets.creation.categories.MVVMContract.ViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentTicketCreationCategoriesBindingImpl extends FragmentTicketC
             // callback reads mRouter when it fires, so a new router takes effect without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class FragmentTicketCreationCategoriesBindingImpl extends FragmentTicketC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class FragmentTicketCreationCategoriesBindingImpl extends FragmentTicketC
         return false;
     }
     private boolean onChangeAppbar(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Appbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     // 0x1 appears in none of the masks executeBindings tests, so an app bar change
                     // only marks this binding pending.
@@ -151,13 +151,13 @@ public class FragmentTicketCreationCategoriesBindingImpl extends FragmentTicketC
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.tickets.creation.categories.MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed, so the whole view model is marked dirty. 225
         // sets only the isLoading flag 0x8.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

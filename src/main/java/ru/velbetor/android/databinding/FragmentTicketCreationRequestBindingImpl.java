@@ -77,7 +77,7 @@ public class FragmentTicketCreationRequestBindingImpl extends FragmentTicketCrea
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.tickets.creation.request.MVVMContract.ViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentTicketCreationRequestBindingImpl extends FragmentTicketCrea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,19 +114,19 @@ public class FragmentTicketCreationRequestBindingImpl extends FragmentTicketCrea
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.tickets.creation.request.MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 means all properties changed. 436 is the title, flag 0x2, and 225 is
         // isLoading, flag 0x4.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 436) {
+        else if (fieldId == ru.velbetor.android.BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

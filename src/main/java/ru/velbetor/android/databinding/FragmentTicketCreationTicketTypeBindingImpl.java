@@ -94,10 +94,10 @@ public class FragmentTicketCreationTicketTypeBindingImpl extends FragmentTicketC
         boolean variableSet = true;
         // 358 and 466 must stay the ids each setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves all state unchanged.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.tickets.creation.subcategories.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.tickets.creation.subcategories.MVVMContract.ViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentTicketCreationTicketTypeBindingImpl extends FragmentTicketC
     private boolean onChangeAppbar(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Appbar, int fieldId) {
         // Field id 0 means the whole object changed. Any other property change is ignored and
         // reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class FragmentTicketCreationTicketTypeBindingImpl extends FragmentTicketC
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.tickets.creation.subcategories.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class FragmentTicketCreationTicketTypeBindingImpl extends FragmentTicketC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class FragmentTicketCreationTicketTypeBindingImpl extends FragmentTicketC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 

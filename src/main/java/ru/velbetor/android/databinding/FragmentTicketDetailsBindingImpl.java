@@ -129,10 +129,10 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         boolean variableSet = true;
         // 358 and 466 must match the ids the setters pass to notifyPropertyChanged. Unknown ids
         // return false.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.tickets.details.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.tickets.details.MVVMContract.ViewModel) variable);
         }
         else {
@@ -154,19 +154,19 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
     private boolean onChangeViewModelControlComponent(ru.velbetor.b2b.fragment.tickets.details.MVVMContract.ChatControlComponent ViewModelControlComponent, int fieldId) {
         // Field 0 means the whole component changed (0x1). Fields 10 and 93 each refresh only the
         // view they feed, through 0x8 and 0x10.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == ru.velbetor.android.BR.additionalCommentDescriptionVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == ru.velbetor.android.BR.controlUiVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -177,37 +177,37 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.tickets.details.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Example: field 225 sets 0x80. 0x80 & 0x482 is nonzero, so isLoading is re-read and the
         // loading overlay updated. 0x80 & 0x402 is zero, so the request number is left alone.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == ru.velbetor.android.BR.scrollInteraction) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 426) {
+        else if (fieldId == ru.velbetor.android.BR.ticketHeader) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 427) {
+        else if (fieldId == ru.velbetor.android.BR.ticketHeaderVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -223,7 +223,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -235,7 +235,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 

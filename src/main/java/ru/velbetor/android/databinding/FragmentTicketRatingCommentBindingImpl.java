@@ -91,7 +91,7 @@ public class FragmentTicketRatingCommentBindingImpl extends FragmentTicketRating
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.tickets.details.dialogs.comment.MVVMContract.ViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentTicketRatingCommentBindingImpl extends FragmentTicketRating
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,13 +123,13 @@ public class FragmentTicketRatingCommentBindingImpl extends FragmentTicketRating
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.tickets.details.dialogs.comment.MVVMContract.ViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed, so it is treated like a replaced view model.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == ru.velbetor.android.BR.comment) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -71,7 +71,7 @@ public class FragmentTicketRequestDatePickerBindingImpl extends FragmentTicketRe
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.fragment.tickets.creation.request.dialog.picker.MVVMContract.ViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentTicketRequestDatePickerBindingImpl extends FragmentTicketRe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class FragmentTicketRequestDatePickerBindingImpl extends FragmentTicketRe
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.tickets.creation.request.dialog.picker.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Only fieldId 0 triggers a rebind. A notification for a single property is ignored, so
         // the picker refreshes only when the whole view model is reported changed.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -90,10 +90,10 @@ public class FragmentTransferCancellationBindingImpl extends FragmentTransferCan
         boolean variableSet = true;
         // 358 is the router id and 466 the viewModel id. Any other id returns false, meaning the
         // variable is not used by this layout.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentTransferCancellationBindingImpl extends FragmentTransferCan
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -119,7 +119,7 @@ public class FragmentTransferCancellationBindingImpl extends FragmentTransferCan
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class FragmentTransferCancellationBindingImpl extends FragmentTransferCan
         return false;
     }
     private boolean onChangeInclude(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,19 +155,19 @@ public class FragmentTransferCancellationBindingImpl extends FragmentTransferCan
      * (0x32) reads.
      */
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 300) {
+        else if (fieldId == ru.velbetor.android.BR.orderId) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

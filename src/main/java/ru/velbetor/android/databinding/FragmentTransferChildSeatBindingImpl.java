@@ -59,7 +59,7 @@ public class FragmentTransferChildSeatBindingImpl extends FragmentTransferChildS
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 466 is the viewModel id; any other id returns false.
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class FragmentTransferChildSeatBindingImpl extends FragmentTransferChildS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class FragmentTransferChildSeatBindingImpl extends FragmentTransferChildS
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the view model dirty. Notifications for
         // individual properties return false and do not refresh the seat list.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -119,7 +119,7 @@ public class FragmentTransferOrderDetailsBindingImpl
   {
     // Field id 0 means every property may have changed, so it dirties the same bit as replacing
     // the view model.
-    if (fieldId == 0)
+    if (fieldId == ru.velbetor.android.BR._all)
     {
       synchronized (this)
       {
@@ -127,7 +127,7 @@ public class FragmentTransferOrderDetailsBindingImpl
         return true;
       }
     }
-    if (fieldId == 363)
+    if (fieldId == ru.velbetor.android.BR.scrollState)
     {
       synchronized (this)
       {
@@ -135,7 +135,7 @@ public class FragmentTransferOrderDetailsBindingImpl
         return true;
       }
     }
-    if (fieldId == 225)
+    if (fieldId == ru.velbetor.android.BR.loading)
     {
       synchronized (this)
       {
@@ -435,7 +435,7 @@ public class FragmentTransferOrderDetailsBindingImpl
     {
       this.mDirtyFlags |= 0x2;
     }
-    notifyPropertyChanged(358);
+    notifyPropertyChanged(ru.velbetor.android.BR.router);
     super.requestRebind();
   }
   
@@ -444,9 +444,9 @@ public class FragmentTransferOrderDetailsBindingImpl
   {
     // Id 358 is the router and 466 the view model. Any other id returns false so the caller knows
     // it was not handled.
-    if (358 == variableId) {
+    if (ru.velbetor.android.BR.router == variableId) {
       setRouter((MVVMContract.Router)variable);
-    } else if (466 == variableId) {
+    } else if (ru.velbetor.android.BR.viewModel == variableId) {
       setViewModel((MVVMContract.ViewModel)variable);
     } else {
       return false;
@@ -464,7 +464,7 @@ public class FragmentTransferOrderDetailsBindingImpl
     {
       this.mDirtyFlags |= 0x1;
     }
-    notifyPropertyChanged(466);
+    notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
     super.requestRebind();
   }
   

@@ -101,7 +101,7 @@ public class FragmentTransferOrdersBindingImpl extends FragmentTransferOrdersBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 466: viewModel
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.transfer.order.MVVMContract.ViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentTransferOrdersBindingImpl extends FragmentTransferOrdersBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,13 +131,13 @@ public class FragmentTransferOrdersBindingImpl extends FragmentTransferOrdersBin
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed, so it counts as a full view model change.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 344) {
+        else if (fieldId == ru.velbetor.android.BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

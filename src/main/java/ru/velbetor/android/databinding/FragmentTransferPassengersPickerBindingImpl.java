@@ -140,7 +140,7 @@ public class FragmentTransferPassengersPickerBindingImpl extends FragmentTransfe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 466: viewModel
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.transfer.form.passengers.MVVMContract.ViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class FragmentTransferPassengersPickerBindingImpl extends FragmentTransfe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,35 +169,35 @@ public class FragmentTransferPassengersPickerBindingImpl extends FragmentTransfe
         return false;
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // plusEnabled
-        else if (fieldId == 320) {
+        else if (fieldId == ru.velbetor.android.BR.plusEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // adultsCount
-        else if (fieldId == 15) {
+        else if (fieldId == ru.velbetor.android.BR.adultsCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // minusEnabled
-        else if (fieldId == 253) {
+        else if (fieldId == ru.velbetor.android.BR.minusEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // addChildEnabled
-        else if (fieldId == 9) {
+        else if (fieldId == ru.velbetor.android.BR.addChildEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -84,15 +84,15 @@ public class FragmentTransferRouteBindingImpl extends FragmentTransferRouteBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 132: distance
-        if (132 == variableId) {
+        if (ru.velbetor.android.BR.distance == variableId) {
             setDistance((java.lang.String) variable);
         }
         // 266: onBack
-        else if (266 == variableId) {
+        else if (ru.velbetor.android.BR.onBack == variableId) {
             setOnBack((java.lang.Runnable) variable);
         }
         // 138: duration
-        else if (138 == variableId) {
+        else if (ru.velbetor.android.BR.duration == variableId) {
             setDuration((java.lang.String) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentTransferRouteBindingImpl extends FragmentTransferRouteBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(ru.velbetor.android.BR.distance);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class FragmentTransferRouteBindingImpl extends FragmentTransferRouteBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(ru.velbetor.android.BR.onBack);
         super.requestRebind();
     }
     @Override
@@ -125,7 +125,7 @@ public class FragmentTransferRouteBindingImpl extends FragmentTransferRouteBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(ru.velbetor.android.BR.duration);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class FragmentTransferRouteBindingImpl extends FragmentTransferRouteBindi
         return false;
     }
     private boolean onChangeToolbar(LayoutAppbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     // 0x1 is in none of the executeBindings masks. A pass caused only by this bit
                     // runs just the toolbar's own bindings.

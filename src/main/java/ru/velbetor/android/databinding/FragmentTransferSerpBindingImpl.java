@@ -92,10 +92,10 @@ public class FragmentTransferSerpBindingImpl extends FragmentTransferSerpBinding
         // Unknown ids return false; a value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 358: router, 466: viewModel
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.transfer.serp.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.transfer.serp.MVVMContract.ViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentTransferSerpBindingImpl extends FragmentTransferSerpBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,19 +139,19 @@ public class FragmentTransferSerpBindingImpl extends FragmentTransferSerpBinding
     }
     // marks the view model, or one of its observed properties, as dirty
     private boolean onChangeViewModel(ru.velbetor.b2b.transfer.serp.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 204) {
+        else if (fieldId == ru.velbetor.android.BR.indicatorVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 473) {
+        else if (fieldId == ru.velbetor.android.BR.webViewVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

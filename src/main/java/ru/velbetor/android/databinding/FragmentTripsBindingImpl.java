@@ -99,10 +99,10 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements ru
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.trips.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.trips.MVVMContract.ViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements ru
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements ru
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,37 +147,37 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements ru
     private boolean onChangeViewModel(ru.velbetor.android.fragments.trips.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed, so it marks the same bit as assigning a new
         // view model. That re-reads every view model value.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 345) {
+        else if (fieldId == ru.velbetor.android.BR.refreshingIndicatorVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 363) {
+        else if (fieldId == ru.velbetor.android.BR.scrollState) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == ru.velbetor.android.BR.adapterConfiguration) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 209) {
+        else if (fieldId == ru.velbetor.android.BR.interactionPossible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

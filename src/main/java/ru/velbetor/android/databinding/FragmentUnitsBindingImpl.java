@@ -101,10 +101,10 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding implements ru
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.options.units.contract.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.options.units.contract.MVVMContract.ViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding implements ru
             // so this bit only schedules a pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding implements ru
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding implements ru
     }
 
     private boolean onChangeAppbar(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Appbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,13 +154,13 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding implements ru
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.options.units.contract.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == ru.velbetor.android.BR.metricUnitSystemSelected) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -87,7 +87,7 @@ public class FragmentUserRegistrationBindingImpl extends FragmentUserRegistratio
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.auth.dialogs.registration.MVVMContract.ViewModel) variable);
         }
         else {
@@ -104,24 +104,24 @@ public class FragmentUserRegistrationBindingImpl extends FragmentUserRegistratio
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
     private boolean onChangeViewModel(ru.velbetor.android.fragments.auth.dialogs.registration.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 143) {
+        else if (fieldId == ru.velbetor.android.BR.error) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
