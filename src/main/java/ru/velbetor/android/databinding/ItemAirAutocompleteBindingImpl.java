@@ -74,7 +74,7 @@ public class ItemAirAutocompleteBindingImpl extends ItemAirAutocompleteBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((AirAutocompleteItemViewHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemAirAutocompleteBindingImpl extends ItemAirAutocompleteBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ItemAirBfFareRulesBindingImpl extends ItemAirBfFareRulesBinding  {
         boolean variableSet = true;
         // Only variable id 419 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (419 == variableId) {
+        if (ru.velbetor.android.BR.text == variableId) {
             setText((CharSequence) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemAirBfFareRulesBindingImpl extends ItemAirBfFareRulesBinding  {
             // executeBindings clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(ru.velbetor.android.BR.text);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class ItemAirBfSavePassengerBindingImpl extends ItemAirBfSavePassengerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.corp.list.air.bf.AirBfSavePassengerViewHolder) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemAirBfSavePassengerBindingImpl extends ItemAirBfSavePassengerBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -134,13 +134,13 @@ public class ItemAirBfSavePassengerBindingImpl extends ItemAirBfSavePassengerBin
     private boolean onChangeHolder(ru.velbetor.corp.list.air.bf.AirBfSavePassengerViewHolder Holder, int fieldId) {
         // fieldId 0 means every property changed. 445 sets 0x2, the bit mapped to holder.toggled.
         // Any other field returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 445) {
+        else if (fieldId == ru.velbetor.android.BR.toggled) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

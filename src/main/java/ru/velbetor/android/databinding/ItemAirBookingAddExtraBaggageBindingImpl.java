@@ -88,7 +88,7 @@ public class ItemAirBookingAddExtraBaggageBindingImpl extends ItemAirBookingAddE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.form.AirBookingExtraLuggageLowCostViewHolder) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemAirBookingAddExtraBaggageBindingImpl extends ItemAirBookingAddE
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -120,13 +120,13 @@ public class ItemAirBookingAddExtraBaggageBindingImpl extends ItemAirBookingAddE
         // fieldId 0 means every property changed. 376 sets 0x2, the bit mapped to selectedLuggage.
         // Any other single property returns false, so title, price and visibility refresh only
         // through setHolder, fieldId 0 or invalidateAll.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 376) {
+        else if (fieldId == ru.velbetor.android.BR.selectedLuggage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -70,7 +70,7 @@ public class ItemAirBookingAirlineAutocompleteBindingImpl extends ItemAirBooking
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.AirLoyaltyAutocompleteViewHolder) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemAirBookingAirlineAutocompleteBindingImpl extends ItemAirBooking
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

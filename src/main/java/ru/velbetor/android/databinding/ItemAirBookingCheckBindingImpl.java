@@ -75,7 +75,7 @@ public class ItemAirBookingCheckBindingImpl extends ItemAirBookingCheckBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.check.AirBookingCheckViewHolder) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemAirBookingCheckBindingImpl extends ItemAirBookingCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -108,19 +108,19 @@ public class ItemAirBookingCheckBindingImpl extends ItemAirBookingCheckBinding {
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.check.AirBookingCheckViewHolder Holder, int fieldId) {
         // Field id 0 dirties everything tied to the holder. 326 dirties only the price, and 150
         // only the fields list and divider.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 326) {
+        else if (fieldId == ru.velbetor.android.BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 150) {
+        else if (fieldId == ru.velbetor.android.BR.fields) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

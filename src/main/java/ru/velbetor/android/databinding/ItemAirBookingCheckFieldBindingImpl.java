@@ -70,7 +70,7 @@ public class ItemAirBookingCheckFieldBindingImpl extends ItemAirBookingCheckFiel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.check.AirBookingCheckFieldViewHolder) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemAirBookingCheckFieldBindingImpl extends ItemAirBookingCheckFiel
         }
         // Tells observers of this binding that variable 178, the one setVariable routes here, has
         // changed.
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

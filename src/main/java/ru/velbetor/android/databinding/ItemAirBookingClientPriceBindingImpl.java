@@ -68,7 +68,7 @@ public class ItemAirBookingClientPriceBindingImpl extends ItemAirBookingClientPr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.check.AirBookingClientPriceViewHolder) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemAirBookingClientPriceBindingImpl extends ItemAirBookingClientPr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ItemAirBookingClientPriceBindingImpl extends ItemAirBookingClientPr
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.check.AirBookingClientPriceViewHolder Holder, int fieldId) {
         // Only field id 0 is handled, and it refreshes all three texts. Other property ids return
         // false and leave the screen unchanged.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

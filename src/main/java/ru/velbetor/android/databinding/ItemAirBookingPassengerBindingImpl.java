@@ -147,7 +147,7 @@ public class ItemAirBookingPassengerBindingImpl extends ItemAirBookingPassengerB
         boolean variableSet = true;
         // 178 is the only variable this layout accepts. Any other id returns false and changes
         // nothing.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.form.AirBookingPassengerItemViewHolder) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ItemAirBookingPassengerBindingImpl extends ItemAirBookingPassengerB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -182,13 +182,13 @@ public class ItemAirBookingPassengerBindingImpl extends ItemAirBookingPassengerB
         // fieldId 0 means any property may have changed, so the full 0x1 pass runs. Field 472 sets
         // only 0x2, so the rebind re-reads just the warning. Any other id returns false and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 472) {
+        else if (fieldId == ru.velbetor.android.BR.warning) {
             // the holder's warning changed
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

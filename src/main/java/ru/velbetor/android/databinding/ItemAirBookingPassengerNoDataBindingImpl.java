@@ -64,7 +64,7 @@ public class ItemAirBookingPassengerNoDataBindingImpl extends ItemAirBookingPass
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.form.AirBookingNoDataPassengerItemViewHolder) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemAirBookingPassengerNoDataBindingImpl extends ItemAirBookingPass
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -158,7 +158,7 @@ public class ItemAirBookingSelfBookerPassengerBindingImpl extends ItemAirBooking
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.form.AirBookingSelfBookerPassengerItemViewHolder) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class ItemAirBookingSelfBookerPassengerBindingImpl extends ItemAirBooking
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class ItemAirBookingSelfBookerPassengerBindingImpl extends ItemAirBooking
         // Only a whole-object notification (field id 0) triggers a rebind. Single-property
         // notifications return false and leave the views unchanged until the holder is set again
         // or notifies with 0.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

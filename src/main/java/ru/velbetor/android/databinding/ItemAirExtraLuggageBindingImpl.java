@@ -69,7 +69,7 @@ public class ItemAirExtraLuggageBindingImpl extends ItemAirExtraLuggageBinding i
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((AirBookingExtraBagItemViewHolder) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemAirExtraLuggageBindingImpl extends ItemAirExtraLuggageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -104,35 +104,35 @@ public class ItemAirExtraLuggageBindingImpl extends ItemAirExtraLuggageBinding i
      * field id 0.
      */
     private boolean onChangeHolder(AirBookingExtraBagItemViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // holder.selected
-        else if (fieldId == 369) {
+        else if (fieldId == ru.velbetor.android.BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // holder.title
-        else if (fieldId == 436) {
+        else if (fieldId == ru.velbetor.android.BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // holder.subTitle
-        else if (fieldId == 413) {
+        else if (fieldId == ru.velbetor.android.BR.subTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // holder.hasSubtitle
-        else if (fieldId == 172) {
+        else if (fieldId == ru.velbetor.android.BR.hasSubtitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

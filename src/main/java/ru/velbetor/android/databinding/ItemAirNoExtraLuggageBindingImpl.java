@@ -59,7 +59,7 @@ public class ItemAirNoExtraLuggageBindingImpl extends ItemAirNoExtraLuggageBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.form.AirBookingNoExtraBagItemViewHolder) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemAirNoExtraLuggageBindingImpl extends ItemAirNoExtraLuggageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class ItemAirNoOrdersBindingImpl extends ItemAirNoOrdersBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the holder's variable id; any other id returns false and stores nothing.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.NoAirOrdersItemViewHolder) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemAirNoOrdersBindingImpl extends ItemAirNoOrdersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -123,7 +123,7 @@ public class ItemAirOfferUpsellBindingImpl extends ItemAirOfferUpsellBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.tp.upsell.OfferUpsellViewHolder) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ItemAirOfferUpsellBindingImpl extends ItemAirOfferUpsellBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -158,13 +158,13 @@ public class ItemAirOfferUpsellBindingImpl extends ItemAirOfferUpsellBinding imp
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.tp.upsell.OfferUpsellViewHolder Holder, int fieldId) {
         // Field id 0 means every property changed. It sets the same bit as replacing the holder,
         // and that bit is in every mask, so all values recompute.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 369) {
+        else if (fieldId == ru.velbetor.android.BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,19 +175,19 @@ public class ItemAirOfferUpsellBindingImpl extends ItemAirOfferUpsellBinding imp
     private boolean onChangeHolderComponent(ru.velbetor.b2b.air.list.tp.component.TariffComponent HolderComponent, int fieldId) {
         // Component field 0 sets 0x2, which reruns every component-based value. Ids 386 and 83 set
         // 0x8 (sellPrice) and 0x10 (clientPrice).
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 386) {
+        else if (fieldId == ru.velbetor.android.BR.sellPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == ru.velbetor.android.BR.clientPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -144,7 +144,7 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 178 is accepted here. Any other id returns false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.AirOrderItemViewHolder) variable);
         } else {
             variableSet = false;
@@ -161,7 +161,7 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         // This only schedules executeBindings; views change on a later pass.
         super.requestRebind();
     }
@@ -187,7 +187,7 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
     }
     private boolean onChangeTicketCounter(ru.velbetor.android.databinding.ItemTicketsCounterBinding TicketCounter, int fieldId) {
         // Only a whole-object change (fieldId 0) of the counter marks this row dirty.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,13 +196,13 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.AirOrderItemViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 429) {
+        else if (fieldId == ru.velbetor.android.BR.ticketsCount) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -75,7 +75,7 @@ public class ItemAirOrderPaymentStatusHeaderVerticalBindingImpl extends ItemAirO
         boolean variableSet = true;
         // Only variable id 175 is accepted. Any other id leaves the binding untouched and returns
         // false.
-        if (175 == variableId) {
+        if (ru.velbetor.android.BR.header == variableId) {
             setHeader((ru.velbetor.b2b.air.list.booking.AirOrderPaymentStatusHeader) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemAirOrderPaymentStatusHeaderVerticalBindingImpl extends ItemAirO
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(ru.velbetor.android.BR.header);
         super.requestRebind();
     }
 

@@ -96,7 +96,7 @@ public class ItemAirOrderPaymentStatusHorizontalBindingImpl extends ItemAirOrder
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 175 is accepted. Any other id returns false and changes nothing.
-        if (175 == variableId) {
+        if (ru.velbetor.android.BR.header == variableId) {
             setHeader((ru.velbetor.b2b.air.list.booking.AirOrderPaymentStatusHeader) variable);
         } else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class ItemAirOrderPaymentStatusHorizontalBindingImpl extends ItemAirOrder
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(ru.velbetor.android.BR.header);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class ItemAirOrderSegmentBindingImpl extends ItemAirOrderSegmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 178 is accepted. Any other id returns false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.AirOrderSegmentViewHolder) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemAirOrderSegmentBindingImpl extends ItemAirOrderSegmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class ItemAirPassengerAutocompleteBindingImpl extends ItemAirPassengerAut
         boolean variableSet = true;
         // 178 is the only variable id accepted. Any other id returns false and leaves the holder
         // unchanged.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.corp.list.air.bf.autocomplete.AirPassengerAutocompleteItemViewHolder) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemAirPassengerAutocompleteBindingImpl extends ItemAirPassengerAut
             // change or a full invalidation.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

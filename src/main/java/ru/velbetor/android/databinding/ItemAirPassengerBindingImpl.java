@@ -147,7 +147,7 @@ public class ItemAirPassengerBindingImpl extends ItemAirPassengerBinding  {
         boolean variableSet = true;
         // 178 is the only variable id accepted. Other ids return false and leave the holder
         // unchanged.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((AirOrderPassengerItemViewHolder) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class ItemAirPassengerBindingImpl extends ItemAirPassengerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemAirPassengerInfoSelectorFieldBindingImpl extends ItemAirPasseng
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.passenger.InfoSelectorFieldViewHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemAirPassengerInfoSelectorFieldBindingImpl extends ItemAirPasseng
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -108,25 +108,25 @@ public class ItemAirPassengerInfoSelectorFieldBindingImpl extends ItemAirPasseng
      * rebind.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.passenger.InfoSelectorFieldViewHolder HolderObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == ru.velbetor.android.BR.clickable) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == ru.velbetor.android.BR.hasError) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 383) {
+        else if (fieldId == ru.velbetor.android.BR.selection) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

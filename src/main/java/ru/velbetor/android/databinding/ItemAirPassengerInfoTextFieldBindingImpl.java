@@ -73,7 +73,7 @@ public class ItemAirPassengerInfoTextFieldBindingImpl extends ItemAirPassengerIn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.passenger.InfoTextFieldViewHolder) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemAirPassengerInfoTextFieldBindingImpl extends ItemAirPassengerIn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -106,25 +106,25 @@ public class ItemAirPassengerInfoTextFieldBindingImpl extends ItemAirPassengerIn
      * infoVisible and text bits. Any other id returns false.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.passenger.InfoTextFieldViewHolder HolderObj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 143) {
+        else if (fieldId == ru.velbetor.android.BR.error) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 208) {
+        else if (fieldId == ru.velbetor.android.BR.infoVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 419) {
+        else if (fieldId == ru.velbetor.android.BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -87,7 +87,7 @@ public class ItemAirPassengerLoyaltyFieldBindingImpl extends ItemAirPassengerLoy
         boolean variableSet = true;
         // Only variable id 178 is accepted. Any other id returns false, so the caller can tell
         // this layout has no such variable.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.passenger.LoyaltyInfoFieldViewHolder) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemAirPassengerLoyaltyFieldBindingImpl extends ItemAirPassengerLoy
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -117,13 +117,13 @@ public class ItemAirPassengerLoyaltyFieldBindingImpl extends ItemAirPassengerLoy
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.passenger.LoyaltyInfoFieldViewHolder Holder, int fieldId) {
         // Field id 0 means the whole holder changed, so the holder bit is marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == ru.velbetor.android.BR.checked) {
             // Field id 69 dirties only bit 0x2, which the flag mapping lists as holder.checked.
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -95,7 +95,7 @@ public class ItemAirRouteDurationFilterBindingImpl extends ItemAirRouteDurationF
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.serp.filters.AirSerpRouteDurationFilterItemViewHolder) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ItemAirRouteDurationFilterBindingImpl extends ItemAirRouteDurationF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -123,13 +123,13 @@ public class ItemAirRouteDurationFilterBindingImpl extends ItemAirRouteDurationF
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.filters.AirSerpRouteDurationFilterItemViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == ru.velbetor.android.BR.durationText) {
             // Field id 139 dirties only bit 0x2, which the flag mapping lists as
             // holder.durationText, so only the duration text is reread.
             synchronized(this) {
@@ -137,7 +137,7 @@ public class ItemAirRouteDurationFilterBindingImpl extends ItemAirRouteDurationF
             }
             return true;
         }
-        else if (fieldId == 374) {
+        else if (fieldId == ru.velbetor.android.BR.selectedDuration) {
             synchronized(this) {
                     // Field id 374 dirties only bit 0x4, which the flag mapping lists as
                     // holder.selectedDuration, so only the slider value is reread.

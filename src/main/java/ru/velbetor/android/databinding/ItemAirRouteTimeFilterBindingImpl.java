@@ -158,7 +158,7 @@ public class ItemAirRouteTimeFilterBindingImpl extends ItemAirRouteTimeFilterBin
         boolean variableSet = true;
         // 178 is the only variable id accepted. Any other id returns false and the value is
         // ignored.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.serp.filters.AirSerpRouteTimeFilterItemViewHolder) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class ItemAirRouteTimeFilterBindingImpl extends ItemAirRouteTimeFilterBin
             // holder rebinds all holder-driven views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -198,31 +198,31 @@ public class ItemAirRouteTimeFilterBindingImpl extends ItemAirRouteTimeFilterBin
      */
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.filters.AirSerpRouteTimeFilterItemViewHolder HolderObject, int fieldId) {
         // Field id 0 is handled like a new holder, so every holder-driven view rebinds.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == ru.velbetor.android.BR.departureText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == ru.velbetor.android.BR.currentDepartureValues) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == ru.velbetor.android.BR.arrivalText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == ru.velbetor.android.BR.currentArrivalValues) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -88,7 +88,7 @@ public class ItemAirSearchComplexRouteBindingImpl extends ItemAirSearchComplexRo
         boolean variableSet = true;
         // 178 is the only variable id accepted. Any other id returns false and the value is
         // ignored.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.search.complex.AirComplexRouteSearchViewHolder) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemAirSearchComplexRouteBindingImpl extends ItemAirSearchComplexRo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -121,25 +121,25 @@ public class ItemAirSearchComplexRouteBindingImpl extends ItemAirSearchComplexRo
         // Field id 0 is handled like a new holder (0x1). 56 sets canRemoveRoute (0x2), 53
         // canAddRoute (0x4) and 310 passengers (0x8). Routes have no bit of their own, so the list
         // refreshes only on 0x1 or 0x10.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == ru.velbetor.android.BR.canRemoveRoute) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == ru.velbetor.android.BR.canAddRoute) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == ru.velbetor.android.BR.passengers) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -102,7 +102,7 @@ public class ItemAirSearchComplexRouteItemBindingImpl extends ItemAirSearchCompl
         // nothing.
         boolean variableSet = true;
         // holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.search.complex.AirComplexRoutePartViewHolder) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemAirSearchComplexRouteItemBindingImpl extends ItemAirSearchCompl
             // values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -138,42 +138,42 @@ public class ItemAirSearchComplexRouteItemBindingImpl extends ItemAirSearchCompl
         // Field id 0 is a change to every property, so it sets 0x1, the bit that refreshes
         // everything. The other ids each set one bit: fromCode 0x2, fromName 0x4, toCode 0x8,
         // toName 0x10, date 0x20.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // fromCode
-        else if (fieldId == 158) {
+        else if (fieldId == ru.velbetor.android.BR.fromCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // fromName
-        else if (fieldId == 159) {
+        else if (fieldId == ru.velbetor.android.BR.fromName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // toCode
-        else if (fieldId == 442) {
+        else if (fieldId == ru.velbetor.android.BR.toCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // toName
-        else if (fieldId == 444) {
+        else if (fieldId == ru.velbetor.android.BR.toName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // date
-        else if (fieldId == 112) {
+        else if (fieldId == ru.velbetor.android.BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -70,7 +70,7 @@ public class ItemAirSearchFormBindingImpl extends ItemAirSearchFormBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((AirSearchFormViewHolder) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemAirSearchFormBindingImpl extends ItemAirSearchFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -99,14 +99,14 @@ public class ItemAirSearchFormBindingImpl extends ItemAirSearchFormBinding {
         return false;
     }
     private boolean onChangeHolder(AirSearchFormViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // routes
-        else if (fieldId == 362) {
+        else if (fieldId == ru.velbetor.android.BR.scrollInteraction) {
             // A routes change sets only 0x2. That refreshes the list without touching the selected
             // tab.
             synchronized(this) {

@@ -78,7 +78,7 @@ public class ItemAirSelectionFilterItemBindingImpl extends ItemAirSelectionFilte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 178 is accepted. Any other id returns false and leaves the binding unchanged.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.serp.filters.AirSelectionFilterItemViewHolder) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemAirSelectionFilterItemBindingImpl extends ItemAirSelectionFilte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -111,13 +111,13 @@ public class ItemAirSelectionFilterItemBindingImpl extends ItemAirSelectionFilte
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.filters.AirSelectionFilterItemViewHolder Holder, int fieldId) {
         // Field 0 means every property changed, so the whole holder is marked dirty. Field 384
         // marks only the ratio bit.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 384) {
+        else if (fieldId == ru.velbetor.android.BR.selectionSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -116,7 +116,7 @@ public class ItemAirSelfBookerPassengerAutocompleteBindingImpl extends ItemAirSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.corp.list.air.bf.autocomplete.AirSelfBookerPassengerAutocompleteItemViewHolder) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ItemAirSelfBookerPassengerAutocompleteBindingImpl extends ItemAirSe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

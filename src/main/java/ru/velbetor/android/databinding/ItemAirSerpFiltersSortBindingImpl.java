@@ -81,7 +81,7 @@ public class ItemAirSerpFiltersSortBindingImpl extends ItemAirSerpFiltersSortBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.serp.filters.AirSerpSortingItemViewHolder) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemAirSerpFiltersSortBindingImpl extends ItemAirSerpFiltersSortBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -112,13 +112,13 @@ public class ItemAirSerpFiltersSortBindingImpl extends ItemAirSerpFiltersSortBin
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.filters.AirSerpSortingItemViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == ru.velbetor.android.BR.currentPosition) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -115,7 +115,7 @@ public class ItemAirSerpOfferBindingImpl extends ItemAirSerpOfferBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178: holder variable id
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             // A value of the wrong type throws ClassCastException. Any other variable id returns
             // false and changes nothing.
             setHolder((ru.velbetor.b2b.air.list.serp.AirOfferViewHolder) variable);
@@ -136,7 +136,7 @@ public class ItemAirSerpOfferBindingImpl extends ItemAirSerpOfferBinding impleme
             // Bit 0x1 is part of all three masks, so a new holder rereads every property.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -151,13 +151,13 @@ public class ItemAirSerpOfferBindingImpl extends ItemAirSerpOfferBinding impleme
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.AirOfferViewHolder Holder, int fieldId) {
         // Field id 0 means the whole holder changed, which is treated like a new holder.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == ru.velbetor.android.BR.clientPriceVisible) {
             // Field 84 sets only the bit that the flag mapping lists for
             // holder.clientPriceVisible. That bit refreshes the sellPrice visibility, not its
             // text.
@@ -166,7 +166,7 @@ public class ItemAirSerpOfferBindingImpl extends ItemAirSerpOfferBinding impleme
             }
             return true;
         }
-        else if (fieldId == 234) {
+        else if (fieldId == ru.velbetor.android.BR.mainPrice) {
             // Field 234 sets only the mainPrice bit, which refreshes the price text alone.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

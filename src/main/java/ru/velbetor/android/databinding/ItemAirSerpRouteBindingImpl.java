@@ -71,7 +71,7 @@ public class ItemAirSerpRouteBindingImpl extends ItemAirSerpRouteBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178: holder variable id
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.serp.AirSerpRouteViewHolder) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemAirSerpRouteBindingImpl extends ItemAirSerpRouteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

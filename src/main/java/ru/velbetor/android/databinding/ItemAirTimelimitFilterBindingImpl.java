@@ -104,7 +104,7 @@ public class ItemAirTimelimitFilterBindingImpl extends ItemAirTimelimitFilterBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.serp.filters.AirTimeLimitFilterItemViewHolder) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ItemAirTimelimitFilterBindingImpl extends ItemAirTimelimitFilterBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -139,19 +139,19 @@ public class ItemAirTimelimitFilterBindingImpl extends ItemAirTimelimitFilterBin
      * values (mask 0xd). Other ids return false and cause no rebind.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.filters.AirTimeLimitFilterItemViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 374) {
+        else if (fieldId == ru.velbetor.android.BR.selectedDuration) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 402) {
+        else if (fieldId == ru.velbetor.android.BR.sliderValues) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -105,7 +105,7 @@ public class ItemAirTpSegmentBindingImpl extends ItemAirTpSegmentBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.tp.OrderSegmentViewHolder) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ItemAirTpSegmentBindingImpl extends ItemAirTpSegmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -123,7 +123,7 @@ public class ItemAirTpTariffBindingImpl extends ItemAirTpTariffBinding implement
         boolean variableSet = true;
         // 178 is the only variable id this layout accepts. Any other id returns false and leaves
         // the binding untouched, and a holder of the wrong type fails the cast.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.tp.TicketTariffViewHolder) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ItemAirTpTariffBindingImpl extends ItemAirTpTariffBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class ItemAirTpTariffBindingImpl extends ItemAirTpTariffBinding implement
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.tp.TicketTariffViewHolder HolderObj, int fieldId) {
         // Only fieldId 0 marks the holder dirty. Any other property id reported by the holder is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,21 +171,21 @@ public class ItemAirTpTariffBindingImpl extends ItemAirTpTariffBinding implement
     private boolean onChangeHolderComponent(ru.velbetor.b2b.air.list.tp.component.TariffComponent HolderComponent, int fieldId) {
         // fieldId 0 rebinds everything derived from the component, while 386 and 83 narrow the
         // work to a single price text.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // holder.component.sellPrice
-        else if (fieldId == 386) {
+        else if (fieldId == ru.velbetor.android.BR.sellPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // holder.component.clientPrice
-        else if (fieldId == 83) {
+        else if (fieldId == ru.velbetor.android.BR.clientPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -61,7 +61,7 @@ public class ItemAirTpTariffOptionBindingImpl extends ItemAirTpTariffOptionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.tp.TariffOptionViewHolder) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemAirTpTariffOptionBindingImpl extends ItemAirTpTariffOptionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

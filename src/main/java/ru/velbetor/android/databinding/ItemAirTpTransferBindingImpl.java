@@ -98,7 +98,7 @@ public class ItemAirTpTransferBindingImpl extends ItemAirTpTransferBinding  {
         boolean variableSet = true;
         // Only id 178 is accepted, and its value must be a TransferViewHolder or null, otherwise
         // the cast throws ClassCastException. Any other id returns false and changes nothing.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TransferViewHolder) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemAirTpTransferBindingImpl extends ItemAirTpTransferBinding  {
             // The bit is or-ed in so that a pending full rebind (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

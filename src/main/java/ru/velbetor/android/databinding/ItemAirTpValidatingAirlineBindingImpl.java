@@ -82,7 +82,7 @@ public class ItemAirTpValidatingAirlineBindingImpl extends ItemAirTpValidatingAi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 178 sets the holder. A value of another type fails the cast.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ValidatingAirlineViewHolder) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemAirTpValidatingAirlineBindingImpl extends ItemAirTpValidatingAi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

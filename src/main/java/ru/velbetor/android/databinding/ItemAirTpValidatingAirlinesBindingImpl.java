@@ -70,11 +70,11 @@ public class ItemAirTpValidatingAirlinesBindingImpl extends ItemAirTpValidatingA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (216 == variableId) {
+        if (ru.velbetor.android.BR.isPlainStyle == variableId) {
             // Id 216 needs a Boolean. A null value throws NullPointerException on unboxing.
             setIsPlainStyle((boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (ru.velbetor.android.BR.airlines == variableId) {
             // Id 20 takes a ListContent or null.
             setAirlines((ListContent) variable);
         }
@@ -91,7 +91,7 @@ public class ItemAirTpValidatingAirlinesBindingImpl extends ItemAirTpValidatingA
             // Bit 0x1 only re-styles the list. The list content is not pushed again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(ru.velbetor.android.BR.isPlainStyle);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ItemAirTpValidatingAirlinesBindingImpl extends ItemAirTpValidatingA
             // values.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(ru.velbetor.android.BR.airlines);
         super.requestRebind();
     }
 

@@ -138,7 +138,7 @@ public class ItemAirTransferFilterBindingImpl extends ItemAirTransferFilterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.serp.filters.AirSerpTransferFilterItemViewHolder) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ItemAirTransferFilterBindingImpl extends ItemAirTransferFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -176,42 +176,42 @@ public class ItemAirTransferFilterBindingImpl extends ItemAirTransferFilterBindi
      */
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.filters.AirSerpTransferFilterItemViewHolder Holder, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // transfersCountText
-        else if (fieldId == 452) {
+        else if (fieldId == ru.velbetor.android.BR.transfersCountText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // selectedTransfersCount
-        else if (fieldId == 382) {
+        else if (fieldId == ru.velbetor.android.BR.selectedTransfersCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // allParametersEnabled
-        else if (fieldId == 22) {
+        else if (fieldId == ru.velbetor.android.BR.allParametersEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // durationText
-        else if (fieldId == 139) {
+        else if (fieldId == ru.velbetor.android.BR.durationText) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // selectedDuration
-        else if (fieldId == 374) {
+        else if (fieldId == ru.velbetor.android.BR.selectedDuration) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -81,7 +81,7 @@ public class ItemAirTravelPolicyFilterBindingImpl extends ItemAirTravelPolicyFil
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.serp.filters.AirSerpTravelPolicyItemViewHolder) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemAirTravelPolicyFilterBindingImpl extends ItemAirTravelPolicyFil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -116,14 +116,14 @@ public class ItemAirTravelPolicyFilterBindingImpl extends ItemAirTravelPolicyFil
      */
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.filters.AirSerpTravelPolicyItemViewHolder Holder, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // checked
-        else if (fieldId == 69) {
+        else if (fieldId == ru.velbetor.android.BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

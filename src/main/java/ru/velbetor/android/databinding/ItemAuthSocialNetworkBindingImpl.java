@@ -74,7 +74,7 @@ public class ItemAuthSocialNetworkBindingImpl extends ItemAuthSocialNetworkBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178 is the id of the "holder" variable
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.auth.SocialNetworkViewHolder) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemAuthSocialNetworkBindingImpl extends ItemAuthSocialNetworkBindi
             // stays, since it looks up mHolder when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

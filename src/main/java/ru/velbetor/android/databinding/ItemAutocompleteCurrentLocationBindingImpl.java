@@ -75,7 +75,7 @@ public class ItemAutocompleteCurrentLocationBindingImpl extends ItemAutocomplete
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 274 is the id of the "onClick" variable
-        if (274 == variableId) {
+        if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((java.lang.Runnable) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemAutocompleteCurrentLocationBindingImpl extends ItemAutocomplete
             // clicked, so a new Runnable takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
 

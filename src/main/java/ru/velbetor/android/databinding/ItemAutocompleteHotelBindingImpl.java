@@ -75,7 +75,7 @@ public class ItemAutocompleteHotelBindingImpl extends ItemAutocompleteHotelBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178 is the id of the "holder" variable
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.autocomplete.HotelViewHolder) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemAutocompleteHotelBindingImpl extends ItemAutocompleteHotelBindi
             // mHolder at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

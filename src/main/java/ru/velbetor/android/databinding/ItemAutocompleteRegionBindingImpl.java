@@ -77,7 +77,7 @@ public class ItemAutocompleteRegionBindingImpl extends ItemAutocompleteRegionBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178 is the id of the "holder" variable
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.autocomplete.RegionItemViewHolder) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemAutocompleteRegionBindingImpl extends ItemAutocompleteRegionBin
             // mHolder at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ItemB2bContractSelectorBindingImpl extends ItemB2bContractSelectorB
         boolean variableSet = true;
         // Only 178 is accepted. Any other id returns false, so the caller can tell the variable is
         // not part of this layout.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((CurrentProfileContractViewHolder) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemB2bContractSelectorBindingImpl extends ItemB2bContractSelectorB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ItemB2bContractSelectorBindingImpl extends ItemB2bContractSelectorB
     private boolean onChangeHolder(CurrentProfileContractViewHolder Holder, int fieldId) {
         // Only field id 0 marks the holder dirty. Other field ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -60,7 +60,7 @@ public class ItemBankCardIconBindingImpl extends ItemBankCardIconBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (193 == variableId) {
+        if (ru.velbetor.android.BR.iconResId == variableId) {
             // Unboxes the Object, so null throws NullPointerException and any non-Integer throws
             // ClassCastException.
             setIconResId((int) variable);
@@ -77,7 +77,7 @@ public class ItemBankCardIconBindingImpl extends ItemBankCardIconBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(ru.velbetor.android.BR.iconResId);
         super.requestRebind();
     }
 

@@ -104,31 +104,31 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         // These ids match the ones the setters pass to notifyPropertyChanged. Unknown ids return
         // false. For 187 a null value throws on unboxing, and a value of the wrong type throws
         // ClassCastException.
-        if (182 == variableId) {
+        if (ru.velbetor.android.BR.hotelCords == variableId) {
             setHotelCords((ru.velbetor.android.models.pojo.Position) variable);
         }
-        else if (27 == variableId) {
+        else if (ru.velbetor.android.BR.arrivalDate == variableId) {
             setArrivalDate((java.lang.String) variable);
         }
-        else if (117 == variableId) {
+        else if (ru.velbetor.android.BR.departureDate == variableId) {
             setDepartureDate((java.lang.String) variable);
         }
-        else if (26 == variableId) {
+        else if (ru.velbetor.android.BR.arrivalAfterTime == variableId) {
             setArrivalAfterTime((java.lang.String) variable);
         }
-        else if (181 == variableId) {
+        else if (ru.velbetor.android.BR.hotelAddress == variableId) {
             setHotelAddress((java.lang.String) variable);
         }
-        else if (187 == variableId) {
+        else if (ru.velbetor.android.BR.hotelRating == variableId) {
             setHotelRating((int) variable);
         }
-        else if (178 == variableId) {
+        else if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.common.hotel_info.CommonHotelInfoViewHolder) variable);
         }
-        else if (116 == variableId) {
+        else if (ru.velbetor.android.BR.departureBeforeTime == variableId) {
             setDepartureBeforeTime((java.lang.String) variable);
         }
-        else if (185 == variableId) {
+        else if (ru.velbetor.android.BR.hotelName == variableId) {
             setHotelName((android.text.Spanned) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override
@@ -152,7 +152,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(ru.velbetor.android.BR.arrivalDate);
         super.requestRebind();
     }
     /**
@@ -169,7 +169,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(ru.velbetor.android.BR.hotelRating);
         super.requestRebind();
     }
     @Override
@@ -178,7 +178,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(ru.velbetor.android.BR.hotelAddress);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(ru.velbetor.android.BR.departureDate);
         super.requestRebind();
     }
     @Override
@@ -196,7 +196,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(ru.velbetor.android.BR.departureBeforeTime);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(ru.velbetor.android.BR.arrivalAfterTime);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(ru.velbetor.android.BR.hotelName);
         super.requestRebind();
     }
 
@@ -237,7 +237,7 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         // Field 0 means the included binding changed as a whole. No branch in executeBindings
         // tests 0x1. The bit only makes this binding pending, and the included layout runs at the
         // end of every pass anyway.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -63,7 +63,7 @@ public class ItemBcAboutRoomBindingImpl extends ItemBcAboutRoomBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.common.rate.CommonRateCardViewHolder) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemBcAboutRoomBindingImpl extends ItemBcAboutRoomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -96,13 +96,13 @@ public class ItemBcAboutRoomBindingImpl extends ItemBcAboutRoomBinding {
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.common.rate.CommonRateCardViewHolder Holder, int fieldId) {
         // Field 0 is handled like a new holder (0x1). Field 222 sets only 0x2, which refreshes the
         // list content but not the padding, background or listeners.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -92,7 +92,7 @@ public class ItemBcAirRouteBindingImpl extends ItemBcAirRouteBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.bc.AirBookingRouteItemViewHolder) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemBcAirRouteBindingImpl extends ItemBcAirRouteBinding  {
             // 0x1 marks the holder as changed, so the next pass rereads every holder property.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

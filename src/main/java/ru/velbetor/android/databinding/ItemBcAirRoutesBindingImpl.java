@@ -67,10 +67,10 @@ public class ItemBcAirRoutesBindingImpl extends ItemBcAirRoutesBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (280 == variableId) {
+        if (ru.velbetor.android.BR.onMoreInfo == variableId) {
             setOnMoreInfo((java.lang.Runnable) variable);
         }
-        else if (359 == variableId) {
+        else if (ru.velbetor.android.BR.routes == variableId) {
             setRoutes((java.util.List) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemBcAirRoutesBindingImpl extends ItemBcAirRoutesBinding implement
             // fires, so a new Runnable takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(ru.velbetor.android.BR.onMoreInfo);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class ItemBcAirRoutesBindingImpl extends ItemBcAirRoutesBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(ru.velbetor.android.BR.routes);
         super.requestRebind();
     }
 

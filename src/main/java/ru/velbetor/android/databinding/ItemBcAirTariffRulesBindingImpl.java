@@ -68,7 +68,7 @@ public class ItemBcAirTariffRulesBindingImpl extends ItemBcAirTariffRulesBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.bc.AirBookingTariffRulesItemViewHolder) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemBcAirTariffRulesBindingImpl extends ItemBcAirTariffRulesBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

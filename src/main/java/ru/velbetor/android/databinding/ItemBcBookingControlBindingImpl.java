@@ -79,7 +79,7 @@ public class ItemBcBookingControlBindingImpl extends ItemBcBookingControlBinding
         boolean variableSet = true;
         // 178 is the only id this binding accepts. Any other id returns false so the caller can
         // try elsewhere.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((BookingControlViewHolder) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemBcBookingControlBindingImpl extends ItemBcBookingControlBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -112,13 +112,13 @@ public class ItemBcBookingControlBindingImpl extends ItemBcBookingControlBinding
     private boolean onChangeHolder(BookingControlViewHolder Holder, int fieldId) {
         // fieldId 0 means the whole holder changed and is treated like a new holder (bit 0x1).
         // fieldId 222 sets only bit 0x2, which re-reads the list content but keeps the listener.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -76,7 +76,7 @@ public class ItemBcEmptyTicketsListBindingImpl extends ItemBcEmptyTicketsListBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (277 == variableId) {
+        if (ru.velbetor.android.BR.onCreateNewTicket == variableId) {
             setOnCreateNewTicket((Runnable) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemBcEmptyTicketsListBindingImpl extends ItemBcEmptyTicketsListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(ru.velbetor.android.BR.onCreateNewTicket);
         super.requestRebind();
     }
 

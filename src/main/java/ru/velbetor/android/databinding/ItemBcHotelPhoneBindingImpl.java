@@ -74,10 +74,10 @@ public class ItemBcHotelPhoneBindingImpl extends ItemBcHotelPhoneBinding impleme
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Accepts ids 317 (phone number) and 274 (click action). Anything else returns false.
-        if (317 == variableId) {
+        if (ru.velbetor.android.BR.phoneNumber == variableId) {
             setPhoneNumber((String) variable);
         }
-        else if (274 == variableId) {
+        else if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((Runnable) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemBcHotelPhoneBindingImpl extends ItemBcHotelPhoneBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(ru.velbetor.android.BR.phoneNumber);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemBcHotelPhoneBindingImpl extends ItemBcHotelPhoneBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemBcMoreTicketsBindingImpl extends ItemBcMoreTicketsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.MoreTicketsViewHolder) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemBcMoreTicketsBindingImpl extends ItemBcMoreTicketsBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -104,13 +104,13 @@ public class ItemBcMoreTicketsBindingImpl extends ItemBcMoreTicketsBinding imple
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.MoreTicketsViewHolder Holder, int fieldId) {
         // Field id 0 marks the whole holder as changed. Id 291 sets its own bit, which refreshes
         // the rotation but not the count text.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 291) {
+        else if (fieldId == ru.velbetor.android.BR.opened) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -75,21 +75,21 @@ public class ItemBcOperationBindingImpl extends ItemBcOperationBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.OperationViewHolder) variable);
         }
-        else if (115 == variableId) {
+        else if (ru.velbetor.android.BR.decorator == variableId) {
             setDecorator((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
         }
-        else if (423 == variableId) {
+        else if (ru.velbetor.android.BR.textProvider == variableId) {
             setTextProvider((ru.velbetor.android.utils.databinding.model.Text) variable);
         }
-        else if (192 == variableId) {
+        else if (ru.velbetor.android.BR.iconId == variableId) {
             // These variables are unboxed, so null for id 192 or 142 throws NullPointerException.
             // A value of the wrong type throws ClassCastException.
             setIconId((int) variable);
         }
-        else if (142 == variableId) {
+        else if (ru.velbetor.android.BR.enabled == variableId) {
             setEnabled((boolean) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemBcOperationBindingImpl extends ItemBcOperationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemBcOperationBindingImpl extends ItemBcOperationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(ru.velbetor.android.BR.decorator);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ItemBcOperationBindingImpl extends ItemBcOperationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(423);
+        notifyPropertyChanged(ru.velbetor.android.BR.textProvider);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ItemBcOperationBindingImpl extends ItemBcOperationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(ru.velbetor.android.BR.iconId);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ItemBcOperationBindingImpl extends ItemBcOperationBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(ru.velbetor.android.BR.enabled);
         super.requestRebind();
     }
 

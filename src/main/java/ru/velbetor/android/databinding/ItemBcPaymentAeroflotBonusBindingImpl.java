@@ -66,7 +66,7 @@ public class ItemBcPaymentAeroflotBonusBindingImpl extends ItemBcPaymentAeroflot
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (249 == variableId) {
+        if (ru.velbetor.android.BR.milesText == variableId) {
             setMilesText((java.lang.String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemBcPaymentAeroflotBonusBindingImpl extends ItemBcPaymentAeroflot
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(ru.velbetor.android.BR.milesText);
         super.requestRebind();
     }
 

@@ -56,7 +56,7 @@ public class ItemBcPaymentBindingImpl extends ItemBcPaymentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.payment.BookingPaymentViewHolder) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class ItemBcPaymentBindingImpl extends ItemBcPaymentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class ItemBcPaymentBindingImpl extends ItemBcPaymentBinding {
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.booking.payment.BookingPaymentViewHolder Holder, int fieldId) {
         // Only field id 0, the whole holder, triggers a rebind. Notifications for single
         // properties return false and leave the list untouched.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -66,7 +66,7 @@ public class ItemBcPaymentZenpointsBindingImpl extends ItemBcPaymentZenpointsBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 476: BR id of the zenPointsText variable
-        if (476 == variableId) {
+        if (ru.velbetor.android.BR.zenPointsText == variableId) {
             setZenPointsText((String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemBcPaymentZenpointsBindingImpl extends ItemBcPaymentZenpointsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(ru.velbetor.android.BR.zenPointsText);
         super.requestRebind();
     }
 

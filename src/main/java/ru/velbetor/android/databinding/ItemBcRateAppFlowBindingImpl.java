@@ -79,7 +79,7 @@ public class ItemBcRateAppFlowBindingImpl extends ItemBcRateAppFlowBinding imple
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178: BR id of the holder variable
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((RatingFlowViewHolder) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemBcRateAppFlowBindingImpl extends ItemBcRateAppFlowBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -112,19 +112,19 @@ public class ItemBcRateAppFlowBindingImpl extends ItemBcRateAppFlowBinding imple
     private boolean onChangeHolder(RatingFlowViewHolder Holder, int fieldId) {
         // Field id 0 means all of the holder's properties changed, so it is handled like a new
         // holder.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 364) {
+        else if (fieldId == ru.velbetor.android.BR.scrolls) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

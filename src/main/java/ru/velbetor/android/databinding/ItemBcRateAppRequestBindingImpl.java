@@ -75,7 +75,7 @@ public class ItemBcRateAppRequestBindingImpl extends ItemBcRateAppRequestBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178: BR id of the holder variable
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((RatingStepViewHolder) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemBcRateAppRequestBindingImpl extends ItemBcRateAppRequestBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -106,31 +106,31 @@ public class ItemBcRateAppRequestBindingImpl extends ItemBcRateAppRequestBinding
     private boolean onChangeHolder(RatingStepViewHolder Holder, int fieldId) {
         // Field id 0 means all of the holder's properties changed, so it is handled like a new
         // holder.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 193) {
+        else if (fieldId == ru.velbetor.android.BR.iconResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 440) {
+        else if (fieldId == ru.velbetor.android.BR.titleTextResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 325) {
+        else if (fieldId == ru.velbetor.android.BR.positiveTextResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == ru.velbetor.android.BR.negativeTextResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

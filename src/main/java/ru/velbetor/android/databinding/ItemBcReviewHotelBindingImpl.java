@@ -74,14 +74,14 @@ public class ItemBcReviewHotelBindingImpl extends ItemBcReviewHotelBinding imple
             mDirtyFlags |= 0x1L;
         }
         // 274: binding variable id of onClick
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (274 == variableId) {
+        if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((java.lang.Runnable) variable);
         }
         else {

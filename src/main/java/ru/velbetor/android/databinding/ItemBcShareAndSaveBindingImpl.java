@@ -78,14 +78,14 @@ public class ItemBcShareAndSaveBindingImpl extends ItemBcShareAndSaveBinding {
      */
     private boolean onChangeHolder(ShareAndSaveViewHolder Holder, int fieldId) {
         // 0: whole holder changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 222: binding id of listContent
-        if (fieldId == 222) {
+        if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -104,14 +104,14 @@ public class ItemBcShareAndSaveBindingImpl extends ItemBcShareAndSaveBinding {
             mDirtyFlags |= 0x1L;
         }
         // 178: binding variable id of holder
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ShareAndSaveViewHolder) variable);
         }
         else {

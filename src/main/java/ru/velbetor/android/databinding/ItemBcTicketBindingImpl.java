@@ -108,7 +108,7 @@ public class ItemBcTicketBindingImpl extends ItemBcTicketBinding implements ru.v
     }
     private boolean onChangeMessagesCounter(ru.velbetor.android.databinding.ItemTicketsCounterBinding MessagesCounter, int fieldId) {
         // 0: whole binding changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             // executeBindings never tests bit 0x1, but executeBindingsOn rebinds the counter on
             // every pass anyway.
             synchronized(this) {
@@ -124,7 +124,7 @@ public class ItemBcTicketBindingImpl extends ItemBcTicketBinding implements ru.v
      */
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.OrderTicketViewHolder Holder, int fieldId) {
         // 0: whole holder changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +142,7 @@ public class ItemBcTicketBindingImpl extends ItemBcTicketBinding implements ru.v
             mDirtyFlags |= 0x2L;
         }
         // 178: binding variable id of holder
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class ItemBcTicketBindingImpl extends ItemBcTicketBinding implements ru.v
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.OrderTicketViewHolder) variable);
         }
         else {

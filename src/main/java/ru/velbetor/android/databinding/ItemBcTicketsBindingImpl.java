@@ -75,7 +75,7 @@ public class ItemBcTicketsBindingImpl extends ItemBcTicketsBinding implements ru
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and changes nothing.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.OrderTicketsViewHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemBcTicketsBindingImpl extends ItemBcTicketsBinding implements ru
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

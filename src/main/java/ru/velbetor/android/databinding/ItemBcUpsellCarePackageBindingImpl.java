@@ -64,7 +64,7 @@ public class ItemBcUpsellCarePackageBindingImpl extends ItemBcUpsellCarePackageB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.UpsellCarePackageViewHolder) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemBcUpsellCarePackageBindingImpl extends ItemBcUpsellCarePackageB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

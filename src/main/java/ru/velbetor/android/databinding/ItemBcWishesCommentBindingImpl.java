@@ -67,7 +67,7 @@ public class ItemBcWishesCommentBindingImpl extends ItemBcWishesCommentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 87 is the id for comment.
-    if (87 == variableId) {
+    if (ru.velbetor.android.BR.comment == variableId) {
       setComment((String) variable);
     }
     else {
@@ -82,7 +82,7 @@ public class ItemBcWishesCommentBindingImpl extends ItemBcWishesCommentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(87);
+    notifyPropertyChanged(ru.velbetor.android.BR.comment);
     super.requestRebind();
   }
 

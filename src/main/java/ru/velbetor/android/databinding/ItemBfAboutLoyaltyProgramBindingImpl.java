@@ -62,7 +62,7 @@ public class ItemBfAboutLoyaltyProgramBindingImpl extends ItemBfAboutLoyaltyProg
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Ids 218 and 465 route to setItemData and setViewHolder. Any other id returns false.
-        if (218 == variableId) {
+        if (ru.velbetor.android.BR.itemData == variableId) {
             setItemData((ru.velbetor.android.views.adapters.loyalty.AboutLoyaltyLinkItem) variable);
         }
         else if (465 == variableId) {
@@ -80,7 +80,7 @@ public class ItemBfAboutLoyaltyProgramBindingImpl extends ItemBfAboutLoyaltyProg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(ru.velbetor.android.BR.itemData);
         super.requestRebind();
     }
     @Override

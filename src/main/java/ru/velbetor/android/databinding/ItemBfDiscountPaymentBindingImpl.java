@@ -73,7 +73,7 @@ public class ItemBfDiscountPaymentBindingImpl extends ItemBfDiscountPaymentBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178: holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.bf.DiscountPaymentViewHolder) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemBfDiscountPaymentBindingImpl extends ItemBfDiscountPaymentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -105,13 +105,13 @@ public class ItemBfDiscountPaymentBindingImpl extends ItemBfDiscountPaymentBindi
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.bf.DiscountPaymentViewHolder Holder, int fieldId) {
         // 0: all properties, 129: discountPrice
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == ru.velbetor.android.BR.discountPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -129,7 +129,7 @@ public class ItemBfDiscountPickerAeroflotBindingImpl extends ItemBfDiscountPicke
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 178: holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.discount.picker.aeroflot.AeroflotPaymentViewHolder) variable);
         } else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class ItemBfDiscountPickerAeroflotBindingImpl extends ItemBfDiscountPicke
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -160,19 +160,19 @@ public class ItemBfDiscountPickerAeroflotBindingImpl extends ItemBfDiscountPicke
 
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.booking.discount.picker.aeroflot.AeroflotPaymentViewHolder Holder, int fieldId) {
         // 0: all properties; 248 also invalidates the discounted price
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 248) {
+        } else if (fieldId == ru.velbetor.android.BR.miles) {
             synchronized (this) {
                 // If only 0x6 is pending, 0x6 & 0xb = 0x2 and 0x6 & 0xd = 0x4, so miles and price
                 // rebind. 0x6 & 0x9 = 0, so description visibility is left alone.
                 mDirtyFlags |= 0x6L;
             }
             return true;
-        } else if (fieldId == 131) {
+        } else if (fieldId == ru.velbetor.android.BR.discountedPrice) {
             // Only the discountedPrice flag is set, so only the price text is rebound.
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -74,7 +74,7 @@ public class ItemBfDiscountPickerAuthBindingImpl extends ItemBfDiscountPickerAut
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 178: holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.discount.picker.AuthenticationForLoyaltyViewHolder) variable);
         } else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ItemBfDiscountPickerAuthBindingImpl extends ItemBfDiscountPickerAut
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -83,7 +83,7 @@ public class ItemBfDiscountPickerPointsPaymentBindingImpl extends ItemBfDiscount
         boolean variableSet = true;
         // 178 is the id of the holder variable; any other id is rejected with false and nothing
         // changes.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((PaymentViewHolder) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemBfDiscountPickerPointsPaymentBindingImpl extends ItemBfDiscount
             // The bit is set before requestRebind so the scheduled pass sees the new holder.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemBfDreamsAndMilesProgramsBindingImpl extends ItemBfDreamsAndMile
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 256 is the id of the holder variable; any other id returns false.
-        if (256 == variableId) {
+        if (ru.velbetor.android.BR.multipleLoyaltiesHolder == variableId) {
             setMultipleLoyaltiesHolder((MultipleLoyaltyHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemBfDreamsAndMilesProgramsBindingImpl extends ItemBfDreamsAndMile
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(ru.velbetor.android.BR.multipleLoyaltiesHolder);
         super.requestRebind();
     }
 
@@ -105,13 +105,13 @@ public class ItemBfDreamsAndMilesProgramsBindingImpl extends ItemBfDreamsAndMile
     private boolean onChangeMultipleLoyaltiesHolder(MultipleLoyaltyHolder MultipleLoyaltiesHolder, int fieldId) {
         // Field id 0 means every property changed and is handled like a new holder. Id 233 dirties
         // only the list.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == ru.velbetor.android.BR.loyaltyList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -83,7 +83,7 @@ public class ItemBfExtraOrderInfoBindingImpl extends ItemBfExtraOrderInfoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178: holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ExtraOrderViewHolder) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemBfExtraOrderInfoBindingImpl extends ItemBfExtraOrderInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -121,31 +121,31 @@ public class ItemBfExtraOrderInfoBindingImpl extends ItemBfExtraOrderInfoBinding
      * a field id 0 change or a full invalidation.
      */
     private boolean onChangeHolder(ExtraOrderViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 145) {
+        else if (fieldId == ru.velbetor.android.BR.errorMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 316) {
+        else if (fieldId == ru.velbetor.android.BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 260) {
+        else if (fieldId == ru.velbetor.android.BR.notes) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 300) {
+        else if (fieldId == ru.velbetor.android.BR.orderId) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -71,10 +71,10 @@ public class ItemBfGuestRoomHeaderBindingImpl extends ItemBfGuestRoomHeaderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 350: roomName, 351: roomNumber
-        if (350 == variableId) {
+        if (ru.velbetor.android.BR.roomName == variableId) {
             setRoomName((String) variable);
         }
-        else if (351 == variableId) {
+        else if (ru.velbetor.android.BR.roomNumber == variableId) {
             setRoomNumber((String) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemBfGuestRoomHeaderBindingImpl extends ItemBfGuestRoomHeaderBindi
         }
         // Notifies listeners of this binding under variable id 350, the same id that setVariable
         // accepts.
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(ru.velbetor.android.BR.roomName);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ItemBfGuestRoomHeaderBindingImpl extends ItemBfGuestRoomHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(ru.velbetor.android.BR.roomNumber);
         super.requestRebind();
     }
 

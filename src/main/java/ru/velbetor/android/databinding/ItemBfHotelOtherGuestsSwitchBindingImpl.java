@@ -80,7 +80,7 @@ public class ItemBfHotelOtherGuestsSwitchBindingImpl extends ItemBfHotelOtherGue
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178: holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((BfOtherGuestsViewHolder) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemBfHotelOtherGuestsSwitchBindingImpl extends ItemBfHotelOtherGue
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -109,13 +109,13 @@ public class ItemBfHotelOtherGuestsSwitchBindingImpl extends ItemBfHotelOtherGue
         return false;
     }
     private boolean onChangeHolder(BfOtherGuestsViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 291) {
+        else if (fieldId == ru.velbetor.android.BR.opened) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

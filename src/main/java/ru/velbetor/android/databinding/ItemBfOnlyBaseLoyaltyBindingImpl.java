@@ -77,7 +77,7 @@ public class ItemBfOnlyBaseLoyaltyBindingImpl extends ItemBfOnlyBaseLoyaltyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.loyalty.OnlyBaseLoyaltyViewHolder) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemBfOnlyBaseLoyaltyBindingImpl extends ItemBfOnlyBaseLoyaltyBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ItemBfPickerCancelPromoBindingImpl extends ItemBfPickerCancelPromoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.discount.picker.CancelPromocodeViewHolder) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemBfPickerCancelPromoBindingImpl extends ItemBfPickerCancelPromoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -116,28 +116,28 @@ public class ItemBfPickerCancelPromoBindingImpl extends ItemBfPickerCancelPromoB
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.booking.discount.picker.CancelPromocodeViewHolder Holder, int fieldId) {
         switch (fieldId) {
             // any property
-            case 0: {
+            case ru.velbetor.android.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // errorMessage
-            case 145: {
+            case ru.velbetor.android.BR.errorMessage: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // promocode
-            case 335: {
+            case ru.velbetor.android.BR.promocode: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // loading
-            case 225: {
+            case ru.velbetor.android.BR.loading: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

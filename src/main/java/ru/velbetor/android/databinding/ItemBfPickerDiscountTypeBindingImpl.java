@@ -114,7 +114,7 @@ public class ItemBfPickerDiscountTypeBindingImpl extends ItemBfPickerDiscountTyp
         boolean variableSet = true;
         // 178 is the only variable id accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.discount.picker.DiscountTypesViewHolder) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ItemBfPickerDiscountTypeBindingImpl extends ItemBfPickerDiscountTyp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -148,25 +148,25 @@ public class ItemBfPickerDiscountTypeBindingImpl extends ItemBfPickerDiscountTyp
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.booking.discount.picker.DiscountTypesViewHolder Holder, int fieldId) {
         // Field id 0 is a whole-object change. It sets the holder bit, which is in every mask, so
         // everything refreshes.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 383) {
+        else if (fieldId == ru.velbetor.android.BR.selection) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 142) {
+        else if (fieldId == ru.velbetor.android.BR.enabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -97,7 +97,7 @@ public class ItemBfPickerPromoBindingImpl extends ItemBfPickerPromoBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the only accepted variable id. Any other id returns false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.discount.picker.PromocodeUsageViewHolder) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemBfPickerPromoBindingImpl extends ItemBfPickerPromoBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -127,25 +127,25 @@ public class ItemBfPickerPromoBindingImpl extends ItemBfPickerPromoBinding imple
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.booking.discount.picker.PromocodeUsageViewHolder Holder, int fieldId) {
         // Field id 0 is a whole-object change and sets the holder bit, which every mask includes.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 145) {
+        else if (fieldId == ru.velbetor.android.BR.errorMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 335) {
+        else if (fieldId == ru.velbetor.android.BR.promocode) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == ru.velbetor.android.BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -68,7 +68,7 @@ public class ItemBfReportingBindingImpl extends ItemBfReportingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.reporting.ReportingGroupViewHolder) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemBfReportingBindingImpl extends ItemBfReportingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemBfReportingContractBindingImpl extends ItemBfReportingContractB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.reporting.OrderContractViewHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemBfReportingContractBindingImpl extends ItemBfReportingContractB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -104,13 +104,13 @@ public class ItemBfReportingContractBindingImpl extends ItemBfReportingContractB
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.reporting.OrderContractViewHolder Holder, int fieldId) {
         // Field id 0 means every property of the holder changed.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == ru.velbetor.android.BR.contractName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -69,10 +69,10 @@ public class ItemBigRoomForBindingImpl extends ItemBigRoomForBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (349 == variableId) {
+        if (ru.velbetor.android.BR.roomForText == variableId) {
             setRoomForText((java.lang.CharSequence) variable);
         }
-        else if (162 == variableId) {
+        else if (ru.velbetor.android.BR.guestsText == variableId) {
             setGuestsText((java.lang.CharSequence) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemBigRoomForBindingImpl extends ItemBigRoomForBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(349);
+        notifyPropertyChanged(ru.velbetor.android.BR.roomForText);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class ItemBigRoomForBindingImpl extends ItemBigRoomForBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(ru.velbetor.android.BR.guestsText);
         super.requestRebind();
     }
 

@@ -68,19 +68,19 @@ public class ItemBigToolbarBindingImpl extends ItemBigToolbarBinding implements 
         // Each variable id routes to its setter, and an unknown id returns false. Ids 298 and 65
         // are unboxed into int and boolean setters, so passing null for them throws
         // NullPointerException.
-        if (306 == variableId) {
+        if (ru.velbetor.android.BR.paddings == variableId) {
             setPaddings((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
         }
-        else if (448 == variableId) {
+        else if (ru.velbetor.android.BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
-        else if (298 == variableId) {
+        else if (ru.velbetor.android.BR.optionIcon == variableId) {
             setOptionIcon((java.lang.Integer) variable);
         }
-        else if (65 == variableId) {
+        else if (ru.velbetor.android.BR.changeStateButtonVisible == variableId) {
             setChangeStateButtonVisible((java.lang.Boolean) variable);
         }
-        else if (286 == variableId) {
+        else if (ru.velbetor.android.BR.onSwitcherClicked == variableId) {
             setOnSwitcherClicked((java.lang.Runnable) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemBigToolbarBindingImpl extends ItemBigToolbarBinding implements 
             // bits rather than overwrite each other's.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(ru.velbetor.android.BR.paddings);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemBigToolbarBindingImpl extends ItemBigToolbarBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(448);
+        notifyPropertyChanged(ru.velbetor.android.BR.toolbarTitle);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ItemBigToolbarBindingImpl extends ItemBigToolbarBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(ru.velbetor.android.BR.optionIcon);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ItemBigToolbarBindingImpl extends ItemBigToolbarBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(ru.velbetor.android.BR.changeStateButtonVisible);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ItemBigToolbarBindingImpl extends ItemBigToolbarBinding implements 
             // update.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(ru.velbetor.android.BR.onSwitcherClicked);
         super.requestRebind();
     }
     @Override

@@ -66,7 +66,7 @@ public class ItemBonusDescriptionBindingImpl extends ItemBonusDescriptionBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178 is the holder variable. Any other id is refused with false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.description.BonusDescriptionViewHolder) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemBonusDescriptionBindingImpl extends ItemBonusDescriptionBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override

@@ -77,7 +77,7 @@ public class ItemBonusRateRowBindingImpl extends ItemBonusRateRowBinding impleme
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.row.BonusRateRowViewHolder) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemBonusRateRowBindingImpl extends ItemBonusRateRowBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override
@@ -110,13 +110,13 @@ public class ItemBonusRateRowBindingImpl extends ItemBonusRateRowBinding impleme
         // Field id 0 means the whole holder changed and is treated like setHolder (0x1). Field 252
         // sets 0x2, which only reaches the minimum-height branch. Any other field returns false
         // and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == ru.velbetor.android.BR.minimumHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -68,7 +68,7 @@ public class ItemBookingCancelButtonBindingImpl extends ItemBookingCancelButtonB
         boolean variableSet = true;
         // 274 must match the id that setOnClick passes to notifyPropertyChanged. Any other id
         // returns false, meaning the variable was not consumed.
-        if (274 == variableId) {
+        if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((java.lang.Runnable) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemBookingCancelButtonBindingImpl extends ItemBookingCancelButtonB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
 

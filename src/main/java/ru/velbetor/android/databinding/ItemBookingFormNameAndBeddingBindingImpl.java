@@ -68,16 +68,16 @@ public class ItemBookingFormNameAndBeddingBindingImpl extends ItemBookingFormNam
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Unboxing a null
         // value for the font size id throws.
-        if (438 == variableId) {
+        if (ru.velbetor.android.BR.titleFontSizeResId == variableId) {
             setTitleFontSizeResId((int) variable);
         }
-        else if (355 == variableId) {
+        else if (ru.velbetor.android.BR.roomTitle == variableId) {
             setRoomTitle((java.lang.String) variable);
         }
-        else if (348 == variableId) {
+        else if (ru.velbetor.android.BR.roomBedDescription == variableId) {
             setRoomBedDescription((java.lang.String) variable);
         }
-        else if (115 == variableId) {
+        else if (ru.velbetor.android.BR.decorator == variableId) {
             setDecorator((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemBookingFormNameAndBeddingBindingImpl extends ItemBookingFormNam
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(438);
+        notifyPropertyChanged(ru.velbetor.android.BR.titleFontSizeResId);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemBookingFormNameAndBeddingBindingImpl extends ItemBookingFormNam
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(355);
+        notifyPropertyChanged(ru.velbetor.android.BR.roomTitle);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemBookingFormNameAndBeddingBindingImpl extends ItemBookingFormNam
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(ru.velbetor.android.BR.roomBedDescription);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemBookingFormNameAndBeddingBindingImpl extends ItemBookingFormNam
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(ru.velbetor.android.BR.decorator);
         super.requestRebind();
     }
 

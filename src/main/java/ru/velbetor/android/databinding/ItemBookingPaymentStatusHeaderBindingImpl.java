@@ -92,7 +92,7 @@ public class ItemBookingPaymentStatusHeaderBindingImpl extends ItemBookingPaymen
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 175 must match the id that setHeader passes to notifyPropertyChanged.
-        if (175 == variableId) {
+        if (ru.velbetor.android.BR.header == variableId) {
             setHeader((ru.velbetor.android.views.adapters.booking.payment.BookingPaymentStatusHeader) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemBookingPaymentStatusHeaderBindingImpl extends ItemBookingPaymen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(ru.velbetor.android.BR.header);
         super.requestRebind();
     }
 

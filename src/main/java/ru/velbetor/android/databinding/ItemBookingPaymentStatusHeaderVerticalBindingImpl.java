@@ -86,7 +86,7 @@ public class ItemBookingPaymentStatusHeaderVerticalBindingImpl extends ItemBooki
         boolean variableSet = true;
         // 175 is the variable id of header. Any other id returns false so the caller knows it was
         // not consumed.
-        if (175 == variableId) {
+        if (ru.velbetor.android.BR.header == variableId) {
             setHeader((ru.velbetor.android.views.adapters.booking.payment.BookingPaymentStatusHeader) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemBookingPaymentStatusHeaderVerticalBindingImpl extends ItemBooki
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(ru.velbetor.android.BR.header);
         super.requestRebind();
     }
 

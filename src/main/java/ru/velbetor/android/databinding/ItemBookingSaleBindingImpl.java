@@ -93,7 +93,7 @@ public class ItemBookingSaleBindingImpl extends ItemBookingSaleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.booking.BookingSaleViewHolder) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemBookingSaleBindingImpl extends ItemBookingSaleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -126,19 +126,19 @@ public class ItemBookingSaleBindingImpl extends ItemBookingSaleBinding  {
     private boolean onChangeHolder(ru.velbetor.b2b.list.booking.BookingSaleViewHolder Holder, int fieldId) {
         // Field id 0 means every property may have changed, so the full holder bit is set.
         // Returning true requests a rebind; any other field id returns false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 327) {
+        else if (fieldId == ru.velbetor.android.BR.priceDescriptionHighlighted) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 346) {
+        else if (fieldId == ru.velbetor.android.BR.resellPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -84,10 +84,10 @@ public class ItemBookingStatusBindingImpl extends ItemBookingStatusBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids: 410 is status and 11 is additionalMessage. Any other id returns false.
-        if (410 == variableId) {
+        if (ru.velbetor.android.BR.status == variableId) {
             setStatus((ru.velbetor.android.views.adapters.booking.BookingStatus) variable);
         }
-        else if (11 == variableId) {
+        else if (ru.velbetor.android.BR.additionalMessage == variableId) {
             setAdditionalMessage((java.lang.CharSequence) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemBookingStatusBindingImpl extends ItemBookingStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(ru.velbetor.android.BR.status);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemBookingStatusBindingImpl extends ItemBookingStatusBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(ru.velbetor.android.BR.additionalMessage);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class ItemBubbleFilterBindingImpl extends ItemBubbleFilterBinding {
         boolean variableSet = true;
         // 178 identifies the holder variable. Any other id leaves the binding unchanged and
         // returns false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((BubbleFilterItemViewHolder) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemBubbleFilterBindingImpl extends ItemBubbleFilterBinding {
             // holder.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

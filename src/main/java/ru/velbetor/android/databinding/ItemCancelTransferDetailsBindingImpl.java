@@ -76,7 +76,7 @@ public class ItemCancelTransferDetailsBindingImpl extends ItemCancelTransferDeta
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178 identifies the holder variable. Other ids return false and change nothing.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TransferCancellationDetailsViewHolder) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemCancelTransferDetailsBindingImpl extends ItemCancelTransferDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

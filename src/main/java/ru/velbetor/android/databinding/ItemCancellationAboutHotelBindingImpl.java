@@ -83,21 +83,21 @@ public class ItemCancellationAboutHotelBindingImpl extends ItemCancellationAbout
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (407 == variableId) {
+        if (ru.velbetor.android.BR.starsCount == variableId) {
             // setStarsCount takes an int, so a null Integer throws NullPointerException when it is
             // unboxed.
             setStarsCount((Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (ru.velbetor.android.BR.arrivalDate == variableId) {
             setArrivalDate((java.lang.String) variable);
         }
-        else if (185 == variableId) {
+        else if (ru.velbetor.android.BR.hotelName == variableId) {
             setHotelName((java.lang.CharSequence) variable);
         }
-        else if (117 == variableId) {
+        else if (ru.velbetor.android.BR.departureDate == variableId) {
             setDepartureDate((java.lang.String) variable);
         }
-        else if (356 == variableId) {
+        else if (ru.velbetor.android.BR.rooms == variableId) {
             setRooms((java.util.List) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemCancellationAboutHotelBindingImpl extends ItemCancellationAbout
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(ru.velbetor.android.BR.hotelName);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemCancellationAboutHotelBindingImpl extends ItemCancellationAbout
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(ru.velbetor.android.BR.rooms);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ItemCancellationAboutHotelBindingImpl extends ItemCancellationAbout
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(ru.velbetor.android.BR.arrivalDate);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ItemCancellationAboutHotelBindingImpl extends ItemCancellationAbout
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(ru.velbetor.android.BR.departureDate);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ItemCancellationAboutHotelBindingImpl extends ItemCancellationAbout
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(ru.velbetor.android.BR.starsCount);
         super.requestRebind();
     }
 

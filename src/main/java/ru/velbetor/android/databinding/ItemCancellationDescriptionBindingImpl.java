@@ -77,7 +77,7 @@ public class ItemCancellationDescriptionBindingImpl extends ItemCancellationDesc
         boolean variableSet = true;
         // 178 selects holder. Any other id returns false, so the caller can tell that the variable
         // was not taken.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.description.CancellationDescriptionViewHolder) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemCancellationDescriptionBindingImpl extends ItemCancellationDesc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override

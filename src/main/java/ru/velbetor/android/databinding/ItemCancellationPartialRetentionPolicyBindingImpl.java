@@ -67,7 +67,7 @@ public class ItemCancellationPartialRetentionPolicyBindingImpl extends ItemCance
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 326 selects price. Any other id is rejected with false.
-    if (326 == variableId) {
+    if (ru.velbetor.android.BR.price == variableId) {
       setPrice((String) variable);
     }
     else {
@@ -82,7 +82,7 @@ public class ItemCancellationPartialRetentionPolicyBindingImpl extends ItemCance
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(326);
+    notifyPropertyChanged(ru.velbetor.android.BR.price);
     super.requestRebind();
   }
   @Override

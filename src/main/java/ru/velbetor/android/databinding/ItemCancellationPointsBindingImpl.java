@@ -72,10 +72,10 @@ public class ItemCancellationPointsBindingImpl extends ItemCancellationPointsBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 305 selects padding and 90 selects content. Any other id is rejected with false.
-    if (305 == variableId) {
+    if (ru.velbetor.android.BR.padding == variableId) {
       setPadding((PaddingDecorator) variable);
     }
-    else if (90 == variableId) {
+    else if (ru.velbetor.android.BR.content == variableId) {
       setContent((java.util.List) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class ItemCancellationPointsBindingImpl extends ItemCancellationPointsBin
       // these bits.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(305);
+    notifyPropertyChanged(ru.velbetor.android.BR.padding);
     super.requestRebind();
   }
   @Override
@@ -101,7 +101,7 @@ public class ItemCancellationPointsBindingImpl extends ItemCancellationPointsBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(90);
+    notifyPropertyChanged(ru.velbetor.android.BR.content);
     super.requestRebind();
   }
 

@@ -74,13 +74,13 @@ public class ItemCancellationPolicyPointBindingImpl extends ItemCancellationPoli
         // 305 selects padding, 322 selects pointText and 321 selects pointDot. The value is cast
         // to the setter's type, so a value of the wrong type throws ClassCastException. Any other
         // id returns false.
-        if (305 == variableId) {
+        if (ru.velbetor.android.BR.padding == variableId) {
             setPadding((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
         }
-        else if (322 == variableId) {
+        else if (ru.velbetor.android.BR.pointText == variableId) {
             setPointText((java.lang.CharSequence) variable);
         }
-        else if (321 == variableId) {
+        else if (ru.velbetor.android.BR.pointDot == variableId) {
             setPointDot((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemCancellationPolicyPointBindingImpl extends ItemCancellationPoli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(ru.velbetor.android.BR.padding);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ItemCancellationPolicyPointBindingImpl extends ItemCancellationPoli
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(ru.velbetor.android.BR.pointText);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemCancellationPolicyPointBindingImpl extends ItemCancellationPoli
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(ru.velbetor.android.BR.pointDot);
         super.requestRebind();
     }
 

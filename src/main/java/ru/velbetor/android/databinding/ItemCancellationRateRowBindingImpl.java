@@ -85,7 +85,7 @@ public class ItemCancellationRateRowBindingImpl extends ItemCancellationRateRowB
         boolean variableSet = true;
         // 178 is the only id accepted. Any other id leaves the binding unchanged and returns
         // false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.row.CancellationRateRowViewHolder) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemCancellationRateRowBindingImpl extends ItemCancellationRateRowB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -117,13 +117,13 @@ public class ItemCancellationRateRowBindingImpl extends ItemCancellationRateRowB
     private boolean onChangeHolder(CancellationRateRowViewHolder Holder, int fieldId) {
         // Field id 0 sets the same bit as replacing the holder. 252 sets 0x2, which only
         // re-applies the minimum height. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == ru.velbetor.android.BR.minimumHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -72,7 +72,7 @@ public class ItemChatAnotherOperatorMessageBindingImpl extends ItemChatAnotherOp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.chat.OperatorMessageViewHolder) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemChatAnotherOperatorMessageBindingImpl extends ItemChatAnotherOp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -103,13 +103,13 @@ public class ItemChatAnotherOperatorMessageBindingImpl extends ItemChatAnotherOp
     private boolean onChangeHolder(OperatorMessageViewHolder Holder, int fieldId) {
         // Field id 0 counts as replacing the holder. 222 refreshes only the list content. Other
         // ids return false.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -74,7 +74,7 @@ public class ItemChatAnotherUserMessageBindingImpl extends ItemChatAnotherUserMe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.chat.UserMessageViewHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemChatAnotherUserMessageBindingImpl extends ItemChatAnotherUserMe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -107,19 +107,19 @@ public class ItemChatAnotherUserMessageBindingImpl extends ItemChatAnotherUserMe
      * status. Other ids return false.
      */
     private boolean onChangeHolder(UserMessageViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 410) {
+        else if (fieldId == ru.velbetor.android.BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

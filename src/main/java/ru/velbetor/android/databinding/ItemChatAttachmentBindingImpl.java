@@ -80,7 +80,7 @@ public class ItemChatAttachmentBindingImpl extends ItemChatAttachmentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.chat.attachment.ChatAttachmentViewHolder) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemChatAttachmentBindingImpl extends ItemChatAttachmentBinding imp
             // mHolder only when the row is tapped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class ItemChatBookingAttachmentBindingImpl extends ItemChatBookingAttachm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.chat.content.BookingContentViewHolder) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemChatBookingAttachmentBindingImpl extends ItemChatBookingAttachm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ItemChatBookingAttachmentBindingImpl extends ItemChatBookingAttachm
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.chat.content.BookingContentViewHolder Holder, int fieldId) {
         // Only fieldId 0 marks the holder dirty. Any other id returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

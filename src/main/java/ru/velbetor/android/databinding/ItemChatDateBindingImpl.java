@@ -69,7 +69,7 @@ public class ItemChatDateBindingImpl extends ItemChatDateBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 112 is the id for date.
-    if (112 == variableId) {
+    if (ru.velbetor.android.BR.date == variableId) {
       setDate((FormattedDate) variable);
     }
     else {
@@ -84,7 +84,7 @@ public class ItemChatDateBindingImpl extends ItemChatDateBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(112);
+    notifyPropertyChanged(ru.velbetor.android.BR.date);
     super.requestRebind();
   }
 

@@ -77,7 +77,7 @@ public class ItemChatFirstOperatorMessageBindingImpl extends ItemChatFirstOperat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((OperatorMessageViewHolder) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemChatFirstOperatorMessageBindingImpl extends ItemChatFirstOperat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -110,19 +110,19 @@ public class ItemChatFirstOperatorMessageBindingImpl extends ItemChatFirstOperat
         // list content (0x4), so a single property change redraws just its view. Other ids are
         // ignored.
         switch (fieldId) {
-            case 0: {
+            case ru.velbetor.android.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 31: {
+            case ru.velbetor.android.BR.avatarUrl: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 222: {
+            case ru.velbetor.android.BR.listContent: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

@@ -82,7 +82,7 @@ public class ItemChatFirstUserMessageBindingImpl extends ItemChatFirstUserMessag
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 178 is accepted. Any other id leaves the binding unchanged and returns false.
-    if (178 == variableId) {
+    if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((ru.velbetor.android.views.adapters.chat.UserMessageViewHolder) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class ItemChatFirstUserMessageBindingImpl extends ItemChatFirstUserMessag
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 
@@ -115,19 +115,19 @@ public class ItemChatFirstUserMessageBindingImpl extends ItemChatFirstUserMessag
     // fieldId 0 means the whole holder changed. It sets 0x1, which is in every mask, so every
     // value is re-read. 222 sets 0x2 and re-reads only listContent (mask 0xb). 410 sets 0x4 and
     // re-reads only status (mask 0xd). Any other id returns false.
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 222) {
+    else if (fieldId == ru.velbetor.android.BR.listContent) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 410) {
+    else if (fieldId == ru.velbetor.android.BR.status) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

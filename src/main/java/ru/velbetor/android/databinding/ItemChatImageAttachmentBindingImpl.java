@@ -78,7 +78,7 @@ public class ItemChatImageAttachmentBindingImpl extends ItemChatImageAttachmentB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (178 == variableId) {
+    if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((ru.velbetor.android.views.adapters.chat.content.ImageContentViewHolder) variable);
     }
     else {
@@ -94,7 +94,7 @@ public class ItemChatImageAttachmentBindingImpl extends ItemChatImageAttachmentB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 
@@ -111,19 +111,19 @@ public class ItemChatImageAttachmentBindingImpl extends ItemChatImageAttachmentB
    * loadingDrawable (mask 0xd). 0 means the whole holder changed and re-reads both.
    */
   private boolean onChangeHolder(ru.velbetor.android.views.adapters.chat.content.ImageContentViewHolder Holder, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 198) {
+    else if (fieldId == ru.velbetor.android.BR.imageUrl) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 226) {
+    else if (fieldId == ru.velbetor.android.BR.loadingDrawable) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

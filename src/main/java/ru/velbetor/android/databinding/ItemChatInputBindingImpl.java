@@ -107,7 +107,7 @@ public class ItemChatInputBindingImpl extends ItemChatInputBinding implements ru
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (178 == variableId) {
+    if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((ru.velbetor.b2b.list.tickets.details.ChatInputViewHolder) variable);
     }
     else {
@@ -123,7 +123,7 @@ public class ItemChatInputBindingImpl extends ItemChatInputBinding implements ru
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 
@@ -136,13 +136,13 @@ public class ItemChatInputBindingImpl extends ItemChatInputBinding implements ru
     return false;
   }
   private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.details.ChatInputViewHolder Holder, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 419) {
+    else if (fieldId == ru.velbetor.android.BR.text) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -75,10 +75,10 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding {
     boolean variableSet = true;
     // 257 is the id for name and 244 is the id for message. Any other id returns false, so the
     // caller can tell the variable is not part of this layout.
-    if (257 == variableId) {
+    if (ru.velbetor.android.BR.name == variableId) {
       setName((String) variable);
     }
-    else if (244 == variableId) {
+    else if (ru.velbetor.android.BR.message == variableId) {
       setMessage((String) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding {
       // so no change is lost between the read and the clear.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(257);
+    notifyPropertyChanged(ru.velbetor.android.BR.name);
     super.requestRebind();
   }
   @Override
@@ -104,7 +104,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(244);
+    notifyPropertyChanged(ru.velbetor.android.BR.message);
     super.requestRebind();
   }
 

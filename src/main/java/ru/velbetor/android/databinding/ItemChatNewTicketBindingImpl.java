@@ -67,7 +67,7 @@ public class ItemChatNewTicketBindingImpl extends ItemChatNewTicketBinding imple
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 274 is the onClick variable id. Other ids return false.
-    if (274 == variableId) {
+    if (ru.velbetor.android.BR.onClick == variableId) {
       setOnClick((Runnable) variable);
     }
     else {
@@ -82,7 +82,7 @@ public class ItemChatNewTicketBindingImpl extends ItemChatNewTicketBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(274);
+    notifyPropertyChanged(ru.velbetor.android.BR.onClick);
     super.requestRebind();
   }
 

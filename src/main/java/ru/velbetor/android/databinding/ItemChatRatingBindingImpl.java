@@ -88,7 +88,7 @@ public class ItemChatRatingBindingImpl extends ItemChatRatingBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (178 == variableId) {
+    if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((ru.velbetor.android.views.adapters.chat.RatingMessageViewHolder) variable);
     }
     else {
@@ -106,7 +106,7 @@ public class ItemChatRatingBindingImpl extends ItemChatRatingBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 
@@ -121,13 +121,13 @@ public class ItemChatRatingBindingImpl extends ItemChatRatingBinding {
   private boolean onChangeHolder(ru.velbetor.android.views.adapters.chat.RatingMessageViewHolder Holder, int fieldId) {
     // fieldId 0 means every property changed, so it is treated like a new holder. 244 marks only
     // the text for a rebind.
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 244) {
+    else if (fieldId == ru.velbetor.android.BR.message) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

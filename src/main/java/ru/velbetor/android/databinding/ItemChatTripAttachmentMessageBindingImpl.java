@@ -75,7 +75,7 @@ public class ItemChatTripAttachmentMessageBindingImpl extends ItemChatTripAttach
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       // Only variable id 178 is accepted. Any other id returns false and changes nothing.
-      if (178 == variableId) {
+      if (ru.velbetor.android.BR.holder == variableId) {
         setHolder((UserMessageViewHolder) variable);
       }
       else {
@@ -92,7 +92,7 @@ public class ItemChatTripAttachmentMessageBindingImpl extends ItemChatTripAttach
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 
@@ -107,19 +107,19 @@ public class ItemChatTripAttachmentMessageBindingImpl extends ItemChatTripAttach
   private boolean onChangeHolder(UserMessageViewHolder HolderObj, int fieldId) {
     // Field 0 marks the whole holder changed. 222 sets only 0x2, which only the 0xb list branch
     // checks. 410 sets only 0x4, which only the 0xd status branch checks.
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 222) {
+    else if (fieldId == ru.velbetor.android.BR.listContent) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 410) {
+    else if (fieldId == ru.velbetor.android.BR.status) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

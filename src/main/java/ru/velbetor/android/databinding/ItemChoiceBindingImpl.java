@@ -63,7 +63,7 @@ public class ItemChoiceBindingImpl extends ItemChoiceBinding implements ru.velbe
 
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-      if (178 == variableId) {
+      if (ru.velbetor.android.BR.holder == variableId) {
         setHolder((ChoiceItemViewHolder) variable);
       }
       else {
@@ -79,7 +79,7 @@ public class ItemChoiceBindingImpl extends ItemChoiceBinding implements ru.velbe
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 
@@ -93,13 +93,13 @@ public class ItemChoiceBindingImpl extends ItemChoiceBinding implements ru.velbe
   }
   private boolean onChangeHolder(ChoiceItemViewHolder HolderObj, int fieldId) {
     // Field 69 sets 0x2. Only the 0x7 checked branch includes 0x2; the 0x5 text branch does not.
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 69) {
+    else if (fieldId == ru.velbetor.android.BR.checked) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

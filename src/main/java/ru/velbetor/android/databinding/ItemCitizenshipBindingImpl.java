@@ -69,7 +69,7 @@ public class ItemCitizenshipBindingImpl extends ItemCitizenshipBinding implement
 
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-      if (178 == variableId) {
+      if (ru.velbetor.android.BR.holder == variableId) {
         setHolder((CitizenshipItemViewHolder) variable);
       }
       else {
@@ -85,7 +85,7 @@ public class ItemCitizenshipBindingImpl extends ItemCitizenshipBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 
@@ -98,13 +98,13 @@ public class ItemCitizenshipBindingImpl extends ItemCitizenshipBinding implement
     return false;
   }
   private boolean onChangeHolder(CitizenshipItemViewHolder HolderObj, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 370) {
+    else if (fieldId == ru.velbetor.android.BR.selectedCitizenship) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -62,10 +62,10 @@ public class ItemClearFiltersBindingImpl extends ItemClearFiltersBinding impleme
         boolean variableSet = true;
         // Any other id leaves the binding untouched and returns false, telling the caller this
         // layout has no such variable.
-        if (274 == variableId) {
+        if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((java.lang.Runnable) variable);
         }
-        else if (142 == variableId) {
+        else if (ru.velbetor.android.BR.enabled == variableId) {
             setEnabled((java.lang.Boolean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemClearFiltersBindingImpl extends ItemClearFiltersBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public class ItemClearFiltersBindingImpl extends ItemClearFiltersBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(ru.velbetor.android.BR.enabled);
         super.requestRebind();
     }
 

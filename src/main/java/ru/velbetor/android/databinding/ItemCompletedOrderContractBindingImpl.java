@@ -63,7 +63,7 @@ public class ItemCompletedOrderContractBindingImpl extends ItemCompletedOrderCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.order.documents.CompletedOrderContractViewHolder) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemCompletedOrderContractBindingImpl extends ItemCompletedOrderCon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -98,25 +98,25 @@ public class ItemCompletedOrderContractBindingImpl extends ItemCompletedOrderCon
      * other id returns false and schedules nothing.
      */
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.order.documents.CompletedOrderContractViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 436) {
+        else if (fieldId == ru.velbetor.android.BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == ru.velbetor.android.BR.canSelectContract) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 419) {
+        else if (fieldId == ru.velbetor.android.BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -61,7 +61,7 @@ public class ItemCompletedOrderCostCenterBindingImpl extends ItemCompletedOrderC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.order.documents.CompletedOrderCostCenterViewHolder) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemCompletedOrderCostCenterBindingImpl extends ItemCompletedOrderC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -95,19 +95,19 @@ public class ItemCompletedOrderCostCenterBindingImpl extends ItemCompletedOrderC
      * and cause no rebind.
      */
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.order.documents.CompletedOrderCostCenterViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 436) {
+        else if (fieldId == ru.velbetor.android.BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 419) {
+        else if (fieldId == ru.velbetor.android.BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

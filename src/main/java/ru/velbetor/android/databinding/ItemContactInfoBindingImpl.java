@@ -72,7 +72,7 @@ public class ItemContactInfoBindingImpl extends ItemContactInfoBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.support.ContactInfoViewHolder) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemContactInfoBindingImpl extends ItemContactInfoBinding implement
             mDirtyFlags |= 0x1L;
         }
         // 178 is the same variable id that setVariable routes to setHolder.
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -60,13 +60,13 @@ public class ItemCorpGuestActionBindingImpl extends ItemCorpGuestActionBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (439 == variableId) {
+            if (ru.velbetor.android.BR.titleResId == variableId) {
                 // The cast unboxes, so the variable must be a non-null Integer. A null throws
                 // NullPointerException.
                 setTitleResId((int) variable);
             }
         
-        else if (274 == variableId) {
+        else if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((java.lang.Runnable) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemCorpGuestActionBindingImpl extends ItemCorpGuestActionBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(ru.velbetor.android.BR.titleResId);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class ItemCorpGuestActionBindingImpl extends ItemCorpGuestActionBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
 

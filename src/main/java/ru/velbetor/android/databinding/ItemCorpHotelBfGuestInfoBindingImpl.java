@@ -87,7 +87,7 @@ public class ItemCorpHotelBfGuestInfoBindingImpl extends ItemCorpHotelBfGuestInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.corp.list.hotel.bf.BfCorpGuestViewHolder) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemCorpHotelBfGuestInfoBindingImpl extends ItemCorpHotelBfGuestInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -122,31 +122,31 @@ public class ItemCorpHotelBfGuestInfoBindingImpl extends ItemCorpHotelBfGuestInf
      * to 0x8 and 416 to 0x10. Any other id returns false and causes no rebind.
      */
     private boolean onChangeHolder(ru.velbetor.corp.list.hotel.bf.BfCorpGuestViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 169) {
+        else if (fieldId == ru.velbetor.android.BR.hasNameError) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 257) {
+        else if (fieldId == ru.velbetor.android.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == ru.velbetor.android.BR.hasSurnameError) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 416) {
+        else if (fieldId == ru.velbetor.android.BR.surname) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

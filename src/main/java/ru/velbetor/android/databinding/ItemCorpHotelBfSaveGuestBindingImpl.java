@@ -104,7 +104,7 @@ public class ItemCorpHotelBfSaveGuestBindingImpl extends ItemCorpHotelBfSaveGues
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-            if (178 == variableId) {
+            if (ru.velbetor.android.BR.holder == variableId) {
                 setHolder((BfSaveGuestViewHolder) variable);
             }
             else {
@@ -122,7 +122,7 @@ public class ItemCorpHotelBfSaveGuestBindingImpl extends ItemCorpHotelBfSaveGues
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -137,13 +137,13 @@ public class ItemCorpHotelBfSaveGuestBindingImpl extends ItemCorpHotelBfSaveGues
     private boolean onChangeHolder(BfSaveGuestViewHolder Holder, int fieldId) {
         // fieldId 0 means every holder property changed, so the whole holder is marked dirty.
         // fieldId 445 marks only bit 1, holder.toggled.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 445) {
+        else if (fieldId == ru.velbetor.android.BR.toggled) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -81,7 +81,7 @@ public class ItemEnableLoyaltyProgramBindingImpl extends ItemEnableLoyaltyProgra
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-            if (178 == variableId) {
+            if (ru.velbetor.android.BR.holder == variableId) {
                 setHolder((EnableLoyaltyItemViewHolder) variable);
             }
             else {
@@ -96,7 +96,7 @@ public class ItemEnableLoyaltyProgramBindingImpl extends ItemEnableLoyaltyProgra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

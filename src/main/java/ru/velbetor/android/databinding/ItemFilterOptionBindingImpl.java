@@ -71,7 +71,7 @@ public class ItemFilterOptionBindingImpl extends ItemFilterOptionBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.filter.FilterOptionItemViewHolder) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemFilterOptionBindingImpl extends ItemFilterOptionBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -105,13 +105,13 @@ public class ItemFilterOptionBindingImpl extends ItemFilterOptionBinding impleme
         // Field 0 means the whole holder changed, so everything rebinds. Field 69 sets only 0x2,
         // which is inside 0x7 but outside 0x5. So a checked-only change, e.g. flags 0x2, reruns
         // setCheckedValue but not icon or text.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == ru.velbetor.android.BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

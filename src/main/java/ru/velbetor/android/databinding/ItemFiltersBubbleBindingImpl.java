@@ -68,7 +68,7 @@ public class ItemFiltersBubbleBindingImpl extends ItemFiltersBubbleBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.filter.bubble.SelectableBubbleViewHolder) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemFiltersBubbleBindingImpl extends ItemFiltersBubbleBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ItemFiltersBubbleBindingImpl extends ItemFiltersBubbleBinding imple
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.filter.bubble.SelectableBubbleViewHolder Holder, int fieldId) {
         // Only field 0 (the whole holder) marks the binding dirty. Notifications for any other
         // field id return false and do not rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

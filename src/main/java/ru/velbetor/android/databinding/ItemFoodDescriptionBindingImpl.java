@@ -84,7 +84,7 @@ public class ItemFoodDescriptionBindingImpl extends ItemFoodDescriptionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.description.FoodDescriptionViewHolder) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemFoodDescriptionBindingImpl extends ItemFoodDescriptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class ItemFoodRateRowBindingImpl extends ItemFoodRateRowBinding implement
         boolean variableSet = true;
         // 178 is the only id this binding accepts. Any other id leaves the holder unchanged and
         // returns false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.row.FoodRateRowViewHolder) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemFoodRateRowBindingImpl extends ItemFoodRateRowBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -109,13 +109,13 @@ public class ItemFoodRateRowBindingImpl extends ItemFoodRateRowBinding implement
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.row.FoodRateRowViewHolder Holder, int fieldId) {
         // Field 0 marks the whole holder as changed. Field 252 sets 0x2, which re-runs only the
         // minimum-height part. Any other field is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == ru.velbetor.android.BR.minimumHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

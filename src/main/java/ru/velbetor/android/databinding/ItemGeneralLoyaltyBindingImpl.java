@@ -73,7 +73,7 @@ public class ItemGeneralLoyaltyBindingImpl extends ItemGeneralLoyaltyBinding imp
         boolean variableSet = true;
         // 218 sets the item and 465 the view holder. Any other id stores nothing and returns
         // false.
-        if (218 == variableId) {
+        if (ru.velbetor.android.BR.itemData == variableId) {
             setItemData((ru.velbetor.android.views.adapters.loyalty.GeneralLoyaltyItem) variable);
         }
         else if (465 == variableId) {
@@ -90,7 +90,7 @@ public class ItemGeneralLoyaltyBindingImpl extends ItemGeneralLoyaltyBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(ru.velbetor.android.BR.itemData);
         super.requestRebind();
     }
     public void setViewHolder(@Nullable ru.velbetor.android.views.adapters.loyalty.GeneralItemViewHolder ViewHolder) {

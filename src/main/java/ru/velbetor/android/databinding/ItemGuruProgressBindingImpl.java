@@ -103,7 +103,7 @@ public class ItemGuruProgressBindingImpl extends ItemGuruProgressBinding impleme
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((GuruProgressViewHolder) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemGuruProgressBindingImpl extends ItemGuruProgressBinding impleme
             // holder refreshes every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -141,61 +141,61 @@ public class ItemGuruProgressBindingImpl extends ItemGuruProgressBinding impleme
      * and sets the same bit as a new holder.
      */
     private boolean onChangeHolder(GuruProgressViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 459) {
+        else if (fieldId == ru.velbetor.android.BR.userLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == ru.velbetor.android.BR.discountBottomPadding) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == ru.velbetor.android.BR.improvements) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 238) {
+        else if (fieldId == ru.velbetor.android.BR.maxLevelReached) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 455) {
+        else if (fieldId == ru.velbetor.android.BR.tripsToNextLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 203) {
+        else if (fieldId == ru.velbetor.android.BR.incomingLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 333) {
+        else if (fieldId == ru.velbetor.android.BR.progressValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 239) {
+        else if (fieldId == ru.velbetor.android.BR.maxProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == ru.velbetor.android.BR.incomingImprovements) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

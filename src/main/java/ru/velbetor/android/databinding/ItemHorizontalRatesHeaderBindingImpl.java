@@ -95,7 +95,7 @@ public class ItemHorizontalRatesHeaderBindingImpl extends ItemHorizontalRatesHea
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((RatesHeaderViewHolder) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemHorizontalRatesHeaderBindingImpl extends ItemHorizontalRatesHea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -128,19 +128,19 @@ public class ItemHorizontalRatesHeaderBindingImpl extends ItemHorizontalRatesHea
      * text) and 0x4 is field 153 (the filter text); other ids are ignored.
      */
     private boolean onChangeHolder(RatesHeaderViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 365) {
+        else if (fieldId == ru.velbetor.android.BR.searchFormDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == ru.velbetor.android.BR.filtersDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

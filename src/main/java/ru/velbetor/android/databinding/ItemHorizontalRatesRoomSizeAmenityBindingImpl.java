@@ -64,7 +64,7 @@ public class ItemHorizontalRatesRoomSizeAmenityBindingImpl extends ItemHorizonta
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (401 == variableId) {
+        if (ru.velbetor.android.BR.size == variableId) {
             setSize((String) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemHorizontalRatesRoomSizeAmenityBindingImpl extends ItemHorizonta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(ru.velbetor.android.BR.size);
         super.requestRebind();
     }
 

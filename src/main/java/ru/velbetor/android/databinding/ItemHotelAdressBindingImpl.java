@@ -69,13 +69,13 @@ public class ItemHotelAdressBindingImpl extends ItemHotelAdressBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (421 == variableId) {
+        if (ru.velbetor.android.BR.textId == variableId) {
             setTextId((int) variable);
         }
-        else if (192 == variableId) {
+        else if (ru.velbetor.android.BR.iconId == variableId) {
             setIconId((int) variable);
         }
-        else if (146 == variableId) {
+        else if (ru.velbetor.android.BR.event == variableId) {
             setEvent((java.lang.Runnable) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemHotelAdressBindingImpl extends ItemHotelAdressBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(421);
+        notifyPropertyChanged(ru.velbetor.android.BR.textId);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ItemHotelAdressBindingImpl extends ItemHotelAdressBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(ru.velbetor.android.BR.iconId);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ItemHotelAdressBindingImpl extends ItemHotelAdressBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(ru.velbetor.android.BR.event);
         super.requestRebind();
     }
 

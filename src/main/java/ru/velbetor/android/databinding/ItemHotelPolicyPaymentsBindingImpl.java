@@ -86,19 +86,19 @@ public class ItemHotelPolicyPaymentsBindingImpl extends ItemHotelPolicyPaymentsB
         boolean variableSet = true;
         // Each id here must match the id its setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves all state unchanged.
-        if (303 == variableId) {
+        if (ru.velbetor.android.BR.ourSupportedCards == variableId) {
             setOurSupportedCards((java.util.List) variable);
         }
-        else if (188 == variableId) {
+        else if (ru.velbetor.android.BR.hotelSupportedCards == variableId) {
             setHotelSupportedCards((java.util.List) variable);
         }
-        else if (183 == variableId) {
+        else if (ru.velbetor.android.BR.hotelCurrency == variableId) {
             setHotelCurrency((java.lang.String) variable);
         }
-        else if (232 == variableId) {
+        else if (ru.velbetor.android.BR.loyaltyDescription == variableId) {
             setLoyaltyDescription((ru.velbetor.android.utils.databinding.models.FontDependentText) variable);
         }
-        else if (168 == variableId) {
+        else if (ru.velbetor.android.BR.hasLoyaltyPoints == variableId) {
             setHasLoyaltyPoints((boolean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemHotelPolicyPaymentsBindingImpl extends ItemHotelPolicyPaymentsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(ru.velbetor.android.BR.ourSupportedCards);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemHotelPolicyPaymentsBindingImpl extends ItemHotelPolicyPaymentsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(ru.velbetor.android.BR.hotelSupportedCards);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemHotelPolicyPaymentsBindingImpl extends ItemHotelPolicyPaymentsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(ru.velbetor.android.BR.hotelCurrency);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ItemHotelPolicyPaymentsBindingImpl extends ItemHotelPolicyPaymentsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(232);
+        notifyPropertyChanged(ru.velbetor.android.BR.loyaltyDescription);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemHotelPolicyPaymentsBindingImpl extends ItemHotelPolicyPaymentsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(ru.velbetor.android.BR.hasLoyaltyPoints);
         super.requestRebind();
     }
 

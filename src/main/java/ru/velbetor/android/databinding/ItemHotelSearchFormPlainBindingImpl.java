@@ -109,7 +109,7 @@ public class ItemHotelSearchFormPlainBindingImpl extends ItemHotelSearchFormPlai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178: holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.search.multiproduct.HotelSearchFormViewHolder) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemHotelSearchFormPlainBindingImpl extends ItemHotelSearchFormPlai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -150,42 +150,42 @@ public class ItemHotelSearchFormPlainBindingImpl extends ItemHotelSearchFormPlai
      */
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.search.multiproduct.HotelSearchFormViewHolder Holder, int fieldId) {
         // whole holder
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // checkIn
-        else if (fieldId == 66) {
+        else if (fieldId == ru.velbetor.android.BR.checkIn) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // checkOut
-        else if (fieldId == 68) {
+        else if (fieldId == ru.velbetor.android.BR.checkOut) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // roomsCount
-        else if (fieldId == 357) {
+        else if (fieldId == ru.velbetor.android.BR.roomsCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // rooms
-        else if (fieldId == 356) {
+        else if (fieldId == ru.velbetor.android.BR.rooms) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // citizenship
-        else if (fieldId == 76) {
+        else if (fieldId == ru.velbetor.android.BR.citizenship) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

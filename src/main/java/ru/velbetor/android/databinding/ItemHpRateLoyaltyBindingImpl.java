@@ -71,7 +71,7 @@ public class ItemHpRateLoyaltyBindingImpl extends ItemHpRateLoyaltyBinding imple
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 89 is accepted; any other id returns false and changes nothing.
-        if (89 == variableId) {
+        if (ru.velbetor.android.BR.component == variableId) {
             setComponent((ru.velbetor.android.views.adapters.hotel.loyalty.LoyaltyRewardComponent) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemHpRateLoyaltyBindingImpl extends ItemHpRateLoyaltyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(ru.velbetor.android.BR.component);
         super.requestRebind();
     }
 

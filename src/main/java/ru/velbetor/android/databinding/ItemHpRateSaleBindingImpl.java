@@ -75,7 +75,7 @@ public class ItemHpRateSaleBindingImpl extends ItemHpRateSaleBinding implements 
         boolean variableSet = true;
         // Only variable id 178 is accepted; anything else returns false and leaves the holder
         // unchanged.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.payment.SaleViewHolder) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemHpRateSaleBindingImpl extends ItemHpRateSaleBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

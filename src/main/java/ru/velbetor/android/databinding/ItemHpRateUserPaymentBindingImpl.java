@@ -79,7 +79,7 @@ public class ItemHpRateUserPaymentBindingImpl extends ItemHpRateUserPaymentBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 178 is accepted; any other id returns false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.payment.UserPaymentViewHolder) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemHpRateUserPaymentBindingImpl extends ItemHpRateUserPaymentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -153,7 +153,7 @@ public class ItemHpVerticalRateGroupBindingImpl extends ItemHpVerticalRateGroupB
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((RatesRoomGroupViewHolder) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class ItemHpVerticalRateGroupBindingImpl extends ItemHpVerticalRateGroupB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -187,19 +187,19 @@ public class ItemHpVerticalRateGroupBindingImpl extends ItemHpVerticalRateGroupB
         // fieldId 0 means the whole holder changed and is treated like a replacement. 319 only
         // reloads the photo (mask 0xb), and 291 only refreshes the opened state (mask 0xd).
         // Unknown fields return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 319) {
+        else if (fieldId == ru.velbetor.android.BR.photoUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 291) {
+        else if (fieldId == ru.velbetor.android.BR.opened) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -58,7 +58,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 457 is the url id; any other id returns false.
-        if (457 == variableId) {
+        if (ru.velbetor.android.BR.url == variableId) {
             setUrl((String) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(ru.velbetor.android.BR.url);
         super.requestRebind();
     }
 

@@ -52,7 +52,7 @@ public class ItemImageDrawableBindingImpl extends ItemImageDrawableBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (406 == variableId) {
+        if (ru.velbetor.android.BR.src == variableId) {
             // The variable must be a non-null Integer; unboxing null throws NullPointerException.
             setSrc((Integer) variable);
         }
@@ -68,7 +68,7 @@ public class ItemImageDrawableBindingImpl extends ItemImageDrawableBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(ru.velbetor.android.BR.src);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class ItemLoyaltyAeroflotBindingImpl extends ItemLoyaltyAeroflotBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((LoyaltyCardItemHolder) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemLoyaltyAeroflotBindingImpl extends ItemLoyaltyAeroflotBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

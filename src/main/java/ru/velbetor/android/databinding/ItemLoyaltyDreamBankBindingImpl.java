@@ -83,7 +83,7 @@ public class ItemLoyaltyDreamBankBindingImpl extends ItemLoyaltyDreamBankBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((LoyaltyCardItemHolder) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemLoyaltyDreamBankBindingImpl extends ItemLoyaltyDreamBankBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ItemLoyaltyHistoryBindingImpl extends ItemLoyaltyHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((LoyaltyPointsHistoryItemViewHolder) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemLoyaltyHistoryBindingImpl extends ItemLoyaltyHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

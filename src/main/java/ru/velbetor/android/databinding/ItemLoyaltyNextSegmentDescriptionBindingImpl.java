@@ -73,10 +73,10 @@ public class ItemLoyaltyNextSegmentDescriptionBindingImpl extends ItemLoyaltyNex
         boolean variableSet = true;
         // Only ids 436 (title) and 120 (description) are accepted; they match the ids passed to
         // notifyPropertyChanged. Any other id returns false.
-        if (436 == variableId) {
+        if (ru.velbetor.android.BR.title == variableId) {
             setTitle((FontDependentText) variable);
         }
-        else if (120 == variableId) {
+        else if (ru.velbetor.android.BR.description == variableId) {
             setDescription((CharSequence) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemLoyaltyNextSegmentDescriptionBindingImpl extends ItemLoyaltyNex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(ru.velbetor.android.BR.title);
         super.requestRebind();
     }
     public void setDescription(@Nullable CharSequence Description) {
@@ -98,7 +98,7 @@ public class ItemLoyaltyNextSegmentDescriptionBindingImpl extends ItemLoyaltyNex
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(ru.velbetor.android.BR.description);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ItemLoyaltyPointsDescriptionBindingImpl extends ItemLoyaltyPointsDe
         boolean variableSet = true;
         // 178 is the id of the holder variable. Any other id returns false, which tells the caller
         // the variable does not belong to this layout.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.loyalty.points.LoyaltyPointsDescriptionItemViewHolder) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemLoyaltyPointsDescriptionBindingImpl extends ItemLoyaltyPointsDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ItemLoyaltyPointsDescriptionBindingImpl extends ItemLoyaltyPointsDe
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.loyalty.points.LoyaltyPointsDescriptionItemViewHolder Holder, int fieldId) {
         // Only a notification with field id 0 marks the holder dirty. Any other field id returns
         // false and leaves the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -68,15 +68,15 @@ public class ItemLoyaltyPrivilegeBindingImpl extends ItemLoyaltyPrivilegeBinding
         boolean variableSet = true;
         // Variable ids are 44 for bulletColor, 420 for textColor and 419 for text. Any other id
         // returns false.
-        if (44 == variableId) {
+        if (ru.velbetor.android.BR.bulletColor == variableId) {
             setBulletColor((ru.velbetor.android.uikit.databinding.model.TintColor) variable);
         }
-        else if (420 == variableId) {
+        else if (ru.velbetor.android.BR.textColor == variableId) {
             // The value is cast to Integer and unboxed into an int parameter, so a null value
             // throws NullPointerException.
             setTextColor((java.lang.Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (ru.velbetor.android.BR.text == variableId) {
             setText((java.lang.Integer) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemLoyaltyPrivilegeBindingImpl extends ItemLoyaltyPrivilegeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(ru.velbetor.android.BR.bulletColor);
         super.requestRebind();
     }
     public void setTextColor(int TextColor) {
@@ -98,7 +98,7 @@ public class ItemLoyaltyPrivilegeBindingImpl extends ItemLoyaltyPrivilegeBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(ru.velbetor.android.BR.textColor);
         super.requestRebind();
     }
     public void setText(int Text) {
@@ -106,7 +106,7 @@ public class ItemLoyaltyPrivilegeBindingImpl extends ItemLoyaltyPrivilegeBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(ru.velbetor.android.BR.text);
         super.requestRebind();
     }
 

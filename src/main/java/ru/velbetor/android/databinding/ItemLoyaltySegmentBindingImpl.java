@@ -82,7 +82,7 @@ public class ItemLoyaltySegmentBindingImpl extends ItemLoyaltySegmentBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.loyalty.segmentation.LoyaltySegmentViewHolder) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemLoyaltySegmentBindingImpl extends ItemLoyaltySegmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ItemLoyaltySegmentBlackBindingImpl extends ItemLoyaltySegmentBlackB
         boolean variableSet = true;
         // 178 is the only variable id accepted here. Any other id returns false, so the caller
         // knows the value was ignored.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.loyalty.segmentation.LoyaltyBlackSegmentViewHolder) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemLoyaltySegmentBlackBindingImpl extends ItemLoyaltySegmentBlackB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class ItemLoyaltySegmentsPagerBindingImpl extends ItemLoyaltySegmentsPage
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the only accepted variable id. Other ids return false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.loyalty.segmentation.LoyaltySegmentsPagerViewHolder) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemLoyaltySegmentsPagerBindingImpl extends ItemLoyaltySegmentsPage
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ItemLoyaltyZenpointsBindingImpl extends ItemLoyaltyZenpointsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the only accepted variable id. Other ids return false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.loyalty.LoyaltyCardItemHolder) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemLoyaltyZenpointsBindingImpl extends ItemLoyaltyZenpointsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -61,14 +61,14 @@ public class ItemMenuDividerNoPaddingBindingImpl extends ItemMenuDividerNoPaddin
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (305 == variableId) {
+        if (ru.velbetor.android.BR.padding == variableId) {
             setPadding((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
         }
-        else if (250 == variableId) {
+        else if (ru.velbetor.android.BR.minHeight == variableId) {
             // A null Integer is unboxed for setMinHeight(int) and throws NullPointerException.
             setMinHeight((java.lang.Integer) variable);
         }
-        else if (85 == variableId) {
+        else if (ru.velbetor.android.BR.color == variableId) {
             setColor((android.graphics.drawable.ColorDrawable) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemMenuDividerNoPaddingBindingImpl extends ItemMenuDividerNoPaddin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(ru.velbetor.android.BR.padding);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class ItemMenuDividerNoPaddingBindingImpl extends ItemMenuDividerNoPaddin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(ru.velbetor.android.BR.minHeight);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ItemMenuDividerNoPaddingBindingImpl extends ItemMenuDividerNoPaddin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(ru.velbetor.android.BR.color);
         super.requestRebind();
     }
 

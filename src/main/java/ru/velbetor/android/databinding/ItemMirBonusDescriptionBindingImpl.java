@@ -67,13 +67,13 @@ public class ItemMirBonusDescriptionBindingImpl extends ItemMirBonusDescriptionB
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. Unknown ids
         // return false.
-        if (63 == variableId) {
+        if (ru.velbetor.android.BR.cashbackText == variableId) {
             setCashbackText((java.lang.String) variable);
         }
-        else if (275 == variableId) {
+        else if (ru.velbetor.android.BR.onConditionsClicked == variableId) {
             setOnConditionsClicked((java.lang.Runnable) variable);
         }
-        else if (334 == variableId) {
+        else if (ru.velbetor.android.BR.promoInfo == variableId) {
             setPromoInfo((java.lang.CharSequence) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemMirBonusDescriptionBindingImpl extends ItemMirBonusDescriptionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(ru.velbetor.android.BR.cashbackText);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class ItemMirBonusDescriptionBindingImpl extends ItemMirBonusDescriptionB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(ru.velbetor.android.BR.onConditionsClicked);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemMirBonusDescriptionBindingImpl extends ItemMirBonusDescriptionB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(ru.velbetor.android.BR.promoInfo);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemMirBonusRateRowBindingImpl extends ItemMirBonusRateRowBinding i
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.row.MirBonusRateRowViewHolder) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemMirBonusRateRowBindingImpl extends ItemMirBonusRateRowBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -99,13 +99,13 @@ public class ItemMirBonusRateRowBindingImpl extends ItemMirBonusRateRowBinding i
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.row.MirBonusRateRowViewHolder Holder, int fieldId) {
         // Field id 0 means every property changed, so it is treated like a new holder (0x1).
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == ru.velbetor.android.BR.minimumHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

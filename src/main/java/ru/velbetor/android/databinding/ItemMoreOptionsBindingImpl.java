@@ -72,22 +72,22 @@ public class ItemMoreOptionsBindingImpl extends ItemMoreOptionsBinding implement
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. The int casts
         // unbox, so a null value for an int id throws NullPointerException.
-        if (193 == variableId) {
+        if (ru.velbetor.android.BR.iconResId == variableId) {
             setIconResId((int) variable);
         }
-        else if (178 == variableId) {
+        else if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.more.options.MoreOptionsViewHolder) variable);
         }
-        else if (464 == variableId) {
+        else if (ru.velbetor.android.BR.verticalPadding == variableId) {
             setVerticalPadding((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
         }
-        else if (439 == variableId) {
+        else if (ru.velbetor.android.BR.titleResId == variableId) {
             setTitleResId((int) variable);
         }
-        else if (436 == variableId) {
+        else if (ru.velbetor.android.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (35 == variableId) {
+        else if (ru.velbetor.android.BR.backgroundResId == variableId) {
             setBackgroundResId((int) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemMoreOptionsBindingImpl extends ItemMoreOptionsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(ru.velbetor.android.BR.iconResId);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemMoreOptionsBindingImpl extends ItemMoreOptionsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ItemMoreOptionsBindingImpl extends ItemMoreOptionsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(464);
+        notifyPropertyChanged(ru.velbetor.android.BR.verticalPadding);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemMoreOptionsBindingImpl extends ItemMoreOptionsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(ru.velbetor.android.BR.titleResId);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemMoreOptionsBindingImpl extends ItemMoreOptionsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(ru.velbetor.android.BR.title);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ItemMoreOptionsBindingImpl extends ItemMoreOptionsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(ru.velbetor.android.BR.backgroundResId);
         super.requestRebind();
     }
 

@@ -68,19 +68,19 @@ public class ItemMoreOptionsSettingsBindingImpl extends ItemMoreOptionsSettingsB
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. The int casts
         // unbox, so a null value for an int id throws NullPointerException.
-        if (439 == variableId) {
+        if (ru.velbetor.android.BR.titleResId == variableId) {
             setTitleResId((int) variable);
         }
-        else if (219 == variableId) {
+        else if (ru.velbetor.android.BR.languageImage == variableId) {
             setLanguageImage((android.graphics.drawable.Drawable) variable);
         }
-        else if (178 == variableId) {
+        else if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.more.options.MoreOptionsSettingsViewHolder) variable);
         }
-        else if (35 == variableId) {
+        else if (ru.velbetor.android.BR.backgroundResId == variableId) {
             setBackgroundResId((int) variable);
         }
-        else if (414 == variableId) {
+        else if (ru.velbetor.android.BR.subtitle == variableId) {
             setSubtitle((java.lang.CharSequence) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemMoreOptionsSettingsBindingImpl extends ItemMoreOptionsSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(ru.velbetor.android.BR.titleResId);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ItemMoreOptionsSettingsBindingImpl extends ItemMoreOptionsSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(ru.velbetor.android.BR.languageImage);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemMoreOptionsSettingsBindingImpl extends ItemMoreOptionsSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemMoreOptionsSettingsBindingImpl extends ItemMoreOptionsSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(ru.velbetor.android.BR.backgroundResId);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemMoreOptionsSettingsBindingImpl extends ItemMoreOptionsSettingsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(414);
+        notifyPropertyChanged(ru.velbetor.android.BR.subtitle);
         super.requestRebind();
     }
 

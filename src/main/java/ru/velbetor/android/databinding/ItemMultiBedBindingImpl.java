@@ -64,13 +64,13 @@ public class ItemMultiBedBindingImpl extends ItemMultiBedBinding  {
         boolean variableSet = true;
         // Each id must match its setter's notifyPropertyChanged call. image is cast to int, so a
         // null value throws NullPointerException; countVisible accepts null.
-        if (98 == variableId) {
+        if (ru.velbetor.android.BR.countVisible == variableId) {
             setCountVisible((java.lang.Boolean) variable);
         }
-        else if (195 == variableId) {
+        else if (ru.velbetor.android.BR.image == variableId) {
             setImage((int) variable);
         }
-        else if (96 == variableId) {
+        else if (ru.velbetor.android.BR.count == variableId) {
             setCount((ru.velbetor.android.utils.databinding.model.Text) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemMultiBedBindingImpl extends ItemMultiBedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(ru.velbetor.android.BR.countVisible);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class ItemMultiBedBindingImpl extends ItemMultiBedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(ru.velbetor.android.BR.image);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class ItemMultiBedBindingImpl extends ItemMultiBedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(ru.velbetor.android.BR.count);
         super.requestRebind();
     }
 

@@ -64,21 +64,21 @@ public class ItemMultiBedDescriptionBindingImpl extends ItemMultiBedDescriptionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (98 == variableId) {
+        if (ru.velbetor.android.BR.countVisible == variableId) {
             // countVisible and image are primitives, so the casts unbox. A null value for either
             // id throws NullPointerException.
             setCountVisible((boolean) variable);
         }
-        else if (195 == variableId) {
+        else if (ru.velbetor.android.BR.image == variableId) {
             setImage((int) variable);
         }
-        else if (96 == variableId) {
+        else if (ru.velbetor.android.BR.count == variableId) {
             setCount((ru.velbetor.android.utils.databinding.model.Text) variable);
         }
-        else if (236 == variableId) {
+        else if (ru.velbetor.android.BR.marginStart == variableId) {
             setMarginStart((java.lang.Float) variable);
         }
-        else if (120 == variableId) {
+        else if (ru.velbetor.android.BR.description == variableId) {
             setDescription((ru.velbetor.android.utils.databinding.model.Text) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemMultiBedDescriptionBindingImpl extends ItemMultiBedDescriptionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(ru.velbetor.android.BR.countVisible);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ItemMultiBedDescriptionBindingImpl extends ItemMultiBedDescriptionB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(ru.velbetor.android.BR.image);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemMultiBedDescriptionBindingImpl extends ItemMultiBedDescriptionB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(ru.velbetor.android.BR.count);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ItemMultiBedDescriptionBindingImpl extends ItemMultiBedDescriptionB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(ru.velbetor.android.BR.marginStart);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ItemMultiBedDescriptionBindingImpl extends ItemMultiBedDescriptionB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(ru.velbetor.android.BR.description);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class ItemMultibrilliantBfBindingImpl extends ItemMultibrilliantBfBinding
         boolean variableSet = true;
         // 178 is the id of the holder variable. Any other id is ignored and reported back as
         // false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.amenities.multibrilliant.MultiBrilliantBookingViewHolder) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemMultibrilliantBfBindingImpl extends ItemMultibrilliantBfBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

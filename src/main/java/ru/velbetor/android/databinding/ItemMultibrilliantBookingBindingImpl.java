@@ -66,7 +66,7 @@ public class ItemMultibrilliantBookingBindingImpl extends ItemMultibrilliantBook
         boolean variableSet = true;
         // Only variable id 178, the holder, is accepted. Returning false tells the caller the id
         // does not belong to this layout.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.amenities.multibrilliant.MultiBrilliantBookingViewHolder) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemMultibrilliantBookingBindingImpl extends ItemMultibrilliantBook
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

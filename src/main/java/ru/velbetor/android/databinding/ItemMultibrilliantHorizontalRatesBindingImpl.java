@@ -64,7 +64,7 @@ public class ItemMultibrilliantHorizontalRatesBindingImpl extends ItemMultibrill
         boolean variableSet = true;
         // 178 is the holder's variable id. Any other id leaves the binding unchanged and returns
         // false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.amenities.multibrilliant.MultiBrilliantHorizontalRatesViewHolder) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemMultibrilliantHorizontalRatesBindingImpl extends ItemMultibrill
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class ItemMultibrilliantRoomPageBindingImpl extends ItemMultibrilliantRoo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted; any other id returns false and leaves the binding unchanged.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((MultiBrilliantRoomPageViewHolder) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemMultibrilliantRoomPageBindingImpl extends ItemMultibrilliantRoo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

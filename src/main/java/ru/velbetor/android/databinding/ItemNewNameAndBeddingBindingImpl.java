@@ -84,7 +84,7 @@ public class ItemNewNameAndBeddingBindingImpl extends ItemNewNameAndBeddingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((NewNameAndBeddingViewHolder) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemNewNameAndBeddingBindingImpl extends ItemNewNameAndBeddingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemNoFlightOffersBindingImpl extends ItemNoFlightOffersBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted; any other id returns false.
-        if (281 == variableId) {
+        if (ru.velbetor.android.BR.onNewSearch == variableId) {
             setOnNewSearch((Runnable) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemNoFlightOffersBindingImpl extends ItemNoFlightOffersBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(ru.velbetor.android.BR.onNewSearch);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ItemNoOrdersBindingImpl extends ItemNoOrdersBinding implements OnCl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted; any other id returns false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((NoTripsViewHolder) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemNoOrdersBindingImpl extends ItemNoOrdersBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

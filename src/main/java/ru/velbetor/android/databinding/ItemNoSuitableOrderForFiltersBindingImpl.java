@@ -68,7 +68,7 @@ public class ItemNoSuitableOrderForFiltersBindingImpl extends ItemNoSuitableOrde
         boolean variableSet = true;
         // 274 is the id passed to notifyPropertyChanged for onClick. Any other id returns false
         // and changes nothing.
-        if (274 == variableId) {
+        if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((Runnable) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemNoSuitableOrderForFiltersBindingImpl extends ItemNoSuitableOrde
             // click callback reads mOnClick at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
 

@@ -65,13 +65,13 @@ public class ItemOrderFilterBindingImpl extends ItemOrderFilterBinding implement
         boolean variableSet = true;
         // Ids 1, 274 and 419 match those the three setters pass to notifyPropertyChanged. Other
         // ids return false.
-        if (1 == variableId) {
+        if (ru.velbetor.android.BR.activated == variableId) {
             setActivated((Boolean) variable);
         }
-        else if (274 == variableId) {
+        else if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((Runnable) variable);
         }
-        else if (419 == variableId) {
+        else if (ru.velbetor.android.BR.text == variableId) {
             setText((ru.velbetor.android.utils.databinding.models.FontDependentText) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemOrderFilterBindingImpl extends ItemOrderFilterBinding implement
             // new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.velbetor.android.BR.activated);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class ItemOrderFilterBindingImpl extends ItemOrderFilterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemOrderFilterBindingImpl extends ItemOrderFilterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(ru.velbetor.android.BR.text);
         super.requestRebind();
     }
 

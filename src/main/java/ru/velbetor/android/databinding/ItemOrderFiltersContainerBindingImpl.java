@@ -71,7 +71,7 @@ public class ItemOrderFiltersContainerBindingImpl extends ItemOrderFiltersContai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.orders.filter.FiltersContainerViewHolder) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemOrderFiltersContainerBindingImpl extends ItemOrderFiltersContai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -104,13 +104,13 @@ public class ItemOrderFiltersContainerBindingImpl extends ItemOrderFiltersContai
     private boolean onChangeHolder(ru.velbetor.b2b.list.orders.filter.FiltersContainerViewHolder Holder, int fieldId) {
         // Field id 0 means all holder properties changed and marks flag 0x1. 403 marks only the
         // sortOrderText flag 0x2. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 403) {
+        else if (fieldId == ru.velbetor.android.BR.sortOrderText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

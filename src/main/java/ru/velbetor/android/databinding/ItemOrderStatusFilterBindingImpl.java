@@ -67,13 +67,13 @@ public class ItemOrderStatusFilterBindingImpl extends ItemOrderStatusFilterBindi
         boolean variableSet = true;
         // Ids 1, 274 and 419 equal those each setter passes to notifyPropertyChanged. Unknown ids
         // return false.
-        if (1 == variableId) {
+        if (ru.velbetor.android.BR.activated == variableId) {
             setActivated((boolean) variable);
         }
-        else if (274 == variableId) {
+        else if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((Runnable) variable);
         }
-        else if (419 == variableId) {
+        else if (ru.velbetor.android.BR.text == variableId) {
             setText((FontDependentText) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemOrderStatusFilterBindingImpl extends ItemOrderStatusFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.velbetor.android.BR.activated);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ItemOrderStatusFilterBindingImpl extends ItemOrderStatusFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ItemOrderStatusFilterBindingImpl extends ItemOrderStatusFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(ru.velbetor.android.BR.text);
         super.requestRebind();
     }
 

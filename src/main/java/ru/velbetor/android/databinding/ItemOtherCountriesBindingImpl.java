@@ -70,7 +70,7 @@ public class ItemOtherCountriesBindingImpl extends ItemOtherCountriesBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.support.AnotherCountriesViewHolder) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemOtherCountriesBindingImpl extends ItemOtherCountriesBinding imp
             // arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

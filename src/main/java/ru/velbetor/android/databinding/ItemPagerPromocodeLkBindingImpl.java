@@ -58,10 +58,10 @@ public class ItemPagerPromocodeLkBindingImpl extends ItemPagerPromocodeLkBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (466 == variableId) {
+        if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.promocode.lk.logic.PromocodesLKPagerViewModel) variable);
         }
-        else if (282 == variableId) {
+        else if (ru.velbetor.android.BR.onOpenAddPromocode == variableId) {
             setOnOpenAddPromocode((java.lang.Runnable) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemPagerPromocodeLkBindingImpl extends ItemPagerPromocodeLkBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -88,7 +88,7 @@ public class ItemPagerPromocodeLkBindingImpl extends ItemPagerPromocodeLkBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(ru.velbetor.android.BR.onOpenAddPromocode);
         super.requestRebind();
     }
 
@@ -103,13 +103,13 @@ public class ItemPagerPromocodeLkBindingImpl extends ItemPagerPromocodeLkBinding
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.lk.logic.PromocodesLKPagerViewModel ViewModel, int fieldId) {
         // fieldId 0 means all properties changed, so the whole view model is marked dirty. 223
         // marks only listItems (0x4). Any other id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 223) {
+        else if (fieldId == ru.velbetor.android.BR.listItems) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

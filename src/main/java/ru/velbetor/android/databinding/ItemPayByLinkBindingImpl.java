@@ -66,10 +66,10 @@ public class ItemPayByLinkBindingImpl extends ItemPayByLinkBinding implements On
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (312 == variableId) {
+        if (ru.velbetor.android.BR.payByLinkTitle == variableId) {
             setPayByLinkTitle((java.lang.String) variable);
         }
-        else if (274 == variableId) {
+        else if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((java.lang.Runnable) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemPayByLinkBindingImpl extends ItemPayByLinkBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(ru.velbetor.android.BR.payByLinkTitle);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ItemPayByLinkBindingImpl extends ItemPayByLinkBinding implements On
             // when a click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
 

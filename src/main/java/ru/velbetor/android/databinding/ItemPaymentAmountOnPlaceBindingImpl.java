@@ -62,7 +62,7 @@ public class ItemPaymentAmountOnPlaceBindingImpl extends ItemPaymentAmountOnPlac
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (326 == variableId) {
+        if (ru.velbetor.android.BR.price == variableId) {
             setPrice((java.lang.CharSequence) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemPaymentAmountOnPlaceBindingImpl extends ItemPaymentAmountOnPlac
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(ru.velbetor.android.BR.price);
         super.requestRebind();
     }
 

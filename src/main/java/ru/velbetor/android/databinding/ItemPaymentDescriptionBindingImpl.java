@@ -64,10 +64,10 @@ public class ItemPaymentDescriptionBindingImpl extends ItemPaymentDescriptionBin
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (436 == variableId) {
+        if (ru.velbetor.android.BR.title == variableId) {
             setTitle((Text) variable);
         }
-        else if (94 == variableId) {
+        else if (ru.velbetor.android.BR.cost == variableId) {
             setCost((String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemPaymentDescriptionBindingImpl extends ItemPaymentDescriptionBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(ru.velbetor.android.BR.title);
         super.requestRebind();
     }
     @Override
@@ -91,7 +91,7 @@ public class ItemPaymentDescriptionBindingImpl extends ItemPaymentDescriptionBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(ru.velbetor.android.BR.cost);
         super.requestRebind();
     }
 

@@ -67,15 +67,15 @@ public class ItemPaymentMethodDescriptionBindingImpl extends ItemPaymentMethodDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (305 == variableId) {
+        if (ru.velbetor.android.BR.padding == variableId) {
             setPadding((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
         }
-        else if (405 == variableId) {
+        else if (ru.velbetor.android.BR.spoDays == variableId) {
             // Casting Object to int unboxes an Integer, so a null value throws
             // NullPointerException and a value of any other type throws ClassCastException.
             setSpoDays((int) variable);
         }
-        else if (120 == variableId) {
+        else if (ru.velbetor.android.BR.description == variableId) {
             setDescription((java.lang.CharSequence) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemPaymentMethodDescriptionBindingImpl extends ItemPaymentMethodDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(ru.velbetor.android.BR.padding);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class ItemPaymentMethodDescriptionBindingImpl extends ItemPaymentMethodDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(405);
+        notifyPropertyChanged(ru.velbetor.android.BR.spoDays);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ItemPaymentMethodDescriptionBindingImpl extends ItemPaymentMethodDe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(ru.velbetor.android.BR.description);
         super.requestRebind();
     }
 

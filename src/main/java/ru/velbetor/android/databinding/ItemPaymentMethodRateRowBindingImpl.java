@@ -70,7 +70,7 @@ public class ItemPaymentMethodRateRowBindingImpl extends ItemPaymentMethodRateRo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.row.PaymentMethodRateRowViewHolder) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemPaymentMethodRateRowBindingImpl extends ItemPaymentMethodRateRo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -102,14 +102,14 @@ public class ItemPaymentMethodRateRowBindingImpl extends ItemPaymentMethodRateRo
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.row.PaymentMethodRateRowViewHolder Holder, int fieldId) {
         // whole holder changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // holder.minimumHeight changed
-        else if (fieldId == 252) {
+        else if (fieldId == ru.velbetor.android.BR.minimumHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -95,7 +95,7 @@ public class ItemPaymentRateRowBindingImpl extends ItemPaymentRateRowBinding imp
         boolean variableSet = true;
         // 178 is the generated id of the holder variable. Any other id returns false so the caller
         // can try another binding.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((PaymentRateRowViewHolder) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class ItemPaymentRateRowBindingImpl extends ItemPaymentRateRowBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -128,12 +128,12 @@ public class ItemPaymentRateRowBindingImpl extends ItemPaymentRateRowBinding imp
     private boolean onChangeHolder(PaymentRateRowViewHolder Holder, int fieldId) {
         // Field id 0 means the whole holder changed and refreshes everything, as a new holder
         // would. Id 252 sets only 0x2, which re-runs just the height animation.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 252) {
+        } else if (fieldId == ru.velbetor.android.BR.minimumHeight) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

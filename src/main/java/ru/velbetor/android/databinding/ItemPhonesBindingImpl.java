@@ -80,15 +80,15 @@ public class ItemPhonesBindingImpl extends ItemPhonesBinding implements OnClickL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (155 == variableId) {
+        if (ru.velbetor.android.BR.flagResId == variableId) {
             // This unboxes the Object. A null value throws NullPointerException, and a value that
             // is not an Integer throws ClassCastException.
             setFlagResId((int) variable);
-        } else if (99 == variableId) {
+        } else if (ru.velbetor.android.BR.country == variableId) {
             setCountry((java.lang.CharSequence) variable);
-        } else if (271 == variableId) {
+        } else if (ru.velbetor.android.BR.onCallClicked == variableId) {
             setOnCallClicked((java.lang.Runnable) variable);
-        } else if (316 == variableId) {
+        } else if (ru.velbetor.android.BR.phone == variableId) {
             setPhone((java.lang.CharSequence) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class ItemPhonesBindingImpl extends ItemPhonesBinding implements OnClickL
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(ru.velbetor.android.BR.flagResId);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ItemPhonesBindingImpl extends ItemPhonesBinding implements OnClickL
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(ru.velbetor.android.BR.country);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class ItemPhonesBindingImpl extends ItemPhonesBinding implements OnClickL
             // new one takes effect without rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(ru.velbetor.android.BR.onCallClicked);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ItemPhonesBindingImpl extends ItemPhonesBinding implements OnClickL
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(ru.velbetor.android.BR.phone);
         super.requestRebind();
     }
 

@@ -73,11 +73,11 @@ public class ItemPhotoImageBindingImpl extends ItemPhotoImageBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Each id belongs to one variable. Any id not listed returns false.
-        if (30 == variableId) {
+        if (ru.velbetor.android.BR.asyncPriority == variableId) {
             setAsyncPriority((ru.velbetor.android.uikit.databinding.model.AsyncPriority) variable);
-        } else if (274 == variableId) {
+        } else if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((java.lang.Runnable) variable);
-        } else if (198 == variableId) {
+        } else if (ru.velbetor.android.BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class ItemPhotoImageBindingImpl extends ItemPhotoImageBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(ru.velbetor.android.BR.asyncPriority);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ItemPhotoImageBindingImpl extends ItemPhotoImageBinding implements 
             // neither rebinds the listener nor reloads the image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ItemPhotoImageBindingImpl extends ItemPhotoImageBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(ru.velbetor.android.BR.imageUrl);
         super.requestRebind();
     }
 

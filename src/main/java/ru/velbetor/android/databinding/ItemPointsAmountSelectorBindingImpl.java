@@ -100,7 +100,7 @@ public class ItemPointsAmountSelectorBindingImpl extends ItemPointsAmountSelecto
         boolean variableSet = true;
         // 178 is the holder variable id. Any other id returns false so the caller can tell the
         // variable was not taken.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.loyalty.points.PointsSelectorItemViewHolder) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemPointsAmountSelectorBindingImpl extends ItemPointsAmountSelecto
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -132,25 +132,25 @@ public class ItemPointsAmountSelectorBindingImpl extends ItemPointsAmountSelecto
     }
     // fieldId values are the generated binding resource ids
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.loyalty.points.PointsSelectorItemViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == ru.velbetor.android.BR.lastSelectedPoints) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == ru.velbetor.android.BR.discountValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 131) {
+        else if (fieldId == ru.velbetor.android.BR.discountedPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -68,7 +68,7 @@ public class ItemPolicyRateRowBindingImpl extends ItemPolicyRateRowBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.row.PolicyRateRowViewHolder) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemPolicyRateRowBindingImpl extends ItemPolicyRateRowBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -100,13 +100,13 @@ public class ItemPolicyRateRowBindingImpl extends ItemPolicyRateRowBinding imple
     }
     // fieldId values are the generated binding resource ids
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.row.PolicyRateRowViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == ru.velbetor.android.BR.minimumHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

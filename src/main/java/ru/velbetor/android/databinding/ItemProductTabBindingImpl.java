@@ -74,7 +74,7 @@ public class ItemProductTabBindingImpl extends ItemProductTabBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.search.multiproduct.ProductTabViewHolder) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemProductTabBindingImpl extends ItemProductTabBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -106,13 +106,13 @@ public class ItemProductTabBindingImpl extends ItemProductTabBinding implements 
     }
     // fieldId values are the generated binding resource ids
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.search.multiproduct.ProductTabViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 369) {
+        else if (fieldId == ru.velbetor.android.BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -68,10 +68,10 @@ public class ItemRateAmenityBindingImpl extends ItemRateAmenityBinding  {
         boolean variableSet = true;
         // These ids must match the ones sent by notifyPropertyChanged in setTitle and setUrl. An
         // unknown id returns false and leaves both fields unchanged.
-        if (436 == variableId) {
+        if (ru.velbetor.android.BR.title == variableId) {
             setTitle((ru.velbetor.android.utils.databinding.model.Text) variable);
         }
-        else if (457 == variableId) {
+        else if (ru.velbetor.android.BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemRateAmenityBindingImpl extends ItemRateAmenityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(ru.velbetor.android.BR.title);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ItemRateAmenityBindingImpl extends ItemRateAmenityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(457);
+        notifyPropertyChanged(ru.velbetor.android.BR.url);
         super.requestRebind();
     }
 

@@ -58,7 +58,7 @@ public class ItemRateBarBindingImpl extends ItemRateBarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.bar.RateBarViewHolder) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class ItemRateBarBindingImpl extends ItemRateBarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class ItemRateBarRowBindingImpl extends ItemRateBarRowBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.bar.RateBarRowViewHolder) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemRateBarRowBindingImpl extends ItemRateBarRowBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -99,13 +99,13 @@ public class ItemRateBarRowBindingImpl extends ItemRateBarRowBinding implements 
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.bar.RateBarRowViewHolder Holder, int fieldId) {
         // fieldId 0 means the whole holder changed and everything is re-read. 252 marks only
         // minimumHeight (bit 0x2). Any other id is ignored and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == ru.velbetor.android.BR.minimumHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -76,25 +76,25 @@ public class ItemRateOptionBindingImpl extends ItemRateOptionBinding implements 
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout. The Integer and Boolean casts are unboxed into int and boolean setters, so a
         // null value for those ids throws NullPointerException.
-        if (435 == variableId) {
+        if (ru.velbetor.android.BR.tintColor == variableId) {
             setTintColor((ru.velbetor.android.uikit.databinding.model.TintColor) variable);
         }
-        else if (177 == variableId) {
+        else if (ru.velbetor.android.BR.highlightAnimatorId == variableId) {
             setHighlightAnimatorId((java.lang.Integer) variable);
         }
-        else if (192 == variableId) {
+        else if (ru.velbetor.android.BR.iconId == variableId) {
             setIconId((java.lang.Integer) variable);
         }
-        else if (214 == variableId) {
+        else if (ru.velbetor.android.BR.isFullDescriptionButtonVisible == variableId) {
             setIsFullDescriptionButtonVisible((java.lang.Boolean) variable);
         }
-        else if (419 == variableId) {
+        else if (ru.velbetor.android.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (178 == variableId) {
+        else if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.option.RateOptionViewHolder) variable);
         }
-        else if (436 == variableId) {
+        else if (ru.velbetor.android.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemRateOptionBindingImpl extends ItemRateOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(ru.velbetor.android.BR.tintColor);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemRateOptionBindingImpl extends ItemRateOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(ru.velbetor.android.BR.highlightAnimatorId);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ItemRateOptionBindingImpl extends ItemRateOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(ru.velbetor.android.BR.iconId);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ItemRateOptionBindingImpl extends ItemRateOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(ru.velbetor.android.BR.isFullDescriptionButtonVisible);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemRateOptionBindingImpl extends ItemRateOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(ru.velbetor.android.BR.text);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class ItemRateOptionBindingImpl extends ItemRateOptionBinding implements 
             // mHolder at click time instead.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class ItemRateOptionBindingImpl extends ItemRateOptionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(ru.velbetor.android.BR.title);
         super.requestRebind();
     }
 

@@ -65,17 +65,17 @@ public class ItemRateOptionCompactBindingImpl extends ItemRateOptionCompactBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (435 == variableId) {
+        if (ru.velbetor.android.BR.tintColor == variableId) {
             setTintColor((ru.velbetor.android.uikit.databinding.model.TintColor) variable);
         }
-        else if (178 == variableId) {
+        else if (ru.velbetor.android.BR.holder == variableId) {
             // Id 178 expects RateOptionCompactViewHolder here; any other type fails the cast.
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.option.RateOptionCompactViewHolder) variable);
         }
-        else if (436 == variableId) {
+        else if (ru.velbetor.android.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (192 == variableId) {
+        else if (ru.velbetor.android.BR.iconId == variableId) {
             // The Integer is unboxed into an int setter, so passing null throws
             // NullPointerException.
             setIconId((java.lang.Integer) variable);
@@ -92,7 +92,7 @@ public class ItemRateOptionCompactBindingImpl extends ItemRateOptionCompactBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(ru.velbetor.android.BR.tintColor);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class ItemRateOptionCompactBindingImpl extends ItemRateOptionCompactBindi
             // No view mask tests 0x2. The click handler reads mHolder when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ItemRateOptionCompactBindingImpl extends ItemRateOptionCompactBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(ru.velbetor.android.BR.title);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class ItemRateOptionCompactBindingImpl extends ItemRateOptionCompactBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(ru.velbetor.android.BR.iconId);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ItemRateOptionsBindingImpl extends ItemRateOptionsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.common.rate.RateOptionsViewHolder) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemRateOptionsBindingImpl extends ItemRateOptionsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -99,7 +99,7 @@ public class ItemRatePaymentDescriptionBindingImpl extends ItemRatePaymentDescri
         boolean variableSet = true;
         // 178 is the holder variable id; any other id leaves the binding unchanged and returns
         // false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.description.PaymentDescriptionViewHolder) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemRatePaymentDescriptionBindingImpl extends ItemRatePaymentDescri
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

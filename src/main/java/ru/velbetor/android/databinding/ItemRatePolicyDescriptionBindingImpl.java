@@ -67,7 +67,7 @@ public class ItemRatePolicyDescriptionBindingImpl extends ItemRatePolicyDescript
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the holder variable id, the same id the payment binding uses for its holder.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.corp.hotel.RatePolicyDescriptionViewHolder) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemRatePolicyDescriptionBindingImpl extends ItemRatePolicyDescript
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

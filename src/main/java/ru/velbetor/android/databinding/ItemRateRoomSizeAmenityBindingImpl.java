@@ -67,7 +67,7 @@ public class ItemRateRoomSizeAmenityBindingImpl extends ItemRateRoomSizeAmenityB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 436 is the title variable id; other ids return false.
-        if (436 == variableId) {
+        if (ru.velbetor.android.BR.title == variableId) {
             setTitle((ru.velbetor.android.utils.databinding.model.Text) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemRateRoomSizeAmenityBindingImpl extends ItemRateRoomSizeAmenityB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(ru.velbetor.android.BR.title);
         super.requestRebind();
     }
 

@@ -100,7 +100,7 @@ public class ItemRoomDescriptionBindingImpl extends ItemRoomDescriptionBinding {
     boolean variableSet = true;
     // 178 must equal the id that setHolder notifies. Any other id returns false, so the caller
     // knows nothing was set.
-    if (178 == variableId) {
+    if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((RoomDescriptionViewHolder) variable);
     }
     else {
@@ -118,7 +118,7 @@ public class ItemRoomDescriptionBindingImpl extends ItemRoomDescriptionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 
@@ -132,7 +132,7 @@ public class ItemRoomDescriptionBindingImpl extends ItemRoomDescriptionBinding {
   }
   private boolean onChangeHolder(RoomDescriptionViewHolder Holder, int fieldId) {
     // Only field id 0 marks the holder dirty. Any other id returns false and schedules no rebind.
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

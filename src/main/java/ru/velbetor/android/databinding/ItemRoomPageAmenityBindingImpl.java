@@ -80,10 +80,10 @@ public class ItemRoomPageAmenityBindingImpl extends ItemRoomPageAmenityBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 436 and 457 must match the ids notified in setTitle and setUrl. Unknown ids return false.
-    if (436 == variableId) {
+    if (ru.velbetor.android.BR.title == variableId) {
       setTitle((Text) variable);
     }
-    else if (457 == variableId) {
+    else if (ru.velbetor.android.BR.url == variableId) {
       setUrl((String) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class ItemRoomPageAmenityBindingImpl extends ItemRoomPageAmenityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(436);
+    notifyPropertyChanged(ru.velbetor.android.BR.title);
     super.requestRebind();
   }
   @Override
@@ -107,7 +107,7 @@ public class ItemRoomPageAmenityBindingImpl extends ItemRoomPageAmenityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(457);
+    notifyPropertyChanged(ru.velbetor.android.BR.url);
     super.requestRebind();
   }
 

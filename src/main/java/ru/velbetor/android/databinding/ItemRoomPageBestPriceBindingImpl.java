@@ -70,13 +70,13 @@ public class ItemRoomPageBestPriceBindingImpl extends ItemRoomPageBestPriceBindi
     boolean variableSet = true;
       // Each cast unboxes an Integer. A null variable throws NullPointerException, and a
       // non-Integer throws ClassCastException.
-      if (34 == variableId) {
+      if (ru.velbetor.android.BR.backgroundColor == variableId) {
         setBackgroundColor((int) variable);
       }
-      else if (420 == variableId) {
+      else if (ru.velbetor.android.BR.textColor == variableId) {
         setTextColor((int) variable);
       }
-      else if (419 == variableId) {
+      else if (ru.velbetor.android.BR.text == variableId) {
         setText((int) variable);
       }
       else {
@@ -91,7 +91,7 @@ public class ItemRoomPageBestPriceBindingImpl extends ItemRoomPageBestPriceBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(ru.velbetor.android.BR.backgroundColor);
     super.requestRebind();
   }
   @Override
@@ -100,7 +100,7 @@ public class ItemRoomPageBestPriceBindingImpl extends ItemRoomPageBestPriceBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(420);
+    notifyPropertyChanged(ru.velbetor.android.BR.textColor);
     super.requestRebind();
   }
   @Override
@@ -109,7 +109,7 @@ public class ItemRoomPageBestPriceBindingImpl extends ItemRoomPageBestPriceBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(419);
+    notifyPropertyChanged(ru.velbetor.android.BR.text);
     super.requestRebind();
   }
 

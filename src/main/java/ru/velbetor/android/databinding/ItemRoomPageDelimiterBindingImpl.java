@@ -71,7 +71,7 @@ public class ItemRoomPageDelimiterBindingImpl extends ItemRoomPageDelimiterBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 305 must match the id notified in setPadding. Other ids return false.
-    if (305 == variableId) {
+    if (ru.velbetor.android.BR.padding == variableId) {
       setPadding((PaddingDecorator) variable);
     }
     else {
@@ -86,7 +86,7 @@ public class ItemRoomPageDelimiterBindingImpl extends ItemRoomPageDelimiterBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(305);
+    notifyPropertyChanged(ru.velbetor.android.BR.padding);
     super.requestRebind();
   }
 

@@ -62,7 +62,7 @@ public class ItemRoomPageLoyaltyBindingImpl extends ItemRoomPageLoyaltyBinding i
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so callers know the variable is not part of this layout.
-        if (89 == variableId) {
+        if (ru.velbetor.android.BR.component == variableId) {
             setComponent((ru.velbetor.android.views.adapters.hotel.loyalty.LoyaltyRewardComponent) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemRoomPageLoyaltyBindingImpl extends ItemRoomPageLoyaltyBinding i
             // alone because it is bound only on a full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(ru.velbetor.android.BR.component);
         super.requestRebind();
     }
 

@@ -69,19 +69,19 @@ public class ItemRoomPagePriceBindingImpl extends ItemRoomPagePriceBinding {
         boolean variableSet = true;
         // Ids that match nothing return false, so callers know the variable is not part of this
         // layout.
-        if (336 == variableId) {
+        if (ru.velbetor.android.BR.rateDescription == variableId) {
             setRateDescription((java.lang.String) variable);
         }
-        else if (128 == variableId) {
+        else if (ru.velbetor.android.BR.discountPercent == variableId) {
             setDiscountPercent((java.lang.Integer) variable);
         }
-        else if (411 == variableId) {
+        else if (ru.velbetor.android.BR.struckPrice == variableId) {
             setStruckPrice((java.lang.String) variable);
         }
-        else if (213 == variableId) {
+        else if (ru.velbetor.android.BR.isDiscountVisible == variableId) {
             setIsDiscountVisible((java.lang.Boolean) variable);
         }
-        else if (326 == variableId) {
+        else if (ru.velbetor.android.BR.price == variableId) {
             setPrice((java.lang.String) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemRoomPagePriceBindingImpl extends ItemRoomPagePriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(336);
+        notifyPropertyChanged(ru.velbetor.android.BR.rateDescription);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemRoomPagePriceBindingImpl extends ItemRoomPagePriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(ru.velbetor.android.BR.discountPercent);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemRoomPagePriceBindingImpl extends ItemRoomPagePriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(ru.velbetor.android.BR.struckPrice);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemRoomPagePriceBindingImpl extends ItemRoomPagePriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(ru.velbetor.android.BR.isDiscountVisible);
         super.requestRebind();
     }
     @Override
@@ -132,7 +132,7 @@ public class ItemRoomPagePriceBindingImpl extends ItemRoomPagePriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(ru.velbetor.android.BR.price);
         super.requestRebind();
     }
 

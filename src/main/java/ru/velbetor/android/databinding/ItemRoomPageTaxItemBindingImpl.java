@@ -59,11 +59,11 @@ public class ItemRoomPageTaxItemBindingImpl extends ItemRoomPageTaxItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (212 == variableId) {
+        if (ru.velbetor.android.BR.isBulletVisible == variableId) {
             // The value must be a non-null Boolean. Unboxing null throws NullPointerException.
             setIsBulletVisible((boolean) variable);
         }
-        else if (419 == variableId) {
+        else if (ru.velbetor.android.BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemRoomPageTaxItemBindingImpl extends ItemRoomPageTaxItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(ru.velbetor.android.BR.isBulletVisible);
         super.requestRebind();
     }
     @Override
@@ -87,7 +87,7 @@ public class ItemRoomPageTaxItemBindingImpl extends ItemRoomPageTaxItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(ru.velbetor.android.BR.text);
         super.requestRebind();
     }
 

@@ -76,10 +76,10 @@ public class ItemRoomPageTaxesBindingImpl extends ItemRoomPageTaxesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.common.tax.TaxViewHolder) variable);
         }
-        else if (115 == variableId) {
+        else if (ru.velbetor.android.BR.decorator == variableId) {
             setDecorator((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemRoomPageTaxesBindingImpl extends ItemRoomPageTaxesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemRoomPageTaxesBindingImpl extends ItemRoomPageTaxesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(ru.velbetor.android.BR.decorator);
         super.requestRebind();
     }
 
@@ -121,13 +121,13 @@ public class ItemRoomPageTaxesBindingImpl extends ItemRoomPageTaxesBinding  {
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.common.tax.TaxViewHolder Holder, int fieldId) {
         // Field 0 is treated like replacing the holder. Field 222 sets its own bit, which still
         // falls inside mask 0xd and refreshes the list. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

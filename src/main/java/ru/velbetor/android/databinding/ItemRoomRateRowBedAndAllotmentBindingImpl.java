@@ -81,7 +81,7 @@ public class ItemRoomRateRowBedAndAllotmentBindingImpl extends ItemRoomRateRowBe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.row.RoomRateRowViewHolder) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemRoomRateRowBedAndAllotmentBindingImpl extends ItemRoomRateRowBe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -112,19 +112,19 @@ public class ItemRoomRateRowBedAndAllotmentBindingImpl extends ItemRoomRateRowBe
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.row.RoomRateRowViewHolder Holder, int fieldId) {
         // Field 252 refreshes only the minimum height (mask 0xb) and field 255 only the brilliants
         // list (mask 0xd). Neither rereads counts or texts.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == ru.velbetor.android.BR.minimumHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 255) {
+        else if (fieldId == ru.velbetor.android.BR.multiBrilliants) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -68,7 +68,7 @@ public class ItemRoomSizeAmenityBindingImpl extends ItemRoomSizeAmenityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (436 == variableId) {
+        if (ru.velbetor.android.BR.title == variableId) {
             setTitle((ru.velbetor.android.utils.databinding.model.Text) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemRoomSizeAmenityBindingImpl extends ItemRoomSizeAmenityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(ru.velbetor.android.BR.title);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class ItemSaleRateRowBindingImpl extends ItemSaleRateRowBinding implement
         boolean variableSet = true;
         // 178 is the holder variable id. Any other id returns false, so the caller can tell the
         // variable was not taken.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.row.SaleRateRowViewHolder) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemSaleRateRowBindingImpl extends ItemSaleRateRowBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -110,13 +110,13 @@ public class ItemSaleRateRowBindingImpl extends ItemSaleRateRowBinding implement
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.row.SaleRateRowViewHolder Holder, int fieldId) {
         // fieldId 0 means every property changed, so it marks the same bit as replacing the
         // holder.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == ru.velbetor.android.BR.minimumHeight) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

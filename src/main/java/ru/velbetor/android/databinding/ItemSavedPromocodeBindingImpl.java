@@ -80,30 +80,30 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (ru.velbetor.android.BR.active_date == variableId) {
             setActiveDate((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (ru.velbetor.android.BR.affiliation == variableId) {
             setAffiliation((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (ru.velbetor.android.BR.bounds_price == variableId) {
             setBoundsPrice((java.lang.String) variable);
         }
-        else if (71 == variableId) {
+        else if (ru.velbetor.android.BR.checkin == variableId) {
             setCheckin((java.lang.String) variable);
         }
-        else if (211 == variableId) {
+        else if (ru.velbetor.android.BR.isAnyBooking == variableId) {
             // The value is unboxed by setIsAnyBooking, so a null Boolean throws
             // NullPointerException and must not be passed.
             setIsAnyBooking((java.lang.Boolean) variable);
         }
-        else if (126 == variableId) {
+        else if (ru.velbetor.android.BR.discount == variableId) {
             setDiscount((java.lang.String) variable);
         }
-        else if (335 == variableId) {
+        else if (ru.velbetor.android.BR.promocode == variableId) {
             setPromocode((java.lang.String) variable);
         }
-        else if (467 == variableId) {
+        else if (ru.velbetor.android.BR.viewPlacement == variableId) {
             setViewPlacement((ru.velbetor.android.views.adapters.promocode.PromocodeViewPlacement) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(ru.velbetor.android.BR.active_date);
         super.requestRebind();
     }
     public void setAffiliation(String Affiliation) {
@@ -125,7 +125,7 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(ru.velbetor.android.BR.affiliation);
         super.requestRebind();
     }
     public void setBoundsPrice(String BoundsPrice) {
@@ -133,7 +133,7 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(ru.velbetor.android.BR.bounds_price);
         super.requestRebind();
     }
     public void setCheckin(String Checkin) {
@@ -141,7 +141,7 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(ru.velbetor.android.BR.checkin);
         super.requestRebind();
     }
     public void setDiscount(String Discount) {
@@ -149,7 +149,7 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(ru.velbetor.android.BR.discount);
         super.requestRebind();
     }
     public void setIsAnyBooking(boolean IsAnyBooking) {
@@ -157,7 +157,7 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(ru.velbetor.android.BR.isAnyBooking);
         super.requestRebind();
     }
     public void setPromocode(String Promocode) {
@@ -165,7 +165,7 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(ru.velbetor.android.BR.promocode);
         super.requestRebind();
     }
     public void setViewPlacement(PromocodeViewPlacement ViewPlacement) {
@@ -173,7 +173,7 @@ public class ItemSavedPromocodeBindingImpl extends ItemSavedPromocodeBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(467);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewPlacement);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class ItemSavedPromocodeEmptyBindingImpl extends ItemSavedPromocodeEmptyB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.promocode.lk.SavedPromocodeEmptyViewHolder) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemSavedPromocodeEmptyBindingImpl extends ItemSavedPromocodeEmptyB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -91,30 +91,30 @@ public class ItemSavedPromocodeInapplicableBindingImpl extends ItemSavedPromocod
         boolean variableSet = true;
         // Each id matches the one its setter reports through notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (467 == variableId) {
+        if (ru.velbetor.android.BR.viewPlacement == variableId) {
             setViewPlacement((ru.velbetor.android.views.adapters.promocode.PromocodeViewPlacement) variable);
         }
-        else if (43 == variableId) {
+        else if (ru.velbetor.android.BR.bounds_price == variableId) {
             setBoundsPrice((java.lang.String) variable);
         }
-        else if (126 == variableId) {
+        else if (ru.velbetor.android.BR.discount == variableId) {
             setDiscount((java.lang.String) variable);
         }
-        else if (71 == variableId) {
+        else if (ru.velbetor.android.BR.checkin == variableId) {
             setCheckin((java.lang.String) variable);
         }
-        else if (335 == variableId) {
+        else if (ru.velbetor.android.BR.promocode == variableId) {
             setPromocode((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (ru.velbetor.android.BR.active_date == variableId) {
             setActiveDate((java.lang.String) variable);
         }
-        else if (211 == variableId) {
+        else if (ru.velbetor.android.BR.isAnyBooking == variableId) {
             // setIsAnyBooking takes a primitive, so a null value here fails unboxing with
             // NullPointerException.
             setIsAnyBooking((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (ru.velbetor.android.BR.affiliation == variableId) {
             setAffiliation((java.lang.String) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ItemSavedPromocodeInapplicableBindingImpl extends ItemSavedPromocod
             // reads the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(467);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewPlacement);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ItemSavedPromocodeInapplicableBindingImpl extends ItemSavedPromocod
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(ru.velbetor.android.BR.bounds_price);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemSavedPromocodeInapplicableBindingImpl extends ItemSavedPromocod
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(ru.velbetor.android.BR.discount);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class ItemSavedPromocodeInapplicableBindingImpl extends ItemSavedPromocod
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(ru.velbetor.android.BR.checkin);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ItemSavedPromocodeInapplicableBindingImpl extends ItemSavedPromocod
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(ru.velbetor.android.BR.promocode);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class ItemSavedPromocodeInapplicableBindingImpl extends ItemSavedPromocod
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(ru.velbetor.android.BR.active_date);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class ItemSavedPromocodeInapplicableBindingImpl extends ItemSavedPromocod
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(ru.velbetor.android.BR.isAnyBooking);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class ItemSavedPromocodeInapplicableBindingImpl extends ItemSavedPromocod
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(ru.velbetor.android.BR.affiliation);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ItemSavedPromocodesLkTitleBindingImpl extends ItemSavedPromocodesLk
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.promocode.lk.SavedPromocodeLkTitleViewHolder) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemSavedPromocodesLkTitleBindingImpl extends ItemSavedPromocodesLk
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

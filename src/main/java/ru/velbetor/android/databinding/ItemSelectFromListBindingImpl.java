@@ -63,7 +63,7 @@ public class ItemSelectFromListBindingImpl extends ItemSelectFromListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.corp.list.bf.SelectFromListViewHolder) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemSelectFromListBindingImpl extends ItemSelectFromListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

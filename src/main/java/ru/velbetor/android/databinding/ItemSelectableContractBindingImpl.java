@@ -67,7 +67,7 @@ public class ItemSelectableContractBindingImpl extends ItemSelectableContractBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178: holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((SelectableContractViewHolder) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemSelectableContractBindingImpl extends ItemSelectableContractBin
             mDirtyFlags |= 0x1L;
         }
         // 178 is the id of the holder variable, the same one checked in setVariable.
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

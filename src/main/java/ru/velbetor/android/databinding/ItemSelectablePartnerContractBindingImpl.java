@@ -85,7 +85,7 @@ public class ItemSelectablePartnerContractBindingImpl extends ItemSelectablePart
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178: holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((SelectablePartnerContractViewHolder) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemSelectablePartnerContractBindingImpl extends ItemSelectablePart
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -118,13 +118,13 @@ public class ItemSelectablePartnerContractBindingImpl extends ItemSelectablePart
         // Field id 0 means every property changed, so the whole holder flag is set. Id 369 sets
         // only 0x2, which refreshes just the selection state. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 369) {
+        else if (fieldId == ru.velbetor.android.BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -100,7 +100,7 @@ public class ItemSfChildBindingImpl extends ItemSfChildBinding implements ru.vel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178: holder
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ChildAgeViewHolder) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemSfChildBindingImpl extends ItemSfChildBinding implements ru.vel
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -133,19 +133,19 @@ public class ItemSfChildBindingImpl extends ItemSfChildBinding implements ru.vel
         // Field id 0 means every property changed. Id 72 sets 0x2, which redoes only the child
         // number text. Id 103 sets 0x4, which rebinds the spinner age and adapter. Any other id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == ru.velbetor.android.BR.childNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 103) {
+        else if (fieldId == ru.velbetor.android.BR.currentAge) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

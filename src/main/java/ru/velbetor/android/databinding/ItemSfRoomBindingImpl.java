@@ -100,7 +100,7 @@ public class ItemSfRoomBindingImpl extends ItemSfRoomBinding implements ru.velbe
         boolean variableSet = true;
         // 178 is the holder's variable id, the same one setHolder announces. Any other id is
         // reported as not set.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.search.GuestRoomPickerViewHolder) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemSfRoomBindingImpl extends ItemSfRoomBinding implements ru.velbe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -134,55 +134,55 @@ public class ItemSfRoomBindingImpl extends ItemSfRoomBinding implements ru.velbe
     // fieldId is the id of the holder property that changed; each one marks its own dirty bit
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.search.GuestRoomPickerViewHolder Holder, int fieldId) {
         // Bit 0x1 is part of every refresh mask, so id 0 re-reads all holder values.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 351) {
+        else if (fieldId == ru.velbetor.android.BR.roomNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 357) {
+        else if (fieldId == ru.velbetor.android.BR.roomsCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 453) {
+        else if (fieldId == ru.velbetor.android.BR.trashIconVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == ru.velbetor.android.BR.canRemoveAdults) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == ru.velbetor.android.BR.adults) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == ru.velbetor.android.BR.canAddAdults) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == ru.velbetor.android.BR.canAddChild) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

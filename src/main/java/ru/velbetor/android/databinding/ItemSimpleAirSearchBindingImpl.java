@@ -134,7 +134,7 @@ public class ItemSimpleAirSearchBindingImpl extends ItemSimpleAirSearchBinding i
         boolean variableSet = true;
         // 178 is the holder variable id, the same id passed to notifyPropertyChanged in setHolder.
         // Any other id returns false and leaves the binding unchanged.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.search.AirSimpleRouteSearchViewHolder) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ItemSimpleAirSearchBindingImpl extends ItemSimpleAirSearchBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -167,37 +167,37 @@ public class ItemSimpleAirSearchBindingImpl extends ItemSimpleAirSearchBinding i
         // Field id 0 means the whole holder changed, so bit 0x1, present in every mask, rereads
         // all fields. Each known field id sets one bit and returns true; unknown ids return false
         // and change nothing.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 157) {
+        else if (fieldId == ru.velbetor.android.BR.from) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 441) {
+        else if (fieldId == ru.velbetor.android.BR.to) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 443) {
+        else if (fieldId == ru.velbetor.android.BR.toDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 347) {
+        else if (fieldId == ru.velbetor.android.BR.returnDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 310) {
+        else if (fieldId == ru.velbetor.android.BR.passengers) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -68,10 +68,10 @@ public class ItemSmallRoomForBindingImpl extends ItemSmallRoomForBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (115 == variableId) {
+    if (ru.velbetor.android.BR.decorator == variableId) {
       setDecorator((PaddingDecorator) variable);
     }
-    else if (419 == variableId) {
+    else if (ru.velbetor.android.BR.text == variableId) {
       setText((String) variable);
     }
     else {
@@ -85,7 +85,7 @@ public class ItemSmallRoomForBindingImpl extends ItemSmallRoomForBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(115);
+    notifyPropertyChanged(ru.velbetor.android.BR.decorator);
     super.requestRebind();
   }
 
@@ -94,7 +94,7 @@ public class ItemSmallRoomForBindingImpl extends ItemSmallRoomForBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(419);
+    notifyPropertyChanged(ru.velbetor.android.BR.text);
     super.requestRebind();
   }
 

@@ -78,7 +78,7 @@ public class ItemSupportPersonalCardBindingImpl extends ItemSupportPersonalCardB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (178 == variableId) {
+    if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((PersonalCardViewHolder) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class ItemSupportPersonalCardBindingImpl extends ItemSupportPersonalCardB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 

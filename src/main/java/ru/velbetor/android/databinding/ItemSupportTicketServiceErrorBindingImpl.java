@@ -69,7 +69,7 @@ public class ItemSupportTicketServiceErrorBindingImpl extends ItemSupportTicketS
         boolean variableSet = true;
         // Id 284 must match the id passed to notifyPropertyChanged in setOnRetry. A value that is
         // not a Runnable throws ClassCastException; null is accepted.
-        if (284 == variableId) {
+        if (ru.velbetor.android.BR.onRetry == variableId) {
             setOnRetry((Runnable) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemSupportTicketServiceErrorBindingImpl extends ItemSupportTicketS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(ru.velbetor.android.BR.onRetry);
         super.requestRebind();
     }
 

@@ -55,15 +55,15 @@ public class ItemTextBindingImpl extends ItemTextBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (420 == variableId) {
+        if (ru.velbetor.android.BR.textColor == variableId) {
             // Unboxing a null Integer here throws NullPointerException, while setText accepts
             // null.
             setTextColor((Integer) variable);
         }
-        else if (236 == variableId) {
+        else if (ru.velbetor.android.BR.marginStart == variableId) {
             setMarginStart((Integer) variable);
         }
-        else if (419 == variableId) {
+        else if (ru.velbetor.android.BR.text == variableId) {
             setText((Text) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemTextBindingImpl extends ItemTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(420);
+        notifyPropertyChanged(ru.velbetor.android.BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -91,7 +91,7 @@ public class ItemTextBindingImpl extends ItemTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(ru.velbetor.android.BR.text);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class ItemTicketAccountManagerComponentBindingImpl extends ItemTicketAcco
         boolean variableSet = true;
         // Id 178 must match the id passed to notifyPropertyChanged in setHolder. Any other type
         // throws ClassCastException.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((AccountManagerComponentViewHolder) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemTicketAccountManagerComponentBindingImpl extends ItemTicketAcco
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class ItemTicketAgentMessageBindingImpl extends ItemTicketAgentMessageBin
         boolean variableSet = true;
         // Only id 178 is accepted, and setHolder notifies the same id. Any other id returns false
         // so the caller knows the variable was not taken.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((AgentMessageViewHolder) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemTicketAgentMessageBindingImpl extends ItemTicketAgentMessageBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ItemTicketButtonComponentBindingImpl extends ItemTicketButtonCompon
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ButtonComponentViewHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemTicketButtonComponentBindingImpl extends ItemTicketButtonCompon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ItemTicketCalendarDatePickerComponentBindingImpl extends ItemTicket
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((CalendarDatePickerComponentViewHolder) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemTicketCalendarDatePickerComponentBindingImpl extends ItemTicket
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -112,13 +112,13 @@ public class ItemTicketCalendarDatePickerComponentBindingImpl extends ItemTicket
      */
     private boolean onChangeHolder(CalendarDatePickerComponentViewHolder Holder, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case ru.velbetor.android.BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 114: {
+            case ru.velbetor.android.BR.dateText: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -67,7 +67,7 @@ public class ItemTicketCategorySectionBindingImpl extends ItemTicketCategorySect
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.creation.TicketCategorySectionViewHolder) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemTicketCategorySectionBindingImpl extends ItemTicketCategorySect
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

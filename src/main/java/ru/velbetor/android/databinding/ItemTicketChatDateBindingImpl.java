@@ -53,7 +53,7 @@ public class ItemTicketChatDateBindingImpl extends ItemTicketChatDateBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted, and anything else yields false.
-        if (112 == variableId) {
+        if (ru.velbetor.android.BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
         else {
@@ -68,7 +68,7 @@ public class ItemTicketChatDateBindingImpl extends ItemTicketChatDateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(ru.velbetor.android.BR.date);
         // Bit 0x1 marks the date dirty, and requestRebind schedules a pass rather than writing
         // now.
         super.requestRebind();

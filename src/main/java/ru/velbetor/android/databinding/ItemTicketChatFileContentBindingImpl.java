@@ -67,7 +67,7 @@ public class ItemTicketChatFileContentBindingImpl extends ItemTicketChatFileCont
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.details.chat.TicketFileViewHolder) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemTicketChatFileContentBindingImpl extends ItemTicketChatFileCont
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -100,13 +100,13 @@ public class ItemTicketChatFileContentBindingImpl extends ItemTicketChatFileCont
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.details.chat.TicketFileViewHolder Holder, int fieldId) {
         // Id 0 is treated like a holder swap (0x1). Id 193 sets 0x2, which lies only inside the
         // 0x7 icon mask, so the name and size are not reread.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 193) {
+        else if (fieldId == ru.velbetor.android.BR.iconResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -65,7 +65,7 @@ public class ItemTicketChatImageContentBindingImpl extends ItemTicketChatImageCo
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.details.chat.TicketImageFileViewHolder) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemTicketChatImageContentBindingImpl extends ItemTicketChatImageCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -99,19 +99,19 @@ public class ItemTicketChatImageContentBindingImpl extends ItemTicketChatImageCo
         // Id 0 acts like a holder swap (0x1). Id 198 sets 0x2, which lies only in the 0xb image
         // mask. Id 227 sets 0x4, which lies only in the 0xd loading-icon mask, so each refreshes
         // just its own view.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == ru.velbetor.android.BR.imageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 227) {
+        else if (fieldId == ru.velbetor.android.BR.loadingIconResId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

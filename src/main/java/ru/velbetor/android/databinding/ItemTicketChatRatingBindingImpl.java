@@ -127,7 +127,7 @@ public class ItemTicketChatRatingBindingImpl extends ItemTicketChatRatingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.details.chat.TicketRatingViewHolder) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ItemTicketChatRatingBindingImpl extends ItemTicketChatRatingBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class ItemTicketChatRatingBindingImpl extends ItemTicketChatRatingBinding
         return false;
     }
     private boolean onChangeOne(ru.velbetor.android.databinding.ItemTicketChatRatingNumberBinding One, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,13 +196,13 @@ public class ItemTicketChatRatingBindingImpl extends ItemTicketChatRatingBinding
      * also reruns the rating comparison. Any other id returns false and schedules nothing.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.details.chat.TicketRatingViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == ru.velbetor.android.BR.rating) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -211,7 +211,7 @@ public class ItemTicketChatRatingBindingImpl extends ItemTicketChatRatingBinding
         return false;
     }
     private boolean onChangeThree(ru.velbetor.android.databinding.ItemTicketChatRatingNumberBinding Three, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class ItemTicketChatRatingBindingImpl extends ItemTicketChatRatingBinding
         return false;
     }
     private boolean onChangeTwo(ru.velbetor.android.databinding.ItemTicketChatRatingNumberBinding Two, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -229,7 +229,7 @@ public class ItemTicketChatRatingBindingImpl extends ItemTicketChatRatingBinding
         return false;
     }
     private boolean onChangeFive(ru.velbetor.android.databinding.ItemTicketChatRatingNumberBinding Five, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -238,7 +238,7 @@ public class ItemTicketChatRatingBindingImpl extends ItemTicketChatRatingBinding
         return false;
     }
     private boolean onChangeFour(ru.velbetor.android.databinding.ItemTicketChatRatingNumberBinding Four, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -72,7 +72,7 @@ public class ItemTicketChatRatingCommentBindingImpl extends ItemTicketChatRating
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (278 == variableId) {
+        if (ru.velbetor.android.BR.onLeaveComment == variableId) {
             setOnLeaveComment((java.lang.Runnable) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemTicketChatRatingCommentBindingImpl extends ItemTicketChatRating
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(ru.velbetor.android.BR.onLeaveComment);
         super.requestRebind();
     }
 

@@ -64,13 +64,13 @@ public class ItemTicketChatRatingNumberBindingImpl extends ItemTicketChatRatingN
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (ru.velbetor.android.BR.activated == variableId) {
             setActivated((java.lang.Boolean) variable);
         }
-        else if (261 == variableId) {
+        else if (ru.velbetor.android.BR.number == variableId) {
             setNumber((java.lang.Integer) variable);
         }
-        else if (274 == variableId) {
+        else if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((java.lang.Runnable) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemTicketChatRatingNumberBindingImpl extends ItemTicketChatRatingN
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(ru.velbetor.android.BR.activated);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class ItemTicketChatRatingNumberBindingImpl extends ItemTicketChatRatingN
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(ru.velbetor.android.BR.number);
         super.requestRebind();
     }
     /**
@@ -107,7 +107,7 @@ public class ItemTicketChatRatingNumberBindingImpl extends ItemTicketChatRatingN
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
 

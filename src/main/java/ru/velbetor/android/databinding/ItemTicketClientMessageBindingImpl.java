@@ -100,7 +100,7 @@ public class ItemTicketClientMessageBindingImpl extends ItemTicketClientMessageB
         boolean variableSet = true;
         // 178 is the only variable id accepted. Any other id returns false and leaves the holder
         // unchanged.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.details.chat.ClientMessageViewHolder) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ItemTicketClientMessageBindingImpl extends ItemTicketClientMessageB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -134,25 +134,25 @@ public class ItemTicketClientMessageBindingImpl extends ItemTicketClientMessageB
         // Field id 0 marks the whole holder (0x1). 395 only reaches the error-button mask 0x13.
         // 410 reaches the status text and visibility masks 0x15 and 0x1d. 396 only reaches 0x1d.
         // Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 395) {
+        else if (fieldId == ru.velbetor.android.BR.shouldShowErrorButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 410) {
+        else if (fieldId == ru.velbetor.android.BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 396) {
+        else if (fieldId == ru.velbetor.android.BR.shouldShowStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -66,7 +66,7 @@ public class ItemTicketCreationSectionComponentBindingImpl extends ItemTicketCre
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.creation.ui.UISectionComponentViewHolder) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemTicketCreationSectionComponentBindingImpl extends ItemTicketCre
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class ItemTicketDatePickerComponetBindingImpl extends ItemTicketDatePicke
         boolean variableSet = true;
         // 178 is the only variable id accepted. Any other id returns false and leaves the holder
         // unchanged.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.creation.ui.component.DatePickerComponentViewHolder) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemTicketDatePickerComponetBindingImpl extends ItemTicketDatePicke
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -112,13 +112,13 @@ public class ItemTicketDatePickerComponetBindingImpl extends ItemTicketDatePicke
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.creation.ui.component.DatePickerComponentViewHolder Holder, int fieldId) {
         // Field 419 only reaches the 0x7 mask. It recomputes the time text but leaves padding and
         // title (mask 0x5) alone.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 419) {
+        else if (fieldId == ru.velbetor.android.BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

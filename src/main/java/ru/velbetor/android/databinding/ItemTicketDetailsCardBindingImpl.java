@@ -91,7 +91,7 @@ public class ItemTicketDetailsCardBindingImpl extends ItemTicketDetailsCardBindi
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 178 is the id of the holder variable
-    if (178 == variableId) {
+    if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((ru.velbetor.b2b.list.tickets.details.TicketCardViewHolder) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class ItemTicketDetailsCardBindingImpl extends ItemTicketDetailsCardBindi
       // listener.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 

@@ -87,7 +87,7 @@ public class ItemTicketMultilineTextFieldComponentBindingImpl extends ItemTicket
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178 is the id of the holder variable
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.creation.ui.component.TextFieldComponentViewHolder) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemTicketMultilineTextFieldComponentBindingImpl extends ItemTicket
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -119,21 +119,21 @@ public class ItemTicketMultilineTextFieldComponentBindingImpl extends ItemTicket
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.creation.ui.component.TextFieldComponentViewHolder Holder, int fieldId) {
         // 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 143: the error changed
-        else if (fieldId == 143) {
+        else if (fieldId == ru.velbetor.android.BR.error) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 419: the text changed
-        else if (fieldId == 419) {
+        else if (fieldId == ru.velbetor.android.BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -59,7 +59,7 @@ public class ItemTicketMultipleSelectionComponentBindingImpl extends ItemTicketM
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178 is the id of the holder variable
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.creation.ui.component.MultipleSelectionComponentViewHolder) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ItemTicketMultipleSelectionComponentBindingImpl extends ItemTicketM
             // Sets only 0x1, which the 0x3 mask picks up on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

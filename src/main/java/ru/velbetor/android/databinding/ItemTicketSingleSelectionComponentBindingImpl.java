@@ -63,7 +63,7 @@ public class ItemTicketSingleSelectionComponentBindingImpl extends ItemTicketSin
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 178 is the only id accepted. Any other id returns false and leaves the holder untouched.
-    if (178 == variableId) {
+    if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((SingleSelectionComponentViewHolder) variable);
     }
     else {
@@ -81,7 +81,7 @@ public class ItemTicketSingleSelectionComponentBindingImpl extends ItemTicketSin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 
@@ -95,13 +95,13 @@ public class ItemTicketSingleSelectionComponentBindingImpl extends ItemTicketSin
   }
   private boolean onChangeHolder(SingleSelectionComponentViewHolder Holder, int fieldId) {
     // fieldId 0 means every property changed, so it is treated like a new holder.
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 383) {
+    else if (fieldId == ru.velbetor.android.BR.selection) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

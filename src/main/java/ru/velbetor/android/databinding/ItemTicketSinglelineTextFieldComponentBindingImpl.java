@@ -73,7 +73,7 @@ public class ItemTicketSinglelineTextFieldComponentBindingImpl extends ItemTicke
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (178 == variableId) {
+    if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((TextFieldComponentViewHolder) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class ItemTicketSinglelineTextFieldComponentBindingImpl extends ItemTicke
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 
@@ -103,19 +103,19 @@ public class ItemTicketSinglelineTextFieldComponentBindingImpl extends ItemTicke
   }
   private boolean onChangeHolder(TextFieldComponentViewHolder Holder, int fieldId) {
     // fieldId 0 means all holder properties changed and is handled like a holder swap.
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 143) {
+    else if (fieldId == ru.velbetor.android.BR.error) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 419) {
+    else if (fieldId == ru.velbetor.android.BR.text) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

@@ -87,7 +87,7 @@ public class ItemTicketStepperComponentBindingImpl extends ItemTicketStepperComp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((StepperComponentViewHolder) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemTicketStepperComponentBindingImpl extends ItemTicketStepperComp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -121,25 +121,25 @@ public class ItemTicketStepperComponentBindingImpl extends ItemTicketStepperComp
     // Maps a changed holder property id to its dirty flag bit
     private boolean onChangeHolder(StepperComponentViewHolder Holder, int fieldId) {
         // Id 0 means the whole holder changed, so it marks the same bit as setHolder.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 253) {
+        else if (fieldId == ru.velbetor.android.BR.minusEnabled) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 460) {
+        else if (fieldId == ru.velbetor.android.BR.value) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == ru.velbetor.android.BR.plusEnabled) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -66,10 +66,10 @@ public class ItemTicketSubcategoryBindingImpl extends ItemTicketSubcategoryBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (274 == variableId) {
+        if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((Runnable) variable);
         }
-        else if (419 == variableId) {
+        else if (ru.velbetor.android.BR.text == variableId) {
             setText((String) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemTicketSubcategoryBindingImpl extends ItemTicketSubcategoryBindi
             // when clicked, so a new Runnable takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class ItemTicketSubcategoryBindingImpl extends ItemTicketSubcategoryBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(ru.velbetor.android.BR.text);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ItemTicketTextComponentBindingImpl extends ItemTicketTextComponentB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TextComponentViewHolder) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemTicketTextComponentBindingImpl extends ItemTicketTextComponentB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

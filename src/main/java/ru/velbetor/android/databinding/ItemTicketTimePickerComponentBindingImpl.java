@@ -79,7 +79,7 @@ public class ItemTicketTimePickerComponentBindingImpl extends ItemTicketTimePick
         boolean variableSet = true;
         // 178 is the holder's variable id. Any other id returns false and leaves this binding
         // unchanged.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TimePickerComponentViewHolder) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemTicketTimePickerComponentBindingImpl extends ItemTicketTimePick
             // text, the title and the padding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -114,13 +114,13 @@ public class ItemTicketTimePickerComponentBindingImpl extends ItemTicketTimePick
     private boolean onChangeHolder(TimePickerComponentViewHolder Holder, int fieldId) {
         // Id 0 means every property changed and dirties as a new holder would. Id 433 sets only
         // 0x2, which falls in mask 0x7 but not 0x5, so only the time text is redone.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 433) {
+        if (fieldId == ru.velbetor.android.BR.timeText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

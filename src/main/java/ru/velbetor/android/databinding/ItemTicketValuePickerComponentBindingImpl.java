@@ -74,7 +74,7 @@ public class ItemTicketValuePickerComponentBindingImpl extends ItemTicketValuePi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the holder's variable id. Other ids return false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ValuePickerComponentViewHolder) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemTicketValuePickerComponentBindingImpl extends ItemTicketValuePi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -108,13 +108,13 @@ public class ItemTicketValuePickerComponentBindingImpl extends ItemTicketValuePi
     private boolean onChangeHolder(ValuePickerComponentViewHolder Holder, int fieldId) {
         // Id 0 means every property changed. Id 461 sets only 0x2, which is in mask 0x7 but not
         // 0x5, so only the value text is redone.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 461) {
+        if (fieldId == ru.velbetor.android.BR.valueText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -62,12 +62,12 @@ public class ItemTicketsCounterBindingImpl extends ItemTicketsCounterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (ru.velbetor.android.BR.count == variableId) {
             // Unboxing casts: a null value throws NullPointerException, and a value of another
             // type throws ClassCastException.
             setCount((int) variable);
         }
-        else if (470 == variableId) {
+        else if (ru.velbetor.android.BR.visible == variableId) {
             setVisible((boolean) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemTicketsCounterBindingImpl extends ItemTicketsCounterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(ru.velbetor.android.BR.count);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class ItemTicketsCounterBindingImpl extends ItemTicketsCounterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(ru.velbetor.android.BR.visible);
         super.requestRebind();
     }
 

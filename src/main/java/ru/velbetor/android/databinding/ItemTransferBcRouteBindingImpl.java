@@ -93,7 +93,7 @@ public class ItemTransferBcRouteBindingImpl extends ItemTransferBcRouteBinding i
         boolean variableSet = true;
         // Only variable id 178 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.details.TransferMapRouteViewHolder) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemTransferBcRouteBindingImpl extends ItemTransferBcRouteBinding i
             mDirtyFlags |= 0x1L;
         }
         // Observers of this binding see the holder change before the rebind runs.
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

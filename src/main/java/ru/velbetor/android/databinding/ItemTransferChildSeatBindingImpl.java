@@ -73,7 +73,7 @@ public class ItemTransferChildSeatBindingImpl extends ItemTransferChildSeatBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 178 is accepted. Other ids return false without changing anything.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.search.TransferChildSeatViewHolder) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemTransferChildSeatBindingImpl extends ItemTransferChildSeatBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class ItemTransferCommentForDriverBindingImpl extends ItemTransferComment
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 87 is accepted. A non-String value for it fails the cast.
-        if (87 == variableId) {
+        if (ru.velbetor.android.BR.comment == variableId) {
             setComment((java.lang.String) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ItemTransferCommentForDriverBindingImpl extends ItemTransferComment
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(ru.velbetor.android.BR.comment);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class ItemTransferDetailsStatusHeaderBindingImpl extends ItemTransferDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // holder variable id
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.details.TransferOrderStatusHeaderViewHolder) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemTransferDetailsStatusHeaderBindingImpl extends ItemTransferDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ItemTransferLoaderBindingImpl extends ItemTransferLoaderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // holder variable id
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.serp.TransferSerpLoaderViewHolder) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemTransferLoaderBindingImpl extends ItemTransferLoaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -106,14 +106,14 @@ public class ItemTransferLoaderBindingImpl extends ItemTransferLoaderBinding  {
     }
     private boolean onChangeHolder(ru.velbetor.b2b.transfer.list.serp.TransferSerpLoaderViewHolder holder, int fieldId) {
         // all properties changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // progress changed
-        else if (fieldId == 332) {
+        else if (fieldId == ru.velbetor.android.BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

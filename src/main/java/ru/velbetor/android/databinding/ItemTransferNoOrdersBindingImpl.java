@@ -69,7 +69,7 @@ public class ItemTransferNoOrdersBindingImpl extends ItemTransferNoOrdersBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // holder variable id
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.order.NoTransfersViewHolder) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemTransferNoOrdersBindingImpl extends ItemTransferNoOrdersBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

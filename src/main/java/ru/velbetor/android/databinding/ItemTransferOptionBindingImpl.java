@@ -61,7 +61,7 @@ public class ItemTransferOptionBindingImpl extends ItemTransferOptionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // text variable id
-        if (419 == variableId) {
+        if (ru.velbetor.android.BR.text == variableId) {
             setText((java.lang.CharSequence) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemTransferOptionBindingImpl extends ItemTransferOptionBinding  {
         }
         // Tells listeners on this binding about the new text. 419 is the same id that setVariable
         // accepts.
-        notifyPropertyChanged(419);
+        notifyPropertyChanged(ru.velbetor.android.BR.text);
         super.requestRebind();
     }
 

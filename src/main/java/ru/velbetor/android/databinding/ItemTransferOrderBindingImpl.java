@@ -128,7 +128,7 @@ public class ItemTransferOrderBindingImpl extends ItemTransferOrderBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the only id accepted. Any other id returns false and changes nothing.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.order.TransferOrderItemViewHolder) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ItemTransferOrderBindingImpl extends ItemTransferOrderBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ItemTransferOrderBindingImpl extends ItemTransferOrderBinding imple
     }
     private boolean onChangeTicketCounter(ru.velbetor.android.databinding.ItemTicketsCounterBinding TicketCounter, int fieldId) {
         // Field id 0 marks the whole object as changed.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,13 +176,13 @@ public class ItemTransferOrderBindingImpl extends ItemTransferOrderBinding imple
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.transfer.list.order.TransferOrderItemViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 429) {
+        else if (fieldId == ru.velbetor.android.BR.ticketsCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

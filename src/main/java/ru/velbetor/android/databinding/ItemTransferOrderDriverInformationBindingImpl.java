@@ -83,7 +83,7 @@ public class ItemTransferOrderDriverInformationBindingImpl extends ItemTransferO
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 178 is the only accepted id. Others return false and leave the holder as it was.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.details.TransferDriverInfoViewHolder) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemTransferOrderDriverInformationBindingImpl extends ItemTransferO
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ItemTransferOrderPaymentStatusHeaderVerticalBindingImpl extends Ite
         boolean variableSet = true;
         // 178 is the same id that setHolder notifies with. Any other id is refused with false. A
         // value of another type throws ClassCastException.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TransferOrderPaymentStatusHeaderViewHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemTransferOrderPaymentStatusHeaderVerticalBindingImpl extends Ite
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         // Schedules the rebind instead of running it here. Views change only when executeBindings
         // runs.
         super.requestRebind();

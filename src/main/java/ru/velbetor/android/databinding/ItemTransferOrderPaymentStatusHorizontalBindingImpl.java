@@ -83,7 +83,7 @@ public class ItemTransferOrderPaymentStatusHorizontalBindingImpl extends ItemTra
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178 is the same id that setHolder notifies with. Any other id returns false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TransferOrderPaymentStatusHeaderViewHolder) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemTransferOrderPaymentStatusHorizontalBindingImpl extends ItemTra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

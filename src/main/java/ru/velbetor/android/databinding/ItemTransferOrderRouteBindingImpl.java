@@ -75,7 +75,7 @@ public class ItemTransferOrderRouteBindingImpl extends ItemTransferOrderRouteBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 178 is the id setHolder notifies with. Other ids are refused with false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TransferRouteViewHolder) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemTransferOrderRouteBindingImpl extends ItemTransferOrderRouteBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class ItemTransferOrderTariffBindingImpl extends ItemTransferOrderTariffB
         boolean variableSet = true;
         // 178 must match the id used in notifyPropertyChanged in setHolder; any other id returns
         // false and leaves the binding untouched.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.details.TransferTariffViewHolder) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemTransferOrderTariffBindingImpl extends ItemTransferOrderTariffB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

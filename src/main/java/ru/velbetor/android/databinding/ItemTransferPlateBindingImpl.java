@@ -63,7 +63,7 @@ public class ItemTransferPlateBindingImpl extends ItemTransferPlateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 309 must equal the id notified in setPassengerName; other ids return false.
-        if (309 == variableId) {
+        if (ru.velbetor.android.BR.passengerName == variableId) {
             setPassengerName((java.lang.String) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemTransferPlateBindingImpl extends ItemTransferPlateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(309);
+        notifyPropertyChanged(ru.velbetor.android.BR.passengerName);
         super.requestRebind();
     }
 

@@ -128,7 +128,7 @@ public class ItemTransferSearchFormBindingImpl extends ItemTransferSearchFormBin
         boolean variableSet = true;
         // 178 is the only variable id this binding accepts, for the holder. Any other id returns
         // false so the caller knows it was not handled.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.form.TransferSearchFormViewHolder) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ItemTransferSearchFormBindingImpl extends ItemTransferSearchFormBin
             // includes it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -168,42 +168,42 @@ public class ItemTransferSearchFormBindingImpl extends ItemTransferSearchFormBin
      */
     private boolean onChangeHolder(ru.velbetor.b2b.transfer.form.TransferSearchFormViewHolder Holder, int fieldId) {
         // whole holder
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // from
-        else if (fieldId == 157) {
+        else if (fieldId == ru.velbetor.android.BR.from) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // to
-        else if (fieldId == 441) {
+        else if (fieldId == ru.velbetor.android.BR.to) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // whenDate
-        else if (fieldId == 474) {
+        else if (fieldId == ru.velbetor.android.BR.whenDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // serviceTime
-        else if (fieldId == 390) {
+        else if (fieldId == ru.velbetor.android.BR.serviceTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // passengers
-        else if (fieldId == 310) {
+        else if (fieldId == ru.velbetor.android.BR.passengers) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

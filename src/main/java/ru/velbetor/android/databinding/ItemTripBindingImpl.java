@@ -147,7 +147,7 @@ public class ItemTripBindingImpl extends ItemTripBinding  implements ru.velbetor
         boolean variableSet = true;
         // 178 is the id this binding accepts for the holder. Any other id returns false, so the
         // caller can tell it was not applied.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.trips.TripsViewHolder) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ItemTripBindingImpl extends ItemTripBinding  implements ru.velbetor
             // 0x2 marks the holder itself as changed, which triggers both the 0xa and 0xe blocks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override
@@ -188,7 +188,7 @@ public class ItemTripBindingImpl extends ItemTripBinding  implements ru.velbetor
     }
     private boolean onChangeTicketCounter(ru.velbetor.android.databinding.ItemTicketsCounterBinding TicketCounter, int fieldId) {
         // Field id 0 marks the counter dirty with 0x1. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,13 +198,13 @@ public class ItemTripBindingImpl extends ItemTripBinding  implements ru.velbetor
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.trips.TripsViewHolder Holder, int fieldId) {
         // Field id 0 is treated as a change to the whole holder, the same as calling setHolder.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 429) {
+        else if (fieldId == ru.velbetor.android.BR.ticketsCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -69,7 +69,7 @@ public class ItemTripButtonControlRejectedBindingImpl extends ItemTripButtonCont
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booked_item.TripRejectedButtonControlViewHolder) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemTripButtonControlRejectedBindingImpl extends ItemTripButtonCont
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -116,7 +116,7 @@ public class ItemTripCompactBindingImpl extends ItemTripCompactBinding implement
         boolean variableSet = true;
         // 178 is the only variable id this binding accepts. The same id goes to
         // notifyPropertyChanged; any other id returns false.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.trips.TripsViewHolder) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ItemTripCompactBindingImpl extends ItemTripCompactBinding implement
             // alone; the listener reads mHolder at click time anyway.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ItemTripCompactBindingImpl extends ItemTripCompactBinding implement
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.trips.TripsViewHolder Holder, int fieldId) {
         // fieldId 0 stands for a change to the whole object and re-dirties 0x1. Changes to single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

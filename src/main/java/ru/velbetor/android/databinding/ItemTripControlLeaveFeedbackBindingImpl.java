@@ -58,7 +58,7 @@ public class ItemTripControlLeaveFeedbackBindingImpl extends ItemTripControlLeav
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.trips.TripLeaveFeedbackControlViewHolder) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemTripControlLeaveFeedbackBindingImpl extends ItemTripControlLeav
             // the new holder on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

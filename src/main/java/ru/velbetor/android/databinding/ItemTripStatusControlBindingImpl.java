@@ -61,7 +61,7 @@ public class ItemTripStatusControlBindingImpl extends ItemTripStatusControlBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.trips.TripCancellationStatusControlViewHolder) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemTripStatusControlBindingImpl extends ItemTripStatusControlBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class ItemVerticalRateBindingImpl extends ItemVerticalRateBinding impleme
         boolean variableSet = true;
         // 178 must match the id passed to notifyPropertyChanged in setHolder. Any other id returns
         // false and changes nothing.
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
 
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.RateViewHolder) variable);
         }
@@ -98,7 +98,7 @@ public class ItemVerticalRateBindingImpl extends ItemVerticalRateBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
 
