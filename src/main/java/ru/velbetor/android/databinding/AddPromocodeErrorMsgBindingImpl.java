@@ -76,10 +76,10 @@ public class AddPromocodeErrorMsgBindingImpl extends AddPromocodeErrorMsgBinding
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false and sets nothing.
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.promocode.lk.dialogs.error.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.promocode.lk.dialogs.error.MVVMContract.ViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class AddPromocodeErrorMsgBindingImpl extends AddPromocodeErrorMsgBinding
             // replacing it takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class AddPromocodeErrorMsgBindingImpl extends AddPromocodeErrorMsgBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class AddPromocodeErrorMsgBindingImpl extends AddPromocodeErrorMsgBinding
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.lk.dialogs.error.MVVMContract.ViewModel ViewModel, int fieldId) {
         // Only fieldId 0 marks the view model dirty (0x1). Other ids return false and leave the
         // flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,16 +87,16 @@ public class AeroflotBannerWithPaymentBindingImpl extends AeroflotBannerWithPaym
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false, and nothing is stored.
-        if (418 == variableId) {
+        if (ru.velbetor.android.BR.termsText == variableId) {
             setTermsText((java.lang.CharSequence) variable);
         }
-        else if (279 == variableId) {
+        else if (ru.velbetor.android.BR.onMore == variableId) {
             setOnMore((java.lang.Runnable) variable);
         }
-        else if (287 == variableId) {
+        else if (ru.velbetor.android.BR.onTermsRequested == variableId) {
             setOnTermsRequested((java.lang.Runnable) variable);
         }
-        else if (419 == variableId) {
+        else if (ru.velbetor.android.BR.text == variableId) {
             setText((ru.velbetor.android.utils.databinding.models.FontDependentText) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class AeroflotBannerWithPaymentBindingImpl extends AeroflotBannerWithPaym
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(418);
+        notifyPropertyChanged(ru.velbetor.android.BR.termsText);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class AeroflotBannerWithPaymentBindingImpl extends AeroflotBannerWithPaym
             // clicked, so replacing one needs no rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(ru.velbetor.android.BR.onMore);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class AeroflotBannerWithPaymentBindingImpl extends AeroflotBannerWithPaym
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(ru.velbetor.android.BR.onTermsRequested);
         super.requestRebind();
     }
     @Override

@@ -85,10 +85,10 @@ public class ChooseLoyaltyProgramBindingImpl extends ChooseLoyaltyProgramBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.loyalty.program.MVVMContract.Router) variable);
         }
-        else if (466 == variableId) {
+        else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.loyalty.program.MVVMContract.ViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ChooseLoyaltyProgramBindingImpl extends ChooseLoyaltyProgramBinding
             // router::openLoyalty is bound to the recycler. A new router rewires that listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(ru.velbetor.android.BR.router);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ChooseLoyaltyProgramBindingImpl extends ChooseLoyaltyProgramBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ChooseLoyaltyProgramBindingImpl extends ChooseLoyaltyProgramBinding
     private boolean onChangeAppbar(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Appbar, int fieldId) {
         // 0x1 only makes a pass pending; no mask below tests it. The app bar's own bindings run
         // through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,13 +148,13 @@ public class ChooseLoyaltyProgramBindingImpl extends ChooseLoyaltyProgramBinding
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.loyalty.program.MVVMContract.ViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -75,13 +75,13 @@ public class DialogMirBindingImpl extends DialogMirBinding implements ru.velbeto
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false and change no flags.
-        if (63 == variableId) {
+        if (ru.velbetor.android.BR.cashbackText == variableId) {
             setCashbackText((java.lang.String) variable);
         }
-        else if (275 == variableId) {
+        else if (ru.velbetor.android.BR.onConditionsClicked == variableId) {
             setOnConditionsClicked((java.lang.Runnable) variable);
         }
-        else if (334 == variableId) {
+        else if (ru.velbetor.android.BR.promoInfo == variableId) {
             setPromoInfo((java.lang.CharSequence) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DialogMirBindingImpl extends DialogMirBinding implements ru.velbeto
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(ru.velbetor.android.BR.cashbackText);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class DialogMirBindingImpl extends DialogMirBinding implements ru.velbeto
             // needs no rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(ru.velbetor.android.BR.onConditionsClicked);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class DialogMirBindingImpl extends DialogMirBinding implements ru.velbeto
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(334);
+        notifyPropertyChanged(ru.velbetor.android.BR.promoInfo);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class HeaderTicketDetailsBindingImpl extends HeaderTicketDetailsBinding i
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (175 == variableId) {
+        if (ru.velbetor.android.BR.header == variableId) {
             setHeader((ru.velbetor.b2b.list.tickets.details.TicketHeader) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class HeaderTicketDetailsBindingImpl extends HeaderTicketDetailsBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(ru.velbetor.android.BR.header);
         super.requestRebind();
     }
 

@@ -82,28 +82,28 @@ public class LayoutAirSerpAppbarBindingImpl extends LayoutAirSerpAppbarBinding i
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged.
-        if (124 == variableId) {
+        if (ru.velbetor.android.BR.direction == variableId) {
 
             setDirection((java.lang.CharSequence) variable);
         }
-        else if (215 == variableId) {
+        else if (ru.velbetor.android.BR.isOptionEnabled == variableId) {
 
             // The cast unboxes, so passing null for id 215 throws NullPointerException.
             setIsOptionEnabled((boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (ru.velbetor.android.BR.flightDescription == variableId) {
 
             setFlightDescription((java.lang.String) variable);
         }
-        else if (296 == variableId) {
+        else if (ru.velbetor.android.BR.optionDrawable == variableId) {
 
             setOptionDrawable((android.graphics.drawable.Drawable) variable);
         }
-        else if (283 == variableId) {
+        else if (ru.velbetor.android.BR.onOptionButtonClicked == variableId) {
 
             setOnOptionButtonClicked((Runnable) variable);
         }
-        else if (267 == variableId) {
+        else if (ru.velbetor.android.BR.onBackButtonClicked == variableId) {
 
             setOnBackButtonClicked((Runnable) variable);
         }
@@ -119,7 +119,7 @@ public class LayoutAirSerpAppbarBindingImpl extends LayoutAirSerpAppbarBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(ru.velbetor.android.BR.direction);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class LayoutAirSerpAppbarBindingImpl extends LayoutAirSerpAppbarBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(ru.velbetor.android.BR.isOptionEnabled);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class LayoutAirSerpAppbarBindingImpl extends LayoutAirSerpAppbarBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(ru.velbetor.android.BR.flightDescription);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class LayoutAirSerpAppbarBindingImpl extends LayoutAirSerpAppbarBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(ru.velbetor.android.BR.optionDrawable);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class LayoutAirSerpAppbarBindingImpl extends LayoutAirSerpAppbarBinding i
             // time, so swapping them needs no view update.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(ru.velbetor.android.BR.onOptionButtonClicked);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class LayoutAirSerpAppbarBindingImpl extends LayoutAirSerpAppbarBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(ru.velbetor.android.BR.onBackButtonClicked);
         super.requestRebind();
     }
 

@@ -66,11 +66,11 @@ public class LayoutAmenitiesCardBindingImpl extends LayoutAmenitiesCardBinding i
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (ru.velbetor.android.BR.holder == variableId) {
 
             setHolder((ru.velbetor.android.views.adapters.amenities.AmenitiesCardViewHolder) variable);
         }
-        else if (115 == variableId) {
+        else if (ru.velbetor.android.BR.decorator == variableId) {
 
             setDecorator((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
         }
@@ -89,7 +89,7 @@ public class LayoutAmenitiesCardBindingImpl extends LayoutAmenitiesCardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class LayoutAmenitiesCardBindingImpl extends LayoutAmenitiesCardBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(ru.velbetor.android.BR.decorator);
         super.requestRebind();
     }
 
@@ -113,14 +113,14 @@ public class LayoutAmenitiesCardBindingImpl extends LayoutAmenitiesCardBinding i
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.amenities.AmenitiesCardViewHolder Holder, int fieldId) {
         // 0 means all properties of the holder changed
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // holder's list content changed
-        else if (fieldId == 222) {
+        else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

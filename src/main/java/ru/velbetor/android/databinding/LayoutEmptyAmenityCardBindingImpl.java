@@ -71,10 +71,10 @@ public class LayoutEmptyAmenityCardBindingImpl extends LayoutEmptyAmenityCardBin
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (115 == variableId) {
+    if (ru.velbetor.android.BR.decorator == variableId) {
       setDecorator((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
     }
-    else if (178 == variableId) {
+    else if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((EmptyAmenityCardViewHolder) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class LayoutEmptyAmenityCardBindingImpl extends LayoutEmptyAmenityCardBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(115);
+    notifyPropertyChanged(ru.velbetor.android.BR.decorator);
     super.requestRebind();
   }
   /**
@@ -102,7 +102,7 @@ public class LayoutEmptyAmenityCardBindingImpl extends LayoutEmptyAmenityCardBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(ru.velbetor.android.BR.holder);
     super.requestRebind();
   }
 

@@ -59,7 +59,7 @@ public class LayoutFullscreenProgressBarBindingImpl extends LayoutFullscreenProg
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (469 == variableId) {
+    if (ru.velbetor.android.BR.visibility == variableId) {
       // The cast unboxes the value, so a null or non-Integer variable throws here instead of
       // returning false.
       setVisibility((int) variable);
@@ -76,7 +76,7 @@ public class LayoutFullscreenProgressBarBindingImpl extends LayoutFullscreenProg
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(469);
+    notifyPropertyChanged(ru.velbetor.android.BR.visibility);
     super.requestRebind();
   }
 

@@ -82,13 +82,13 @@ public class LayoutHotelAddressBindingImpl extends LayoutHotelAddressBinding imp
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (412 == variableId) {
+    if (ru.velbetor.android.BR.styleResId == variableId) {
       setStyleResId((int) variable);
     }
-    else if (265 == variableId) {
+    else if (ru.velbetor.android.BR.onAddressClicked == variableId) {
       setOnAddressClicked((java.lang.Runnable) variable);
     }
-    else if (419 == variableId) {
+    else if (ru.velbetor.android.BR.text == variableId) {
       setText((java.lang.String) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class LayoutHotelAddressBindingImpl extends LayoutHotelAddressBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(412);
+    notifyPropertyChanged(ru.velbetor.android.BR.styleResId);
     super.requestRebind();
   }
   /**
@@ -116,7 +116,7 @@ public class LayoutHotelAddressBindingImpl extends LayoutHotelAddressBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(265);
+    notifyPropertyChanged(ru.velbetor.android.BR.onAddressClicked);
     super.requestRebind();
   }
   @Override
@@ -125,7 +125,7 @@ public class LayoutHotelAddressBindingImpl extends LayoutHotelAddressBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(419);
+    notifyPropertyChanged(ru.velbetor.android.BR.text);
     super.requestRebind();
   }
 

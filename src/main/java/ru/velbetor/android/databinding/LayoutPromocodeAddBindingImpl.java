@@ -72,7 +72,7 @@ public class LayoutPromocodeAddBindingImpl extends LayoutPromocodeAddBinding imp
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (466 == variableId) {
+    if (ru.velbetor.android.BR.viewModel == variableId) {
       setViewModel((MVVMContract.ViewModel) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class LayoutPromocodeAddBindingImpl extends LayoutPromocodeAddBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(466);
+    notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
     super.requestRebind();
   }
 
@@ -105,7 +105,7 @@ public class LayoutPromocodeAddBindingImpl extends LayoutPromocodeAddBinding imp
     switch (fieldId) {
       // Only fieldId 0 is handled. It sets flag 0x1 again, so the promocode is read anew; any
       // other fieldId returns false and triggers nothing.
-      case 0: {
+      case ru.velbetor.android.BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

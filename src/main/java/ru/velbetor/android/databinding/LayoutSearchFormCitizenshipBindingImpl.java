@@ -76,13 +76,13 @@ public class LayoutSearchFormCitizenshipBindingImpl extends LayoutSearchFormCiti
         boolean variableSet = true;
         // These ids are the same ones the setters pass to notifyPropertyChanged. An id this layout
         // lacks returns false and changes nothing.
-        if (272 == variableId) {
+        if (ru.velbetor.android.BR.onClear == variableId) {
             setOnClear((java.lang.Runnable) variable);
         }
-        else if (274 == variableId) {
+        else if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((java.lang.Runnable) variable);
         }
-        else if (77 == variableId) {
+        else if (ru.velbetor.android.BR.citizenshipName == variableId) {
             setCitizenshipName((java.lang.String) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class LayoutSearchFormCitizenshipBindingImpl extends LayoutSearchFormCiti
             // read mOnClear and mOnClick at tap time, so a new runnable works without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClear);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class LayoutSearchFormCitizenshipBindingImpl extends LayoutSearchFormCiti
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class LayoutSearchFormCitizenshipBindingImpl extends LayoutSearchFormCiti
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(ru.velbetor.android.BR.citizenshipName);
         super.requestRebind();
     }
 

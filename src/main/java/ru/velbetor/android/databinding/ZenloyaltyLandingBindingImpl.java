@@ -120,10 +120,10 @@ public class ZenloyaltyLandingBindingImpl extends ZenloyaltyLandingBinding imple
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (358 == variableId) {
+    if (ru.velbetor.android.BR.router == variableId) {
       setRouter((MVVMContract.Router) variable);
     }
-    else if (466 == variableId) {
+    else if (ru.velbetor.android.BR.viewModel == variableId) {
       setViewModel((MVVMContract.ViewModel) variable);
     }
     else {
@@ -140,7 +140,7 @@ public class ZenloyaltyLandingBindingImpl extends ZenloyaltyLandingBinding imple
       // mRouter at tap time.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(358);
+    notifyPropertyChanged(ru.velbetor.android.BR.router);
     super.requestRebind();
   }
 
@@ -153,7 +153,7 @@ public class ZenloyaltyLandingBindingImpl extends ZenloyaltyLandingBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(466);
+    notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
     super.requestRebind();
   }
 
@@ -180,7 +180,7 @@ public class ZenloyaltyLandingBindingImpl extends ZenloyaltyLandingBinding imple
 
   private boolean onChangeAppbar(LayoutAppbarBinding Appbar, int fieldId) {
     // Only field id 0 dirties the binding. Any other id is ignored and returns false.
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -189,7 +189,7 @@ public class ZenloyaltyLandingBindingImpl extends ZenloyaltyLandingBinding imple
     return false;
   }
   private boolean onChangeBigToolbar(ItemBigToolbarBinding BigToolbar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -198,7 +198,7 @@ public class ZenloyaltyLandingBindingImpl extends ZenloyaltyLandingBinding imple
     return false;
   }
   private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -79,10 +79,10 @@ public class ZenloyaltyLandingDzenBindingImpl extends ZenloyaltyLandingDzenBindi
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (358 == variableId) {
+    if (ru.velbetor.android.BR.router == variableId) {
       setRouter((MVVMContract.Router) variable);
     }
-    else if (466 == variableId) {
+    else if (ru.velbetor.android.BR.viewModel == variableId) {
       setViewModel((MVVMContract.ViewModel) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class ZenloyaltyLandingDzenBindingImpl extends ZenloyaltyLandingDzenBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(466);
+    notifyPropertyChanged(ru.velbetor.android.BR.viewModel);
     super.requestRebind();
   }
 
@@ -121,7 +121,7 @@ public class ZenloyaltyLandingDzenBindingImpl extends ZenloyaltyLandingDzenBindi
   }
 
   private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
