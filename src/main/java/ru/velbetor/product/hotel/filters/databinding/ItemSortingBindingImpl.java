@@ -114,7 +114,7 @@ public class ItemSortingBindingImpl extends ItemSortingBinding {
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.hotel.filters.list.SortingItemViewHolder Holder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == ru.velbetor.product.hotel.filters.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
