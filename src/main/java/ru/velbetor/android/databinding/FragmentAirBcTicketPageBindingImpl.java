@@ -143,8 +143,7 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466 and 358 are the ids these setters notify with. Any other id returns false and
-        // changes nothing.
+        // Any other id returns false and changes nothing.
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.order.tp.MVVMContract.ViewModel) variable);
         }

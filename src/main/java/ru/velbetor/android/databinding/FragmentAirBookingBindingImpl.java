@@ -71,7 +71,7 @@ public class FragmentAirBookingBindingImpl extends FragmentAirBookingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466 is the id setViewModel notifies with. Any other id returns false.
+        // Any other id returns false.
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.booking.completion.MVVMContract.ViewModel) variable);
         }

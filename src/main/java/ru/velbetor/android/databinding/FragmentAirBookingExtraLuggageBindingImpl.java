@@ -65,7 +65,7 @@ public class FragmentAirBookingExtraLuggageBindingImpl extends FragmentAirBookin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466 is the id setViewModel notifies with. Any other id returns false.
+        // Any other id returns false.
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.booking.extra.luggage.MVVMContract.ViewModel) variable);
         }

@@ -104,7 +104,7 @@ public class FragmentAirBookingFormBindingImpl extends FragmentAirBookingFormBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Any id other than router (358) or viewModel (466) sets nothing and returns false.
+        // Any id other than router or viewModel sets nothing and returns false.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.booking.MVVMContract.Router) variable);
         }

@@ -111,7 +111,7 @@ public class FragmentAirBookingPassengerInfoBindingImpl extends FragmentAirBooki
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Any id other than router (358) or viewModel (466) returns false.
+        // Any id other than router or viewModel returns false.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.booking.passenger.MVVMContract.Router) variable);
         }

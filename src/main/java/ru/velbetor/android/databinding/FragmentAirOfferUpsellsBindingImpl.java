@@ -130,8 +130,8 @@ public class FragmentAirOfferUpsellsBindingImpl extends FragmentAirOfferUpsellsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358 is the id used for router and 466 the id used for viewModel; they match
-        // notifyPropertyChanged in the setters. Any other id returns false.
+        // The router and viewModel ids match notifyPropertyChanged in the setters. Any other id
+        // returns false.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.serp.upsell.MVVMContract.Router) variable);
         }

@@ -166,8 +166,8 @@ public class FragmentAirOrderDetailsBindingImpl extends FragmentAirOrderDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 358 and 466 are handled; any other id returns false and leaves the state as it
-        // was.
+        // Only the router and viewModel ids are handled; any other id returns false and leaves the
+        // state as it was.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((MVVMContract.Router) variable);
         }

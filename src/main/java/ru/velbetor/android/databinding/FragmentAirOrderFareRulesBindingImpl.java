@@ -131,7 +131,7 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 358 and 466 are the same ids the setters pass to notifyPropertyChanged.
+        // The router and viewModel ids are the same ids the setters pass to notifyPropertyChanged.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.air.order.fare.rules.MVVMContract.Router) variable);
         }

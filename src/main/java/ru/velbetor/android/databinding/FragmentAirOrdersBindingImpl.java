@@ -75,8 +75,7 @@ public class FragmentAirOrdersBindingImpl extends FragmentAirOrdersBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466 is the viewModel id. Any other id returns false, so the caller knows this layout has
-        // no such variable.
+        // Any other id returns false, so the caller knows this layout has no such variable.
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.order.MVVMContract.ViewModel) variable);
         }

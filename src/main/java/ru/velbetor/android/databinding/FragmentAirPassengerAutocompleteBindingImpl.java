@@ -105,7 +105,7 @@ public class FragmentAirPassengerAutocompleteBindingImpl extends FragmentAirPass
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358 is the router id and 466 is the viewModel id. Other ids return false.
+        // Other ids return false.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.corp.air.bf.passenger.MVVMContract.Router) variable);
         }

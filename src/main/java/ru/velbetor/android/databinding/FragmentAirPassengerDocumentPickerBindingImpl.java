@@ -106,7 +106,6 @@ public class FragmentAirPassengerDocumentPickerBindingImpl extends FragmentAirPa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 466 is the binding id of the viewModel variable
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         } else {

@@ -73,7 +73,7 @@ public class FragmentAirPassengerGenderPickerBindingImpl extends FragmentAirPass
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 466 is accepted. Any other id returns false and changes nothing.
+        // Only the viewModel id is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.air.booking.passenger.dialog.gender.MVVMContract.ViewModel) variable);

@@ -139,7 +139,7 @@ public class FragmentAirPassengersBindingImpl extends FragmentAirPassengersBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only variable id 466 is accepted, and it is routed to setViewModel. Any other id returns
+        // Only the viewModel id is accepted, and it is routed to setViewModel. Any other id returns
         // false and leaves the binding unchanged.
         boolean variableSet = true;
         if (ru.velbetor.android.BR.viewModel == variableId) {

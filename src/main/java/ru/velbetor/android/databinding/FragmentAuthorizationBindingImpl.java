@@ -106,8 +106,7 @@ public class FragmentAuthorizationBindingImpl extends FragmentAuthorizationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358 selects the router and 466 the view model. Any other id returns false, so the caller
-        // knows the variable was not taken.
+        // Any other id returns false, so the caller knows the variable was not taken.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.auth.MVVMContract.Router) variable);
         }

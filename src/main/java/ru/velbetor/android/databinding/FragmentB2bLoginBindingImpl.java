@@ -188,7 +188,7 @@ public class FragmentB2bLoginBindingImpl extends FragmentB2bLoginBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358 selects the router and 466 the view model. Any other id returns false.
+        // Any other id returns false.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.login.MVVMContract.Router) variable);
         }

@@ -83,7 +83,6 @@ public class FragmentBcDocumentsDialogBindingImpl extends FragmentBcDocumentsDia
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 466 is the id of the "viewModel" variable
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.fragment.order.confirmation.dialogs.documents.MVVMContract.ViewModel) variable);
         }

@@ -70,7 +70,6 @@ public class FragmentBcShareDialogBindingImpl extends FragmentBcShareDialogBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 466 is the id of the "viewModel" variable
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         }

@@ -81,7 +81,8 @@ public class FragmentBfDiscountPickerBindingImpl extends FragmentBfDiscountPicke
 
     /**
      * Returns false for an id this layout does not declare, so the caller can tell the variable
-     * was not taken. 358 is the id setRouter notifies and 466 the one setViewModel notifies.
+     * was not taken. The router id is the one setRouter notifies and the viewModel id the one
+     * setViewModel notifies.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

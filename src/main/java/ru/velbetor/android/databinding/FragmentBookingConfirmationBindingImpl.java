@@ -190,9 +190,8 @@ public class FragmentBookingConfirmationBindingImpl extends FragmentBookingConfi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358 and 466 are the ids for router and viewModel, the same ids passed to
-        // notifyPropertyChanged. Any other id returns false. A value of the wrong type throws
-        // ClassCastException at the cast.
+        // The router and viewModel ids are the same ids passed to notifyPropertyChanged. Any other
+        // id returns false. A value of the wrong type throws ClassCastException at the cast.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.booking.confirmation.MVVMContract.Router) variable);
         }

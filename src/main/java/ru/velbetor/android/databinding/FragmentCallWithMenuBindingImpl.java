@@ -138,7 +138,7 @@ public class FragmentCallWithMenuBindingImpl extends FragmentCallWithMenuBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466 is the view model variable. Any other id returns false and changes nothing.
+        // Any other id returns false and changes nothing.
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.call.MVVMContract.ViewModel) variable);
         }

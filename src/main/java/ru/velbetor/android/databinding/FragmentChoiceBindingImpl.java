@@ -126,8 +126,7 @@ public class FragmentChoiceBindingImpl extends FragmentChoiceBinding implements 
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358 and 466 are the generated property ids for router and viewModel. Any other id is
-        // reported as not set.
+        // Any other id is reported as not set.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.choice.MVVMContract.Router) variable);
         }

@@ -80,7 +80,6 @@ public class FragmentCorpChildGuestAgePickerBindingImpl extends FragmentCorpChil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466 is the id of the viewModel variable
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.corp.hotel.search.guests.age.MVVMContract.ViewModel) variable);
         }

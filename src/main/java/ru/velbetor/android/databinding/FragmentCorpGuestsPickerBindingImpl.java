@@ -69,7 +69,6 @@ public class FragmentCorpGuestsPickerBindingImpl extends FragmentCorpGuestsPicke
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466 is the id of the viewModel variable
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.corp.hotel.search.guests.MVVMContract.ViewModel) variable);
         }

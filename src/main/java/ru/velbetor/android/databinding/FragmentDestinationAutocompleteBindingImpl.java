@@ -110,7 +110,6 @@ public class FragmentDestinationAutocompleteBindingImpl extends FragmentDestinat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358 and 466 are the ids of the router and viewModel variables
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.hotels.autocomplete.MVVMContract.Router) variable);
         }

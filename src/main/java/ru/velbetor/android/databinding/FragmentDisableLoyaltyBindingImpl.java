@@ -77,7 +77,6 @@ public class FragmentDisableLoyaltyBindingImpl extends FragmentDisableLoyaltyBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466 is the id of the viewModel variable
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.loyalty.disable.MVVMContract.ViewModel) variable);
         }

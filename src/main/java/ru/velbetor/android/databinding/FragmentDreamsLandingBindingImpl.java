@@ -126,8 +126,7 @@ public class FragmentDreamsLandingBindingImpl extends FragmentDreamsLandingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 358 is the router id and 466 the view model id. Any other id returns false, so the
-        // caller knows the variable was not set.
+        // Any other id returns false, so the caller knows the variable was not set.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((MVVMContract.Router) variable);
         } else if (ru.velbetor.android.BR.viewModel == variableId) {

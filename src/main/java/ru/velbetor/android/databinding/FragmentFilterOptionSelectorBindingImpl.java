@@ -157,7 +157,6 @@ public class FragmentFilterOptionSelectorBindingImpl extends FragmentFilterOptio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358: router, 466: viewModel
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.filter.selector.MVVMContract.Router) variable);
         }

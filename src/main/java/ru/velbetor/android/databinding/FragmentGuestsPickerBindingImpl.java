@@ -82,7 +82,6 @@ public class FragmentGuestsPickerBindingImpl extends FragmentGuestsPickerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466: viewModel
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.search.guests.MVVMContract.ViewModel) variable);
         }

@@ -67,7 +67,7 @@ public class FragmentHotelAdressBindingImpl extends FragmentHotelAdressBinding {
 
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // Only ids 358 (router) and 466 (viewModel) are accepted. Any other id returns false.
+    // Only the router and viewModel ids are accepted. Any other id returns false.
     if (ru.velbetor.android.BR.router == variableId) {
       setRouter((ru.velbetor.android.fragments.hotel_address.MVVMContract.Router) variable);
     }

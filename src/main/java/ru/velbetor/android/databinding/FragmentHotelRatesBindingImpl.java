@@ -119,8 +119,7 @@ public class FragmentHotelRatesBindingImpl extends FragmentHotelRatesBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Id 358 is the Router and id 466 is the ViewModel. Any other id returns false and changes
-        // nothing.
+        // Any other id returns false and changes nothing.
         boolean variableSet = true;
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.hotelpage.rates.MVVMContract.Router) variable);

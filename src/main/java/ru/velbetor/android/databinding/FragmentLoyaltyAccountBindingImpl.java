@@ -106,16 +106,13 @@ public class FragmentLoyaltyAccountBindingImpl extends FragmentLoyaltyAccountBin
     }
 
     /**
-     * Ids other than 358 (router) and 466 (viewModel) return false and leave both variables
-     * untouched.
+     * Ids other than router and viewModel return false and leave both variables untouched.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358: router
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.loyalty.account.MVVMContract.Router) variable);
         }
-        // 466: viewModel
         else if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.loyalty.account.MVVMContract.ViewModel) variable);
         }

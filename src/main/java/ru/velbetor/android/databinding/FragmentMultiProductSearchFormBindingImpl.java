@@ -102,7 +102,7 @@ public class FragmentMultiProductSearchFormBindingImpl extends FragmentMultiProd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466 is the id of the viewModel variable. Any other id is reported back as not set.
+        // Any other id is reported back as not set.
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.android.fragments.search.multiproduct.MVVMContract.ViewModel) variable);
         }

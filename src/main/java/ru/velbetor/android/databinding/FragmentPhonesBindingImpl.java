@@ -91,8 +91,8 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358 and 466 are the same ids passed to notifyPropertyChanged below. Unknown ids return
-        // false and leave state untouched.
+        // The router and viewModel ids are the same ids passed to notifyPropertyChanged below.
+        // Unknown ids return false and leave state untouched.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.android.fragments.support.phones.MVVMContract.Router) variable);
         }

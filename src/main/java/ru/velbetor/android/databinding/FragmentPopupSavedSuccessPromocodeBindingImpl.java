@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import ru.velbetor.android.R;
 
 /**
- * Binds the saved-promocode popup. 358 is the router variable id and 466 the view model id. Both
- * clicks only ever call router.close().
+ * Binds the saved-promocode popup. Both clicks only ever call router.close().
  */
 public class FragmentPopupSavedSuccessPromocodeBindingImpl extends FragmentPopupSavedSuccessPromocodeBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 

@@ -144,7 +144,7 @@ public class FragmentRoomPageBindingImpl extends FragmentRoomPageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 358 is the router id and 466 the view-model id; any other id returns false.
+            // Any other id returns false.
             if (ru.velbetor.android.BR.router == variableId) {
                 setRouter((MVVMContract.Router) variable);
             }

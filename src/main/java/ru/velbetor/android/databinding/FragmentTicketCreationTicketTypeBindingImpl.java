@@ -92,8 +92,8 @@ public class FragmentTicketCreationTicketTypeBindingImpl extends FragmentTicketC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358 and 466 must stay the ids each setter passes to notifyPropertyChanged. An unknown id
-        // returns false and leaves all state unchanged.
+        // The router and viewModel ids must stay the ids each setter passes to
+        // notifyPropertyChanged. An unknown id returns false and leaves all state unchanged.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.tickets.creation.subcategories.MVVMContract.Router) variable);
         }

@@ -127,8 +127,8 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 358 and 466 must match the ids the setters pass to notifyPropertyChanged. Unknown ids
-        // return false.
+        // The router and viewModel ids must match the ids the setters pass to
+        // notifyPropertyChanged. Unknown ids return false.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.fragment.tickets.details.MVVMContract.Router) variable);
         }

@@ -88,8 +88,7 @@ public class FragmentTransferCancellationBindingImpl extends FragmentTransferCan
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 358 is the router id and 466 the viewModel id. Any other id returns false, meaning the
-        // variable is not used by this layout.
+        // Any other id returns false, meaning the variable is not used by this layout.
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((MVVMContract.Router) variable);
         }

@@ -58,7 +58,7 @@ public class FragmentTransferChildSeatBindingImpl extends FragmentTransferChildS
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 466 is the viewModel id; any other id returns false.
+        // Any other id returns false.
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((MVVMContract.ViewModel) variable);
         }

@@ -442,8 +442,7 @@ public class FragmentTransferOrderDetailsBindingImpl
   @Override
   public boolean setVariable(int variableId, Object variable)
   {
-    // Id 358 is the router and 466 the view model. Any other id returns false so the caller knows
-    // it was not handled.
+    // Any other id returns false so the caller knows it was not handled.
     if (ru.velbetor.android.BR.router == variableId) {
       setRouter((MVVMContract.Router)variable);
     } else if (ru.velbetor.android.BR.viewModel == variableId) {

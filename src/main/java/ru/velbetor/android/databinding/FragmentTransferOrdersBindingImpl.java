@@ -100,7 +100,6 @@ public class FragmentTransferOrdersBindingImpl extends FragmentTransferOrdersBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466: viewModel
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.transfer.order.MVVMContract.ViewModel) variable);
         }

@@ -139,7 +139,6 @@ public class FragmentTransferPassengersPickerBindingImpl extends FragmentTransfe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 466: viewModel
         if (ru.velbetor.android.BR.viewModel == variableId) {
             setViewModel((ru.velbetor.b2b.transfer.form.passengers.MVVMContract.ViewModel) variable);
         }

@@ -91,7 +91,6 @@ public class FragmentTransferSerpBindingImpl extends FragmentTransferSerpBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false; a value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        // 358: router, 466: viewModel
         if (ru.velbetor.android.BR.router == variableId) {
             setRouter((ru.velbetor.b2b.transfer.serp.MVVMContract.Router) variable);
         }

@@ -108,7 +108,7 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding implements ru
             setViewModel((ru.velbetor.android.fragments.options.units.contract.MVVMContract.ViewModel) variable);
         }
         else {
-            // Any id other than 358 or 466 is reported back as not handled.
+            // Any id other than the router and viewModel ids is reported back as not handled.
             variableSet = false;
         }
             return variableSet;
