@@ -85,8 +85,8 @@ public class ItemAirBookingCheckFieldBindingImpl extends ItemAirBookingCheckFiel
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Tells observers of this binding that variable 178, the one setVariable routes here, has
-        // changed.
+        // Tells observers of this binding that the holder variable, the one setVariable routes
+        // here, has changed.
         notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }

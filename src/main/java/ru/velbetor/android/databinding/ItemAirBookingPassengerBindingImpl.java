@@ -145,8 +145,8 @@ public class ItemAirBookingPassengerBindingImpl extends ItemAirBookingPassengerB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the only variable this layout accepts. Any other id returns false and changes
-        // nothing.
+        // The holder id is the only variable this layout accepts. Any other id returns false and
+        // changes nothing.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.form.AirBookingPassengerItemViewHolder) variable);
         }

@@ -152,8 +152,7 @@ public class ItemAirBookingSelfBookerPassengerBindingImpl extends ItemAirBooking
     }
 
     /**
-     * 178 is the id of the holder variable. Any other id returns false, so the caller knows this
-     * layout has no such variable.
+     * Any other id returns false, so the caller knows this layout has no such variable.
      */
     @Override
     public boolean setVariable(int variableId, Object variable)  {

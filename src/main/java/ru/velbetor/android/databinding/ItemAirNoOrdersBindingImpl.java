@@ -76,7 +76,7 @@ public class ItemAirNoOrdersBindingImpl extends ItemAirNoOrdersBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the holder's variable id; any other id returns false and stores nothing.
+        // Any other id returns false and stores nothing.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.NoAirOrdersItemViewHolder) variable);
         }

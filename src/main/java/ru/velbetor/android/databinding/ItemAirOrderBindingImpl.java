@@ -143,7 +143,7 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only variable id 178 is accepted here. Any other id returns false.
+        // Only the holder id is accepted here. Any other id returns false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.AirOrderItemViewHolder) variable);
         } else {

@@ -76,7 +76,7 @@ public class ItemAirOrderSegmentBindingImpl extends ItemAirOrderSegmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 178 is accepted. Any other id returns false.
+        // Only the holder id is accepted. Any other id returns false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.AirOrderSegmentViewHolder) variable);
         }

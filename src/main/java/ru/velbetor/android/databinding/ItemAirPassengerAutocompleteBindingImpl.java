@@ -75,8 +75,8 @@ public class ItemAirPassengerAutocompleteBindingImpl extends ItemAirPassengerAut
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the only variable id accepted. Any other id returns false and leaves the holder
-        // unchanged.
+        // The holder id is the only variable id accepted. Any other id returns false and leaves the
+        // holder unchanged.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.corp.list.air.bf.autocomplete.AirPassengerAutocompleteItemViewHolder) variable);
         }

@@ -145,8 +145,8 @@ public class ItemAirPassengerBindingImpl extends ItemAirPassengerBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the only variable id accepted. Other ids return false and leave the holder
-        // unchanged.
+        // The holder id is the only variable id accepted. Other ids return false and leave the
+        // holder unchanged.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((AirOrderPassengerItemViewHolder) variable);
         }

@@ -85,8 +85,8 @@ public class ItemAirPassengerLoyaltyFieldBindingImpl extends ItemAirPassengerLoy
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 178 is accepted. Any other id returns false, so the caller can tell
-        // this layout has no such variable.
+        // Only the holder id is accepted. Any other id returns false, so the caller can tell this
+        // layout has no such variable.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.booking.passenger.LoyaltyInfoFieldViewHolder) variable);
         }

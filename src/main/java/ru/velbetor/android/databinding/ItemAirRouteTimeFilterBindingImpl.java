@@ -156,8 +156,8 @@ public class ItemAirRouteTimeFilterBindingImpl extends ItemAirRouteTimeFilterBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the only variable id accepted. Any other id returns false and the value is
-        // ignored.
+        // The holder id is the only variable id accepted. Any other id returns false and the value
+        // is ignored.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.serp.filters.AirSerpRouteTimeFilterItemViewHolder) variable);
         }

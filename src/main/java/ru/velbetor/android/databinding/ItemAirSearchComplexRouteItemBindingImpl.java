@@ -98,8 +98,7 @@ public class ItemAirSearchComplexRouteItemBindingImpl extends ItemAirSearchCompl
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        // Only variable id 178, the holder, is accepted. Any other id returns false and changes
-        // nothing.
+        // Only the holder id is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
         // holder
         if (ru.velbetor.android.BR.holder == variableId) {

@@ -77,7 +77,8 @@ public class ItemAirSelectionFilterItemBindingImpl extends ItemAirSelectionFilte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 178 is accepted. Any other id returns false and leaves the binding unchanged.
+        // Only the holder id is accepted. Any other id returns false and leaves the binding
+        // unchanged.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.serp.filters.AirSelectionFilterItemViewHolder) variable);
         }

@@ -114,7 +114,6 @@ public class ItemAirSerpOfferBindingImpl extends ItemAirSerpOfferBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178: holder variable id
         if (ru.velbetor.android.BR.holder == variableId) {
             // A value of the wrong type throws ClassCastException. Any other variable id returns
             // false and changes nothing.

@@ -70,7 +70,6 @@ public class ItemAirSerpRouteBindingImpl extends ItemAirSerpRouteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178: holder variable id
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.serp.AirSerpRouteViewHolder) variable);
         }

@@ -121,8 +121,8 @@ public class ItemAirTpTariffBindingImpl extends ItemAirTpTariffBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the only variable id this layout accepts. Any other id returns false and leaves
-        // the binding untouched, and a holder of the wrong type fails the cast.
+        // The holder id is the only variable id this layout accepts. Any other id returns false and
+        // leaves the binding untouched, and a holder of the wrong type fails the cast.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.tp.TicketTariffViewHolder) variable);
         }

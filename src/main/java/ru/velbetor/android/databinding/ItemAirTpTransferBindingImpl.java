@@ -96,8 +96,9 @@ public class ItemAirTpTransferBindingImpl extends ItemAirTpTransferBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 178 is accepted, and its value must be a TransferViewHolder or null, otherwise
-        // the cast throws ClassCastException. Any other id returns false and changes nothing.
+        // Only the holder id is accepted, and its value must be a TransferViewHolder or null,
+        // otherwise the cast throws ClassCastException. Any other id returns false and changes
+        // nothing.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TransferViewHolder) variable);
         }

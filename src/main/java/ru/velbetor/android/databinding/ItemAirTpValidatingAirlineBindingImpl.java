@@ -81,7 +81,7 @@ public class ItemAirTpValidatingAirlineBindingImpl extends ItemAirTpValidatingAi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 178 sets the holder. A value of another type fails the cast.
+        // Only the holder id sets the holder. A value of another type fails the cast.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ValidatingAirlineViewHolder) variable);
         }

@@ -73,7 +73,6 @@ public class ItemAuthSocialNetworkBindingImpl extends ItemAuthSocialNetworkBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the id of the "holder" variable
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.auth.SocialNetworkViewHolder) variable);
         }

@@ -74,7 +74,6 @@ public class ItemAutocompleteHotelBindingImpl extends ItemAutocompleteHotelBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the id of the "holder" variable
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.autocomplete.HotelViewHolder) variable);
         }

@@ -86,8 +86,8 @@ public class ItemB2bContractSelectorBindingImpl extends ItemB2bContractSelectorB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only 178 is accepted. Any other id returns false, so the caller can tell the variable is
-        // not part of this layout.
+        // Only the holder id is accepted. Any other id returns false, so the caller can tell the
+        // variable is not part of this layout.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((CurrentProfileContractViewHolder) variable);
         }

@@ -77,8 +77,8 @@ public class ItemBcBookingControlBindingImpl extends ItemBcBookingControlBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the only id this binding accepts. Any other id returns false so the caller can
-        // try elsewhere.
+        // The holder id is the only id this binding accepts. Any other id returns false so the
+        // caller can try elsewhere.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((BookingControlViewHolder) variable);
         }

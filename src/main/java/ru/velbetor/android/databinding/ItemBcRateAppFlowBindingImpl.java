@@ -78,7 +78,6 @@ public class ItemBcRateAppFlowBindingImpl extends ItemBcRateAppFlowBinding imple
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178: BR id of the holder variable
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((RatingFlowViewHolder) variable);
         }

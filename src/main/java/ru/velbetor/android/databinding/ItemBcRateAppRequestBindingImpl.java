@@ -74,7 +74,6 @@ public class ItemBcRateAppRequestBindingImpl extends ItemBcRateAppRequestBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178: BR id of the holder variable
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((RatingStepViewHolder) variable);
         }

@@ -103,7 +103,6 @@ public class ItemBcShareAndSaveBindingImpl extends ItemBcShareAndSaveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 178: binding variable id of holder
         notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }

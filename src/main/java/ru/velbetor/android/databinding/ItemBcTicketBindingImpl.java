@@ -141,7 +141,6 @@ public class ItemBcTicketBindingImpl extends ItemBcTicketBinding implements ru.v
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 178: binding variable id of holder
         notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }

@@ -72,7 +72,6 @@ public class ItemBfDiscountPaymentBindingImpl extends ItemBfDiscountPaymentBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178: holder
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.bf.DiscountPaymentViewHolder) variable);
         }

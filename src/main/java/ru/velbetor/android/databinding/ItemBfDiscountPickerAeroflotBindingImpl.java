@@ -128,7 +128,6 @@ public class ItemBfDiscountPickerAeroflotBindingImpl extends ItemBfDiscountPicke
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 178: holder
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.discount.picker.aeroflot.AeroflotPaymentViewHolder) variable);
         } else {

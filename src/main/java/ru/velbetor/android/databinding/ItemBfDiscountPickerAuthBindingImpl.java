@@ -73,7 +73,6 @@ public class ItemBfDiscountPickerAuthBindingImpl extends ItemBfDiscountPickerAut
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 178: holder
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.discount.picker.AuthenticationForLoyaltyViewHolder) variable);
         } else {

@@ -81,8 +81,7 @@ public class ItemBfDiscountPickerPointsPaymentBindingImpl extends ItemBfDiscount
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the id of the holder variable; any other id is rejected with false and nothing
-        // changes.
+        // Any other id is rejected with false and nothing changes.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((PaymentViewHolder) variable);
         }

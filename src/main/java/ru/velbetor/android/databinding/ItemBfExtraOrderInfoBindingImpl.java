@@ -82,7 +82,6 @@ public class ItemBfExtraOrderInfoBindingImpl extends ItemBfExtraOrderInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178: holder
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ExtraOrderViewHolder) variable);
         }

@@ -79,7 +79,6 @@ public class ItemBfHotelOtherGuestsSwitchBindingImpl extends ItemBfHotelOtherGue
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178: holder
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((BfOtherGuestsViewHolder) variable);
         }

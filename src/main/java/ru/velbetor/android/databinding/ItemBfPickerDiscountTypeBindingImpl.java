@@ -112,8 +112,8 @@ public class ItemBfPickerDiscountTypeBindingImpl extends ItemBfPickerDiscountTyp
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the only variable id accepted. Any other id returns false and leaves the binding
-        // unchanged.
+        // The holder id is the only variable id accepted. Any other id returns false and leaves the
+        // binding unchanged.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.discount.picker.DiscountTypesViewHolder) variable);
         }

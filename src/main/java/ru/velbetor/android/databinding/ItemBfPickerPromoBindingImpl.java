@@ -96,7 +96,7 @@ public class ItemBfPickerPromoBindingImpl extends ItemBfPickerPromoBinding imple
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the only accepted variable id. Any other id returns false.
+        // The holder id is the only accepted variable id. Any other id returns false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.booking.discount.picker.PromocodeUsageViewHolder) variable);
         }

@@ -65,7 +65,7 @@ public class ItemBonusDescriptionBindingImpl extends ItemBonusDescriptionBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the holder variable. Any other id is refused with false.
+        // Any other id is refused with false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.description.BonusDescriptionViewHolder) variable);
         }

@@ -76,8 +76,7 @@ public class ItemBubbleFilterBindingImpl extends ItemBubbleFilterBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 identifies the holder variable. Any other id leaves the binding unchanged and
-        // returns false.
+        // Any other id leaves the binding unchanged and returns false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((BubbleFilterItemViewHolder) variable);
         }

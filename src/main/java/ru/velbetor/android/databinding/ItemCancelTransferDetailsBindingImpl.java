@@ -75,7 +75,7 @@ public class ItemCancelTransferDetailsBindingImpl extends ItemCancelTransferDeta
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 identifies the holder variable. Other ids return false and change nothing.
+        // Other ids return false and change nothing.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TransferCancellationDetailsViewHolder) variable);
         }

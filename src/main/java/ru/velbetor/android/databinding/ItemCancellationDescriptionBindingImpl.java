@@ -75,8 +75,7 @@ public class ItemCancellationDescriptionBindingImpl extends ItemCancellationDesc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 selects holder. Any other id returns false, so the caller can tell that the variable
-        // was not taken.
+        // Any other id returns false, so the caller can tell that the variable was not taken.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.description.CancellationDescriptionViewHolder) variable);
         }

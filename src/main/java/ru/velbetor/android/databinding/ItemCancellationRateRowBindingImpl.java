@@ -83,8 +83,8 @@ public class ItemCancellationRateRowBindingImpl extends ItemCancellationRateRowB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the only id accepted. Any other id leaves the binding unchanged and returns
-        // false.
+        // The holder id is the only id accepted. Any other id leaves the binding unchanged and
+        // returns false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.row.CancellationRateRowViewHolder) variable);
         }

@@ -81,7 +81,7 @@ public class ItemChatFirstUserMessageBindingImpl extends ItemChatFirstUserMessag
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 178 is accepted. Any other id leaves the binding unchanged and returns false.
+    // Only the holder id is accepted. Any other id leaves the binding unchanged and returns false.
     if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((ru.velbetor.android.views.adapters.chat.UserMessageViewHolder) variable);
     }

@@ -74,7 +74,7 @@ public class ItemChatTripAttachmentMessageBindingImpl extends ItemChatTripAttach
 
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-      // Only variable id 178 is accepted. Any other id returns false and changes nothing.
+      // Only the holder id is accepted. Any other id returns false and changes nothing.
       if (ru.velbetor.android.BR.holder == variableId) {
         setHolder((UserMessageViewHolder) variable);
       }

@@ -87,7 +87,7 @@ public class ItemContactInfoBindingImpl extends ItemContactInfoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 178 is the same variable id that setVariable routes to setHolder.
+        // The holder id is the same variable id that setVariable routes to setHolder.
         notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }

@@ -75,8 +75,8 @@ public class ItemFoodRateRowBindingImpl extends ItemFoodRateRowBinding implement
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the only id this binding accepts. Any other id leaves the holder unchanged and
-        // returns false.
+        // The holder id is the only id this binding accepts. Any other id leaves the holder
+        // unchanged and returns false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.row.FoodRateRowViewHolder) variable);
         }

@@ -108,7 +108,6 @@ public class ItemHotelSearchFormPlainBindingImpl extends ItemHotelSearchFormPlai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178: holder
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.search.multiproduct.HotelSearchFormViewHolder) variable);
         }

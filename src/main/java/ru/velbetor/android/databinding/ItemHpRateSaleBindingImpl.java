@@ -73,7 +73,7 @@ public class ItemHpRateSaleBindingImpl extends ItemHpRateSaleBinding implements 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 178 is accepted; anything else returns false and leaves the holder
+        // Only the holder id is accepted; anything else returns false and leaves the holder
         // unchanged.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.payment.SaleViewHolder) variable);

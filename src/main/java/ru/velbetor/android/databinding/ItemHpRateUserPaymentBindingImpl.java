@@ -78,7 +78,7 @@ public class ItemHpRateUserPaymentBindingImpl extends ItemHpRateUserPaymentBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 178 is accepted; any other id returns false.
+        // Only the holder id is accepted; any other id returns false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.payment.UserPaymentViewHolder) variable);
         }

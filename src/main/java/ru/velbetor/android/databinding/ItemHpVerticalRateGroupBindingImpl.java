@@ -41,9 +41,9 @@ import ru.velbetor.android.views.adapters.hotel.rates.RatesRoomGroupViewHolder;
 import ru.velbetor.android.views.adapters.hotel.rates.bar.RateBar;
 
 /**
- * Binds one RatesRoomGroupViewHolder (variable id 178) to the vertical rate group item. The holder
- * is observed as local field 0. Clicks on the header, photo and amenities button all go through
- * _internalCallbackOnClick, keyed by source id.
+ * Binds one RatesRoomGroupViewHolder (the holder variable) to the vertical rate group item. The
+ * holder is observed as local field 0. Clicks on the header, photo and amenities button all go
+ * through _internalCallbackOnClick, keyed by source id.
  */
 public class ItemHpVerticalRateGroupBindingImpl extends ItemHpVerticalRateGroupBinding implements OnClickListener.Listener {
 

@@ -79,8 +79,8 @@ public class ItemLoyaltyPointsDescriptionBindingImpl extends ItemLoyaltyPointsDe
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the id of the holder variable. Any other id returns false, which tells the caller
-        // the variable does not belong to this layout.
+        // Any other id returns false, which tells the caller the variable does not belong to this
+        // layout.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.loyalty.points.LoyaltyPointsDescriptionItemViewHolder) variable);
         }

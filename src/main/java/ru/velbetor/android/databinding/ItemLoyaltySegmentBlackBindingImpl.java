@@ -86,8 +86,8 @@ public class ItemLoyaltySegmentBlackBindingImpl extends ItemLoyaltySegmentBlackB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the only variable id accepted here. Any other id returns false, so the caller
-        // knows the value was ignored.
+        // The holder id is the only variable id accepted here. Any other id returns false, so the
+        // caller knows the value was ignored.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.loyalty.segmentation.LoyaltyBlackSegmentViewHolder) variable);
         }

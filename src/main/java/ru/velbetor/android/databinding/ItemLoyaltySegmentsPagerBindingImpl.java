@@ -66,7 +66,7 @@ public class ItemLoyaltySegmentsPagerBindingImpl extends ItemLoyaltySegmentsPage
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the only accepted variable id. Other ids return false.
+        // The holder id is the only accepted variable id. Other ids return false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.loyalty.segmentation.LoyaltySegmentsPagerViewHolder) variable);
         }

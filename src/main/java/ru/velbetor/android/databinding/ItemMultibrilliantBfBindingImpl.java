@@ -62,8 +62,7 @@ public class ItemMultibrilliantBfBindingImpl extends ItemMultibrilliantBfBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the id of the holder variable. Any other id is ignored and reported back as
-        // false.
+        // Any other id is ignored and reported back as false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.amenities.multibrilliant.MultiBrilliantBookingViewHolder) variable);
         }

@@ -64,8 +64,8 @@ public class ItemMultibrilliantBookingBindingImpl extends ItemMultibrilliantBook
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 178, the holder, is accepted. Returning false tells the caller the id
-        // does not belong to this layout.
+        // Only the holder id is accepted. Returning false tells the caller the id does not belong
+        // to this layout.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.amenities.multibrilliant.MultiBrilliantBookingViewHolder) variable);
         }

@@ -62,8 +62,7 @@ public class ItemMultibrilliantHorizontalRatesBindingImpl extends ItemMultibrill
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the holder's variable id. Any other id leaves the binding unchanged and returns
-        // false.
+        // Any other id leaves the binding unchanged and returns false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.amenities.multibrilliant.MultiBrilliantHorizontalRatesViewHolder) variable);
         }

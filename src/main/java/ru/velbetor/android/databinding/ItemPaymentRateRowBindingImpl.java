@@ -93,8 +93,7 @@ public class ItemPaymentRateRowBindingImpl extends ItemPaymentRateRowBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 178 is the generated id of the holder variable. Any other id returns false so the caller
-        // can try another binding.
+        // Any other id returns false so the caller can try another binding.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((PaymentRateRowViewHolder) variable);
         } else {

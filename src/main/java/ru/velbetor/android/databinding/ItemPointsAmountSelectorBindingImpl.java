@@ -98,8 +98,7 @@ public class ItemPointsAmountSelectorBindingImpl extends ItemPointsAmountSelecto
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the holder variable id. Any other id returns false so the caller can tell the
-        // variable was not taken.
+        // Any other id returns false so the caller can tell the variable was not taken.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.loyalty.points.PointsSelectorItemViewHolder) variable);
         }

@@ -69,7 +69,8 @@ public class ItemRateOptionCompactBindingImpl extends ItemRateOptionCompactBindi
             setTintColor((ru.velbetor.android.uikit.databinding.model.TintColor) variable);
         }
         else if (ru.velbetor.android.BR.holder == variableId) {
-            // Id 178 expects RateOptionCompactViewHolder here; any other type fails the cast.
+            // The holder id expects RateOptionCompactViewHolder here; any other type fails the
+            // cast.
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.option.RateOptionCompactViewHolder) variable);
         }
         else if (ru.velbetor.android.BR.title == variableId) {

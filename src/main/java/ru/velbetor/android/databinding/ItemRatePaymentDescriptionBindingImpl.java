@@ -97,8 +97,7 @@ public class ItemRatePaymentDescriptionBindingImpl extends ItemRatePaymentDescri
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the holder variable id; any other id leaves the binding unchanged and returns
-        // false.
+        // Any other id leaves the binding unchanged and returns false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.description.PaymentDescriptionViewHolder) variable);
         }

@@ -66,7 +66,7 @@ public class ItemRatePolicyDescriptionBindingImpl extends ItemRatePolicyDescript
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the holder variable id, the same id the payment binding uses for its holder.
+        // The holder id is the same id the payment binding uses for its holder.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.corp.hotel.RatePolicyDescriptionViewHolder) variable);
         }

@@ -98,8 +98,8 @@ public class ItemRoomDescriptionBindingImpl extends ItemRoomDescriptionBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 178 must equal the id that setHolder notifies. Any other id returns false, so the caller
-    // knows nothing was set.
+    // The holder id must equal the id that setHolder notifies. Any other id returns false, so the
+    // caller knows nothing was set.
     if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((RoomDescriptionViewHolder) variable);
     }

@@ -77,8 +77,7 @@ public class ItemSaleRateRowBindingImpl extends ItemSaleRateRowBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the holder variable id. Any other id returns false, so the caller can tell the
-        // variable was not taken.
+        // Any other id returns false, so the caller can tell the variable was not taken.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.row.SaleRateRowViewHolder) variable);
         }

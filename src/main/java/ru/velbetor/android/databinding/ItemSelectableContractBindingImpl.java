@@ -66,7 +66,6 @@ public class ItemSelectableContractBindingImpl extends ItemSelectableContractBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178: holder
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((SelectableContractViewHolder) variable);
         }
@@ -81,7 +80,7 @@ public class ItemSelectableContractBindingImpl extends ItemSelectableContractBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 178 is the id of the holder variable, the same one checked in setVariable.
+        // The holder id is the same one checked in setVariable.
         notifyPropertyChanged(ru.velbetor.android.BR.holder);
         super.requestRebind();
     }

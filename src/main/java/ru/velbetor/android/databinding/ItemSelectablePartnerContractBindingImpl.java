@@ -84,7 +84,6 @@ public class ItemSelectablePartnerContractBindingImpl extends ItemSelectablePart
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178: holder
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((SelectablePartnerContractViewHolder) variable);
         }

@@ -99,7 +99,6 @@ public class ItemSfChildBindingImpl extends ItemSfChildBinding implements ru.vel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178: holder
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ChildAgeViewHolder) variable);
         }

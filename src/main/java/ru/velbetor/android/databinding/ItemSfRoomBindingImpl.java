@@ -98,8 +98,7 @@ public class ItemSfRoomBindingImpl extends ItemSfRoomBinding implements ru.velbe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the holder's variable id, the same one setHolder announces. Any other id is
-        // reported as not set.
+        // The holder id is the same one setHolder announces. Any other id is reported as not set.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.search.GuestRoomPickerViewHolder) variable);
         }

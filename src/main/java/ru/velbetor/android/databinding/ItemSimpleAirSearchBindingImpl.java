@@ -132,8 +132,8 @@ public class ItemSimpleAirSearchBindingImpl extends ItemSimpleAirSearchBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the holder variable id, the same id passed to notifyPropertyChanged in setHolder.
-        // Any other id returns false and leaves the binding unchanged.
+        // The holder id is the same id passed to notifyPropertyChanged in setHolder. Any other id returns false and
+        // leaves the binding unchanged.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.air.list.search.AirSimpleRouteSearchViewHolder) variable);
         }

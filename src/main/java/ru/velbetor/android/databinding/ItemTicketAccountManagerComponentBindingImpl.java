@@ -68,8 +68,8 @@ public class ItemTicketAccountManagerComponentBindingImpl extends ItemTicketAcco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 178 must match the id passed to notifyPropertyChanged in setHolder. Any other type
-        // throws ClassCastException.
+        // The holder id must match the id passed to notifyPropertyChanged in setHolder. Any other
+        // type throws ClassCastException.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((AccountManagerComponentViewHolder) variable);
         }

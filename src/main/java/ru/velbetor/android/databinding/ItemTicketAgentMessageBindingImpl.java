@@ -84,8 +84,8 @@ public class ItemTicketAgentMessageBindingImpl extends ItemTicketAgentMessageBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only id 178 is accepted, and setHolder notifies the same id. Any other id returns false
-        // so the caller knows the variable was not taken.
+        // Only the holder id is accepted, and setHolder notifies the same id. Any other id returns
+        // false so the caller knows the variable was not taken.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((AgentMessageViewHolder) variable);
         }

@@ -121,7 +121,7 @@ public class ItemTicketChatRatingBindingImpl extends ItemTicketChatRatingBinding
     }
 
     /**
-     * Only id 178, the holder, is accepted. Any other id returns false and changes nothing, and a
+     * Only the holder id is accepted. Any other id returns false and changes nothing, and a
      * value of the wrong type throws ClassCastException.
      */
     @Override

@@ -98,8 +98,8 @@ public class ItemTicketClientMessageBindingImpl extends ItemTicketClientMessageB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the only variable id accepted. Any other id returns false and leaves the holder
-        // unchanged.
+        // The holder id is the only variable id accepted. Any other id returns false and leaves the
+        // holder unchanged.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.details.chat.ClientMessageViewHolder) variable);
         }

@@ -86,7 +86,6 @@ public class ItemTicketMultilineTextFieldComponentBindingImpl extends ItemTicket
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the id of the holder variable
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.creation.ui.component.TextFieldComponentViewHolder) variable);
         }

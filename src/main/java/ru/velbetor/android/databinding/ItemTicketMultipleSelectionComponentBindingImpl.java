@@ -58,7 +58,6 @@ public class ItemTicketMultipleSelectionComponentBindingImpl extends ItemTicketM
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the id of the holder variable
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.list.tickets.creation.ui.component.MultipleSelectionComponentViewHolder) variable);
         }

@@ -62,7 +62,8 @@ public class ItemTicketSingleSelectionComponentBindingImpl extends ItemTicketSin
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // 178 is the only id accepted. Any other id returns false and leaves the holder untouched.
+    // The holder id is the only id accepted. Any other id returns false and leaves the holder
+    // untouched.
     if (ru.velbetor.android.BR.holder == variableId) {
       setHolder((SingleSelectionComponentViewHolder) variable);
     }

@@ -77,8 +77,7 @@ public class ItemTicketTimePickerComponentBindingImpl extends ItemTicketTimePick
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the holder's variable id. Any other id returns false and leaves this binding
-        // unchanged.
+        // Any other id returns false and leaves this binding unchanged.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TimePickerComponentViewHolder) variable);
         }

@@ -73,7 +73,7 @@ public class ItemTicketValuePickerComponentBindingImpl extends ItemTicketValuePi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the holder's variable id. Other ids return false.
+        // Other ids return false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ValuePickerComponentViewHolder) variable);
         }

@@ -91,7 +91,7 @@ public class ItemTransferBcRouteBindingImpl extends ItemTransferBcRouteBinding i
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 178 is accepted. Any other id returns false and leaves the binding
+        // Only the holder id is accepted. Any other id returns false and leaves the binding
         // unchanged.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.details.TransferMapRouteViewHolder) variable);

@@ -72,7 +72,7 @@ public class ItemTransferChildSeatBindingImpl extends ItemTransferChildSeatBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 178 is accepted. Other ids return false without changing anything.
+        // Only the holder id is accepted. Other ids return false without changing anything.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.search.TransferChildSeatViewHolder) variable);
         }

@@ -127,7 +127,7 @@ public class ItemTransferOrderBindingImpl extends ItemTransferOrderBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the only id accepted. Any other id returns false and changes nothing.
+        // The holder id is the only id accepted. Any other id returns false and changes nothing.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.order.TransferOrderItemViewHolder) variable);
         }

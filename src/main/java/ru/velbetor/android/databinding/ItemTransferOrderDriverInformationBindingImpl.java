@@ -82,7 +82,8 @@ public class ItemTransferOrderDriverInformationBindingImpl extends ItemTransferO
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the only accepted id. Others return false and leave the holder as it was.
+        // The holder id is the only accepted id. Others return false and leave the holder as it
+        // was.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.details.TransferDriverInfoViewHolder) variable);
         }

@@ -73,8 +73,8 @@ public class ItemTransferOrderPaymentStatusHeaderVerticalBindingImpl extends Ite
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the same id that setHolder notifies with. Any other id is refused with false. A
-        // value of another type throws ClassCastException.
+        // The holder id is the same id that setHolder notifies with. Any other id is refused with
+        // false. A value of another type throws ClassCastException.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TransferOrderPaymentStatusHeaderViewHolder) variable);
         }

@@ -82,7 +82,7 @@ public class ItemTransferOrderPaymentStatusHorizontalBindingImpl extends ItemTra
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the same id that setHolder notifies with. Any other id returns false.
+        // The holder id is the same id that setHolder notifies with. Any other id returns false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TransferOrderPaymentStatusHeaderViewHolder) variable);
         }

@@ -74,7 +74,7 @@ public class ItemTransferOrderRouteBindingImpl extends ItemTransferOrderRouteBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the id setHolder notifies with. Other ids are refused with false.
+        // Other ids are refused with false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((TransferRouteViewHolder) variable);
         }

@@ -91,8 +91,8 @@ public class ItemTransferOrderTariffBindingImpl extends ItemTransferOrderTariffB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 must match the id used in notifyPropertyChanged in setHolder; any other id returns
-        // false and leaves the binding untouched.
+        // The holder id must match the id used in notifyPropertyChanged in setHolder; any other id
+        // returns false and leaves the binding untouched.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.list.details.TransferTariffViewHolder) variable);
         }

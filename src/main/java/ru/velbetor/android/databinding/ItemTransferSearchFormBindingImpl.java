@@ -126,8 +126,8 @@ public class ItemTransferSearchFormBindingImpl extends ItemTransferSearchFormBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the only variable id this binding accepts, for the holder. Any other id returns
-        // false so the caller knows it was not handled.
+        // The holder id is the only variable id this binding accepts. Any other id
+        // returns false so the caller knows it was not handled.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.b2b.transfer.form.TransferSearchFormViewHolder) variable);
         }

@@ -145,8 +145,8 @@ public class ItemTripBindingImpl extends ItemTripBinding  implements ru.velbetor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 178 is the id this binding accepts for the holder. Any other id returns false, so the
-        // caller can tell it was not applied.
+        // The holder id is the one this binding accepts. Any other id returns false,
+        // so the caller can tell it was not applied.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.trips.TripsViewHolder) variable);
         }

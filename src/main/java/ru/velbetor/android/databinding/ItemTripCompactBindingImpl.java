@@ -114,7 +114,7 @@ public class ItemTripCompactBindingImpl extends ItemTripCompactBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 is the only variable id this binding accepts. The same id goes to
+        // The holder id is the only variable id this binding accepts. The same id goes to
         // notifyPropertyChanged; any other id returns false.
         if (ru.velbetor.android.BR.holder == variableId) {
             setHolder((ru.velbetor.android.views.adapters.trips.TripsViewHolder) variable);

@@ -80,8 +80,8 @@ public class ItemVerticalRateBindingImpl extends ItemVerticalRateBinding impleme
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 178 must match the id passed to notifyPropertyChanged in setHolder. Any other id returns
-        // false and changes nothing.
+        // The holder id must match the id passed to notifyPropertyChanged in setHolder. Any other
+        // id returns false and changes nothing.
         if (ru.velbetor.android.BR.holder == variableId) {
 
             setHolder((ru.velbetor.android.views.adapters.hotel.rates.RateViewHolder) variable);
