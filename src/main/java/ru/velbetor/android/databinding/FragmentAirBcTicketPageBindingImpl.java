@@ -196,8 +196,8 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.order.tp.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Each known field id sets one bit, and 0 sets the same bit 0x1 as setViewModel, which
-        // every mask includes. Unknown ids return false and trigger no rebind.
+        // Each known field id sets one bit, and BR._all sets the same bit 0x1 as setViewModel,
+        // which every mask includes. Unknown ids return false and trigger no rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -306,8 +306,8 @@ public class FragmentAirBcTicketPageBindingImpl extends FragmentAirBcTicketPageB
                     // read viewModel.isShiftREnabled() ? @drawable/ic_closed_eye : @drawable/ic_open_eye
                     viewModelIsShiftREnabledJavaLangObjectNullDrawableDrawableIcClosedEyeDrawableIcOpenEye = (androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), viewModelIsShiftREnabled ? ru.velbetor.product.hotel.common.uikit.R.drawable.ic_closed_eye : ru.velbetor.product.hotel.common.uikit.R.drawable.ic_open_eye));
             }
-            // Example: a change to field 432 sets 0x100. 0x100 & 0x501 is nonzero, while the other
-            // masks miss it, so only the time limit text is recomputed and rebound.
+            // Example: a change to field BR.timeLimit sets 0x100. 0x100 & 0x501 is nonzero, while
+            // the other masks miss it, so only the time limit text is recomputed and rebound.
             if ((dirtyFlags & 0x501L) != 0) {
 
 

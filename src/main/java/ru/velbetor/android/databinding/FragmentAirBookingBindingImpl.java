@@ -102,7 +102,7 @@ public class FragmentAirBookingBindingImpl extends FragmentAirBookingBinding {
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.completion.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Only field id 0 triggers a rebind. Other ids return false and leave the list unchanged.
+        // Only BR._all triggers a rebind. Other ids return false and leave the list unchanged.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -96,7 +96,7 @@ public class FragmentAirBookingExtraLuggageBindingImpl extends FragmentAirBookin
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.extra.luggage.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Only field id 0 sets a dirty bit. Other field changes return false and cause no rebind.
+        // Only BR._all sets a dirty bit. Other field changes return false and cause no rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

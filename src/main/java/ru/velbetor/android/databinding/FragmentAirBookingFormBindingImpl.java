@@ -155,7 +155,7 @@ public class FragmentAirBookingFormBindingImpl extends FragmentAirBookingFormBin
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 means every property changed, handled like a new viewModel.
+        // BR._all means every property changed, handled like a new viewModel.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -203,7 +203,7 @@ public class FragmentAirBookingFormBindingImpl extends FragmentAirBookingFormBin
                     routerOpenTicketPageJavaLangRunnable = (((router) != null) ? (((mRouterOpenTicketPageJavaLangRunnable == null) ? (mRouterOpenTicketPageJavaLangRunnable = new RunnableImpl()) : mRouterOpenTicketPageJavaLangRunnable).setValue(router)) : null);
         }
         // Each mask combines the viewModel bit and full rebind with the field bits that value
-        // depends on. Example: a field-225 change sets 0x4. 0x4 & 0x15 is nonzero, so visibility
+        // depends on. Example: a BR.loading change sets 0x4. 0x4 & 0x15 is nonzero, so visibility
         // is recomputed, but 0x4 & 0x19 is zero, so the time-limit text is left as is.
         if ((dirtyFlags & 0x1dL) != 0) {
                 if ((dirtyFlags & 0x15L) != 0) {

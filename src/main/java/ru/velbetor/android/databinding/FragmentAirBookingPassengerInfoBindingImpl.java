@@ -161,7 +161,7 @@ public class FragmentAirBookingPassengerInfoBindingImpl extends FragmentAirBooki
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.passenger.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 means every property changed.
+        // BR._all means every property changed.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -198,9 +198,9 @@ public class FragmentAirBookingPassengerInfoBindingImpl extends FragmentAirBooki
         ru.velbetor.android.arch.interaction.ListScrollInteraction viewModelGetScrollInteraction = null;
 
         // Fields, scroll state and scroll interaction are read together because setListContent
-        // takes them in one call. 0x1d is viewModel | 363 | 362 | full rebind. Example: a
-        // field-362 change sets 0x8, which reapplies the list content; since 0x8 & 0x11 is zero,
-        // the title stays.
+        // takes them in one call. 0x1d is viewModel | BR.scrollState | BR.scrollInteraction | full
+        // rebind. Example: a BR.scrollInteraction change sets 0x8, which reapplies the list
+        // content; since 0x8 & 0x11 is zero, the title stays.
         if ((dirtyFlags & 0x1dL) != 0) {
 
                     if (viewModel != null) {

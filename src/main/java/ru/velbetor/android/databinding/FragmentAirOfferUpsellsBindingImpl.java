@@ -184,9 +184,9 @@ public class FragmentAirOfferUpsellsBindingImpl extends FragmentAirOfferUpsellsB
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.serp.upsell.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole object changed: flag 0x1 re-reads every view-model value.
-        // Other ids map to single flags as listed in the flag table, and unknown ids return false,
-        // so no rebind happens.
+        // BR._all means the whole object changed: flag 0x1 re-reads every view-model value. Other
+        // ids map to single flags as listed in the flag table, and unknown ids return false, so no
+        // rebind happens.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

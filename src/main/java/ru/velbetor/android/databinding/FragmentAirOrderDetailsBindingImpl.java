@@ -220,8 +220,9 @@ public class FragmentAirOrderDetailsBindingImpl extends FragmentAirOrderDetailsB
         return false;
     }
     /**
-     * Maps a changed property to its dirty bit: 0 (whole object) to 0x1, 301 to 0x4, 363 to 0x8,
-     * 428 to 0x10, 225 to 0x20. An unknown property returns false and schedules no rebind.
+     * Maps a changed property to its dirty bit: BR._all (whole object) to 0x1, BR.orderNumber to
+     * 0x4, BR.scrollState to 0x8, BR.ticketIssuingAvailable to 0x10, BR.loading to 0x20. An unknown
+     * property returns false and schedules no rebind.
      */
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         switch (fieldId) {
@@ -304,7 +305,7 @@ public class FragmentAirOrderDetailsBindingImpl extends FragmentAirOrderDetailsB
         if ((dirtyFlags & 0x7dL) != 0) {
 
 
-            // Loading state: view model bit 0x1, property 225 (0x20), or a full refresh.
+            // Loading state: view model bit 0x1, property BR.loading (0x20), or a full refresh.
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
@@ -345,7 +346,7 @@ public class FragmentAirOrderDetailsBindingImpl extends FragmentAirOrderDetailsB
                     }
             }
 
-            // Ticket issuing state: property 428 (0x10).
+            // Ticket issuing state: property BR.ticketIssuingAvailable (0x10).
             if ((dirtyFlags & 0x51L) != 0) {
 
                     if (viewModel != null) {
@@ -365,8 +366,8 @@ public class FragmentAirOrderDetailsBindingImpl extends FragmentAirOrderDetailsB
                     // read viewModel.isTicketIssuingAvailable() ? View.VISIBLE : View.GONE
                     viewModelTicketIssuingAvailableViewVisibleViewGone = ((viewModelTicketIssuingAvailable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // Order number: property 301 (0x4). With a null view model it stays 0 and is treated
-            // as "no order number".
+            // Order number: property BR.orderNumber (0x4). With a null view model it stays 0 and is
+            // treated as "no order number".
             if ((dirtyFlags & 0x45L) != 0) {
 
 
@@ -389,8 +390,8 @@ public class FragmentAirOrderDetailsBindingImpl extends FragmentAirOrderDetailsB
                     }
                 }
             }
-            // Scroll state and list content come from property 363 (0x8) and are always applied
-            // together.
+            // Scroll state and list content come from property BR.scrollState (0x8) and are always
+            // applied together.
             if ((dirtyFlags & 0x49L) != 0) {
 
                     if (viewModel != null) {

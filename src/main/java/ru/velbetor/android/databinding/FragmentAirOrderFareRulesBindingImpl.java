@@ -11,8 +11,8 @@ import ru.velbetor.android.generated.callback.OnClickListener;
 
 /**
  * Keeps one dirty bit per input and, on each pass, rewrites only the views whose inputs changed.
- * Bits: 0x1 view model, 0x2 router, 0x4 field 225, 0x8 field 190, 0x10 field 157, 0x20 field 441,
- * 0x40 field 112, 0x80 field 361, 0x100 full refresh.
+ * Bits: 0x1 view model, 0x2 router, 0x4 field BR.loading, 0x8 field BR.howToReadRulesVisible, 0x10
+ * field BR.from, 0x20 field BR.to, 0x40 field BR.date, 0x80 field BR.rules, 0x100 full refresh.
  */
 public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRulesBinding implements OnClickListener.Listener, ru.velbetor.android.generated.callback.Runnable.Listener {
 
@@ -178,8 +178,8 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.order.fare.rules.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 marks a change to all properties, so it sets the same bit as replacing the
-        // model, and every value is read again.
+        // BR._all marks a change to all properties, so it sets the same bit as replacing the model,
+        // and every value is read again.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -246,8 +246,8 @@ public class FragmentAirOrderFareRulesBindingImpl extends FragmentAirOrderFareRu
         java.lang.String viewModelTo = null;
         ru.velbetor.b2b.air.order.fare.rules.MVVMContract.ViewModel viewModel = mViewModel;
 
-        // 0x1fd is every bit from 0x1 to 0x100 except router's 0x2. Example: a change to field 441
-        // sets 0x20, which passes here and matches only 0x121, so only `to` is read again.
+        // 0x1fd is every bit from 0x1 to 0x100 except router's 0x2. Example: a change to field
+        // BR.to sets 0x20, which passes here and matches only 0x121, so only `to` is read again.
         if ((dirtyFlags & 0x1fdL) != 0) {
 
 

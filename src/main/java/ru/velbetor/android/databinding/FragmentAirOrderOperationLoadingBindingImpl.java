@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import ru.velbetor.product.air.R;
 
 /**
- * Bits: 0x1 view model, 0x2 field 332, 0x4 full refresh. Progress is tracked apart from the other
- * values.
+ * Bits: 0x1 view model, 0x2 field BR.progress, 0x4 full refresh. Progress is tracked apart from the
+ * other values.
  */
 public class FragmentAirOrderOperationLoadingBindingImpl extends FragmentAirOrderOperationLoadingBinding  {
 
@@ -121,8 +121,7 @@ public class FragmentAirOrderOperationLoadingBindingImpl extends FragmentAirOrde
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.progress.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 marks a change to all properties, so it sets the same bit as replacing the
-        // model.
+        // BR._all marks a change to all properties, so it sets the same bit as replacing the model.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -159,8 +158,8 @@ public class FragmentAirOrderOperationLoadingBindingImpl extends FragmentAirOrde
         boolean viewModelComplicatedFlight = false;
         OnProgressAnimationCompletedListenerImpl viewModelOnProgressAnimationToValueCompleted = null;
 
-        // 0x7 covers every bit. Example: a change to field 332 sets only 0x2; 0x2 & 0x5 is 0, so
-        // only the progress value is applied again.
+        // 0x7 covers every bit. Example: a change to field BR.progress sets only 0x2; 0x2 & 0x5 is
+        // 0, so only the progress value is applied again.
         if ((dirtyFlags & 0x7L) != 0) {
 
 

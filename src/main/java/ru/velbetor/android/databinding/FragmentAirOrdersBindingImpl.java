@@ -10,7 +10,7 @@ import ru.velbetor.android.R;
 
 /**
  * Dirty bits: 0x1 means the view model was replaced or all its properties changed, 0x2 means
- * property 344 changed, and 0x4 means full invalidation.
+ * property BR.refreshing changed, and 0x4 means full invalidation.
  */
 public class FragmentAirOrdersBindingImpl extends FragmentAirOrdersBinding implements ru.velbetor.android.generated.callback.OnRefreshListener.Listener {
 
@@ -107,7 +107,7 @@ public class FragmentAirOrdersBindingImpl extends FragmentAirOrdersBinding imple
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.order.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 means every property changed, so it is handled like a new view model.
+        // BR._all means every property changed, so it is handled like a new view model.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -169,9 +169,9 @@ public class FragmentAirOrdersBindingImpl extends FragmentAirOrdersBinding imple
                     viewModelIsRefreshing = viewModel.isRefreshing();
                 }
         }
-        // Example: when only property 344 changes, dirtyFlags is 0x2, and 0x2 & 0x5 is 0. Adapter,
-        // listeners and list are then left as they are, while 0x2 & 0x7 is non-zero, so only the
-        // spinner updates.
+        // Example: when only property BR.refreshing changes, dirtyFlags is 0x2, and 0x2 & 0x5 is 0.
+        // Adapter, listeners and list are then left as they are, while 0x2 & 0x7 is non-zero, so
+        // only the spinner updates.
         if ((dirtyFlags & 0x5L) != 0) {
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setGeneralAdapterConfiguration(this.content, mViewModelAdapterConfiguration);
             ru.velbetor.b2b.air.list.booking.events.AirOrderSelectedEventKt.setOnAirOrderSelectedListener(this.content, androidUtilsDatabindingBindingConsumerMViewModelAndroidAnnotationsRoot);

@@ -12,7 +12,8 @@ import ru.velbetor.android.R;
 
 /**
  * Dirty bits: 0x1 means view model replaced or all properties changed, 0x2 means router set, 0x4
- * means property 458, 0x8 means property 8, and 0x10 means full invalidation.
+ * means property BR.userInput, 0x8 means property BR.adapterConfiguration, and 0x10 means full
+ * invalidation.
  */
 public class FragmentAirPassengerAutocompleteBindingImpl extends FragmentAirPassengerAutocompleteBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -206,8 +207,8 @@ public class FragmentAirPassengerAutocompleteBindingImpl extends FragmentAirPass
                     mViewModelAdapterConfiguration = viewModel.getAdapterConfiguration();
                 }
             }
-            // Example: after property 458 changes, dirtyFlags is 0x4. 0x4 & 0x15 is non-zero, but
-            // 0x4 & 0x19 and 0x4 & 0x11 are 0, so only the text is rebound.
+            // Example: after property BR.userInput changes, dirtyFlags is 0x4. 0x4 & 0x15 is
+            // non-zero, but 0x4 & 0x19 and 0x4 & 0x11 are 0, so only the text is rebound.
             if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.userInput

@@ -125,14 +125,14 @@ public class FragmentAirPassengerDatePickerBindingImpl extends FragmentAirPassen
     }
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // 0 means every property of the view model changed
+        // BR._all means every property of the view model changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // Notifications for single properties are ignored. Only a whole-object change (id 0)
+        // Notifications for single properties are ignored. Only a whole-object change (BR._all)
         // refreshes the picker.
         return false;
     }

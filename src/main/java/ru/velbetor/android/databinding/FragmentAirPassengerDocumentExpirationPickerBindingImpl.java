@@ -121,7 +121,7 @@ public class FragmentAirPassengerDocumentExpirationPickerBindingImpl extends Fra
     }
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // 0 means every property of the view model changed
+        // BR._all means every property of the view model changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -129,7 +129,7 @@ public class FragmentAirPassengerDocumentExpirationPickerBindingImpl extends Fra
             return true;
         }
         // Single-property notifications do not refresh the picker. The view model must signal a
-        // whole-object change (id 0).
+        // whole-object change (BR._all).
         return false;
     }
 

@@ -136,7 +136,7 @@ public class FragmentAirPassengerDocumentPickerBindingImpl extends FragmentAirPa
     }
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // 0 means every property changed, 378 is the binding id of selectedOption
+        // BR._all means every property changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

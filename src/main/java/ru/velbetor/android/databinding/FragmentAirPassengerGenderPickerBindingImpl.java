@@ -106,7 +106,7 @@ public class FragmentAirPassengerGenderPickerBindingImpl extends FragmentAirPass
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.passenger.dialog.gender.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 marks the whole object as changed. Other property changes return false, as
+        // BR._all marks the whole object as changed. Other property changes return false, as
         // nothing in this layout reads them.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

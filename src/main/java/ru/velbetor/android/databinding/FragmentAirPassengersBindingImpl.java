@@ -175,9 +175,9 @@ public class FragmentAirPassengersBindingImpl extends FragmentAirPassengersBindi
     }
     // Each observed view model property sets its own dirty bit
     private boolean onChangeViewModel(ru.velbetor.b2b.air.search.passengers.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole view model changed, and it maps to the same bit as replacing
-        // it. Each other id sets exactly one bit from 0x2 to 0x1000. Unmatched ids return false
-        // and cause no rebind.
+        // BR._all means the whole view model changed, and it maps to the same bit as replacing it.
+        // Each other id sets exactly one bit from 0x2 to 0x1000. Unmatched ids return false and
+        // cause no rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

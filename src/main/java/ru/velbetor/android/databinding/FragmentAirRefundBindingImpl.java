@@ -123,7 +123,7 @@ public class FragmentAirRefundBindingImpl extends FragmentAirRefundBinding imple
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.order.details.dialogs.refund.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // field id 0 means the whole view model changed
+        // BR._all means the whole view model changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -97,7 +97,7 @@ public class FragmentAirSelfbookerAutocompleteBindingImpl extends FragmentAirSel
         return false;
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // field id 0 means the whole view model changed
+        // BR._all means the whole view model changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -11,9 +11,9 @@ import ru.velbetor.android.generated.callback.OnClickListener;
 
 /**
  * Dirty bits: 0x1 means the view model was replaced or changed as a whole, 0x2 the router was
- * replaced, 0x4 view-model field 431 changed, and 0x8 a full rebind. Views read view-model state
- * under mask 0xd = 0x1|0x4|0x8 (13). No view depends on 0x2, because the router is read only when
- * a click happens.
+ * replaced, 0x4 view-model field BR.timeLeft changed, and 0x8 a full rebind. Views read view-model
+ * state under mask 0xd = 0x1|0x4|0x8 (13). No view depends on 0x2, because the router is read only
+ * when a click happens.
  */
 public class FragmentAirTicketCancelBindingImpl extends FragmentAirTicketCancelBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -129,8 +129,8 @@ public class FragmentAirTicketCancelBindingImpl extends FragmentAirTicketCancelB
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.order.details.dialogs.cancel.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 stands for a change of the whole object, so it sets the same bit as replacing
-        // the view model.
+        // BR._all stands for a change of the whole object, so it sets the same bit as replacing the
+        // view model.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

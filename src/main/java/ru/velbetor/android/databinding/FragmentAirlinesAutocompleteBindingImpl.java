@@ -10,9 +10,9 @@ import ru.velbetor.android.generated.callback.OnClickListener;
 
 /**
  * Dirty bits: 0x1 means the view model was replaced or changed as a whole, 0x2 the router was
- * replaced, 0x4 field 458 changed, and 0x8 a full rebind. The text is read under 0xd (13), but the
- * list content only under 0x9 (9). So a field-458 notification refreshes the text and never the
- * list.
+ * replaced, 0x4 field BR.userInput changed, and 0x8 a full rebind. The text is read under 0xd (13),
+ * but the list content only under 0x9 (9). So a BR.userInput notification refreshes the text and
+ * never the list.
  */
 public class FragmentAirlinesAutocompleteBindingImpl extends FragmentAirlinesAutocompleteBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -153,8 +153,8 @@ public class FragmentAirlinesAutocompleteBindingImpl extends FragmentAirlinesAut
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.air.booking.passenger.dialog.airlines.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 stands for a change of the whole object, so it sets the same bit as replacing
-        // the view model, which also re-reads the content.
+        // BR._all stands for a change of the whole object, so it sets the same bit as replacing the
+        // view model, which also re-reads the content.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -153,10 +153,10 @@ public class FragmentAuthorizationBindingImpl extends FragmentAuthorizationBindi
     }
     /**
      * Returns true to request a rebind. Only isLoading has its own bit. Welcome text, close button
-     * and list content refresh only after a notification with id 0 or a new view model.
+     * and list content refresh only after a notification with BR._all or a new view model.
      */
     private boolean onChangeViewModel(ru.velbetor.android.fragments.auth.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // 0 stands for all properties of the view model
+        // BR._all stands for all properties of the view model
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

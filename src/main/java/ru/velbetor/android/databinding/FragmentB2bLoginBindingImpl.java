@@ -238,7 +238,7 @@ public class FragmentB2bLoginBindingImpl extends FragmentB2bLoginBinding impleme
      * unknown id returns false and requests nothing.
      */
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.login.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // 0 stands for all properties of the view model
+        // BR._all stands for all properties of the view model
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

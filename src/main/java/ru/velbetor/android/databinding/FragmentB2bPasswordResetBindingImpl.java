@@ -140,7 +140,7 @@ public class FragmentB2bPasswordResetBindingImpl extends FragmentB2bPasswordRese
         return false;
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole object changed, which dirties everything that reads the view
+        // BR._all means the whole object changed, which dirties everything that reads the view
         // model.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

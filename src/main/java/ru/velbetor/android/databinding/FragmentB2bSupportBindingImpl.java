@@ -120,7 +120,7 @@ public class FragmentB2bSupportBindingImpl extends FragmentB2bSupportBinding  {
         return false;
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole view model changed.
+        // BR._all means the whole view model changed.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

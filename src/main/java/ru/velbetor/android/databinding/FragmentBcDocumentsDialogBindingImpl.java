@@ -118,7 +118,7 @@ public class FragmentBcDocumentsDialogBindingImpl extends FragmentBcDocumentsDia
      * false and leaves the views as they are.
      */
     private boolean onChangeViewModel(ru.velbetor.fragment.order.confirmation.dialogs.documents.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // field id 0 means every property changed
+        // BR._all means every property changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

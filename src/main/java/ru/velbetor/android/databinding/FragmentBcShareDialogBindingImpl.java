@@ -50,8 +50,8 @@ public class FragmentBcShareDialogBindingImpl extends FragmentBcShareDialogBindi
     public void invalidateAll() {
         synchronized(this) {
                 // Bits: 0x1 means the ViewModel was replaced or all its properties changed, 0x2
-                // means only property 222 (the list content) changed, and 0x4 means invalidate
-                // all.
+                // means only property BR.listContent (the list content) changed, and 0x4 means
+                // invalidate all.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -99,7 +99,7 @@ public class FragmentBcShareDialogBindingImpl extends FragmentBcShareDialogBindi
         return false;
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // field id 0 means every property changed, 222 is the list content property
+        // BR._all means every property changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -137,7 +137,7 @@ public class FragmentBfDiscountPickerBindingImpl extends FragmentBfDiscountPicke
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.booking.discount.picker.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole object reported a change, so everything derived from the
+        // BR._all means the whole object reported a change, so everything derived from the
         // ViewModel is refreshed as though it had been replaced.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

@@ -171,8 +171,7 @@ public class FragmentBookingCancellationBindingImpl extends FragmentBookingCance
         return false;
     }
     private boolean onChangeInclude(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Include, int fieldId) {
-        // Only field id 0 counts, and it marks bit 0x1. No mask in executeBindings tests 0x1
-        // alone.
+        // Only BR._all counts, and it marks bit 0x1. No mask in executeBindings tests 0x1 alone.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -182,9 +181,9 @@ public class FragmentBookingCancellationBindingImpl extends FragmentBookingCance
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.booking.cancellation.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 marks the whole view model dirty. Field id 222 sets 0x8, which falls under
-        // mask 0x2a and so re-reads list content. Field id 225 sets 0x10, which falls under mask
-        // 0x32 and so re-reads loading.
+        // BR._all marks the whole view model dirty. BR.listContent sets 0x8, which falls under mask
+        // 0x2a and so re-reads list content. BR.loading sets 0x10, which falls under mask 0x32 and
+        // so re-reads loading.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

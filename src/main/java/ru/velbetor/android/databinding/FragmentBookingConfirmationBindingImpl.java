@@ -244,9 +244,9 @@ public class FragmentBookingConfirmationBindingImpl extends FragmentBookingConfi
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.booking.confirmation.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole object changed, so it is treated like a new viewModel (bit
-        // 0x1). Every other known id maps to exactly one bit. Unknown ids return false and
-        // schedule no rebind.
+        // BR._all means the whole object changed, so it is treated like a new viewModel (bit 0x1).
+        // Every other known id maps to exactly one bit. Unknown ids return false and schedule no
+        // rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -343,7 +343,8 @@ public class FragmentBookingConfirmationBindingImpl extends FragmentBookingConfi
         }
         // 0xfd is every source bit except 0x2, so a change to the router alone (dirty 0x2) skips
         // every viewModel read. The bits are: 0x1 viewModel replaced or wholly changed, 0x4 field
-        // 295, 0x8 field 297, 0x10 field 225, 0x20 field 222, 0x40 field 363, 0x80 full rebind.
+        // BR.optionButton, 0x8 field BR.optionEnabled, 0x10 field BR.loading, 0x20 field
+        // BR.listContent, 0x40 field BR.scrollState, 0x80 full rebind.
         if ((dirtyFlags & 0xfdL) != 0) {
 
 
@@ -390,8 +391,8 @@ public class FragmentBookingConfirmationBindingImpl extends FragmentBookingConfi
                         viewModelOnDownloadAccountJavaLangRunnable = (((mViewModelOnDownloadAccountJavaLangRunnable == null) ? (mViewModelOnDownloadAccountJavaLangRunnable = new RunnableImpl11()) : mViewModelOnDownloadAccountJavaLangRunnable).setValue(viewModel));
                     }
             }
-            // Field 225 (bit 0x10) feeds both this overlay and the option-enabled result, so one
-            // isLoading change rebinds both.
+            // Field BR.loading (bit 0x10) feeds both this overlay and the option-enabled result, so
+            // one isLoading change rebinds both.
             if ((dirtyFlags & 0x91L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isLoading()
@@ -408,8 +409,8 @@ public class FragmentBookingConfirmationBindingImpl extends FragmentBookingConfi
                     // read viewModel.isLoading() ? View.VISIBLE : View.GONE
                     viewModelIsLoadingViewVISIBLEViewGONE = viewModelIsLoading ? View.VISIBLE : View.GONE;
             }
-            // The option button is tied to field 295 (bit 0x4). A null viewModel or a null option
-            // button leaves the icon id at 0, so the drawable becomes null.
+            // The option button is tied to field BR.optionButton (bit 0x4). A null viewModel or a
+            // null option button leaves the icon id at 0, so the drawable becomes null.
             if ((dirtyFlags & 0x85L) != 0) {
                     AppBarOptionButton viewModelOptionButton = null;
                     if (viewModel != null) {

@@ -170,8 +170,9 @@ public class FragmentCallWithMenuBindingImpl extends FragmentCallWithMenuBinding
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.call.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means all properties changed. The other ids map to one bit each: 50→0x2
-        // status, 446→0x4 tone menu, 404→0x8 speaker, 290→0x10 online, 247→0x20 microphone.
+        // BR._all means all properties changed. The other ids map to one bit each:
+        // BR.callStatusMessage→0x2 status, BR.toneMenuOpened→0x4 tone menu, BR.speakerEnabled→0x8
+        // speaker, BR.online→0x10 online, BR.microphoneMute→0x20 microphone.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

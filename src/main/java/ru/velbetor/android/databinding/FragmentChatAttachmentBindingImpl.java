@@ -119,8 +119,8 @@ public class FragmentChatAttachmentBindingImpl extends FragmentChatAttachmentBin
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.chat.dialogs.attachment.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means all properties changed, and 222 (list content) sets 0x4. The list mask
-        // 0xd is 0x8 | 0x4 | 0x1.
+        // BR._all means all properties changed, and BR.listContent (list content) sets 0x4. The
+        // list mask 0xd is 0x8 | 0x4 | 0x1.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

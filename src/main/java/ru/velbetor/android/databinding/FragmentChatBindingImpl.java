@@ -215,7 +215,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding implements ru.v
      * unknown fieldId returns false, so nothing is redrawn.
      */
     private boolean onChangeViewModel(ru.velbetor.android.fragments.chat.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 means every property changed. The view-model bit is in every mask, so all
+        // BR._all means every property changed. The view-model bit is in every mask, so all
         // view-model blocks rerun.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

@@ -111,11 +111,11 @@ public class FragmentCorpChildGuestAgePickerBindingImpl extends FragmentCorpChil
         return false;
     }
     /**
-     * Only fieldId 0, meaning every property changed, triggers a rebind. Any other property change
+     * Only BR._all, meaning every property changed, triggers a rebind. Any other property change
      * returns false, and nothing is redrawn.
      */
     private boolean onChangeViewModel(ru.velbetor.corp.hotel.search.guests.age.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // field id 0 stands for a change of all properties
+        // BR._all stands for a change of all properties
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -99,7 +99,7 @@ public class FragmentCorpGuestsPickerBindingImpl extends FragmentCorpGuestsPicke
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.corp.hotel.search.guests.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // field id 0 stands for a change of all properties
+        // BR._all stands for a change of all properties
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -89,9 +89,9 @@ public class FragmentDestinationAutocompleteBindingImpl extends FragmentDestinat
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit layout: 0x1 view model, 0x2 router, 0x4 field 368, 0x8 field 362, 0x10 field
-                // 367, 0x20 one-time setup. Bits 0x40 to 0x200 record which branch of each
-                // visibility choice was taken.
+                // Bit layout: 0x1 view model, 0x2 router, 0x4 field BR.searchText, 0x8 field
+                // BR.scrollInteraction, 0x10 field BR.searchResultEmpty, 0x20 one-time setup. Bits
+                // 0x40 to 0x200 record which branch of each visibility choice was taken.
                 mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -154,7 +154,7 @@ public class FragmentDestinationAutocompleteBindingImpl extends FragmentDestinat
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.hotels.autocomplete.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // field id 0 stands for a change of all properties
+        // BR._all stands for a change of all properties
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -57,8 +57,8 @@ public class FragmentDisableLoyaltyBindingImpl extends FragmentDisableLoyaltyBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the setup bit. 0x1 marks a view model change and 0x2 marks field 244.
-                // Mask 0x7 covers all three bits, so each one refreshes the message.
+                // 0x4 is the setup bit. 0x1 marks a view model change and 0x2 marks field
+                // BR.message. Mask 0x7 covers all three bits, so each one refreshes the message.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -106,7 +106,7 @@ public class FragmentDisableLoyaltyBindingImpl extends FragmentDisableLoyaltyBin
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.loyalty.disable.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // field id 0 stands for a change of all properties
+        // BR._all stands for a change of all properties
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -169,7 +169,7 @@ public class FragmentDreamsLandingBindingImpl extends FragmentDreamsLandingBindi
     }
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Only fieldId 0 marks the view model dirty. Changes to any other single property are
+        // Only BR._all marks the view model dirty. Changes to any other single property are
         // ignored, because this binding reads none of them.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {

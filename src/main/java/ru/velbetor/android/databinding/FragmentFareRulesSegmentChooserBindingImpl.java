@@ -56,8 +56,9 @@ public class FragmentFareRulesSegmentChooserBindingImpl extends FragmentFareRule
         }
     };
     /**
-     * Dirty bits are 0x1 for the view model, 0x2 for field 378, 0x4 for field 299 and 0x8 for a
-     * full invalidate. The field starts with every bit set, so the first pass binds everything.
+     * Dirty bits are 0x1 for the view model, 0x2 for field BR.selectedOption, 0x4 for field
+     * BR.options and 0x8 for a full invalidate. The field starts with every bit set, so the first
+     * pass binds everything.
      */
     private long mDirtyFlags = -1L;
 
@@ -127,8 +128,8 @@ public class FragmentFareRulesSegmentChooserBindingImpl extends FragmentFareRule
     }
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field 0 is a whole-object change. 378 and 299 each set their own bit, and any other
-        // field is ignored.
+        // BR._all is a whole-object change. BR.selectedOption and BR.options each set their own
+        // bit, and any other field is ignored.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -171,8 +172,8 @@ public class FragmentFareRulesSegmentChooserBindingImpl extends FragmentFareRule
                     viewModelSelectedOption = viewModel.getSelectedOption();
                 }
         }
-        // Mask 0xb is 0x8, 0x2 and 0x1, and excludes 0x4. A change to field 299 alone repopulates
-        // the buttons but does not re-check a button.
+        // Mask 0xb is 0x8, 0x2 and 0x1, and excludes 0x4. A change to field BR.options alone
+        // repopulates the buttons but does not re-check a button.
         if ((dirtyFlags & 0xbL) != 0) {
             RadioGroupBindingAdapter.setCheckedButton(this.options, viewModelSelectedOption);
         }

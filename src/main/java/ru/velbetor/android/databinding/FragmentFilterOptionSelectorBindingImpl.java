@@ -203,8 +203,8 @@ public class FragmentFilterOptionSelectorBindingImpl extends FragmentFilterOptio
     }
     // Marks dirty the bindings that read the changed view model property
     private boolean onChangeViewModel(ru.velbetor.android.fragments.filter.selector.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole object changed. Bit 0x1 is in every mask, so all view model
-        // reads are redone.
+        // BR._all means the whole object changed. Bit 0x1 is in every mask, so all view model reads
+        // are redone.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

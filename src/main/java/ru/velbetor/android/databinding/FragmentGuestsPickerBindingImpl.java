@@ -114,9 +114,9 @@ public class FragmentGuestsPickerBindingImpl extends FragmentGuestsPickerBinding
     }
     // Marks dirty the bindings that read the changed view model property
     private boolean onChangeViewModel(ru.velbetor.android.fragments.search.guests.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole object changed, and bit 0x1 is in every mask. For the others:
-        // 222 (0x2) and 362 (0x4) both refresh the list (mask 0x17), and 254 (0x8) refreshes
-        // addRoom visibility (mask 0x19).
+        // BR._all means the whole object changed, and bit 0x1 is in every mask. For the others:
+        // BR.listContent (0x2) and BR.scrollInteraction (0x4) both refresh the list (mask 0x17),
+        // and BR.multiBookingEnabled (0x8) refreshes addRoom visibility (mask 0x19).
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -222,7 +222,7 @@ public class FragmentGuestsPickerBindingImpl extends FragmentGuestsPickerBinding
                     viewModelMultiBookingEnabled = viewModelIsMultiBookingEnabled ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             // List content and scroll interaction are read together, so a change reported under
-            // 222 or 362 reapplies both.
+            // BR.listContent or BR.scrollInteraction reapplies both.
             if ((dirtyFlags & 0x17L) != 0 && viewModel != null) {
 
                     // read viewModel.listContent

@@ -24,8 +24,9 @@ public class FragmentHotelAdressBindingImpl extends FragmentHotelAdressBinding {
   private FragmentHotelAdressBindingImpl.CopyAddressRunnable copyAddressRunnable;
 
   /**
-   * Dirty bits: 0x1 is the view model, 0x2 is the router, 0x4 is view model property 222, and 0x8
-   * is a full invalidate. Starting at -1 leaves every bit set until the first pass.
+   * Dirty bits: 0x1 is the view model, 0x2 is the router, 0x4 is view model property
+   * BR.listContent, and 0x8 is a full invalidate. Starting at -1 leaves every bit set until the
+   * first pass.
    */
   private long mDirtyFlags = -1L;
 
@@ -109,8 +110,8 @@ public class FragmentHotelAdressBindingImpl extends FragmentHotelAdressBinding {
     return false;
   }
   private boolean onChangeViewModel(ru.velbetor.android.fragments.hotel_address.MVVMContract.ViewModel ViewModel, int fieldId) {
-    // Field 0 means all properties changed, so it is treated as a new view model. Field 222 sets
-    // only 0x4, which refreshes the list content but not the copy listeners.
+    // BR._all means all properties changed, so it is treated as a new view model. Field
+    // BR.listContent sets only 0x4, which refreshes the list content but not the copy listeners.
     if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -153,8 +154,8 @@ public class FragmentHotelAdressBindingImpl extends FragmentHotelAdressBinding {
             }
     }
     if ((dirtyFlags & 0xdL) != 0) {
-            // 0x9 leaves out 0x4, so a change to property 222 alone keeps the previous copy
-            // listeners.
+            // 0x9 leaves out 0x4, so a change to property BR.listContent alone keeps the previous
+            // copy listeners.
             if ((dirtyFlags & 0x9L) != 0 && viewModel != null) {
                 // read viewModel::copyGPSCords
                 if (this.copyGpsRunnable == null) {

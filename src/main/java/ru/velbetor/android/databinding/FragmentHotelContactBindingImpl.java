@@ -77,7 +77,7 @@ public class FragmentHotelContactBindingImpl extends FragmentHotelContactBinding
 
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // 270 sets onCall and 276 sets onCopy. Other ids return false.
+    // Other ids return false.
     if (ru.velbetor.android.BR.onCall == variableId) {
       setOnCall((java.lang.Runnable) variable);
     }

@@ -94,8 +94,8 @@ public class FragmentHotelRatesBindingImpl extends FragmentHotelRatesBinding imp
     public void invalidateAll() {
         synchronized(this) {
                 // Bits: 0x1 is the ViewModel object, 0x2 is the Router, 0x4 to 0x20 are ViewModel
-                // property ids 393, 394, 456 and 362, and 0x40 is a full rebind. Assignment, not
-                // OR, because 0x40 already covers all the others.
+                // BR.shiftRAvailable, BR.shiftREnabled, BR.ui and BR.scrollInteraction, and 0x40 is
+                // a full rebind. Assignment, not OR, because 0x40 already covers all the others.
                 mDirtyFlags = 0x40L;
         }
         // The included app bar keeps its own dirty state, so it is invalidated separately.
@@ -171,8 +171,8 @@ public class FragmentHotelRatesBindingImpl extends FragmentHotelRatesBinding imp
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.hotelpage.rates.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means every property changed, so it marks the whole ViewModel dirty. The
-        // other ids dirty only the bindings that depend on them. An unknown id returns false and
+        // BR._all means every property changed, so it marks the whole ViewModel dirty. The other
+        // ids dirty only the bindings that depend on them. An unknown id returns false and
         // schedules nothing.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
@@ -251,7 +251,7 @@ public class FragmentHotelRatesBindingImpl extends FragmentHotelRatesBinding imp
         if ((dirtyFlags & 0x7dL) != 0) {
 
 
-            // 0x49 is bit 0x8 (id 394), the ViewModel or a full rebind.
+            // 0x49 is bit 0x8 (BR.shiftREnabled), the ViewModel or a full rebind.
             if ((dirtyFlags & 0x49L) != 0) {
 
                     if (viewModel != null) {
@@ -286,8 +286,8 @@ public class FragmentHotelRatesBindingImpl extends FragmentHotelRatesBinding imp
                     viewModelGetHotelName = viewModel.getHotelName();
                 }
             }
-            // 0x71: ui, initialScrollState and scrollInteraction are re-read together when id 456
-            // or 362 fires. Each such change re-applies all three to the list.
+            // 0x71: ui, initialScrollState and scrollInteraction are re-read together when BR.ui or
+            // BR.scrollInteraction fires. Each such change re-applies all three to the list.
             if ((dirtyFlags & 0x71L) != 0) {
 
                     if (viewModel != null) {

@@ -98,7 +98,7 @@ public class FragmentHotelSearchFormDialogBindingImpl extends FragmentHotelSearc
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.search.dialog.hotel.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Only an all-properties notification (id 0) marks the view model dirty. Any
+        // Only an all-properties notification (BR._all) marks the view model dirty. Any
         // single-property change returns false and sets no bit.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

@@ -154,42 +154,37 @@ public class FragmentLoyaltyAccountBindingImpl extends FragmentLoyaltyAccountBin
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.loyalty.account.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // 0: whole view model
+        // BR._all: whole view model
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 398: showBackArrow
         else if (fieldId == ru.velbetor.android.BR.showBackArrow) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 448: toolbarTitle
         else if (fieldId == ru.velbetor.android.BR.toolbarTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 399: showDisableLoyalty
         else if (fieldId == ru.velbetor.android.BR.showDisableLoyalty) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // 345: refreshingIndicatorVisible
         else if (fieldId == ru.velbetor.android.BR.refreshingIndicatorVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // 222: listContent
         else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

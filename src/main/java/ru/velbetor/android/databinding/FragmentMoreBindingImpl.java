@@ -109,7 +109,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.more.options.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // field id 0 means the whole object changed
+        // BR._all means the whole object changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -154,14 +154,14 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
             }
             routerOpenTabRuVelbetorAndroidUtilsDatabindingBindingConsumerValue = mRouterOpenTabRuVelbetorAndroidUtilsDatabindingBindingConsumer.setValue(router);
         }
-        // 0xd covers the view model (0x1), property 222 (0x4) and a full rebind (0x8). A router
-        // change alone leaves the list content untouched.
+        // 0xd covers the view model (0x1), property BR.listContent (0x4) and a full rebind (0x8). A
+        // router change alone leaves the list content untouched.
         if ((dirtyFlags & 0xdL) != 0) {
 
 
-            // 0x9 skips property 222. A 222 change alone re-reads only the list content, not the
-            // version text. With a null view model the string is still formatted, with a null
-            // version argument.
+            // 0x9 skips property BR.listContent. A BR.listContent change alone re-reads only the
+            // list content, not the version text. With a null view model the string is still
+            // formatted, with a null version argument.
             if ((dirtyFlags & 0x9L) != 0) {
 
                     if (viewModel != null) {

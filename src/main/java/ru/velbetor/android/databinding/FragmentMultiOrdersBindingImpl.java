@@ -158,7 +158,7 @@ public class FragmentMultiOrdersBindingImpl extends FragmentMultiOrdersBinding i
         return false;
     }
     private boolean onChangeAppbar(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Appbar, int fieldId) {
-        // field id 0 means the whole object changed
+        // BR._all means the whole object changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -203,12 +203,12 @@ public class FragmentMultiOrdersBindingImpl extends FragmentMultiOrdersBinding i
         boolean viewModelPagesTitleNotZero = false;
         boolean viewModelPagesMoreThanOne = false;
 
-        // 0x3a covers the view model (0x2), host (0x8), property 307 (0x10) and a full rebind
+        // 0x3a covers the view model (0x2), host (0x8), property BR.pages (0x10) and a full rebind
         // (0x20). A host change alone still reaches setOrdersPages at 484.
         if ((dirtyFlags & 0x3aL) != 0) {
 
-            // 0x22 covers the view model or a full rebind. Property 307 and host changes skip the
-            // toolbar and title work.
+            // 0x22 covers the view model or a full rebind. Property BR.pages and host changes skip
+            // the toolbar and title work.
             if ((dirtyFlags & 0x22L) != 0) {
 
                 if (viewModel != null) {
@@ -247,8 +247,8 @@ public class FragmentMultiOrdersBindingImpl extends FragmentMultiOrdersBinding i
                 // read viewModel.pages
                 viewModelPages = viewModel.getPages();
             }
-            // 0x32 covers the view model, property 307 or a full rebind. Null pages count as 0.
-            // For example, 0 or 1 page hides views 3 and 4, while 2 pages shows them.
+            // 0x32 covers the view model, property BR.pages or a full rebind. Null pages count as
+            // 0. For example, 0 or 1 page hides views 3 and 4, while 2 pages shows them.
             if ((dirtyFlags & 0x32L) != 0) {
                 // tabs are shown only when there is more than one page
                 viewModelPagesMoreThanOne = ((viewModelPages != null) ? viewModelPages.size() : 0) > 1;

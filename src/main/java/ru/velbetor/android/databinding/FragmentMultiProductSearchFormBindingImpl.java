@@ -136,9 +136,10 @@ public class FragmentMultiProductSearchFormBindingImpl extends FragmentMultiProd
         return false;
     }
     /**
-     * Maps view model property ids to dirty bits: 0 (the whole object) to 0x1, 176 to 0x2, 362 to
-     * 0x4, 363 to 0x8, and 108 to 0x10. Properties this layout does not use return false, so no
-     * rebind is scheduled for them.
+     * Maps view model property ids to dirty bits: BR._all (the whole object) to 0x1,
+     * BR.headerDescriptionVisible to 0x2, BR.scrollInteraction to 0x4, BR.scrollState to 0x8, and
+     * BR.currentPage to 0x10. Properties this layout does not use return false, so no rebind is
+     * scheduled for them.
      */
     private boolean onChangeViewModel(ru.velbetor.android.fragments.search.multiproduct.MVVMContract.ViewModel ViewModel, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {

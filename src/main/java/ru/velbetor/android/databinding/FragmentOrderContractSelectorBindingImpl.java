@@ -160,8 +160,8 @@ public class FragmentOrderContractSelectorBindingImpl extends FragmentOrderContr
         return false;
     }
     /**
-     * Property ids map to bits as follows: 0 to 0x1, 147 to 0x2, 378 to 0x4, and 225 to 0x8. Any
-     * other id schedules nothing.
+     * Property ids map to bits as follows: BR._all to 0x1, BR.explanatoryMessage to 0x2,
+     * BR.selectedOption to 0x4, and BR.loading to 0x8. Any other id schedules nothing.
      */
     private boolean onChangeViewModel(ru.velbetor.android.fragments.order.contract.MVVMContract.ViewModel ViewModel, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {

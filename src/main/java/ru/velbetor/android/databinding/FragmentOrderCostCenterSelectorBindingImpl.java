@@ -91,9 +91,10 @@ public class FragmentOrderCostCenterSelectorBindingImpl extends FragmentOrderCos
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Dirty bits: 0x1 is a new or wholly changed view model, 0x2 is property 378, 0x4 is
-            // property 225, and 0x8 is a full rebind. For example, 0xb = 0x8|0x2|0x1 gates the
-            // options and selection, and 0xd = 0x8|0x4|0x1 gates loading.
+            // Dirty bits: 0x1 is a new or wholly changed view model, 0x2 is property
+            // BR.selectedOption, 0x4 is property BR.loading, and 0x8 is a full rebind. For example,
+            // 0xb = 0x8|0x2|0x1 gates the options and selection, and 0xd = 0x8|0x4|0x1 gates
+            // loading.
             mDirtyFlags = 0x8L;
         }
         bottomSheetIndicator.invalidateAll();
@@ -153,7 +154,7 @@ public class FragmentOrderCostCenterSelectorBindingImpl extends FragmentOrderCos
     }
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole object changed, so it is treated like a view-model swap.
+        // BR._all means the whole object changed, so it is treated like a view-model swap.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

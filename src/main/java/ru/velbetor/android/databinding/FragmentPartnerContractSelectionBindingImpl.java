@@ -58,8 +58,8 @@ public class FragmentPartnerContractSelectionBindingImpl extends FragmentPartner
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Dirty bits: 0x1 is a new or wholly changed view model, 0x2 is property 304, and 0x4
-            // is a full rebind.
+            // Dirty bits: 0x1 is a new or wholly changed view model, 0x2 is property
+            // BR.overlayLoadingVisible, and 0x4 is a full rebind.
             mDirtyFlags = 0x4L;
         }
         listBottomSheet.invalidateAll();
@@ -147,8 +147,8 @@ public class FragmentPartnerContractSelectionBindingImpl extends FragmentPartner
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-            // Content is refreshed only on 0x5 (0x4|0x1). A change to property 304 alone leaves it
-            // untouched.
+            // Content is refreshed only on 0x5 (0x4|0x1). A change to property
+            // BR.overlayLoadingVisible alone leaves it untouched.
             if ((dirtyFlags & 0x5L) != 0) {
 
                     if (viewModel != null) {
@@ -157,7 +157,7 @@ public class FragmentPartnerContractSelectionBindingImpl extends FragmentPartner
                     }
             }
                 // The overlay flag is reread whenever any bit in 0x7 is set, including property
-                // 304.
+                // BR.overlayLoadingVisible.
                 if (viewModel != null) {
                     // read viewModel.overlayLoadingVisible
                     viewModelOverlayLoadingVisible = viewModel.isOverlayLoadingVisible();

@@ -112,8 +112,8 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
     }
 
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Only field id 0 triggers a rebind. Notifications for individual properties return false
-        // and are ignored.
+        // Only BR._all triggers a rebind. Notifications for individual properties return false and
+        // are ignored.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

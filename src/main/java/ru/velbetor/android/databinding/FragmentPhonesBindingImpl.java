@@ -138,8 +138,8 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.support.phones.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 stands for all properties. It sets the same bit as replacing the view model,
-        // so every view-model-driven view refreshes.
+        // BR._all stands for all properties. It sets the same bit as replacing the view model, so
+        // every view-model-driven view refreshes.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
             return true;
         }
         else if (fieldId == ru.velbetor.android.BR.searchText) {
-            // 368 sets 0x4, which only the 0x25 mask (search text) tests.
+            // BR.searchText sets 0x4, which only the 0x25 mask (search text) tests.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -155,14 +155,15 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
         }
         else if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
-                    // 222 sets 0x8, which only the 0x29 mask (list content) tests.
+                    // BR.listContent sets 0x8, which only the 0x29 mask (list content) tests.
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         else if (fieldId == ru.velbetor.android.BR.searchResultEmpty) {
             synchronized(this) {
-                    // 367 sets 0x10, which only the 0x31 mask (empty-view visibility) tests.
+                    // BR.searchResultEmpty sets 0x10, which only the 0x31 mask (empty-view
+                    // visibility) tests.
                     mDirtyFlags |= 0x10L;
             }
             return true;
@@ -188,7 +189,7 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
         ru.velbetor.android.fragments.support.phones.MVVMContract.ViewModel viewModel = mViewModel;
         BindingConsumerImpl routerOnCallClick = null;
 
-        // 0x31 = 0x1 (view model replaced) | 0x10 (field 367) | 0x20 (full pass).
+        // 0x31 = 0x1 (view model replaced) | 0x10 (field BR.searchResultEmpty) | 0x20 (full pass).
         if ((dirtyFlags & 0x31L) != 0) {
 
                 // With no view model the flag stays false, so the empty view is GONE.
@@ -220,7 +221,7 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
                 routerOnCallClick = mCallClickConsumer.setValue(router);
             }
         }
-        // 0x25 = 0x1 | 0x4 (field 368) | 0x20.
+        // 0x25 = 0x1 | 0x4 (field BR.searchText) | 0x20.
         if ((dirtyFlags & 0x25L) != 0) {
 
 
@@ -230,7 +231,7 @@ public class FragmentPhonesBindingImpl extends FragmentPhonesBinding implements 
                     viewModelSearchText = viewModel.getSearchText();
                 }
         }
-        // 0x29 = 0x1 | 0x8 (field 222) | 0x20.
+        // 0x29 = 0x1 | 0x8 (field BR.listContent) | 0x20.
         if ((dirtyFlags & 0x29L) != 0) {
 
 

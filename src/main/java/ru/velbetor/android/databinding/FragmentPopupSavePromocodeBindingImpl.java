@@ -193,7 +193,7 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
         }
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.popup.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 (all properties) sets the same bit as replacing the view model.
+        // BR._all (all properties) sets the same bit as replacing the view model.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -201,7 +201,8 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
             return true;
         }
         else if (fieldId == ru.velbetor.android.BR.refreshingIndicatorVisible) {
-            // 345 sets 0x8, which only the 0x1a mask (progress bar) tests.
+            // BR.refreshingIndicatorVisible sets 0x8, which only the 0x1a mask (progress bar)
+            // tests.
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -224,7 +225,7 @@ public class FragmentPopupSavePromocodeBindingImpl extends FragmentPopupSaveProm
         boolean viewModelRefreshingIndicatorVisible = false;
         int viewModelProgressbarVisibility = 0;
 
-        // 0x1a = 0x2 (view model) | 0x8 (field 345) | 0x10 (full pass).
+        // 0x1a = 0x2 (view model) | 0x8 (field BR.refreshingIndicatorVisible) | 0x10 (full pass).
         if ((dirtyFlags & 0x1aL) != 0) {
 
                 // With no view model the progress bar is GONE.

@@ -150,8 +150,8 @@ public class FragmentPopupSavedSuccessPromocodeBindingImpl extends FragmentPopup
     }
     // fieldId is the id of the changed bindable property of the view model
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.popup_saved.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means every property changed. Setting the view model bit 0x1 refreshes all
-        // views that depend on it.
+        // BR._all means every property changed. Setting the view model bit 0x1 refreshes all views
+        // that depend on it.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

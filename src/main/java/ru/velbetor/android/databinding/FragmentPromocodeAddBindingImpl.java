@@ -111,7 +111,7 @@ public class FragmentPromocodeAddBindingImpl extends FragmentPromocodeAddBinding
         return false;
     }
     /**
-     * Only field id 0, meaning all properties, is handled. This layout binds no single property
+     * Only BR._all, meaning all properties, is handled. This layout binds no single property
      * itself.
      */
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.lk.dialogs.add.MVVMContract.ViewModel ViewModel, int fieldId) {

@@ -148,7 +148,7 @@ public class FragmentPromocodesLkBindingImpl extends FragmentPromocodesLkBinding
         return false;
     }
     /**
-     * Field 0 raises the same bit as setViewModel, so every binding of the view model is redone;
+     * BR._all raises the same bit as setViewModel, so every binding of the view model is redone;
      * each other id raises only the bit for the value it affects.
      */
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.lk.MVVMContract.ViewModel ViewModel, int fieldId) {

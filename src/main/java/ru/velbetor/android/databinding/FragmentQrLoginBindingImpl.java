@@ -158,7 +158,7 @@ public class FragmentQrLoginBindingImpl extends FragmentQrLoginBinding implement
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.login.qr.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means any property changed. Id 225 is the one this class maps to isLoading
+        // BR._all means any property changed. BR.loading is the one this class maps to isLoading
         // (flag 0x4).
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

@@ -117,7 +117,7 @@ public class FragmentRateDescriptionBindingImpl extends FragmentRateDescriptionB
         return false;
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Only field id 0, meaning any property, triggers a rebind. Notifications for a single
+        // Only BR._all, meaning any property, triggers a rebind. Notifications for a single
         // property return false and rebind nothing.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

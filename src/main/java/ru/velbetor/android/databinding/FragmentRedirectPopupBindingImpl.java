@@ -10,7 +10,8 @@ import ru.velbetor.android.R;
 /**
  * Binds the redirect popup layout. Button visibility follows the view model, and three click
  * callbacks forward to the router or the view model. Dirty bits: 0x1 view model replaced or
- * changed, 0x2 router replaced, 0x4 view model field 45 changed, 0x8 full invalidation.
+ * changed, 0x2 router replaced, 0x4 view model field BR.buttonAvailable changed, 0x8 full
+ * invalidation.
  */
 public class FragmentRedirectPopupBindingImpl extends FragmentRedirectPopupBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -137,7 +138,7 @@ public class FragmentRedirectPopupBindingImpl extends FragmentRedirectPopupBindi
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.redirect.popup.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means any property may have changed, so it is handled like replacing the view
+        // BR._all means any property may have changed, so it is handled like replacing the view
         // model.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
@@ -168,8 +169,8 @@ public class FragmentRedirectPopupBindingImpl extends FragmentRedirectPopupBindi
         int viewModelButtonAvailableViewVISIBLEViewGONE = 0;
         boolean viewModelButtonAvailable = false;
 
-        // 0xd = 0x8 | 0x4 | 0x1, meaning full invalidation, a field 45 change or a view model
-        // change. A router change alone skips this block.
+        // 0xd = 0x8 | 0x4 | 0x1, meaning full invalidation, a field BR.buttonAvailable change or a
+        // view model change. A router change alone skips this block.
         if ((dirtyFlags & 0xdL) != 0) {
 
 

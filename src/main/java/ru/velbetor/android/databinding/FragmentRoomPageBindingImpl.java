@@ -85,9 +85,9 @@ public class FragmentRoomPageBindingImpl extends FragmentRoomPageBinding impleme
     };
 
     /**
-     * Bits: 0x1 view model, 0x2 router, 0x4/0x8/0x10 view-model properties 222/364/363, 0x20
-     * one-time setup. Starting at -1 marks everything dirty until invalidateAll replaces it with
-     * 0x20.
+     * Bits: 0x1 view model, 0x2 router, 0x4/0x8/0x10 view-model properties
+     * BR.listContent/BR.scrolls/BR.scrollState, 0x20 one-time setup. Starting at -1 marks
+     * everything dirty until invalidateAll replaces it with 0x20.
      */
     private long mDirtyFlags = -1L;
 
@@ -194,7 +194,7 @@ public class FragmentRoomPageBindingImpl extends FragmentRoomPageBinding impleme
         return false;
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 means every property changed. Each bit set here is inside mask 0x3d, so any of
+        // BR._all means every property changed. Each bit set here is inside mask 0x3d, so any of
         // these changes re-reads scrolls, scroll state and list content.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

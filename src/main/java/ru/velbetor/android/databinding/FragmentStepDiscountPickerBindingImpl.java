@@ -114,8 +114,8 @@ public class FragmentStepDiscountPickerBindingImpl extends FragmentStepDiscountP
         return false;
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Only a whole-object change (fieldId 0) triggers a rebind; other property notifications
-        // are ignored.
+        // Only a whole-object change (BR._all) triggers a rebind; other property notifications are
+        // ignored.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

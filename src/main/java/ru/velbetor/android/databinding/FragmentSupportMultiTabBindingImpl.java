@@ -10,8 +10,8 @@ import ru.velbetor.android.uikit.R;
 
 /**
  * Binds the support multi-tab fragment. Dirty bits: 0x1 appbar, 0x2 view model, 0x4 router, 0x8
- * host, 0x10 view model field 307, 0x20 full refresh. The masks in executeBindings combine these
- * bits, so adding a bit means updating every mask that should react to it.
+ * host, 0x10 view model field BR.pages, 0x20 full refresh. The masks in executeBindings combine
+ * these bits, so adding a bit means updating every mask that should react to it.
  */
 public class FragmentSupportMultiTabBindingImpl extends FragmentSupportMultiTabBinding implements ru.velbetor.android.generated.callback.Runnable.Listener {
 

@@ -9,8 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import ru.velbetor.android.R;
 
 /**
- * Dirty bits: 0x1 view model, 0x2 router, 0x4 view model field 93, 0x8 view model field 363, 0x10
- * full refresh. Router changes need no pass because the router is read only on click.
+ * Dirty bits: 0x1 view model, 0x2 router, 0x4 view model field BR.controlUiVisible, 0x8 view model
+ * field BR.scrollState, 0x10 full refresh. Router changes need no pass because the router is read
+ * only on click.
  */
 public class FragmentSupportTicketsBindingImpl extends FragmentSupportTicketsBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -128,7 +129,8 @@ public class FragmentSupportTicketsBindingImpl extends FragmentSupportTicketsBin
     }
     @Override
     public void setViewModel(@Nullable ru.velbetor.b2b.fragment.support.tickets.MVVMContract.ViewModel ViewModel) {
-        // Observes the new view model in slot 0, so fields 93 and 363 mark their own bits.
+        // Observes the new view model in slot 0, so fields BR.controlUiVisible and BR.scrollState
+        // mark their own bits.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {

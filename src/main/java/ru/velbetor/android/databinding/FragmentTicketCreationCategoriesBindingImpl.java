@@ -149,7 +149,7 @@ public class FragmentTicketCreationCategoriesBindingImpl extends FragmentTicketC
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.tickets.creation.categories.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 means every property changed, so the whole view model is marked dirty. 225
+        // BR._all means every property changed, so the whole view model is marked dirty. BR.loading
         // sets only the isLoading flag 0x8.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

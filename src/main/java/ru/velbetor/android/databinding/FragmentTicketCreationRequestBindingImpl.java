@@ -112,7 +112,7 @@ public class FragmentTicketCreationRequestBindingImpl extends FragmentTicketCrea
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.tickets.creation.request.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 means all properties changed. 436 is the title, flag 0x2, and 225 is
+        // BR._all means all properties changed. BR.title is the title, flag 0x2, and BR.loading is
         // isLoading, flag 0x4.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

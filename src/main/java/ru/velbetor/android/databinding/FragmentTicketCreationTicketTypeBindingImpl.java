@@ -117,8 +117,8 @@ public class FragmentTicketCreationTicketTypeBindingImpl extends FragmentTicketC
         return false;
     }
     private boolean onChangeAppbar(ru.velbetor.android.uikit.databinding.LayoutAppbarBinding Appbar, int fieldId) {
-        // Field id 0 means the whole object changed. Any other property change is ignored and
-        // reported as not handled.
+        // BR._all means the whole object changed. Any other property change is ignored and reported
+        // as not handled.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -10,8 +10,10 @@ import ru.velbetor.android.R;
 /**
  * Binds the ticket details screen: the header, request number, loading overlay, message list with
  * two-way scroll state, and the input area fed by the view model's control component. Dirty bits:
- * 0x1 control component, 0x2 view model, 0x4 router, 0x8 and 0x10 control component fields 10 and
- * 93, 0x20 to 0x200 view model fields 363, 362, 225, 426 and 427, 0x400 full invalidation.
+ * 0x1 control component, 0x2 view model, 0x4 router, 0x8 and 0x10 control component fields
+ * BR.additionalCommentDescriptionVisible and BR.controlUiVisible, 0x20 to 0x200 view model fields
+ * BR.scrollState, BR.scrollInteraction, BR.loading, BR.ticketHeader and BR.ticketHeaderVisible,
+ * 0x400 full invalidation.
  */
 public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBinding implements ru.velbetor.android.generated.callback.PositionDescriptionConsumer.Listener, ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -152,8 +154,9 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         return false;
     }
     private boolean onChangeViewModelControlComponent(ru.velbetor.b2b.fragment.tickets.details.MVVMContract.ChatControlComponent ViewModelControlComponent, int fieldId) {
-        // Field 0 means the whole component changed (0x1). Fields 10 and 93 each refresh only the
-        // view they feed, through 0x8 and 0x10.
+        // BR._all means the whole component changed (0x1). Fields
+        // BR.additionalCommentDescriptionVisible and BR.controlUiVisible each refresh only the view
+        // they feed, through 0x8 and 0x10.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -175,8 +178,8 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.tickets.details.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Example: field 225 sets 0x80. 0x80 & 0x482 is nonzero, so isLoading is re-read and the
-        // loading overlay updated. 0x80 & 0x402 is zero, so the request number is left alone.
+        // Example: field BR.loading sets 0x80. 0x80 & 0x482 is nonzero, so isLoading is re-read and
+        // the loading overlay updated. 0x80 & 0x402 is zero, so the request number is left alone.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -277,7 +280,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
 
         // 0x7fb is every bit except 0x4, so a router change alone skips all view model reads.
         if ((dirtyFlags & 0x7fbL) != 0) {
-            // 0x482 is full invalidation, view model replacement or field 225 (0x80).
+            // 0x482 is full invalidation, view model replacement or field BR.loading (0x80).
             if ((dirtyFlags & 0x482L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading()
@@ -308,8 +311,9 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
                 // read mboundView2.getResources().getString(R.string.ticket_details_request_number, viewModel.getTicketNumber())
                 mboundView2AndroidStringTicketDetailsRequestNumber = mboundView2.getResources().getString(R.string.ticket_details_request_number, viewModelTicketNumber);
             }
-            // 0x41b is 0x400 | 0x10 | 0x8 | 0x2 | 0x1. Any change to the view model, the
-            // component, or the component's fields 10 and 93 re-reads the component.
+            // 0x41b is 0x400 | 0x10 | 0x8 | 0x2 | 0x1. Any change to the view model, the component,
+            // or the component's fields BR.additionalCommentDescriptionVisible and
+            // BR.controlUiVisible re-reads the component.
             if ((dirtyFlags & 0x41bL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getControlComponent()
@@ -319,8 +323,9 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
                 // A null view model leaves it null, which stops observing.
                 updateRegistration(0, viewModelControlComponent);
 
-                // 0x413 includes field 93 (0x10) but not field 10, so only the input's visibility
-                // follows field 93.
+                // 0x413 includes field BR.controlUiVisible (0x10) but not field
+                // BR.additionalCommentDescriptionVisible, so only the input's visibility follows
+                // field BR.controlUiVisible.
                 if((dirtyFlags & 0x413L) != 0) {
                     if (viewModelControlComponent != null) {
                         // read viewModel.getControlComponent().isControlUiVisible()
@@ -347,8 +352,8 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
                         viewModelControlComponentContent = viewModelControlComponent.getContent();
                     }
                 }
-                // 0x40b includes field 10 (0x8), so only the comment's visibility follows field
-                // 10.
+                // 0x40b includes field BR.additionalCommentDescriptionVisible (0x8), so only the
+                // comment's visibility follows field BR.additionalCommentDescriptionVisible.
                 if((dirtyFlags & 0x40bL) != 0) {
                     if (viewModelControlComponent != null) {
                         // read viewModel.getControlComponent().isAdditionalCommentDescriptionVisible()
@@ -366,8 +371,9 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
                     viewModelControlComponentIsAdditionalCommentDescriptionVisibleViewGONEViewVISIBLE = ((viewModelControlComponentIsAdditionalCommentDescriptionVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
             }
-            // 0x462 includes fields 363 (0x20) and 362 (0x40). Content, scroll state and scroll
-            // interaction are re-read together because setListContent takes all three.
+            // 0x462 includes fields BR.scrollState (0x20) and BR.scrollInteraction (0x40). Content,
+            // scroll state and scroll interaction are re-read together because setListContent takes
+            // all three.
             if ((dirtyFlags & 0x462L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getChatComponent()
@@ -384,8 +390,8 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
                     viewModelChatComponentContent = viewModelChatComponent.getContent();
                 }
             }
-            // 0x602 adds field 427 (0x200). The header is hidden above when isTicketHeaderVisible
-            // is false, which includes the case of no view model.
+            // 0x602 adds field BR.ticketHeaderVisible (0x200). The header is hidden above when
+            // isTicketHeaderVisible is false, which includes the case of no view model.
             if ((dirtyFlags & 0x602L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isTicketHeaderVisible()
@@ -394,7 +400,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
                 // read !viewModel.isTicketHeaderVisible()
                 viewModelIsTicketHeaderVisibleNot = !viewModelIsTicketHeaderVisible;
             }
-            // 0x502 adds field 426 (0x100), which feeds the included header's variable.
+            // 0x502 adds field BR.ticketHeader (0x100), which feeds the included header's variable.
             if ((dirtyFlags & 0x502L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getTicketHeader()

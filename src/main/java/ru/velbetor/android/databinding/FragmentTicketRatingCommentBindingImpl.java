@@ -7,8 +7,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Dirty bits: 0x1 means the view model was replaced or reported fieldId 0, 0x2 means it reported
- * field 87, and 0x4 means a full invalidate.
+ * Dirty bits: 0x1 means the view model was replaced or reported BR._all, 0x2 means it reported
+ * field BR.comment, and 0x4 means a full invalidate.
  */
 public class FragmentTicketRatingCommentBindingImpl extends FragmentTicketRatingCommentBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -122,7 +122,7 @@ public class FragmentTicketRatingCommentBindingImpl extends FragmentTicketRating
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.tickets.details.dialogs.comment.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // fieldId 0 means every property changed, so it is treated like a replaced view model.
+        // BR._all means every property changed, so it is treated like a replaced view model.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

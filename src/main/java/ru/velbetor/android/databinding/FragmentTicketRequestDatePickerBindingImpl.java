@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.adapters.DatePickerBindingAdapter;
 
 /**
- * Dirty bits: 0x1 means the view model was replaced or reported fieldId 0, and 0x2 means a full
+ * Dirty bits: 0x1 means the view model was replaced or reported BR._all, and 0x2 means a full
  * invalidate. No property has its own bit.
  */
 public class FragmentTicketRequestDatePickerBindingImpl extends FragmentTicketRequestDatePickerBinding implements ru.velbetor.android.generated.callback.OnDateChangedListener.Listener, ru.velbetor.android.generated.callback.OnClickListener.Listener {
@@ -100,8 +100,8 @@ public class FragmentTicketRequestDatePickerBindingImpl extends FragmentTicketRe
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.b2b.fragment.tickets.creation.request.dialog.picker.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Only fieldId 0 triggers a rebind. A notification for a single property is ignored, so
-        // the picker refreshes only when the whole view model is reported changed.
+        // Only BR._all triggers a rebind. A notification for a single property is ignored, so the
+        // picker refreshes only when the whole view model is reported changed.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

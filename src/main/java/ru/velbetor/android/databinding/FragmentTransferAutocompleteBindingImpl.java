@@ -9,8 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import ru.velbetor.android.R;
 
 /**
- * Dirty bits: 0x1 means the view model was replaced or reported fieldId 0, 0x2 means the router
- * was replaced, 0x4 means field 458 changed, and 0x8 means a full invalidate.
+ * Dirty bits: 0x1 means the view model was replaced or reported BR._all, 0x2 means the router was
+ * replaced, 0x4 means field BR.userInput changed, and 0x8 means a full invalidate.
  */
 public class FragmentTransferAutocompleteBindingImpl extends FragmentTransferAutocompleteBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -180,7 +180,7 @@ public class FragmentTransferAutocompleteBindingImpl extends FragmentTransferAut
         }
         if (viewModelJavaLangObjectNull) {
             // Content is reread only when the view model was replaced or on a full invalidate, not
-            // for field 458.
+            // for field BR.userInput.
             if ((dirtyFlags & 0x9L) != 0) {
 
                     // read viewModel.getContent()
@@ -202,7 +202,7 @@ public class FragmentTransferAutocompleteBindingImpl extends FragmentTransferAut
             TextViewBindingAdapter.setText(this.mboundView2, viewModelUserInput);
         }
         // A change to content alone does not refresh the list. The view model must be replaced or
-        // report fieldId 0.
+        // report BR._all.
         if ((dirtyFlags & 0x9L) != 0) {
 
             ru.velbetor.android.utils.databinding.RecyclerViewBindingAdaptersKt.setListContent(this.mboundView3, viewModelContent, null,

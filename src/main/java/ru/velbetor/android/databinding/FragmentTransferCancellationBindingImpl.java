@@ -149,9 +149,9 @@ public class FragmentTransferCancellationBindingImpl extends FragmentTransferCan
         return false;
     }
     /**
-     * fieldId 0 (whole object) sets 0x2 and reruns every view-model block. 300 sets 0x8, which
-     * only the title block (0x2a) reads. 225 sets 0x10, which only the progress visibility block
-     * (0x32) reads.
+     * BR._all (whole object) sets 0x2 and reruns every view-model block. BR.orderId sets 0x8, which
+     * only the title block (0x2a) reads. BR.loading sets 0x10, which only the progress visibility
+     * block (0x32) reads.
      */
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {

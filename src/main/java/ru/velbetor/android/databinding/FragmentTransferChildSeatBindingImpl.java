@@ -89,7 +89,7 @@ public class FragmentTransferChildSeatBindingImpl extends FragmentTransferChildS
         return false;
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Only fieldId 0, a whole-object change, marks the view model dirty. Notifications for
+        // Only BR._all, a whole-object change, marks the view model dirty. Notifications for
         // individual properties return false and do not refresh the seat list.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

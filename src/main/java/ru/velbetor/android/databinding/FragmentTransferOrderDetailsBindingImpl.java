@@ -30,9 +30,9 @@ import ru.velbetor.b2b.transfer.details.MVVMContract;
 
 /**
  * Binding for the transfer order details screen. Bits in mDirtyFlags: 0x1 view model replaced or
- * all its properties changed, 0x2 router replaced, 0x4 view model field 363, 0x8 view model field
- * 225, 0x10 full invalidate. Bits 0x20/0x40 and 0x80/0x100 are derived only inside
- * executeBindings.
+ * all its properties changed, 0x2 router replaced, 0x4 view model field BR.scrollState, 0x8 view
+ * model field BR.loading, 0x10 full invalidate. Bits 0x20/0x40 and 0x80/0x100 are derived only
+ * inside executeBindings.
  */
 public class FragmentTransferOrderDetailsBindingImpl
   extends FragmentTransferOrderDetailsBinding
@@ -117,8 +117,8 @@ public class FragmentTransferOrderDetailsBindingImpl
   // Marks the bindings that depend on the changed view model property as dirty.
   private boolean onChangeViewModel(MVVMContract.ViewModel viewModel, int fieldId)
   {
-    // Field id 0 means every property may have changed, so it dirties the same bit as replacing
-    // the view model.
+    // BR._all means every property may have changed, so it dirties the same bit as replacing the
+    // view model.
     if (fieldId == ru.velbetor.android.BR._all)
     {
       synchronized (this)
@@ -208,7 +208,7 @@ public class FragmentTransferOrderDetailsBindingImpl
     ListContent listContent;
     if ((0x1DL & dirtyFlags) != 0L)
     {
-      // Loading is re-read on view model change, field 225 or full invalidate.
+      // Loading is re-read on view model change, field BR.loading or full invalidate.
       long loadingFlags = dirtyFlags & 0x19L;
       if (loadingFlags != 0L)
       {
@@ -304,8 +304,8 @@ public class FragmentTransferOrderDetailsBindingImpl
         addToCalendarRunnable = null;
         downloadAccountRunnable = null;
       }
-      // Scroll state and list content are re-read on view model change, field 363 or full
-      // invalidate, and are always applied together.
+      // Scroll state and list content are re-read on view model change, field BR.scrollState or
+      // full invalidate, and are always applied together.
       if ((dirtyFlags & 0x15L) != 0L && viewModel != null)
       {
         scrollState = viewModel.getScrollState();

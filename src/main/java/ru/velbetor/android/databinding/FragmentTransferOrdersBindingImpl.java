@@ -15,9 +15,9 @@ import ru.velbetor.android.utils.databinding.Consumer;
 import ru.velbetor.b2b.transfer.order.MVVMContract;
 
 /**
- * Binds the orders list and pull-to-refresh to an MVVMContract.ViewModel. Dirty bits: 0x1 means
- * the view model was replaced or all its properties changed, 0x2 means property 344 changed, and
- * 0x4 means a full rebind.
+ * Binds the orders list and pull-to-refresh to an MVVMContract.ViewModel. Dirty bits: 0x1 means the
+ * view model was replaced or all its properties changed, 0x2 means property BR.refreshing changed,
+ * and 0x4 means a full rebind.
  */
 public class FragmentTransferOrdersBindingImpl extends FragmentTransferOrdersBinding implements OnRefreshListener.Listener {
 
@@ -129,7 +129,7 @@ public class FragmentTransferOrdersBindingImpl extends FragmentTransferOrdersBin
         return false;
     }
     private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means every property changed, so it counts as a full view model change.
+        // BR._all means every property changed, so it counts as a full view model change.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -83,15 +83,12 @@ public class FragmentTransferRouteBindingImpl extends FragmentTransferRouteBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 132: distance
         if (ru.velbetor.android.BR.distance == variableId) {
             setDistance((java.lang.String) variable);
         }
-        // 266: onBack
         else if (ru.velbetor.android.BR.onBack == variableId) {
             setOnBack((java.lang.Runnable) variable);
         }
-        // 138: duration
         else if (ru.velbetor.android.BR.duration == variableId) {
             setDuration((java.lang.String) variable);
         }

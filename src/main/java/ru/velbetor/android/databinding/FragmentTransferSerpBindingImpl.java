@@ -176,8 +176,8 @@ public class FragmentTransferSerpBindingImpl extends FragmentTransferSerpBinding
         ru.velbetor.b2b.transfer.serp.MVVMContract.ViewModel viewModel = mViewModel;
         int viewModelIsWebViewVisibleViewGONEViewVISIBLE = 0;
 
-        // Flag bits are 0x1 for a replaced view model, 0x4 for property 204, 0x8 for property 473
-        // and 0x10 for a full rebind. 0x1d means any of them.
+        // Flag bits are 0x1 for a replaced view model, 0x4 for property BR.indicatorVisible, 0x8
+        // for property BR.webViewVisible and 0x10 for a full rebind. 0x1d means any of them.
         if ((dirtyFlags & 0x1dL) != 0) {
 
 
@@ -191,7 +191,8 @@ public class FragmentTransferSerpBindingImpl extends FragmentTransferSerpBinding
                     viewModelListContent = viewModel.getListContent();
                 }
             }
-            // Mask 0x19 makes visibility follow property 473, a new model or a full rebind.
+            // Mask 0x19 makes visibility follow property BR.webViewVisible, a new model or a full
+            // rebind.
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isWebViewVisible()
@@ -210,8 +211,8 @@ public class FragmentTransferSerpBindingImpl extends FragmentTransferSerpBinding
                 // read viewModel.isWebViewVisible() ? View.GONE : View.VISIBLE
                 viewModelIsWebViewVisibleViewGONEViewVISIBLE = ((viewModelIsWebViewVisible) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
-            // Mask 0x15 makes the indicator follow property 204, a new model or a full rebind. A
-            // null model hides it.
+            // Mask 0x15 makes the indicator follow property BR.indicatorVisible, a new model or a
+            // full rebind. A null model hides it.
             if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isIndicatorVisible()

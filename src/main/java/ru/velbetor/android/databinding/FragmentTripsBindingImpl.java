@@ -145,8 +145,8 @@ public class FragmentTripsBindingImpl extends FragmentTripsBinding implements ru
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.trips.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole object changed, so it marks the same bit as assigning a new
-        // view model. That re-reads every view model value.
+        // BR._all means the whole object changed, so it marks the same bit as assigning a new view
+        // model. That re-reads every view model value.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -12,8 +12,8 @@ import ru.velbetor.distance.UnitSystem;
 
 /**
  * Binds the units screen: a label and a check mark for each of metric and imperial, plus an
- * included app bar whose button calls the router's goBack. Dirty bits: 0x1 app bar, 0x2 view
- * model, 0x4 router, 0x8 view model field 246, 0x10 full refresh.
+ * included app bar whose button calls the router's goBack. Dirty bits: 0x1 app bar, 0x2 view model,
+ * 0x4 router, 0x8 view model field BR.metricUnitSystemSelected, 0x10 full refresh.
  */
 public class FragmentUnitsBindingImpl extends FragmentUnitsBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener, ru.velbetor.android.generated.callback.Runnable.Listener {
 
@@ -196,8 +196,8 @@ public class FragmentUnitsBindingImpl extends FragmentUnitsBinding implements ru
         int buttonMetricVisibility = 0;
         MVVMContract.ViewModel viewModel = mViewModel;
 
-        // 0x1a = 0x10 | 0x8 | 0x2: full refresh, field 246, or a new view model. With a null view
-        // model the flag stays false, so the imperial mark shows.
+        // 0x1a = 0x10 | 0x8 | 0x2: full refresh, field BR.metricUnitSystemSelected, or a new view
+        // model. With a null view model the flag stays false, so the imperial mark shows.
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.metricUnitSystemSelected

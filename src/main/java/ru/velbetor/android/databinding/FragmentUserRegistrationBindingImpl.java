@@ -8,9 +8,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import ru.velbetor.android.fragments.auth.dialogs.registration.MVVMContract;
 
 /**
- * Binds the registration form: an email field with two-way binding, an error on the input layout,
- * a register button and a loading overlay. Dirty bits: 0x1 view model, 0x2 field 143, 0x4 field
- * 225, 0x8 full refresh.
+ * Binds the registration form: an email field with two-way binding, an error on the input layout, a
+ * register button and a loading overlay. Dirty bits: 0x1 view model, 0x2 field BR.error, 0x4 field
+ * BR.loading, 0x8 full refresh.
  */
 public class FragmentUserRegistrationBindingImpl extends FragmentUserRegistrationBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
