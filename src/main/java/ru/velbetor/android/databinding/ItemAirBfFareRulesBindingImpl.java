@@ -61,8 +61,7 @@ public class ItemAirBfFareRulesBindingImpl extends ItemAirBfFareRulesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 419 is accepted. Any other id returns false and leaves the binding
-        // unchanged.
+        // Only BR.text is accepted. Any other id returns false and leaves the binding unchanged.
         if (ru.velbetor.android.BR.text == variableId) {
             setText((CharSequence) variable);
         }

@@ -132,8 +132,8 @@ public class ItemAirBfSavePassengerBindingImpl extends ItemAirBfSavePassengerBin
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.corp.list.air.bf.AirBfSavePassengerViewHolder Holder, int fieldId) {
-        // fieldId 0 means every property changed. 445 sets 0x2, the bit mapped to holder.toggled.
-        // Any other field returns false and schedules no rebind.
+        // BR._all means every property changed. BR.toggled sets 0x2, the bit mapped to
+        // holder.toggled. Any other field returns false and schedules no rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

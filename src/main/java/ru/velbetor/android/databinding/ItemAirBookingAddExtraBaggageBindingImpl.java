@@ -117,9 +117,9 @@ public class ItemAirBookingAddExtraBaggageBindingImpl extends ItemAirBookingAddE
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.form.AirBookingExtraLuggageLowCostViewHolder Holder, int fieldId) {
-        // fieldId 0 means every property changed. 376 sets 0x2, the bit mapped to selectedLuggage.
-        // Any other single property returns false, so title, price and visibility refresh only
-        // through setHolder, fieldId 0 or invalidateAll.
+        // BR._all means every property changed. BR.selectedLuggage sets 0x2. Any other single
+        // property returns false, so title, price and visibility refresh only through setHolder,
+        // BR._all or invalidateAll.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

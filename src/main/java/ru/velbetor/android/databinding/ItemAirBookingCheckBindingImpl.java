@@ -106,8 +106,8 @@ public class ItemAirBookingCheckBindingImpl extends ItemAirBookingCheckBinding {
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.check.AirBookingCheckViewHolder Holder, int fieldId) {
-        // Field id 0 dirties everything tied to the holder. 326 dirties only the price, and 150
-        // only the fields list and divider.
+        // BR._all dirties everything tied to the holder. BR.price dirties only the price, and
+        // BR.fields only the fields list and divider.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class ItemAirBookingCheckBindingImpl extends ItemAirBookingCheckBinding {
         if ((dirtyFlags & 0xfL) != 0) {
 
 
-            // 0xb = holder | field 326 | invalidateAll. For example, a field-150 change (0x4)
+            // 0xb = holder | field BR.price | invalidateAll. For example, a BR.fields change (0x4)
             // skips this read.
             if ((dirtyFlags & 0xbL) != 0) {
 
@@ -181,7 +181,7 @@ public class ItemAirBookingCheckBindingImpl extends ItemAirBookingCheckBinding {
                     // read holderHasVat ? @string/text_bf_payment_vat_included : @string/air_booking_check_no_vat
                     vatAndroidStringTextBfPaymentVatIncludedHolderHasVatVatAndroidStringAirBookingCheckNoVat = ((holderHasVatVATExtendedAndroidStringTextBfPaymentVatIncluded) ? (vat.getResources().getString(R.string.text_bf_payment_vat_included)) : (vat.getResources().getString(R.string.air_booking_check_no_vat)));
             }
-            // 0xd = holder | field 150 | invalidateAll.
+            // 0xd = holder | field BR.fields | invalidateAll.
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (holder != null) {

@@ -98,7 +98,7 @@ public class ItemAirBookingClientPriceBindingImpl extends ItemAirBookingClientPr
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.check.AirBookingClientPriceViewHolder Holder, int fieldId) {
-        // Only field id 0 is handled, and it refreshes all three texts. Other property ids return
+        // Only BR._all is handled, and it refreshes all three texts. Other property ids return
         // false and leave the screen unchanged.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

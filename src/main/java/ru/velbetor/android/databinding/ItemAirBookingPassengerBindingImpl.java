@@ -179,8 +179,8 @@ public class ItemAirBookingPassengerBindingImpl extends ItemAirBookingPassengerB
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.form.AirBookingPassengerItemViewHolder Holder, int fieldId) {
-        // fieldId 0 means any property may have changed, so the full 0x1 pass runs. Field 472 sets
-        // only 0x2, so the rebind re-reads just the warning. Any other id returns false and
+        // BR._all means any property may have changed, so the full 0x1 pass runs. Field BR.warning
+        // sets only 0x2, so the rebind re-reads just the warning. Any other id returns false and
         // triggers no rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

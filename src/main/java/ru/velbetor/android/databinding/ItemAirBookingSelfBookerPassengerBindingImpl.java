@@ -191,9 +191,9 @@ public class ItemAirBookingSelfBookerPassengerBindingImpl extends ItemAirBooking
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.form.AirBookingSelfBookerPassengerItemViewHolder Holder, int fieldId) {
-        // Only a whole-object notification (field id 0) triggers a rebind. Single-property
-        // notifications return false and leave the views unchanged until the holder is set again
-        // or notifies with 0.
+        // Only a whole-object notification (BR._all) triggers a rebind. Single-property
+        // notifications return false and leave the views unchanged until the holder is set again or
+        // notifies with 0.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

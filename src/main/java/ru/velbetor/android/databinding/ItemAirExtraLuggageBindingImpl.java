@@ -101,7 +101,7 @@ public class ItemAirExtraLuggageBindingImpl extends ItemAirExtraLuggageBinding i
     /**
      * Each property notification sets only its own bit, so only the matching view is rewritten.
      * Price has no bit of its own: a new price shows only after the holder is set again or sends
-     * field id 0.
+     * BR._all.
      */
     private boolean onChangeHolder(AirBookingExtraBagItemViewHolder Holder, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {

@@ -156,8 +156,8 @@ public class ItemAirOfferUpsellBindingImpl extends ItemAirOfferUpsellBinding imp
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.tp.upsell.OfferUpsellViewHolder Holder, int fieldId) {
-        // Field id 0 means every property changed. It sets the same bit as replacing the holder,
-        // and that bit is in every mask, so all values recompute.
+        // BR._all means every property changed. It sets the same bit as replacing the holder, and
+        // that bit is in every mask, so all values recompute.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -173,8 +173,8 @@ public class ItemAirOfferUpsellBindingImpl extends ItemAirOfferUpsellBinding imp
         return false;
     }
     private boolean onChangeHolderComponent(ru.velbetor.b2b.air.list.tp.component.TariffComponent HolderComponent, int fieldId) {
-        // Component field 0 sets 0x2, which reruns every component-based value. Ids 386 and 83 set
-        // 0x8 (sellPrice) and 0x10 (clientPrice).
+        // BR._all sets 0x2, which reruns every component-based value. BR.sellPrice and
+        // BR.clientPrice set 0x8 (sellPrice) and 0x10 (clientPrice).
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

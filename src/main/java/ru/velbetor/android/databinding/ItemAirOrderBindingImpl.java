@@ -186,7 +186,7 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
         return false;
     }
     private boolean onChangeTicketCounter(ru.velbetor.android.databinding.ItemTicketsCounterBinding TicketCounter, int fieldId) {
-        // Only a whole-object change (fieldId 0) of the counter marks this row dirty.
+        // Only a whole-object change (BR._all) of the counter marks this row dirty.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -239,8 +239,8 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
         String holderStatusText;
         ListContent holderPayment;
 
-        // 0xe covers holder, property 429 and invalidateAll; 0xa covers holder and invalidateAll.
-        // The ticket counter depends on the wider mask.
+        // 0xe covers holder, property BR.ticketsCount and invalidateAll; 0xa covers holder and
+        // invalidateAll. The ticket counter depends on the wider mask.
         if ((dirtyFlags & 0xeL) != 0) {
                 if ((dirtyFlags & 0xaL) != 0) {
                         String holderBookingNumber;
@@ -381,8 +381,8 @@ public class ItemAirOrderBindingImpl extends ItemAirOrderBinding implements ru.v
                         holderOrderStatusCanBeTinted = false;
                         holderIsInPast = false;
                 }
-                // The ticket values are read outside the 0xa block, so a property-429 change alone
-                // still gets fresh numbers.
+                // The ticket values are read outside the 0xa block, so a property-BR.ticketsCount
+                // change alone still gets fresh numbers.
                 if (holder != null) {
                     // read holder.ticketsCount
                     holderTicketsCount = holder.getTicketsCount();

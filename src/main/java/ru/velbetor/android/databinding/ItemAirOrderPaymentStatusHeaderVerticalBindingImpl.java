@@ -73,8 +73,7 @@ public class ItemAirOrderPaymentStatusHeaderVerticalBindingImpl extends ItemAirO
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 175 is accepted. Any other id leaves the binding untouched and returns
-        // false.
+        // Only BR.header is accepted. Any other id leaves the binding untouched and returns false.
         if (ru.velbetor.android.BR.header == variableId) {
             setHeader((ru.velbetor.b2b.air.list.booking.AirOrderPaymentStatusHeader) variable);
         }

@@ -95,7 +95,7 @@ public class ItemAirOrderPaymentStatusHorizontalBindingImpl extends ItemAirOrder
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 175 is accepted. Any other id returns false and changes nothing.
+        // Only BR.header is accepted. Any other id returns false and changes nothing.
         if (ru.velbetor.android.BR.header == variableId) {
             setHeader((ru.velbetor.b2b.air.list.booking.AirOrderPaymentStatusHeader) variable);
         } else {

@@ -103,9 +103,9 @@ public class ItemAirPassengerInfoSelectorFieldBindingImpl extends ItemAirPasseng
         return false;
     }
     /**
-     * Field id 0 marks the whole holder as changed. Ids 81, 167 and 383 set the clickable,
-     * hasError and selection bits, in that order. Any other id returns false and triggers no
-     * rebind.
+     * BR._all marks the whole holder as changed. BR.clickable, BR.hasError and BR.selection set the
+     * clickable, hasError and selection bits, in that order. Any other id returns false and
+     * triggers no rebind.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.passenger.InfoSelectorFieldViewHolder HolderObj, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {

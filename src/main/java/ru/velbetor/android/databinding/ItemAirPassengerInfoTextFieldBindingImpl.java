@@ -102,8 +102,8 @@ public class ItemAirPassengerInfoTextFieldBindingImpl extends ItemAirPassengerIn
         return false;
     }
     /**
-     * Field id 0 marks the whole holder as changed. Ids 143, 208 and 419 set the error,
-     * infoVisible and text bits. Any other id returns false.
+     * BR._all marks the whole holder as changed. BR.error, BR.infoVisible and BR.text set the
+     * error, infoVisible and text bits. Any other id returns false.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.passenger.InfoTextFieldViewHolder HolderObj, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {

@@ -116,7 +116,7 @@ public class ItemAirPassengerLoyaltyFieldBindingImpl extends ItemAirPassengerLoy
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.booking.passenger.LoyaltyInfoFieldViewHolder Holder, int fieldId) {
-        // Field id 0 means the whole holder changed, so the holder bit is marked dirty.
+        // BR._all means the whole holder changed, so the holder bit is marked dirty.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class ItemAirPassengerLoyaltyFieldBindingImpl extends ItemAirPassengerLoy
             return true;
         }
         else if (fieldId == ru.velbetor.android.BR.checked) {
-            // Field id 69 dirties only bit 0x2, which the flag mapping lists as holder.checked.
+            // BR.checked dirties only bit 0x2, which the flag mapping lists as holder.checked.
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

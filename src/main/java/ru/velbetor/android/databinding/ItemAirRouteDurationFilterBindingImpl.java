@@ -130,7 +130,7 @@ public class ItemAirRouteDurationFilterBindingImpl extends ItemAirRouteDurationF
             return true;
         }
         else if (fieldId == ru.velbetor.android.BR.durationText) {
-            // Field id 139 dirties only bit 0x2, which the flag mapping lists as
+            // BR.durationText dirties only bit 0x2, which the flag mapping lists as
             // holder.durationText, so only the duration text is reread.
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -139,7 +139,7 @@ public class ItemAirRouteDurationFilterBindingImpl extends ItemAirRouteDurationF
         }
         else if (fieldId == ru.velbetor.android.BR.selectedDuration) {
             synchronized(this) {
-                    // Field id 374 dirties only bit 0x4, which the flag mapping lists as
+                    // BR.selectedDuration dirties only bit 0x4, which the flag mapping lists as
                     // holder.selectedDuration, so only the slider value is reread.
                     mDirtyFlags |= 0x4L;
             }

@@ -191,13 +191,14 @@ public class ItemAirRouteTimeFilterBindingImpl extends ItemAirRouteTimeFilterBin
         return false;
     }
     /**
-     * Turns a holder property change into a dirty bit. Per the flag mapping, 118 sets
-     * departureText (0x2), 105 currentDepartureValues (0x4), 28 arrivalText (0x8) and 104
-     * currentArrivalValues (0x10). Title, padding, visibility and slider maxima have no bit of
-     * their own, so they refresh only when bit 0x1 or 0x20 is set.
+     * Turns a holder property change into a dirty bit. Per the flag mapping, BR.departureText sets
+     * departureText (0x2), BR.currentDepartureValues sets currentDepartureValues (0x4),
+     * BR.arrivalText arrivalText (0x8) and BR.currentArrivalValues currentArrivalValues (0x10).
+     * Title, padding, visibility and slider maxima have no bit of their own, so they refresh only
+     * when bit 0x1 or 0x20 is set.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.filters.AirSerpRouteTimeFilterItemViewHolder HolderObject, int fieldId) {
-        // Field id 0 is handled like a new holder, so every holder-driven view rebinds.
+        // BR._all is handled like a new holder, so every holder-driven view rebinds.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -134,9 +134,9 @@ public class ItemAirSearchComplexRouteItemBindingImpl extends ItemAirSearchCompl
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.search.complex.AirComplexRoutePartViewHolder Holder, int fieldId) {
-        // Field id 0 is a change to every property, so it sets 0x1, the bit that refreshes
-        // everything. The other ids each set one bit: fromCode 0x2, fromName 0x4, toCode 0x8,
-        // toName 0x10, date 0x20.
+        // BR._all is a change to every property, so it sets 0x1, the bit that refreshes everything.
+        // The other ids each set one bit: fromCode 0x2, fromName 0x4, toCode 0x8, toName 0x10, date
+        // 0x20.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

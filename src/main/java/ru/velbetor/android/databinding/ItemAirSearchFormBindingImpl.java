@@ -138,7 +138,7 @@ public class ItemAirSearchFormBindingImpl extends ItemAirSearchFormBinding {
 
 
                 // scrollInteraction has no field id of its own. It is picked up only on a holder
-                // replace, a routes change, a field id 0 change or a full rebind.
+                // replace, a routes change, a BR._all change or a full rebind.
                 if (holder != null) {
                     // read holder.scrollInteraction
                     holderScrollInteraction = holder.getScrollInteraction();

@@ -10,7 +10,7 @@ import ru.velbetor.android.R;
 
 /**
  * Binds one selection filter row: a click anywhere on the row goes to the holder, and a change to
- * holder field 384 refreshes only the ratio text.
+ * holder field BR.selectionSize refreshes only the ratio text.
  */
 public class ItemAirSelectionFilterItemBindingImpl extends ItemAirSelectionFilterItemBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -110,8 +110,8 @@ public class ItemAirSelectionFilterItemBindingImpl extends ItemAirSelectionFilte
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.filters.AirSelectionFilterItemViewHolder Holder, int fieldId) {
-        // Field 0 means every property changed, so the whole holder is marked dirty. Field 384
-        // marks only the ratio bit.
+        // BR._all means every property changed, so the whole holder is marked dirty. Field
+        // BR.selectionSize marks only the ratio bit.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -142,14 +142,14 @@ public class ItemAirSelectionFilterItemBindingImpl extends ItemAirSelectionFilte
         int holderMaxCount = 0;
         ru.velbetor.b2b.air.list.serp.filters.AirSelectionFilterItemViewHolder holder = mHolder;
 
-        // Mask 0x7 covers holder replacement, field 384 and initial binding, so the ratio text is
-        // rebuilt on any of them. Both counts are read whichever bit fired.
+        // Mask 0x7 covers holder replacement, field BR.selectionSize and initial binding, so the
+        // ratio text is rebuilt on any of them. Both counts are read whichever bit fired.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
             // The title resource is reread only for a new holder or initial binding (0x5). On a
-            // field-384-only pass it stays 0, but the title setter below is skipped too, so the
-            // shown title is kept.
+            // BR.selectionSize-only pass it stays 0, but the title setter below is skipped too, so
+            // the shown title is kept.
             if ((dirtyFlags & 0x5L) != 0) {
                     if (holder != null) {
                         // read holder.titleResId

@@ -149,7 +149,7 @@ public class ItemAirSerpOfferBindingImpl extends ItemAirSerpOfferBinding impleme
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.AirOfferViewHolder Holder, int fieldId) {
-        // Field id 0 means the whole holder changed, which is treated like a new holder.
+        // BR._all means the whole holder changed, which is treated like a new holder.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -157,16 +157,15 @@ public class ItemAirSerpOfferBindingImpl extends ItemAirSerpOfferBinding impleme
             return true;
         }
         else if (fieldId == ru.velbetor.android.BR.clientPriceVisible) {
-            // Field 84 sets only the bit that the flag mapping lists for
-            // holder.clientPriceVisible. That bit refreshes the sellPrice visibility, not its
-            // text.
+            // Field BR.clientPriceVisible sets only the bit that the flag mapping lists for
+            // holder.clientPriceVisible. That bit refreshes the sellPrice visibility, not its text.
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         else if (fieldId == ru.velbetor.android.BR.mainPrice) {
-            // Field 234 sets only the mainPrice bit, which refreshes the price text alone.
+            // Field BR.mainPrice sets only the mainPrice bit, which refreshes the price text alone.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -134,9 +134,9 @@ public class ItemAirTimelimitFilterBindingImpl extends ItemAirTimelimitFilterBin
         return false;
     }
     /**
-     * fieldId 0 means the whole holder changed (0x1, everything is re-read). 374 sets 0x2, which
-     * re-reads only the duration text (mask 0xb). 402 sets 0x4, which re-reads only the slider
-     * values (mask 0xd). Other ids return false and cause no rebind.
+     * BR._all means the whole holder changed (0x1, everything is re-read). BR.selectedDuration sets
+     * 0x2, which re-reads only the duration text (mask 0xb). BR.sliderValues sets 0x4, which
+     * re-reads only the slider values (mask 0xd). Other ids return false and cause no rebind.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.filters.AirTimeLimitFilterItemViewHolder Holder, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {

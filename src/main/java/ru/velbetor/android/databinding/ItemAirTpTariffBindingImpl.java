@@ -158,7 +158,7 @@ public class ItemAirTpTariffBindingImpl extends ItemAirTpTariffBinding implement
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.tp.TicketTariffViewHolder HolderObj, int fieldId) {
-        // Only fieldId 0 marks the holder dirty. Any other property id reported by the holder is
+        // Only BR._all marks the holder dirty. Any other property id reported by the holder is
         // ignored and returns false.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
@@ -169,8 +169,8 @@ public class ItemAirTpTariffBindingImpl extends ItemAirTpTariffBinding implement
         return false;
     }
     private boolean onChangeHolderComponent(ru.velbetor.b2b.air.list.tp.component.TariffComponent HolderComponent, int fieldId) {
-        // fieldId 0 rebinds everything derived from the component, while 386 and 83 narrow the
-        // work to a single price text.
+        // BR._all rebinds everything derived from the component, while BR.sellPrice and
+        // BR.clientPrice narrow the work to a single price text.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

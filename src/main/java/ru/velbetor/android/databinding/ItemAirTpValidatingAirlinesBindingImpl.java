@@ -71,11 +71,12 @@ public class ItemAirTpValidatingAirlinesBindingImpl extends ItemAirTpValidatingA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (ru.velbetor.android.BR.isPlainStyle == variableId) {
-            // Id 216 needs a Boolean. A null value throws NullPointerException on unboxing.
+            // BR.isPlainStyle needs a Boolean. A null value throws NullPointerException on
+            // unboxing.
             setIsPlainStyle((boolean) variable);
         }
         else if (ru.velbetor.android.BR.airlines == variableId) {
-            // Id 20 takes a ListContent or null.
+            // BR.airlines takes a ListContent or null.
             setAirlines((ListContent) variable);
         }
         else {

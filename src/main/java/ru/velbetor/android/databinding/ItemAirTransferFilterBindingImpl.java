@@ -170,7 +170,7 @@ public class ItemAirTransferFilterBindingImpl extends ItemAirTransferFilterBindi
         return false;
     }
     /**
-     * Maps a holder property id to its dirty bit, and true asks for a rebind. Id 0 means all
+     * Maps a holder property id to its dirty bit, and true asks for a rebind. BR._all means all
      * properties and sets the holder bit 0x1, which every branch mask includes. Unknown ids return
      * false.
      */

@@ -111,8 +111,8 @@ public class ItemAirTravelPolicyFilterBindingImpl extends ItemAirTravelPolicyFil
         return false;
     }
     /**
-     * Property id 0 (all properties) sets 0x1, id 69 (checked) sets 0x2, and other ids return
-     * false without a rebind.
+     * BR._all (all properties) sets 0x1, BR.checked sets 0x2, and other ids return false without a
+     * rebind.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.serp.filters.AirSerpTravelPolicyItemViewHolder Holder, int fieldId) {
         // all properties

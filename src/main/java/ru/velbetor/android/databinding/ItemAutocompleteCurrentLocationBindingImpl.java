@@ -74,7 +74,6 @@ public class ItemAutocompleteCurrentLocationBindingImpl extends ItemAutocomplete
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 274 is the id of the "onClick" variable
         if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((java.lang.Runnable) variable);
         }

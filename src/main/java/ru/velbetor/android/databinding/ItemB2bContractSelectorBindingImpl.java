@@ -119,8 +119,7 @@ public class ItemB2bContractSelectorBindingImpl extends ItemB2bContractSelectorB
         return false;
     }
     private boolean onChangeHolder(CurrentProfileContractViewHolder Holder, int fieldId) {
-        // Only field id 0 marks the holder dirty. Other field ids return false and cause no
-        // rebind.
+        // Only BR._all marks the holder dirty. Other field ids return false and cause no rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

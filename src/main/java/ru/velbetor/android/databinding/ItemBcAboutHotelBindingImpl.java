@@ -102,8 +102,8 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Unknown ids return
-        // false. For 187 a null value throws on unboxing, and a value of the wrong type throws
-        // ClassCastException.
+        // false. For BR.hotelRating a null value throws on unboxing, and a value of the wrong type
+        // throws ClassCastException.
         if (ru.velbetor.android.BR.hotelCords == variableId) {
             setHotelCords((ru.velbetor.android.models.pojo.Position) variable);
         }
@@ -234,9 +234,9 @@ public class ItemBcAboutHotelBindingImpl extends ItemBcAboutHotelBinding {
         return false;
     }
     private boolean onChangeHotelLayoutAddress(ru.velbetor.android.databinding.LayoutHotelAddressBinding HotelLayoutAddress, int fieldId) {
-        // Field 0 means the included binding changed as a whole. No branch in executeBindings
-        // tests 0x1. The bit only makes this binding pending, and the included layout runs at the
-        // end of every pass anyway.
+        // BR._all means the included binding changed as a whole. No branch in executeBindings tests
+        // 0x1. The bit only makes this binding pending, and the included layout runs at the end of
+        // every pass anyway.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

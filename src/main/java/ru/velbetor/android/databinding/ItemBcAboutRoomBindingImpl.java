@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 /**
  * Binds the about-room item: a LinearLayout root and a RecyclerView. Dirty bits: 0x1 holder
- * replaced or changed as a whole, 0x2 holder property 222 changed, 0x4 full invalidate.
+ * replaced or changed as a whole, 0x2 holder property BR.listContent changed, 0x4 full invalidate.
  */
 public class ItemBcAboutRoomBindingImpl extends ItemBcAboutRoomBinding {
 
@@ -94,8 +94,8 @@ public class ItemBcAboutRoomBindingImpl extends ItemBcAboutRoomBinding {
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.common.rate.CommonRateCardViewHolder Holder, int fieldId) {
-        // Field 0 is handled like a new holder (0x1). Field 222 sets only 0x2, which refreshes the
-        // list content but not the padding, background or listeners.
+        // BR._all is handled like a new holder (0x1). Field BR.listContent sets only 0x2, which
+        // refreshes the list content but not the padding, background or listeners.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

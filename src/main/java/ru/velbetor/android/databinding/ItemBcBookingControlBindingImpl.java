@@ -110,8 +110,8 @@ public class ItemBcBookingControlBindingImpl extends ItemBcBookingControlBinding
         return false;
     }
     private boolean onChangeHolder(BookingControlViewHolder Holder, int fieldId) {
-        // fieldId 0 means the whole holder changed and is treated like a new holder (bit 0x1).
-        // fieldId 222 sets only bit 0x2, which re-reads the list content but keeps the listener.
+        // BR._all means the whole holder changed and is treated like a new holder (bit 0x1).
+        // BR.listContent sets only bit 0x2, which re-reads the list content but keeps the listener.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -160,7 +160,7 @@ public class ItemBcBookingControlBindingImpl extends ItemBcBookingControlBinding
             RecyclerViewBindingAdaptersKt.setNestedScroll(this.mboundView1, false);
         }
         // Runs for bit 0x1 or 0x4, meaning the holder was replaced or a full rebind was asked for.
-        // A 222-only change (0x2) skips this and only refreshes the list.
+        // A BR.listContent-only change (0x2) skips this and only refreshes the list.
         if ((dirtyFlags & 0x5L) != 0) {
 
             RecyclerViewBindingAdaptersKt.setOnAnyEventListener(this.mboundView1, HolderOnAnyEventRuVelbetorAndroidUtilsDatabindingConsumer);

@@ -73,7 +73,8 @@ public class ItemBcHotelPhoneBindingImpl extends ItemBcHotelPhoneBinding impleme
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Accepts ids 317 (phone number) and 274 (click action). Anything else returns false.
+        // Accepts BR.phoneNumber (phone number) and BR.onClick (click action). Anything else
+        // returns false.
         if (ru.velbetor.android.BR.phoneNumber == variableId) {
             setPhoneNumber((String) variable);
         }

@@ -11,8 +11,8 @@ import ru.velbetor.android.R;
 
 /**
  * Binds a clickable count text and an icon that turns with the holder's opened state. Dirty bits:
- * 0x1 holder, 0x2 holder field 291, 0x4 full rebind. 0x8 and 0x10 only record which opened branch
- * a pass took.
+ * 0x1 holder, 0x2 holder field BR.opened, 0x4 full rebind. 0x8 and 0x10 only record which opened
+ * branch a pass took.
  */
 public class ItemBcMoreTicketsBindingImpl extends ItemBcMoreTicketsBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -102,7 +102,7 @@ public class ItemBcMoreTicketsBindingImpl extends ItemBcMoreTicketsBinding imple
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.MoreTicketsViewHolder Holder, int fieldId) {
-        // Field id 0 marks the whole holder as changed. Id 291 sets its own bit, which refreshes
+        // BR._all marks the whole holder as changed. BR.opened sets its own bit, which refreshes
         // the rotation but not the count text.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
@@ -134,7 +134,7 @@ public class ItemBcMoreTicketsBindingImpl extends ItemBcMoreTicketsBinding imple
         float iconRotation = 0f;
         ru.velbetor.b2b.list.tickets.MoreTicketsViewHolder holder = mHolder;
 
-        // 0x7 is holder, field 291 and full rebind together.
+        // 0x7 is holder, field BR.opened and full rebind together.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
@@ -157,7 +157,7 @@ public class ItemBcMoreTicketsBindingImpl extends ItemBcMoreTicketsBinding imple
 
                 // read holder.opened ? 180.0f : 0
                 iconRotation = (holderOpened) ? (180.0f) : (0);
-            // 0x5 leaves out field 291, so the amount is read again only when the holder is
+            // 0x5 leaves out field BR.opened, so the amount is read again only when the holder is
             // replaced or everything is invalidated.
             if((dirtyFlags & 0x5L) != 0) {
 

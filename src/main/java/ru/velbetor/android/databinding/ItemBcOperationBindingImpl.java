@@ -85,8 +85,8 @@ public class ItemBcOperationBindingImpl extends ItemBcOperationBinding implement
             setTextProvider((ru.velbetor.android.utils.databinding.model.Text) variable);
         }
         else if (ru.velbetor.android.BR.iconId == variableId) {
-            // These variables are unboxed, so null for id 192 or 142 throws NullPointerException.
-            // A value of the wrong type throws ClassCastException.
+            // These variables are unboxed, so null for BR.iconId or BR.enabled throws
+            // NullPointerException. A value of the wrong type throws ClassCastException.
             setIconId((int) variable);
         }
         else if (ru.velbetor.android.BR.enabled == variableId) {

@@ -87,8 +87,8 @@ public class ItemBcPaymentBindingImpl extends ItemBcPaymentBinding {
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.booking.payment.BookingPaymentViewHolder Holder, int fieldId) {
-        // Only field id 0, the whole holder, triggers a rebind. Notifications for single
-        // properties return false and leave the list untouched.
+        // Only BR._all, the whole holder, triggers a rebind. Notifications for single properties
+        // return false and leave the list untouched.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

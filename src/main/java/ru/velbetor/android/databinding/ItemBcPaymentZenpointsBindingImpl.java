@@ -65,7 +65,6 @@ public class ItemBcPaymentZenpointsBindingImpl extends ItemBcPaymentZenpointsBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 476: BR id of the zenPointsText variable
         if (ru.velbetor.android.BR.zenPointsText == variableId) {
             setZenPointsText((String) variable);
         }

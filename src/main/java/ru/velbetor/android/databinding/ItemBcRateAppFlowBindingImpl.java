@@ -109,8 +109,7 @@ public class ItemBcRateAppFlowBindingImpl extends ItemBcRateAppFlowBinding imple
         return false;
     }
     private boolean onChangeHolder(RatingFlowViewHolder Holder, int fieldId) {
-        // Field id 0 means all of the holder's properties changed, so it is handled like a new
-        // holder.
+        // BR._all means all of the holder's properties changed, so it is handled like a new holder.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -146,8 +145,8 @@ public class ItemBcRateAppFlowBindingImpl extends ItemBcRateAppFlowBinding imple
         java.lang.Runnable holderOnPositiveAnswerJavaLangRunnable = null;
         java.lang.Runnable holderOnNegativeAnswerJavaLangRunnable = null;
 
-        // 0xf is any flag. Scrolls and list content are read again even when only property 222 or
-        // 364 changed.
+        // 0xf is any flag. Scrolls and list content are read again even when only property
+        // BR.listContent or BR.scrolls changed.
         if ((dirtyFlags & 0xfL) != 0) {
 
                 if (holder != null) {

@@ -103,8 +103,7 @@ public class ItemBcRateAppRequestBindingImpl extends ItemBcRateAppRequestBinding
         return false;
     }
     private boolean onChangeHolder(RatingStepViewHolder Holder, int fieldId) {
-        // Field id 0 means all of the holder's properties changed, so it is handled like a new
-        // holder.
+        // BR._all means all of the holder's properties changed, so it is handled like a new holder.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -73,7 +73,6 @@ public class ItemBcReviewHotelBindingImpl extends ItemBcReviewHotelBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 274: binding variable id of onClick
         notifyPropertyChanged(ru.velbetor.android.BR.onClick);
         super.requestRebind();
     }

@@ -72,19 +72,18 @@ public class ItemBcShareAndSaveBindingImpl extends ItemBcShareAndSaveBinding {
         return false;
     }
     /**
-     * fieldId 0 means every property may have changed and sets 0x1. fieldId 222 means only
+     * BR._all means every property may have changed and sets 0x1. BR.listContent means only
      * listContent changed and sets 0x2, which leaves the event listener alone. Other ids are
      * ignored.
      */
     private boolean onChangeHolder(ShareAndSaveViewHolder Holder, int fieldId) {
-        // 0: whole holder changed
+        // BR._all: whole holder changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 222: binding id of listContent
         if (fieldId == ru.velbetor.android.BR.listContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -107,7 +107,7 @@ public class ItemBcTicketBindingImpl extends ItemBcTicketBinding implements ru.v
         return false;
     }
     private boolean onChangeMessagesCounter(ru.velbetor.android.databinding.ItemTicketsCounterBinding MessagesCounter, int fieldId) {
-        // 0: whole binding changed
+        // BR._all: whole binding changed
         if (fieldId == ru.velbetor.android.BR._all) {
             // executeBindings never tests bit 0x1, but executeBindingsOn rebinds the counter on
             // every pass anyway.
@@ -119,11 +119,11 @@ public class ItemBcTicketBindingImpl extends ItemBcTicketBinding implements ru.v
         return false;
     }
     /**
-     * Only a whole-holder notice (fieldId 0) marks the holder dirty. Notices for a single property
+     * Only a whole-holder notice (BR._all) marks the holder dirty. Notices for a single property
      * return false and refresh nothing.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.OrderTicketViewHolder Holder, int fieldId) {
-        // 0: whole holder changed
+        // BR._all: whole holder changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

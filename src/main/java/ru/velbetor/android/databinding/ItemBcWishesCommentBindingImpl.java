@@ -66,7 +66,6 @@ public class ItemBcWishesCommentBindingImpl extends ItemBcWishesCommentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 87 is the id for comment.
     if (ru.velbetor.android.BR.comment == variableId) {
       setComment((String) variable);
     }

@@ -61,7 +61,7 @@ public class ItemBfAboutLoyaltyProgramBindingImpl extends ItemBfAboutLoyaltyProg
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 218 and 465 route to setItemData and setViewHolder. Any other id returns false.
+        // BR.itemData and 465 route to setItemData and setViewHolder. Any other id returns false.
         if (ru.velbetor.android.BR.itemData == variableId) {
             setItemData((ru.velbetor.android.views.adapters.loyalty.AboutLoyaltyLinkItem) variable);
         }

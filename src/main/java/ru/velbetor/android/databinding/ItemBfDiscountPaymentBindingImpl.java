@@ -103,7 +103,7 @@ public class ItemBfDiscountPaymentBindingImpl extends ItemBfDiscountPaymentBindi
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.bf.DiscountPaymentViewHolder Holder, int fieldId) {
-        // 0: all properties, 129: discountPrice
+        // BR._all: all properties
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

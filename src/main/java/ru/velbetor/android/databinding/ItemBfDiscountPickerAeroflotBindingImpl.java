@@ -158,7 +158,7 @@ public class ItemBfDiscountPickerAeroflotBindingImpl extends ItemBfDiscountPicke
     }
 
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.booking.discount.picker.aeroflot.AeroflotPaymentViewHolder Holder, int fieldId) {
-        // 0: all properties; 248 also invalidates the discounted price
+        // BR._all: all properties; BR.miles also invalidates the discounted price
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -206,7 +206,7 @@ public class ItemBfDiscountPickerAeroflotBindingImpl extends ItemBfDiscountPicke
                 }
             }
             // shouldShowDescription has no flag of its own. It is reread only for a new holder, a
-            // fieldId 0 change or a full rebind (0x9).
+            // BR._all change or a full rebind (0x9).
             if ((dirtyFlags & 0x9L) != 0) {
 
                 if (holder != null) {

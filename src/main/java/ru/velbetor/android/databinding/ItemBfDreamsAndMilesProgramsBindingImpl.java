@@ -71,7 +71,7 @@ public class ItemBfDreamsAndMilesProgramsBindingImpl extends ItemBfDreamsAndMile
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 256 is the id of the holder variable; any other id returns false.
+        // Any other id returns false.
         if (ru.velbetor.android.BR.multipleLoyaltiesHolder == variableId) {
             setMultipleLoyaltiesHolder((MultipleLoyaltyHolder) variable);
         }
@@ -103,8 +103,8 @@ public class ItemBfDreamsAndMilesProgramsBindingImpl extends ItemBfDreamsAndMile
         return false;
     }
     private boolean onChangeMultipleLoyaltiesHolder(MultipleLoyaltyHolder MultipleLoyaltiesHolder, int fieldId) {
-        // Field id 0 means every property changed and is handled like a new holder. Id 233 dirties
-        // only the list.
+        // BR._all means every property changed and is handled like a new holder. BR.loyaltyList
+        // dirties only the list.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

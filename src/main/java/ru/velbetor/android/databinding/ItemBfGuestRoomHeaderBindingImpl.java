@@ -70,7 +70,6 @@ public class ItemBfGuestRoomHeaderBindingImpl extends ItemBfGuestRoomHeaderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 350: roomName, 351: roomNumber
         if (ru.velbetor.android.BR.roomName == variableId) {
             setRoomName((String) variable);
         }
@@ -89,7 +88,7 @@ public class ItemBfGuestRoomHeaderBindingImpl extends ItemBfGuestRoomHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies listeners of this binding under variable id 350, the same id that setVariable
+        // Notifies listeners of this binding under BR.roomName, the same id that setVariable
         // accepts.
         notifyPropertyChanged(ru.velbetor.android.BR.roomName);
         super.requestRebind();

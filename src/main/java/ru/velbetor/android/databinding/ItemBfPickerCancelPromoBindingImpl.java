@@ -110,8 +110,8 @@ public class ItemBfPickerCancelPromoBindingImpl extends ItemBfPickerCancelPromoB
         return false;
     }
     /**
-     * Maps property ids to dirty bits: 0 (any property) to 0x1, 145 to 0x2, 335 to 0x4, 225 to
-     * 0x8. Any other id returns false and causes no rebind.
+     * Maps property ids to dirty bits: BR._all (any property) to 0x1, BR.errorMessage to 0x2,
+     * BR.promocode to 0x4, BR.loading to 0x8. Any other id returns false and causes no rebind.
      */
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.booking.discount.picker.CancelPromocodeViewHolder Holder, int fieldId) {
         switch (fieldId) {

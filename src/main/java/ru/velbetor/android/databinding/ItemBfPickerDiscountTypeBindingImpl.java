@@ -146,7 +146,7 @@ public class ItemBfPickerDiscountTypeBindingImpl extends ItemBfPickerDiscountTyp
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.booking.discount.picker.DiscountTypesViewHolder Holder, int fieldId) {
-        // Field id 0 is a whole-object change. It sets the holder bit, which is in every mask, so
+        // BR._all is a whole-object change. It sets the holder bit, which is in every mask, so
         // everything refreshes.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

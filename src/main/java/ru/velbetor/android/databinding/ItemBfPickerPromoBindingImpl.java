@@ -126,7 +126,7 @@ public class ItemBfPickerPromoBindingImpl extends ItemBfPickerPromoBinding imple
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.booking.discount.picker.PromocodeUsageViewHolder Holder, int fieldId) {
-        // Field id 0 is a whole-object change and sets the holder bit, which every mask includes.
+        // BR._all is a whole-object change and sets the holder bit, which every mask includes.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

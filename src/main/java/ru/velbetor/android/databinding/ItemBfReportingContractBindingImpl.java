@@ -12,7 +12,7 @@ import ru.velbetor.android.R;
 /**
  * Shows the holder's contract name, or text_not_selected when it is null, and sends clicks to
  * onSelectContract. Bits: 0x1 means a new holder or all its properties changed, 0x2 means property
- * 91 changed, and 0x4 means a full rebind.
+ * BR.contractName changed, and 0x4 means a full rebind.
  */
 public class ItemBfReportingContractBindingImpl extends ItemBfReportingContractBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -103,7 +103,7 @@ public class ItemBfReportingContractBindingImpl extends ItemBfReportingContractB
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.reporting.OrderContractViewHolder Holder, int fieldId) {
-        // Field id 0 means every property of the holder changed.
+        // BR._all means every property of the holder changed.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -132,7 +132,8 @@ public class ItemBfReportingContractBindingImpl extends ItemBfReportingContractB
         java.lang.CharSequence boundViewMboundView1AndroidStringTextNot_selected = null;
         java.lang.CharSequence boundViewMboundView1HolderContractName = null;
 
-        // 0x7 means any of a new holder, property 91 or a full rebind recomputes the text.
+        // 0x7 means any of a new holder, property BR.contractName or a full rebind recomputes the
+        // text.
         if ((dirtyFlags & 0x7L) != 0) {
 
 

@@ -65,9 +65,9 @@ public class ItemBigToolbarBindingImpl extends ItemBigToolbarBinding implements 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Each variable id routes to its setter, and an unknown id returns false. Ids 298 and 65
-        // are unboxed into int and boolean setters, so passing null for them throws
-        // NullPointerException.
+        // Each variable id routes to its setter, and an unknown id returns false. BR.optionIcon and
+        // BR.changeStateButtonVisible are unboxed into int and boolean setters, so passing null for
+        // them throws NullPointerException.
         if (ru.velbetor.android.BR.paddings == variableId) {
             setPaddings((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
         }

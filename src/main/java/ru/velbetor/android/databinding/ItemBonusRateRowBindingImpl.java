@@ -107,9 +107,9 @@ public class ItemBonusRateRowBindingImpl extends ItemBonusRateRowBinding impleme
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.row.BonusRateRowViewHolder Holder, int fieldId) {
-        // Field id 0 means the whole holder changed and is treated like setHolder (0x1). Field 252
-        // sets 0x2, which only reaches the minimum-height branch. Any other field returns false
-        // and schedules nothing.
+        // BR._all means the whole holder changed and is treated like setHolder (0x1). Field
+        // BR.minimumHeight sets 0x2, which only reaches the minimum-height branch. Any other field
+        // returns false and schedules nothing.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -189,8 +189,8 @@ public class ItemBonusRateRowBindingImpl extends ItemBonusRateRowBinding impleme
         // javaLangStringHolderSecondBonusText
         java.lang.String javaLangStringHolderSecondBonusText = null;
 
-        // 0x7 means any change. Only 0x1 or 0x4 (mask 0x5) rereads the bonus values. A field-252
-        // change (0x2) alone rereads only minimumHeight.
+        // 0x7 means any change. Only 0x1 or 0x4 (mask 0x5) rereads the bonus values. A
+        // BR.minimumHeight change (0x2) alone rereads only minimumHeight.
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x5L) != 0) {
 
@@ -273,14 +273,14 @@ public class ItemBonusRateRowBindingImpl extends ItemBonusRateRowBinding impleme
                     currentIdxHolderSecondBonusVisibility = ((holderSecondaryLoyaltyValueIntCompareGt) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
-                // This runs on any dirty bit, including a field-252 change alone.
+                // This runs on any dirty bit, including a BR.minimumHeight change alone.
                 if (holder != null) {
                     // read holder.minimumHeight
                     currentIdxHolderMinimumHeight = holder.getMinimumHeight();
                 }
         }
         // The bonus views are written only when the holder was replaced or wholly changed, or on
-        // invalidation. A field-252 change leaves them as they are.
+        // invalidation. A BR.minimumHeight change leaves them as they are.
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstBonus, javaLangStringHolderFirstBonusText6);
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.firstBonus, holderPreferableLoyaltyIcon);

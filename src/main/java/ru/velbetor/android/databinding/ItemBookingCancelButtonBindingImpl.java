@@ -66,8 +66,8 @@ public class ItemBookingCancelButtonBindingImpl extends ItemBookingCancelButtonB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 274 must match the id that setOnClick passes to notifyPropertyChanged. Any other id
-        // returns false, meaning the variable was not consumed.
+        // BR.onClick must match the id that setOnClick passes to notifyPropertyChanged. Any other
+        // id returns false, meaning the variable was not consumed.
         if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((java.lang.Runnable) variable);
         }

@@ -91,7 +91,7 @@ public class ItemBookingPaymentStatusHeaderBindingImpl extends ItemBookingPaymen
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 175 must match the id that setHeader passes to notifyPropertyChanged.
+        // BR.header must match the id that setHeader passes to notifyPropertyChanged.
         if (ru.velbetor.android.BR.header == variableId) {
             setHeader((ru.velbetor.android.views.adapters.booking.payment.BookingPaymentStatusHeader) variable);
         }

@@ -84,8 +84,7 @@ public class ItemBookingPaymentStatusHeaderVerticalBindingImpl extends ItemBooki
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 175 is the variable id of header. Any other id returns false so the caller knows it was
-        // not consumed.
+        // Any other id returns false so the caller knows it was not consumed.
         if (ru.velbetor.android.BR.header == variableId) {
             setHeader((ru.velbetor.android.views.adapters.booking.payment.BookingPaymentStatusHeader) variable);
         }

@@ -74,7 +74,8 @@ public class ItemBookingSaleBindingImpl extends ItemBookingSaleBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // 0x8 is the invalidate-all bit. 0x1 is a new holder or a change to all its
-                // properties, and 0x2 and 0x4 come from property ids 327 and 346.
+                // properties, and 0x2 and 0x4 come from BR.priceDescriptionHighlighted and
+                // BR.resellPrice.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -124,8 +125,8 @@ public class ItemBookingSaleBindingImpl extends ItemBookingSaleBinding  {
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.booking.BookingSaleViewHolder Holder, int fieldId) {
-        // Field id 0 means every property may have changed, so the full holder bit is set.
-        // Returning true requests a rebind; any other field id returns false and is ignored.
+        // BR._all means every property may have changed, so the full holder bit is set. Returning
+        // true requests a rebind; any other field id returns false and is ignored.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -173,8 +174,8 @@ public class ItemBookingSaleBindingImpl extends ItemBookingSaleBinding  {
         int holderResellVisibleViewGONEViewVISIBLE = 0;
 
         // 0xf is any of the four input bits. Each group below reads only what its mask covers: 0xb
-        // (holder, 327, all) for the highlight, 0xd (holder, 346, all) for resell price and
-        // currency, and 0x9 (holder, all) for the rest.
+        // (holder, BR.priceDescriptionHighlighted, all) for the highlight, 0xd (holder,
+        // BR.resellPrice, all) for resell price and currency, and 0x9 (holder, all) for the rest.
         if ((dirtyFlags & 0xfL) != 0) {
 
             if ((dirtyFlags & 0xbL) != 0) {

@@ -83,7 +83,7 @@ public class ItemBookingStatusBindingImpl extends ItemBookingStatusBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids: 410 is status and 11 is additionalMessage. Any other id returns false.
+        // Any other id returns false.
         if (ru.velbetor.android.BR.status == variableId) {
             setStatus((ru.velbetor.android.views.adapters.booking.BookingStatus) variable);
         }

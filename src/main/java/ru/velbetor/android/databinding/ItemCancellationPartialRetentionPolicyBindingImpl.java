@@ -66,7 +66,7 @@ public class ItemCancellationPartialRetentionPolicyBindingImpl extends ItemCance
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 326 selects price. Any other id is rejected with false.
+    // Any other id is rejected with false.
     if (ru.velbetor.android.BR.price == variableId) {
       setPrice((String) variable);
     }

@@ -71,7 +71,7 @@ public class ItemCancellationPointsBindingImpl extends ItemCancellationPointsBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 305 selects padding and 90 selects content. Any other id is rejected with false.
+    // Any other id is rejected with false.
     if (ru.velbetor.android.BR.padding == variableId) {
       setPadding((PaddingDecorator) variable);
     }

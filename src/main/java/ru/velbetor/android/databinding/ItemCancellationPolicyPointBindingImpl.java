@@ -71,9 +71,8 @@ public class ItemCancellationPolicyPointBindingImpl extends ItemCancellationPoli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 305 selects padding, 322 selects pointText and 321 selects pointDot. The value is cast
-        // to the setter's type, so a value of the wrong type throws ClassCastException. Any other
-        // id returns false.
+        // The value is cast to the setter's type, so a value of the wrong type throws
+        // ClassCastException. Any other id returns false.
         if (ru.velbetor.android.BR.padding == variableId) {
             setPadding((ru.velbetor.android.uikit.databinding.model.PaddingDecorator) variable);
         }

@@ -15,8 +15,8 @@ import ru.velbetor.android.views.adapters.hotel.rates.row.CancellationRateRowVie
 
 /**
  * Binds a CancellationRateRowViewHolder to the rate row. Dirty bits: 0x1 means the holder was
- * replaced or changed as a whole, 0x2 means holder field 252 changed, and 0x4 means a full rebind.
- * Only the minimum height reacts to 0x2.
+ * replaced or changed as a whole, 0x2 means holder field BR.minimumHeight changed, and 0x4 means a
+ * full rebind. Only the minimum height reacts to 0x2.
  */
 public class ItemCancellationRateRowBindingImpl extends ItemCancellationRateRowBinding implements OnClickListener.Listener {
 
@@ -115,7 +115,7 @@ public class ItemCancellationRateRowBindingImpl extends ItemCancellationRateRowB
         return false;
     }
     private boolean onChangeHolder(CancellationRateRowViewHolder Holder, int fieldId) {
-        // Field id 0 sets the same bit as replacing the holder. 252 sets 0x2, which only
+        // BR._all sets the same bit as replacing the holder. BR.minimumHeight sets 0x2, which only
         // re-applies the minimum height. Any other id is ignored and returns false.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
@@ -150,8 +150,8 @@ public class ItemCancellationRateRowBindingImpl extends ItemCancellationRateRowB
         boolean holderPolicyDatePeriodEmptyDateWhenHotelNotCountInt8DateGONE = false;
 
         // Example: after setHolder the flags are 0x1, and 0x1 & 0x5 != 0, so text, colour and date
-        // refresh. After only a field 252 change, 0x2 & 0x5 == 0, so only the minimum height is
-        // re-applied.
+        // refresh. After only a field BR.minimumHeight change, 0x2 & 0x5 == 0, so only the minimum
+        // height is re-applied.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (holder != null) {

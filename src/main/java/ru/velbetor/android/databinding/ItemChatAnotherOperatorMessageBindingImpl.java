@@ -14,8 +14,9 @@ import ru.velbetor.android.utils.databinding.Consumer;
 import ru.velbetor.android.views.adapters.chat.OperatorMessageViewHolder;
 
 /**
- * Dirty bits: 0x1 means the holder was replaced, 0x2 means holder field 222 changed, and 0x4 means
- * a full rebind. The list content follows all three bits, the event listener only 0x1 and 0x4.
+ * Dirty bits: 0x1 means the holder was replaced, 0x2 means holder field BR.listContent changed, and
+ * 0x4 means a full rebind. The list content follows all three bits, the event listener only 0x1 and
+ * 0x4.
  */
 public class ItemChatAnotherOperatorMessageBindingImpl extends ItemChatAnotherOperatorMessageBinding {
 
@@ -101,8 +102,8 @@ public class ItemChatAnotherOperatorMessageBindingImpl extends ItemChatAnotherOp
         return false;
     }
     private boolean onChangeHolder(OperatorMessageViewHolder Holder, int fieldId) {
-        // Field id 0 counts as replacing the holder. 222 refreshes only the list content. Other
-        // ids return false.
+        // BR._all counts as replacing the holder. BR.listContent refreshes only the list content.
+        // Other ids return false.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -137,8 +138,8 @@ public class ItemChatAnotherOperatorMessageBindingImpl extends ItemChatAnotherOp
                     // read holder.listContent
                     holderListContent = holder.getListContent();
                 }
-            // Example: a 222 change sets 0x2, and 0x2 & 0x5 == 0, so the listener is kept and only
-            // setListContent runs.
+            // Example: a BR.listContent change sets 0x2, and 0x2 & 0x5 == 0, so the listener is
+            // kept and only setListContent runs.
             if((dirtyFlags & 0x5L) != 0) {
                 if(holder != null) {
                     // read holder::onAnyEvent

@@ -14,9 +14,9 @@ import ru.velbetor.android.utils.databinding.Consumer;
 import ru.velbetor.android.views.adapters.chat.UserMessageViewHolder;
 
 /**
- * Dirty bits: 0x1 means the holder was replaced, 0x2 means field 222 changed, 0x4 means field 410
- * changed, and 0x8 means a full rebind. Masks: 0xb drives the list content, 0xd the status, and
- * 0x9 the event listener.
+ * Dirty bits: 0x1 means the holder was replaced, 0x2 means field BR.listContent changed, 0x4 means
+ * field BR.status changed, and 0x8 means a full rebind. Masks: 0xb drives the list content, 0xd the
+ * status, and 0x9 the event listener.
  */
 public class ItemChatAnotherUserMessageBindingImpl extends ItemChatAnotherUserMessageBinding {
 
@@ -103,8 +103,8 @@ public class ItemChatAnotherUserMessageBindingImpl extends ItemChatAnotherUserMe
         return false;
     }
     /**
-     * Field id 0 counts as replacing the holder. 222 refreshes only the list content, 410 only the
-     * status. Other ids return false.
+     * BR._all counts as replacing the holder. BR.listContent refreshes only the list content,
+     * BR.status only the status. Other ids return false.
      */
     private boolean onChangeHolder(UserMessageViewHolder Holder, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {
@@ -153,8 +153,8 @@ public class ItemChatAnotherUserMessageBindingImpl extends ItemChatAnotherUserMe
                     holderListContent = holder.getListContent();
                 }
             }
-            // Example: a 410 change sets 0x4. Since 0x4 & 0xd != 0 but 0x4 & 0xb == 0, only the
-            // status is rebound.
+            // Example: a BR.status change sets 0x4. Since 0x4 & 0xd != 0 but 0x4 & 0xb == 0, only
+            // the status is rebound.
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (holder != null) {

@@ -126,8 +126,7 @@ public class ItemChatBookingAttachmentBindingImpl extends ItemChatBookingAttachm
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.chat.content.BookingContentViewHolder Holder, int fieldId) {
-        // Only fieldId 0 marks the holder dirty. Any other id returns false and triggers no
-        // rebind.
+        // Only BR._all marks the holder dirty. Any other id returns false and triggers no rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

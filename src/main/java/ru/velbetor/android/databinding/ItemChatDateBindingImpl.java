@@ -68,7 +68,6 @@ public class ItemChatDateBindingImpl extends ItemChatDateBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 112 is the id for date.
     if (ru.velbetor.android.BR.date == variableId) {
       setDate((FormattedDate) variable);
     }

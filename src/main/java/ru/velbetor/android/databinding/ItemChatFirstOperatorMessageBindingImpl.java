@@ -106,9 +106,9 @@ public class ItemChatFirstOperatorMessageBindingImpl extends ItemChatFirstOperat
         return false;
     }
     private boolean onChangeHolder(OperatorMessageViewHolder Holder, int fieldId) {
-        // fieldId 0 dirties the whole holder. 31 dirties only the avatar (0x2) and 222 only the
-        // list content (0x4), so a single property change redraws just its view. Other ids are
-        // ignored.
+        // BR._all dirties the whole holder. BR.avatarUrl dirties only the avatar (0x2) and
+        // BR.listContent only the list content (0x4), so a single property change redraws just its
+        // view. Other ids are ignored.
         switch (fieldId) {
             case ru.velbetor.android.BR._all: {
                 synchronized(this) {

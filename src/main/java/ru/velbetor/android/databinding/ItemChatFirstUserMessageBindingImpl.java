@@ -112,9 +112,9 @@ public class ItemChatFirstUserMessageBindingImpl extends ItemChatFirstUserMessag
     return false;
   }
   private boolean onChangeHolder(ru.velbetor.android.views.adapters.chat.UserMessageViewHolder Holder, int fieldId) {
-    // fieldId 0 means the whole holder changed. It sets 0x1, which is in every mask, so every
-    // value is re-read. 222 sets 0x2 and re-reads only listContent (mask 0xb). 410 sets 0x4 and
-    // re-reads only status (mask 0xd). Any other id returns false.
+    // BR._all means the whole holder changed. It sets 0x1, which is in every mask, so every value
+    // is re-read. BR.listContent sets 0x2 and re-reads only listContent (mask 0xb). BR.status sets
+    // 0x4 and re-reads only status (mask 0xd). Any other id returns false.
     if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -107,8 +107,9 @@ public class ItemChatImageAttachmentBindingImpl extends ItemChatImageAttachmentB
     return false;
   }
   /**
-   * 198 sets 0x2 and re-reads only imageUrl (mask 0xb). 226 sets 0x4 and re-reads only
-   * loadingDrawable (mask 0xd). 0 means the whole holder changed and re-reads both.
+   * BR.imageUrl sets 0x2 and re-reads only imageUrl (mask 0xb). BR.loadingDrawable sets 0x4 and
+   * re-reads only loadingDrawable (mask 0xd). BR._all means the whole holder changed and re-reads
+   * both.
    */
   private boolean onChangeHolder(ru.velbetor.android.views.adapters.chat.content.ImageContentViewHolder Holder, int fieldId) {
     if (fieldId == ru.velbetor.android.BR._all) {

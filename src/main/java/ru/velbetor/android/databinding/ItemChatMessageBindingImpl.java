@@ -73,8 +73,7 @@ public class ItemChatMessageBindingImpl extends ItemChatMessageBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // 257 is the id for name and 244 is the id for message. Any other id returns false, so the
-    // caller can tell the variable is not part of this layout.
+    // Any other id returns false, so the caller can tell the variable is not part of this layout.
     if (ru.velbetor.android.BR.name == variableId) {
       setName((String) variable);
     }

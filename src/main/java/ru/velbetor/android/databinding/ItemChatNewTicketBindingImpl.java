@@ -66,7 +66,7 @@ public class ItemChatNewTicketBindingImpl extends ItemChatNewTicketBinding imple
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // 274 is the onClick variable id. Other ids return false.
+    // Other ids return false.
     if (ru.velbetor.android.BR.onClick == variableId) {
       setOnClick((Runnable) variable);
     }

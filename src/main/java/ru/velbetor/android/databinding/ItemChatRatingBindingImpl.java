@@ -11,7 +11,7 @@ import ru.velbetor.android.views.adapters.chat.RatingMessageViewHolder;
 
 /**
  * Dirty bits: 0x1 means the holder was replaced or all its properties changed. 0x2 means the
- * holder's property 244 changed. 0x4 means full invalidation.
+ * holder's property BR.message changed. 0x4 means full invalidation.
  */
 public class ItemChatRatingBindingImpl extends ItemChatRatingBinding {
 
@@ -119,8 +119,8 @@ public class ItemChatRatingBindingImpl extends ItemChatRatingBinding {
     return false;
   }
   private boolean onChangeHolder(ru.velbetor.android.views.adapters.chat.RatingMessageViewHolder Holder, int fieldId) {
-    // fieldId 0 means every property changed, so it is treated like a new holder. 244 marks only
-    // the text for a rebind.
+    // BR._all means every property changed, so it is treated like a new holder. BR.message marks
+    // only the text for a rebind.
     if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -105,8 +105,8 @@ public class ItemChatTripAttachmentMessageBindingImpl extends ItemChatTripAttach
     return false;
   }
   private boolean onChangeHolder(UserMessageViewHolder HolderObj, int fieldId) {
-    // Field 0 marks the whole holder changed. 222 sets only 0x2, which only the 0xb list branch
-    // checks. 410 sets only 0x4, which only the 0xd status branch checks.
+    // BR._all marks the whole holder changed. BR.listContent sets only 0x2, which only the 0xb list
+    // branch checks. BR.status sets only 0x4, which only the 0xd status branch checks.
     if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -188,7 +188,7 @@ public class ItemChatTripAttachmentMessageBindingImpl extends ItemChatTripAttach
 
 
 
-                // 0xb = 0x1 | 0x2 | 0x8, so field 222 refreshes only the list content.
+                // 0xb = 0x1 | 0x2 | 0x8, so field BR.listContent refreshes only the list content.
                 if (holder != null) {
                     // read holder.listContent
                     holderListContent = holder.getListContent();

@@ -92,7 +92,8 @@ public class ItemChoiceBindingImpl extends ItemChoiceBinding implements ru.velbe
     return false;
   }
   private boolean onChangeHolder(ChoiceItemViewHolder HolderObj, int fieldId) {
-    // Field 69 sets 0x2. Only the 0x7 checked branch includes 0x2; the 0x5 text branch does not.
+    // Field BR.checked sets 0x2. Only the 0x7 checked branch includes 0x2; the 0x5 text branch does
+    // not.
     if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -94,8 +94,8 @@ public class ItemCompletedOrderContractBindingImpl extends ItemCompletedOrderCon
         return false;
     }
     /**
-     * Property id 0 (all properties) sets 0x1, 436 sets 0x2, 57 sets 0x4 and 419 sets 0x8; any
-     * other id returns false and schedules nothing.
+     * BR._all (all properties) sets 0x1, BR.title sets 0x2, BR.canSelectContract sets 0x4 and
+     * BR.text sets 0x8; any other id returns false and schedules nothing.
      */
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.order.documents.CompletedOrderContractViewHolder Holder, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {

@@ -91,8 +91,8 @@ public class ItemCompletedOrderCostCenterBindingImpl extends ItemCompletedOrderC
         return false;
     }
     /**
-     * Property id 0 sets 0x1, 436 sets 0x2 (title), 419 sets 0x4 (text); other ids return false
-     * and cause no rebind.
+     * BR._all sets 0x1, BR.title sets 0x2, BR.text sets 0x4; other ids return false and cause no
+     * rebind.
      */
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.order.documents.CompletedOrderCostCenterViewHolder Holder, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {

@@ -118,8 +118,9 @@ public class ItemCorpHotelBfGuestInfoBindingImpl extends ItemCorpHotelBfGuestInf
         return false;
     }
     /**
-     * Maps holder property ids to dirty bits: 0 (whole object) to 0x1, 169 to 0x2, 257 to 0x4, 173
-     * to 0x8 and 416 to 0x10. Any other id returns false and causes no rebind.
+     * Maps holder property ids to dirty bits: BR._all (whole object) to 0x1, BR.hasNameError to
+     * 0x2, BR.name to 0x4, BR.hasSurnameError to 0x8 and BR.surname to 0x10. Any other id returns
+     * false and causes no rebind.
      */
     private boolean onChangeHolder(ru.velbetor.corp.list.hotel.bf.BfCorpGuestViewHolder Holder, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {

@@ -135,8 +135,8 @@ public class ItemCorpHotelBfSaveGuestBindingImpl extends ItemCorpHotelBfSaveGues
         return false;
     }
     private boolean onChangeHolder(BfSaveGuestViewHolder Holder, int fieldId) {
-        // fieldId 0 means every holder property changed, so the whole holder is marked dirty.
-        // fieldId 445 marks only bit 1, holder.toggled.
+        // BR._all means every holder property changed, so the whole holder is marked dirty.
+        // BR.toggled marks only bit 1, holder.toggled.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -102,9 +102,9 @@ public class ItemFilterOptionBindingImpl extends ItemFilterOptionBinding impleme
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.filter.FilterOptionItemViewHolder Holder, int fieldId) {
-        // Field 0 means the whole holder changed, so everything rebinds. Field 69 sets only 0x2,
-        // which is inside 0x7 but outside 0x5. So a checked-only change, e.g. flags 0x2, reruns
-        // setCheckedValue but not icon or text.
+        // BR._all means the whole holder changed, so everything rebinds. Field BR.checked sets only
+        // 0x2, which is inside 0x7 but outside 0x5. So a checked-only change, e.g. flags 0x2,
+        // reruns setCheckedValue but not icon or text.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

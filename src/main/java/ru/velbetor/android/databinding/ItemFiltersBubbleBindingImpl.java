@@ -98,7 +98,7 @@ public class ItemFiltersBubbleBindingImpl extends ItemFiltersBubbleBinding imple
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.filter.bubble.SelectableBubbleViewHolder Holder, int fieldId) {
-        // Only field 0 (the whole holder) marks the binding dirty. Notifications for any other
+        // Only BR._all (the whole holder) marks the binding dirty. Notifications for any other
         // field id return false and do not rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

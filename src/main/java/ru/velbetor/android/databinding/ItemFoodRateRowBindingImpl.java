@@ -107,8 +107,8 @@ public class ItemFoodRateRowBindingImpl extends ItemFoodRateRowBinding implement
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.row.FoodRateRowViewHolder Holder, int fieldId) {
-        // Field 0 marks the whole holder as changed. Field 252 sets 0x2, which re-runs only the
-        // minimum-height part. Any other field is ignored and returns false.
+        // BR._all marks the whole holder as changed. Field BR.minimumHeight sets 0x2, which re-runs
+        // only the minimum-height part. Any other field is ignored and returns false.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -144,8 +144,8 @@ public class ItemFoodRateRowBindingImpl extends ItemFoodRateRowBinding implement
 
 
 
-                // Minimum height is read for any of bits 0x1, 0x2 or 0x4. Text, colour and icon
-                // are read only for 0x1 or 0x4, so a field-252 change leaves them untouched.
+                // Minimum height is read for any of bits 0x1, 0x2 or 0x4. Text, colour and icon are
+                // read only for 0x1 or 0x4, so a BR.minimumHeight change leaves them untouched.
                 if (holder != null) {
                     // read holder.minimumHeight
                     holderMinimumHeight = holder.getMinimumHeight();
@@ -214,6 +214,6 @@ public class ItemFoodRateRowBindingImpl extends ItemFoodRateRowBinding implement
             holder.onClick();
         }
     }
-    // dirty flag: 0x1 holder, 0x2 holder field 252, 0x4 initial bind
+    // dirty flag: 0x1 holder, 0x2 holder field BR.minimumHeight, 0x4 initial bind
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -71,8 +71,8 @@ public class ItemGeneralLoyaltyBindingImpl extends ItemGeneralLoyaltyBinding imp
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 218 sets the item and 465 the view holder. Any other id stores nothing and returns
-        // false.
+        // BR.itemData sets the item and 465 the view holder. Any other id stores nothing and
+        // returns false.
         if (ru.velbetor.android.BR.itemData == variableId) {
             setItemData((ru.velbetor.android.views.adapters.loyalty.GeneralLoyaltyItem) variable);
         }

@@ -137,8 +137,8 @@ public class ItemGuruProgressBindingImpl extends ItemGuruProgressBinding impleme
     }
     /**
      * Maps each holder property id to its own dirty bit, 0x2 to 0x200, and returns false for ids
-     * this layout does not use, so they cause no rebind. fieldId 0 means all properties changed
-     * and sets the same bit as a new holder.
+     * this layout does not use, so they cause no rebind. BR._all means all properties changed and
+     * sets the same bit as a new holder.
      */
     private boolean onChangeHolder(GuruProgressViewHolder Holder, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {
@@ -230,8 +230,8 @@ public class ItemGuruProgressBindingImpl extends ItemGuruProgressBinding impleme
             if ((dirtyFlags & 0x409L) != 0 && Holder != null) {
                 improvementsHolder = Holder.getImprovements();
             }
-            // 0x461 is 0x400 | 0x40 | 0x20 | 0x1: a full rebind, a new holder, or a change to
-            // field 203 or 455, the two numbers in the sentence.
+            // 0x461 is 0x400 | 0x40 | 0x20 | 0x1: a full rebind, a new holder, or a change to field
+            // BR.incomingLevel or BR.tripsToNextLevel, the two numbers in the sentence.
             if ((dirtyFlags & 0x461L) != 0) {
                 int incomingLevelHolder = 0;
                 int tripsToNextLevelHolder = 0;
@@ -264,8 +264,8 @@ public class ItemGuruProgressBindingImpl extends ItemGuruProgressBinding impleme
                 maxLevelReachedHolderMaxLevelReachedViewGONEViewVISIBLE = ((maxLevelReachedHolderMaxLevelReached) ? View.GONE : View.VISIBLE);
                 maxLevelReachedHolderMaxLevelReachedViewVISIBLEViewGONE = ((maxLevelReachedHolderMaxLevelReached) ? View.VISIBLE : View.GONE);
             }
-            // 0x581 covers fields 333 and 239, so a change to either sends both the maximum and
-            // the current value to the slider together.
+            // 0x581 covers fields BR.progressValue and BR.maxProgress, so a change to either sends
+            // both the maximum and the current value to the slider together.
             if ((dirtyFlags & 0x581L) != 0 && Holder != null) {
                 maxProgressHolder = Holder.getMaxProgress();
                 progressValueHolder = Holder.getProgressValue();

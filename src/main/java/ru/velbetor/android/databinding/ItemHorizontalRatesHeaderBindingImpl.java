@@ -124,8 +124,9 @@ public class ItemHorizontalRatesHeaderBindingImpl extends ItemHorizontalRatesHea
         return false;
     }
     /**
-     * Bit 0x1 is a new holder or a change to all of its properties, 0x2 is field 365 (the dates
-     * text) and 0x4 is field 153 (the filter text); other ids are ignored.
+     * Bit 0x1 is a new holder or a change to all of its properties, 0x2 is field
+     * BR.searchFormDescription (the dates text) and 0x4 is field BR.filtersDescription (the filter
+     * text); other ids are ignored.
      */
     private boolean onChangeHolder(RatesHeaderViewHolder Holder, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {
@@ -163,7 +164,8 @@ public class ItemHorizontalRatesHeaderBindingImpl extends ItemHorizontalRatesHea
         String filtersDescriptionHolder = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
-            // 0xb is 0x8 | 0x2 | 0x1: a full rebind, field 365, or a new holder.
+            // 0xb is 0x8 | 0x2 | 0x1: a full rebind, field BR.searchFormDescription, or a new
+            // holder.
             if ((dirtyFlags & 0xbL) != 0 && Holder != null) {
                 searchFormDescriptionHolder = Holder.getSearchFormDescription();
             }

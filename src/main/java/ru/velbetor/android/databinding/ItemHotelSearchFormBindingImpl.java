@@ -160,7 +160,7 @@ public class ItemHotelSearchFormBindingImpl extends ItemHotelSearchFormBinding i
         return false;
     }
     /**
-     * Maps a holder property id to its dirty bit; id 0 means the whole holder changed. Returns
+     * Maps a holder property id to its dirty bit; BR._all means the whole holder changed. Returns
      * false for any other id, so that change does not trigger a rebind.
      */
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.search.multiproduct.HotelSearchFormViewHolder Holder, int fieldId) {

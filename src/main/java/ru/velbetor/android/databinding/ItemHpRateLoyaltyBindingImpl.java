@@ -70,7 +70,7 @@ public class ItemHpRateLoyaltyBindingImpl extends ItemHpRateLoyaltyBinding imple
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 89 is accepted; any other id returns false and changes nothing.
+        // Only BR.component is accepted; any other id returns false and changes nothing.
         if (ru.velbetor.android.BR.component == variableId) {
             setComponent((ru.velbetor.android.views.adapters.hotel.loyalty.LoyaltyRewardComponent) variable);
         }

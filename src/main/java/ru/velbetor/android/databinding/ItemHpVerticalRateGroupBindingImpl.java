@@ -84,8 +84,9 @@ public class ItemHpVerticalRateGroupBindingImpl extends ItemHpVerticalRateGroupB
     private final View.OnClickListener headerClickListener;
 
     /**
-     * Bits: 0x1 holder replaced or fully changed, 0x2 holder field 319, 0x4 holder field 291, 0x8
-     * full rebind. Bits from 0x10 up are set only on the local copy inside executeBindings.
+     * Bits: 0x1 holder replaced or fully changed, 0x2 holder field BR.photoUrl, 0x4 holder field
+     * BR.opened, 0x8 full rebind. Bits from 0x10 up are set only on the local copy inside
+     * executeBindings.
      */
     private long mDirtyFlags = -1L;
 
@@ -184,9 +185,9 @@ public class ItemHpVerticalRateGroupBindingImpl extends ItemHpVerticalRateGroupB
         return false;
     }
     private boolean onChangeHolder(RatesRoomGroupViewHolder Holder, int fieldId) {
-        // fieldId 0 means the whole holder changed and is treated like a replacement. 319 only
-        // reloads the photo (mask 0xb), and 291 only refreshes the opened state (mask 0xd).
-        // Unknown fields return false and trigger no rebind.
+        // BR._all means the whole holder changed and is treated like a replacement. BR.photoUrl
+        // only reloads the photo (mask 0xb), and BR.opened only refreshes the opened state (mask
+        // 0xd). Unknown fields return false and trigger no rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -398,7 +399,7 @@ public class ItemHpVerticalRateGroupBindingImpl extends ItemHpVerticalRateGroupB
             RecyclerViewBindingAdaptersKt.setScrollListener(this.roomGroupRates, roomGroupRatesScrollStateListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            // Reloads only when the holder, holder field 319, or a full rebind is flagged.
+            // Reloads only when the holder, holder field BR.photoUrl, or a full rebind is flagged.
             ImageViewBindingAdaptersKt.asyncLoadImage(this.photo, holderPhotoUrl, null, AppCompatResources.getDrawable(this.photo.getContext(), R.drawable.ic_no_photo_with_inset), holderPhotoLoadConfigurator);
         }
     }

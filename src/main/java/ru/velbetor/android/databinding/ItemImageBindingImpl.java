@@ -57,7 +57,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 457 is the url id; any other id returns false.
+        // Any other id returns false.
         if (ru.velbetor.android.BR.url == variableId) {
             setUrl((String) variable);
         }

@@ -71,7 +71,7 @@ public class ItemLoyaltyNextSegmentDescriptionBindingImpl extends ItemLoyaltyNex
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 436 (title) and 120 (description) are accepted; they match the ids passed to
+        // Only BR.title and BR.description are accepted; they match the ids passed to
         // notifyPropertyChanged. Any other id returns false.
         if (ru.velbetor.android.BR.title == variableId) {
             setTitle((FontDependentText) variable);

@@ -111,8 +111,8 @@ public class ItemLoyaltyPointsDescriptionBindingImpl extends ItemLoyaltyPointsDe
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.loyalty.points.LoyaltyPointsDescriptionItemViewHolder Holder, int fieldId) {
-        // Only a notification with field id 0 marks the holder dirty. Any other field id returns
-        // false and leaves the views as they are.
+        // Only a notification with BR._all marks the holder dirty. Any other field id returns false
+        // and leaves the views as they are.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -66,8 +66,7 @@ public class ItemLoyaltyPrivilegeBindingImpl extends ItemLoyaltyPrivilegeBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Variable ids are 44 for bulletColor, 420 for textColor and 419 for text. Any other id
-        // returns false.
+        // Any other id returns false.
         if (ru.velbetor.android.BR.bulletColor == variableId) {
             setBulletColor((ru.velbetor.android.uikit.databinding.model.TintColor) variable);
         }

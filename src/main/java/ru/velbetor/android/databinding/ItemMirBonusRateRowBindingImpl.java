@@ -98,7 +98,7 @@ public class ItemMirBonusRateRowBindingImpl extends ItemMirBonusRateRowBinding i
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.row.MirBonusRateRowViewHolder Holder, int fieldId) {
-        // Field id 0 means every property changed, so it is treated like a new holder (0x1).
+        // BR._all means every property changed, so it is treated like a new holder (0x1).
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -128,8 +128,8 @@ public class ItemMirBonusRateRowBindingImpl extends ItemMirBonusRateRowBinding i
         int holderMinimumHeight = 0;
         int noBonusAndroidVisibilityGone = 0;
 
-        // 0x7 covers a new holder, a 252 change or full invalidation. Minimum height is read in
-        // each of these cases.
+        // 0x7 covers a new holder, a BR.minimumHeight change or full invalidation. Minimum height
+        // is read in each of these cases.
         if ((dirtyFlags & 0x7L) != 0) {
 
 

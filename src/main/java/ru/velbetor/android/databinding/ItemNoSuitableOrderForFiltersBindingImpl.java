@@ -66,8 +66,8 @@ public class ItemNoSuitableOrderForFiltersBindingImpl extends ItemNoSuitableOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 274 is the id passed to notifyPropertyChanged for onClick. Any other id returns false
-        // and changes nothing.
+        // BR.onClick is the id passed to notifyPropertyChanged. Any other id returns false and
+        // changes nothing.
         if (ru.velbetor.android.BR.onClick == variableId) {
             setOnClick((Runnable) variable);
         }

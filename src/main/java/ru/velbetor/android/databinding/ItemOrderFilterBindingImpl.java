@@ -63,8 +63,8 @@ public class ItemOrderFilterBindingImpl extends ItemOrderFilterBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1, 274 and 419 match those the three setters pass to notifyPropertyChanged. Other
-        // ids return false.
+        // BR.activated, BR.onClick and BR.text match those the three setters pass to
+        // notifyPropertyChanged. Other ids return false.
         if (ru.velbetor.android.BR.activated == variableId) {
             setActivated((Boolean) variable);
         }

@@ -102,8 +102,8 @@ public class ItemOrderFiltersContainerBindingImpl extends ItemOrderFiltersContai
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.orders.filter.FiltersContainerViewHolder Holder, int fieldId) {
-        // Field id 0 means all holder properties changed and marks flag 0x1. 403 marks only the
-        // sortOrderText flag 0x2. Other ids return false and cause no rebind.
+        // BR._all means all holder properties changed and marks flag 0x1. BR.sortOrderText marks
+        // only the sortOrderText flag 0x2. Other ids return false and cause no rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -65,8 +65,8 @@ public class ItemOrderStatusFilterBindingImpl extends ItemOrderStatusFilterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1, 274 and 419 equal those each setter passes to notifyPropertyChanged. Unknown ids
-        // return false.
+        // BR.activated, BR.onClick and BR.text equal those each setter passes to
+        // notifyPropertyChanged. Unknown ids return false.
         if (ru.velbetor.android.BR.activated == variableId) {
             setActivated((boolean) variable);
         }

@@ -101,8 +101,9 @@ public class ItemPagerPromocodeLkBindingImpl extends ItemPagerPromocodeLkBinding
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.lk.logic.PromocodesLKPagerViewModel ViewModel, int fieldId) {
-        // fieldId 0 means all properties changed, so the whole view model is marked dirty. 223
-        // marks only listItems (0x4). Any other id returns false and triggers no rebind.
+        // BR._all means all properties changed, so the whole view model is marked dirty.
+        // BR.listItems marks only listItems (0x4). Any other id returns false and triggers no
+        // rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

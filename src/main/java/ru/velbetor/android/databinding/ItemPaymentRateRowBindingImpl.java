@@ -41,8 +41,8 @@ public class ItemPaymentRateRowBindingImpl extends ItemPaymentRateRowBinding imp
     private final View.OnClickListener clickCallback;
     /**
      * Bit layout: 0x1 means the holder was replaced or changed as a whole, 0x2 means holder
-     * property 252 changed, and 0x4 means full invalidate. Bits from 0x8 up are derived during a
-     * pass and exist only in the local copy.
+     * property BR.minimumHeight changed, and 0x4 means full invalidate. Bits from 0x8 up are
+     * derived during a pass and exist only in the local copy.
      */
     private long mDirtyFlags = -1;
 
@@ -125,8 +125,8 @@ public class ItemPaymentRateRowBindingImpl extends ItemPaymentRateRowBinding imp
     }
 
     private boolean onChangeHolder(PaymentRateRowViewHolder Holder, int fieldId) {
-        // Field id 0 means the whole holder changed and refreshes everything, as a new holder
-        // would. Id 252 sets only 0x2, which re-runs just the height animation.
+        // BR._all means the whole holder changed and refreshes everything, as a new holder would.
+        // BR.minimumHeight sets only 0x2, which re-runs just the height animation.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

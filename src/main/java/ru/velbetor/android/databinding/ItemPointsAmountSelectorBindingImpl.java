@@ -10,8 +10,8 @@ import ru.velbetor.android.generated.callback.OnClickListener;
 
 /**
  * Binds the points amount selector row to a PointsSelectorItemViewHolder. Dirty bits: 0x1 holder
- * replaced, 0x2/0x4/0x8 holder fields 220/130/131, 0x10 full rebind. Bits from 0x20 up record
- * which side of each condition was taken.
+ * replaced, 0x2/0x4/0x8 holder fields BR.lastSelectedPoints/BR.discountValue/BR.discountedPrice,
+ * 0x10 full rebind. Bits from 0x20 up record which side of each condition was taken.
  */
 public class ItemPointsAmountSelectorBindingImpl extends ItemPointsAmountSelectorBinding implements OnClickListener.Listener {
 
@@ -218,14 +218,14 @@ public class ItemPointsAmountSelectorBindingImpl extends ItemPointsAmountSelecto
                 }
                 holderMonthlyLimitTextVisibility = ((holderMonthlyLimitTextEmpty) ? (View.GONE) : (View.VISIBLE));
             }
-            // 0x19 = 0x1 | 0x8 | 0x10: only field 131 among the field bits reaches the discounted
-            // price.
+            // 0x19 = 0x1 | 0x8 | 0x10: only field BR.discountedPrice among the field bits reaches
+            // the discounted price.
             if ((dirtyFlags & 0x19L) != 0 && holder != null) {
                 // read holder.discountedPrice
                 holderDiscountedPrice = holder.getDiscountedPrice();
             }
-            // 0x17 = 0x1 | 0x2 | 0x4 | 0x10: fields 220 and 130 both re-read lastSelectedPoints. A
-            // null holder counts as zero points.
+            // 0x17 = 0x1 | 0x2 | 0x4 | 0x10: fields BR.lastSelectedPoints and BR.discountValue both
+            // re-read lastSelectedPoints. A null holder counts as zero points.
             if ((dirtyFlags & 0x17L) != 0) {
                 if (holder != null) {
                     // read holder.lastSelectedPoints

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ru.velbetor.android.R;
 
 /**
- * Dirty bits: 0x1 holder replaced, 0x2 holder field 252, 0x4 full rebind.
+ * Dirty bits: 0x1 holder replaced, 0x2 holder field BR.minimumHeight, 0x4 full rebind.
  */
 public class ItemPolicyRateRowBindingImpl extends ItemPolicyRateRowBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -127,8 +127,8 @@ public class ItemPolicyRateRowBindingImpl extends ItemPolicyRateRowBinding imple
         java.lang.CharSequence holderPolicyText = null;
         ru.velbetor.android.views.adapters.hotel.rates.row.PolicyRateRowViewHolder holder = mHolder;
 
-        // 0x7 = 0x1 | 0x2 | 0x4: field 252 re-reads and re-applies only the minimum height. A null
-        // holder gives height 0.
+        // 0x7 = 0x1 | 0x2 | 0x4: field BR.minimumHeight re-reads and re-applies only the minimum
+        // height. A null holder gives height 0.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
@@ -139,8 +139,8 @@ public class ItemPolicyRateRowBindingImpl extends ItemPolicyRateRowBinding imple
                     holderMinimumHeight = holder.getMinimumHeight();
                 }
 
-            // 0x5 = 0x1 | 0x4: policy text is refreshed only on a holder swap or a full rebind,
-            // not on field 252.
+            // 0x5 = 0x1 | 0x4: policy text is refreshed only on a holder swap or a full rebind, not
+            // on field BR.minimumHeight.
             if ((dirtyFlags & 0x5L) != 0) {
 
 

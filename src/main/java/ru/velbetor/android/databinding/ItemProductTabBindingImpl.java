@@ -9,8 +9,8 @@ import ru.velbetor.android.utils.databinding.model.Text;
 import ru.velbetor.style.R;
 
 /**
- * Dirty bits: 0x1 holder replaced, 0x2 holder field 369, 0x4 full rebind. 0x8/0x10 record whether
- * the tab was unselected or selected.
+ * Dirty bits: 0x1 holder replaced, 0x2 holder field BR.selected, 0x4 full rebind. 0x8/0x10 record
+ * whether the tab was unselected or selected.
  */
 public class ItemProductTabBindingImpl extends ItemProductTabBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -140,7 +140,7 @@ public class ItemProductTabBindingImpl extends ItemProductTabBinding implements 
 
 
                 // 0x5 = 0x1 | 0x4: icon and title are re-read only on a holder swap or a full
-                // rebind. Field 369 does not reach them.
+                // rebind. Field BR.selected does not reach them.
                 if ((dirtyFlags & 0x5L) != 0) {
 
 
@@ -152,8 +152,8 @@ public class ItemProductTabBindingImpl extends ItemProductTabBinding implements 
                         }
                 }
 
-                        // Selected state is read for every bit in 0x7, so field 369 updates only
-                        // the activated state and the text style. A null holder reads as
+                        // Selected state is read for every bit in 0x7, so field BR.selected updates
+                        // only the activated state and the text style. A null holder reads as
                         // unselected.
                         if (holder != null) {
                             // read holder.selected

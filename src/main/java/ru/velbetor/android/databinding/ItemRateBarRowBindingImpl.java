@@ -97,8 +97,8 @@ public class ItemRateBarRowBindingImpl extends ItemRateBarRowBinding implements 
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.bar.RateBarRowViewHolder Holder, int fieldId) {
-        // fieldId 0 means the whole holder changed and everything is re-read. 252 marks only
-        // minimumHeight (bit 0x2). Any other id is ignored and causes no rebind.
+        // BR._all means the whole holder changed and everything is re-read. BR.minimumHeight marks
+        // only minimumHeight (bit 0x2). Any other id is ignored and causes no rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -66,7 +66,7 @@ public class ItemRateRoomSizeAmenityBindingImpl extends ItemRateRoomSizeAmenityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 436 is the title variable id; other ids return false.
+        // Other ids return false.
         if (ru.velbetor.android.BR.title == variableId) {
             setTitle((ru.velbetor.android.utils.databinding.model.Text) variable);
         }

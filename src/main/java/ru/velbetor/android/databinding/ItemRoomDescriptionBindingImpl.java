@@ -131,7 +131,7 @@ public class ItemRoomDescriptionBindingImpl extends ItemRoomDescriptionBinding {
     return false;
   }
   private boolean onChangeHolder(RoomDescriptionViewHolder Holder, int fieldId) {
-    // Only field id 0 marks the holder dirty. Any other id returns false and schedules no rebind.
+    // Only BR._all marks the holder dirty. Any other id returns false and schedules no rebind.
     if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

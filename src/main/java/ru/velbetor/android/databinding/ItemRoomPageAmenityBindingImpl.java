@@ -79,7 +79,8 @@ public class ItemRoomPageAmenityBindingImpl extends ItemRoomPageAmenityBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 436 and 457 must match the ids notified in setTitle and setUrl. Unknown ids return false.
+    // BR.title and BR.url must match the ids notified in setTitle and setUrl. Unknown ids return
+    // false.
     if (ru.velbetor.android.BR.title == variableId) {
       setTitle((Text) variable);
     }

@@ -70,7 +70,7 @@ public class ItemRoomPageDelimiterBindingImpl extends ItemRoomPageDelimiterBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 305 must match the id notified in setPadding. Other ids return false.
+    // BR.padding must match the id notified in setPadding. Other ids return false.
     if (ru.velbetor.android.BR.padding == variableId) {
       setPadding((PaddingDecorator) variable);
     }

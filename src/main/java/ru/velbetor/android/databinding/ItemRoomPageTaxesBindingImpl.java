@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binds a taxes row: a RecyclerView filled from the holder's list content and padded by the
- * decorator, plus view 2, which is hidden when that list is empty. Dirty bits: 0x1 holder
- * replaced, 0x2 decorator replaced, 0x4 holder field 222 changed, 0x8 full refresh.
+ * decorator, plus view 2, which is hidden when that list is empty. Dirty bits: 0x1 holder replaced,
+ * 0x2 decorator replaced, 0x4 holder field BR.listContent changed, 0x8 full refresh.
  */
 public class ItemRoomPageTaxesBindingImpl extends ItemRoomPageTaxesBinding  {
 
@@ -119,8 +119,8 @@ public class ItemRoomPageTaxesBindingImpl extends ItemRoomPageTaxesBinding  {
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.common.tax.TaxViewHolder Holder, int fieldId) {
-        // Field 0 is treated like replacing the holder. Field 222 sets its own bit, which still
-        // falls inside mask 0xd and refreshes the list. Any other field id is ignored.
+        // BR._all is treated like replacing the holder. Field BR.listContent sets its own bit,
+        // which still falls inside mask 0xd and refreshes the list. Any other field id is ignored.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

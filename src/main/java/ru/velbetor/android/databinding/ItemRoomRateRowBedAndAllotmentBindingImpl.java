@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import ru.velbetor.android.R;
 
 /**
- * Bits: 0x1 holder replaced, 0x2 holder field 252, 0x4 holder field 255, 0x8 full refresh. Mask
- * 0x9 covers texts, visibility and beds, 0xb the minimum height, and 0xd the brilliants list.
+ * Bits: 0x1 holder replaced, 0x2 holder field BR.minimumHeight, 0x4 holder field
+ * BR.multiBrilliants, 0x8 full refresh. Mask 0x9 covers texts, visibility and beds, 0xb the minimum
+ * height, and 0xd the brilliants list.
  */
 public class ItemRoomRateRowBedAndAllotmentBindingImpl extends ItemRoomRateRowBedAndAllotmentBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -110,8 +111,8 @@ public class ItemRoomRateRowBedAndAllotmentBindingImpl extends ItemRoomRateRowBe
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.row.RoomRateRowViewHolder Holder, int fieldId) {
-        // Field 252 refreshes only the minimum height (mask 0xb) and field 255 only the brilliants
-        // list (mask 0xd). Neither rereads counts or texts.
+        // Field BR.minimumHeight refreshes only the minimum height (mask 0xb) and field
+        // BR.multiBrilliants only the brilliants list (mask 0xd). Neither rereads counts or texts.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -17,7 +17,8 @@ import ru.velbetor.android.views.adapters.hotel.rates.row.SaleRateRowViewHolder;
 
 /**
  * Binds a SaleRateRowViewHolder to the rate row. Dirty bits: 0x1 means the holder was replaced or
- * all of its properties changed, 0x2 means holder property 252 changed, 0x4 means a full rebind.
+ * all of its properties changed, 0x2 means holder property BR.minimumHeight changed, 0x4 means a
+ * full rebind.
  */
 public class ItemSaleRateRowBindingImpl extends ItemSaleRateRowBinding implements OnClickListener.Listener {
 
@@ -107,8 +108,7 @@ public class ItemSaleRateRowBindingImpl extends ItemSaleRateRowBinding implement
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.hotel.rates.row.SaleRateRowViewHolder Holder, int fieldId) {
-        // fieldId 0 means every property changed, so it marks the same bit as replacing the
-        // holder.
+        // BR._all means every property changed, so it marks the same bit as replacing the holder.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -200,8 +200,8 @@ public class ItemSaleRateRowBindingImpl extends ItemSaleRateRowBinding implement
             this.mboundView0.setOnClickListener(mCallback388);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // Runs on any of the three bits, so the height animates even when only property 252
-            // changed.
+            // Runs on any of the three bits, so the height animates even when only property
+            // BR.minimumHeight changed.
             ConstraintLayoutBindingAdaptersKt.animateMinHeight(this.mboundView0, holderMinimumHeight);
         }
     }

@@ -114,7 +114,7 @@ public class ItemSelectablePartnerContractBindingImpl extends ItemSelectablePart
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.more.options.SelectablePartnerContractViewHolder Holder, int fieldId) {
-        // Field id 0 means every property changed, so the whole holder flag is set. Id 369 sets
+        // BR._all means every property changed, so the whole holder flag is set. BR.selected sets
         // only 0x2, which refreshes just the selection state. Any other id is ignored and returns
         // false.
         if (fieldId == ru.velbetor.android.BR._all) {

@@ -129,9 +129,9 @@ public class ItemSfChildBindingImpl extends ItemSfChildBinding implements ru.vel
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.search.ChildAgeViewHolder Holder, int fieldId) {
-        // Field id 0 means every property changed. Id 72 sets 0x2, which redoes only the child
-        // number text. Id 103 sets 0x4, which rebinds the spinner age and adapter. Any other id
-        // returns false.
+        // BR._all means every property changed. BR.childNumber sets 0x2, which redoes only the
+        // child number text. BR.currentAge sets 0x4, which rebinds the spinner age and adapter. Any
+        // other id returns false.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -132,7 +132,7 @@ public class ItemSfRoomBindingImpl extends ItemSfRoomBinding implements ru.velbe
     }
     // fieldId is the id of the holder property that changed; each one marks its own dirty bit
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.search.GuestRoomPickerViewHolder Holder, int fieldId) {
-        // Bit 0x1 is part of every refresh mask, so id 0 re-reads all holder values.
+        // Bit 0x1 is part of every refresh mask, so BR._all re-reads all holder values.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -164,9 +164,9 @@ public class ItemSimpleAirSearchBindingImpl extends ItemSimpleAirSearchBinding i
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.search.AirSimpleRouteSearchViewHolder Holder, int fieldId) {
-        // Field id 0 means the whole holder changed, so bit 0x1, present in every mask, rereads
-        // all fields. Each known field id sets one bit and returns true; unknown ids return false
-        // and change nothing.
+        // BR._all means the whole holder changed, so bit 0x1, present in every mask, rereads all
+        // fields. Each known field id sets one bit and returns true; unknown ids return false and
+        // change nothing.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

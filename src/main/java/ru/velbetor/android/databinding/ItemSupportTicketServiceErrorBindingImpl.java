@@ -67,8 +67,8 @@ public class ItemSupportTicketServiceErrorBindingImpl extends ItemSupportTicketS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 284 must match the id passed to notifyPropertyChanged in setOnRetry. A value that is
-        // not a Runnable throws ClassCastException; null is accepted.
+        // BR.onRetry must match the id passed to notifyPropertyChanged in setOnRetry. A value that
+        // is not a Runnable throws ClassCastException; null is accepted.
         if (ru.velbetor.android.BR.onRetry == variableId) {
             setOnRetry((Runnable) variable);
         }

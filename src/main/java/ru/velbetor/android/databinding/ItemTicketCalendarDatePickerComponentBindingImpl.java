@@ -29,8 +29,9 @@ public class ItemTicketCalendarDatePickerComponentBindingImpl extends ItemTicket
     private final ConstraintLayout mboundView0;
     private final View.OnClickListener mCallback22;
     /**
-     * 0x1 means the holder was replaced or all its properties changed. 0x2 means property 114
-     * changed and 0x4 means a full rebind. 0x8 and 0x10 only mark the empty-text branch.
+     * 0x1 means the holder was replaced or all its properties changed. 0x2 means property
+     * BR.dateText changed and 0x4 means a full rebind. 0x8 and 0x10 only mark the empty-text
+     * branch.
      */
     private long mDirtyFlags = -1L;
 
@@ -107,8 +108,8 @@ public class ItemTicketCalendarDatePickerComponentBindingImpl extends ItemTicket
         return false;
     }
     /**
-     * Field 0 marks the whole holder dirty. Field 114 sets only 0x2, which refreshes the time text
-     * but not the padding or title. Other ids are ignored.
+     * BR._all marks the whole holder dirty. Field BR.dateText sets only 0x2, which refreshes the
+     * time text but not the padding or title. Other ids are ignored.
      */
     private boolean onChangeHolder(CalendarDatePickerComponentViewHolder Holder, int fieldId) {
         switch (fieldId) {
@@ -161,8 +162,8 @@ public class ItemTicketCalendarDatePickerComponentBindingImpl extends ItemTicket
                         dirtyFlags |= 0x8L;
                 }
             }
-            // Padding and title are re-read only when the holder is replaced or on a full rebind.
-            // A change to field 114 skips them.
+            // Padding and title are re-read only when the holder is replaced or on a full rebind. A
+            // change to field BR.dateText skips them.
             if ((dirtyFlags & 0x5L) != 0) {
                 if (holder != null) {
                     // read holder.getPadding()

@@ -98,8 +98,8 @@ public class ItemTicketChatFileContentBindingImpl extends ItemTicketChatFileCont
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.details.chat.TicketFileViewHolder Holder, int fieldId) {
-        // Id 0 is treated like a holder swap (0x1). Id 193 sets 0x2, which lies only inside the
-        // 0x7 icon mask, so the name and size are not reread.
+        // BR._all is treated like a holder swap (0x1). BR.iconResId sets 0x2, which lies only
+        // inside the 0x7 icon mask, so the name and size are not reread.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

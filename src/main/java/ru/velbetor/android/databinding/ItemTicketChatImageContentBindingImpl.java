@@ -96,9 +96,9 @@ public class ItemTicketChatImageContentBindingImpl extends ItemTicketChatImageCo
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.details.chat.TicketImageFileViewHolder Holder, int fieldId) {
-        // Id 0 acts like a holder swap (0x1). Id 198 sets 0x2, which lies only in the 0xb image
-        // mask. Id 227 sets 0x4, which lies only in the 0xd loading-icon mask, so each refreshes
-        // just its own view.
+        // BR._all acts like a holder swap (0x1). BR.imageUrl sets 0x2, which lies only in the 0xb
+        // image mask. BR.loadingIconResId sets 0x4, which lies only in the 0xd loading-icon mask,
+        // so each refreshes just its own view.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -192,7 +192,7 @@ public class ItemTicketChatRatingBindingImpl extends ItemTicketChatRatingBinding
         return false;
     }
     /**
-     * Field id 0 means the whole holder changed and sets flag 0x2. Id 337 sets flag 0x40, which
+     * BR._all means the whole holder changed and sets flag 0x2. BR.rating sets flag 0x40, which
      * also reruns the rating comparison. Any other id returns false and schedules nothing.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.details.chat.TicketRatingViewHolder Holder, int fieldId) {

@@ -66,8 +66,8 @@ public class ItemTicketChatRatingCommentBindingImpl extends ItemTicketChatRating
     }
 
     /**
-     * Only id 278 is accepted; any other id returns false. A value that is not a Runnable throws
-     * ClassCastException.
+     * Only BR.onLeaveComment is accepted; any other id returns false. A value that is not a
+     * Runnable throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

@@ -58,8 +58,8 @@ public class ItemTicketChatRatingNumberBindingImpl extends ItemTicketChatRatingN
     }
 
     /**
-     * Ids 1, 261 and 274 map to activated, number and onClick; any other id returns false.
-     * activated and number are unboxed, so passing null for them throws NullPointerException.
+     * Any other id returns false. activated and number are unboxed, so passing null for them throws
+     * NullPointerException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

@@ -16,9 +16,9 @@ import ru.velbetor.b2b.list.tickets.details.chat.ClientMessageViewHolder;
 
 /**
  * Binds a ClientMessageViewHolder to a client message row. Bits in mDirtyFlags are 0x1 for the
- * holder as a whole, 0x2, 0x4 and 0x8 for field ids 395, 410 and 396, and 0x10 for full
- * invalidation. Bits from 0x20 up only mark branches inside one executeBindings pass and never
- * reach mDirtyFlags.
+ * holder as a whole, 0x2, 0x4 and 0x8 for BR.shouldShowErrorButton, BR.status and
+ * BR.shouldShowStatus, and 0x10 for full invalidation. Bits from 0x20 up only mark branches inside
+ * one executeBindings pass and never reach mDirtyFlags.
  */
 public class ItemTicketClientMessageBindingImpl extends ItemTicketClientMessageBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -131,9 +131,9 @@ public class ItemTicketClientMessageBindingImpl extends ItemTicketClientMessageB
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.details.chat.ClientMessageViewHolder Holder, int fieldId) {
-        // Field id 0 marks the whole holder (0x1). 395 only reaches the error-button mask 0x13.
-        // 410 reaches the status text and visibility masks 0x15 and 0x1d. 396 only reaches 0x1d.
-        // Returning true schedules a rebind.
+        // BR._all marks the whole holder (0x1). BR.shouldShowErrorButton only reaches the
+        // error-button mask 0x13. BR.status reaches the status text and visibility masks 0x15 and
+        // 0x1d. BR.shouldShowStatus only reaches 0x1d. Returning true schedules a rebind.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

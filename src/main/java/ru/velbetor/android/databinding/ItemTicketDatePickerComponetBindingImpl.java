@@ -14,7 +14,7 @@ import ru.velbetor.android.uikit.databinding.model.PaddingDecorator;
 import ru.velbetor.b2b.list.tickets.creation.ui.component.DatePickerComponentViewHolder;
 
 /**
- * Bits in mDirtyFlags are 0x1 for the holder as a whole, 0x2 for field id 419, and 0x4 for full
+ * Bits in mDirtyFlags are 0x1 for the holder as a whole, 0x2 for BR.text, and 0x4 for full
  * invalidation. Bits 0x8 and 0x10 only mark the empty-text branch inside one pass.
  */
 public class ItemTicketDatePickerComponetBindingImpl extends ItemTicketDatePickerComponetBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
@@ -110,8 +110,8 @@ public class ItemTicketDatePickerComponetBindingImpl extends ItemTicketDatePicke
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.creation.ui.component.DatePickerComponentViewHolder Holder, int fieldId) {
-        // Field 419 only reaches the 0x7 mask. It recomputes the time text but leaves padding and
-        // title (mask 0x5) alone.
+        // Field BR.text only reaches the 0x7 mask. It recomputes the time text but leaves padding
+        // and title (mask 0x5) alone.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

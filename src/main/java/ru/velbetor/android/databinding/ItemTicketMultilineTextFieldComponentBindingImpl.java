@@ -117,21 +117,21 @@ public class ItemTicketMultilineTextFieldComponentBindingImpl extends ItemTicket
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.list.tickets.creation.ui.component.TextFieldComponentViewHolder Holder, int fieldId) {
-        // 0: all properties changed
+        // BR._all: all properties changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 143: the error changed
+        // BR.error: the error changed
         else if (fieldId == ru.velbetor.android.BR.error) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 419: the text changed
+        // BR.text: the text changed
         else if (fieldId == ru.velbetor.android.BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

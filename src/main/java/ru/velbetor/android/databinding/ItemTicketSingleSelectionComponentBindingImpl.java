@@ -20,7 +20,7 @@ public class ItemTicketSingleSelectionComponentBindingImpl extends ItemTicketSin
 
   /**
    * -1 marks everything dirty until the constructor's invalidateAll. Bits: 0x1 holder replaced or
-   * all its properties changed, 0x2 holder field 383 changed, 0x4 full bind.
+   * all its properties changed, 0x2 holder field BR.selection changed, 0x4 full bind.
    */
   private long mDirtyFlags = -1L;
 
@@ -95,7 +95,7 @@ public class ItemTicketSingleSelectionComponentBindingImpl extends ItemTicketSin
     return false;
   }
   private boolean onChangeHolder(SingleSelectionComponentViewHolder Holder, int fieldId) {
-    // fieldId 0 means every property changed, so it is treated like a new holder.
+    // BR._all means every property changed, so it is treated like a new holder.
     if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -128,7 +128,7 @@ public class ItemTicketSingleSelectionComponentBindingImpl extends ItemTicketSin
     if ((dirtyFlags & 0x7L) != 0) {
 
         // Padding is reread only for 0x1 or 0x4 (mask 0x5). Selection and options are also reread
-        // when only field 383 changed (0x2).
+        // when only field BR.selection changed (0x2).
         if ((dirtyFlags & 0x5L) != 0) {
             if (holder != null) {
                 holderPadding = holder.getPadding();

@@ -25,8 +25,8 @@ public class ItemTicketSinglelineTextFieldComponentBindingImpl extends ItemTicke
   private final com.google.android.material.textfield.TextInputEditText mboundView1;
 
   /**
-   * Bits: 0x1 holder replaced or all its properties changed, 0x2 field 143, 0x4 field 419, 0x8
-   * full bind. -1 keeps everything dirty until invalidateAll.
+   * Bits: 0x1 holder replaced or all its properties changed, 0x2 field BR.error, 0x4 field BR.text,
+   * 0x8 full bind. -1 keeps everything dirty until invalidateAll.
    */
   private long mDirtyFlags = -1L;
 
@@ -102,7 +102,7 @@ public class ItemTicketSinglelineTextFieldComponentBindingImpl extends ItemTicke
     return false;
   }
   private boolean onChangeHolder(TextFieldComponentViewHolder Holder, int fieldId) {
-    // fieldId 0 means all holder properties changed and is handled like a holder swap.
+    // BR._all means all holder properties changed and is handled like a holder swap.
     if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -20,7 +20,8 @@ import ru.velbetor.b2b.list.tickets.creation.ui.component.StepperComponentViewHo
 
 /**
  * Binds a StepperComponentViewHolder to a title, a value and minus/plus buttons. Dirty bits: 0x1
- * holder replaced, 0x2/0x4/0x8 holder property ids 253/460/320, 0x10 full invalidate.
+ * holder replaced, 0x2/0x4/0x8 holder BR.minusEnabled/BR.value/BR.plusEnabled, 0x10 full
+ * invalidate.
  */
 public class ItemTicketStepperComponentBindingImpl extends ItemTicketStepperComponentBinding implements OnClickListener.Listener {
 
@@ -120,7 +121,7 @@ public class ItemTicketStepperComponentBindingImpl extends ItemTicketStepperComp
 
     // Maps a changed holder property id to its dirty flag bit
     private boolean onChangeHolder(StepperComponentViewHolder Holder, int fieldId) {
-        // Id 0 means the whole holder changed, so it marks the same bit as setHolder.
+        // BR._all means the whole holder changed, so it marks the same bit as setHolder.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -169,7 +170,7 @@ public class ItemTicketStepperComponentBindingImpl extends ItemTicketStepperComp
 
         if ((dirtyFlags & 0x1fL) != 0) {
             // 0x19 = 0x10 | 0x8 | 0x1: plus state is reread on full invalidate, a new holder, or
-            // property id 320.
+            // BR.plusEnabled.
             if ((dirtyFlags & 0x19L) != 0) {
                     if (holder != null) {
                         // read holder.isPlusEnabled()
@@ -186,7 +187,7 @@ public class ItemTicketStepperComponentBindingImpl extends ItemTicketStepperComp
                     // Disabled buttons stay visible at half opacity.
                     plusAlpha = holderPlusEnabled ? 1.0f : 0.5f;
             }
-            // 0x13 = 0x10 | 0x2 | 0x1, so minus state depends on property id 253.
+            // 0x13 = 0x10 | 0x2 | 0x1, so minus state depends on BR.minusEnabled.
             if ((dirtyFlags & 0x13L) != 0) {
                     if (holder != null) {
                         // read holder.isMinusEnabled()
@@ -202,7 +203,7 @@ public class ItemTicketStepperComponentBindingImpl extends ItemTicketStepperComp
                 }
                     minusAlpha = holderMinusEnabled ? 1.0f : 0.5f;
             }
-            // 0x15 ties the value text to property id 460; with no holder it shows 0.
+            // 0x15 ties the value text to BR.value; with no holder it shows 0.
             if ((dirtyFlags & 0x15L) != 0) {
 
                     if (holder != null) {

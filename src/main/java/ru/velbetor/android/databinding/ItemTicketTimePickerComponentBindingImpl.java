@@ -111,8 +111,8 @@ public class ItemTicketTimePickerComponentBindingImpl extends ItemTicketTimePick
     }
 
     private boolean onChangeHolder(TimePickerComponentViewHolder Holder, int fieldId) {
-        // Id 0 means every property changed and dirties as a new holder would. Id 433 sets only
-        // 0x2, which falls in mask 0x7 but not 0x5, so only the time text is redone.
+        // BR._all means every property changed and dirties as a new holder would. BR.timeText sets
+        // only 0x2, which falls in mask 0x7 but not 0x5, so only the time text is redone.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

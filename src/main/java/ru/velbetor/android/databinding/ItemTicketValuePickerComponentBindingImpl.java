@@ -106,8 +106,8 @@ public class ItemTicketValuePickerComponentBindingImpl extends ItemTicketValuePi
     }
 
     private boolean onChangeHolder(ValuePickerComponentViewHolder Holder, int fieldId) {
-        // Id 0 means every property changed. Id 461 sets only 0x2, which is in mask 0x7 but not
-        // 0x5, so only the value text is redone.
+        // BR._all means every property changed. BR.valueText sets only 0x2, which is in mask 0x7
+        // but not 0x5, so only the value text is redone.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

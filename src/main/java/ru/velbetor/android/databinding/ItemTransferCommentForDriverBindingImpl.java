@@ -56,7 +56,7 @@ public class ItemTransferCommentForDriverBindingImpl extends ItemTransferComment
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 87 is accepted. A non-String value for it fails the cast.
+        // Only BR.comment is accepted. A non-String value for it fails the cast.
         if (ru.velbetor.android.BR.comment == variableId) {
             setComment((java.lang.String) variable);
         }

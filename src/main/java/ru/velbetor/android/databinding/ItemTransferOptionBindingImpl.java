@@ -76,8 +76,8 @@ public class ItemTransferOptionBindingImpl extends ItemTransferOptionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Tells listeners on this binding about the new text. 419 is the same id that setVariable
-        // accepts.
+        // Tells listeners on this binding about the new text. BR.text is the same id that
+        // setVariable accepts.
         notifyPropertyChanged(ru.velbetor.android.BR.text);
         super.requestRebind();
     }

@@ -11,9 +11,9 @@ import ru.velbetor.android.R;
 
 /**
  * Row binding for a TransferOrderItemViewHolder. Dirty bits are 0x1 for a counter binding change,
- * 0x2 for a replaced holder, 0x4 for holder field 429 and 0x8 for a full invalidate. Views rebind
- * under mask 0xa and the ticket counter under 0xe, so a 0x4-only change refreshes just the
- * counter. A 0x1 change rebinds nothing in this row.
+ * 0x2 for a replaced holder, 0x4 for holder field BR.ticketsCount and 0x8 for a full invalidate.
+ * Views rebind under mask 0xa and the ticket counter under 0xe, so a 0x4-only change refreshes just
+ * the counter. A 0x1 change rebinds nothing in this row.
  */
 public class ItemTransferOrderBindingImpl extends ItemTransferOrderBinding implements ru.velbetor.android.generated.callback.OnClickListener.Listener {
 
@@ -166,7 +166,7 @@ public class ItemTransferOrderBindingImpl extends ItemTransferOrderBinding imple
         return false;
     }
     private boolean onChangeTicketCounter(ru.velbetor.android.databinding.ItemTicketsCounterBinding TicketCounter, int fieldId) {
-        // Field id 0 marks the whole object as changed.
+        // BR._all marks the whole object as changed.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

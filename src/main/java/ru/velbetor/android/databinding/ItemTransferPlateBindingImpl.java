@@ -62,7 +62,7 @@ public class ItemTransferPlateBindingImpl extends ItemTransferPlateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 309 must equal the id notified in setPassengerName; other ids return false.
+        // BR.passengerName must equal the id notified in setPassengerName; other ids return false.
         if (ru.velbetor.android.BR.passengerName == variableId) {
             setPassengerName((java.lang.String) variable);
         }

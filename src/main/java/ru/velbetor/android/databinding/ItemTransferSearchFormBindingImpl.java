@@ -163,8 +163,8 @@ public class ItemTransferSearchFormBindingImpl extends ItemTransferSearchFormBin
     }
     /**
      * Maps a holder property change to its own dirty bit: 0x2 from, 0x4 to, 0x8 whenDate, 0x10
-     * serviceTime, 0x20 passengers. Field id 0 means the whole holder changed. True asks for a
-     * rebind, while unknown field ids return false and mark nothing.
+     * serviceTime, 0x20 passengers. BR._all means the whole holder changed. True asks for a rebind,
+     * while unknown field ids return false and mark nothing.
      */
     private boolean onChangeHolder(ru.velbetor.b2b.transfer.form.TransferSearchFormViewHolder Holder, int fieldId) {
         // whole holder

@@ -187,7 +187,7 @@ public class ItemTripBindingImpl extends ItemTripBinding  implements ru.velbetor
         return false;
     }
     private boolean onChangeTicketCounter(ru.velbetor.android.databinding.ItemTicketsCounterBinding TicketCounter, int fieldId) {
-        // Field id 0 marks the counter dirty with 0x1. Other ids are ignored and return false.
+        // BR._all marks the counter dirty with 0x1. Other ids are ignored and return false.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -197,7 +197,7 @@ public class ItemTripBindingImpl extends ItemTripBinding  implements ru.velbetor
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.trips.TripsViewHolder Holder, int fieldId) {
-        // Field id 0 is treated as a change to the whole holder, the same as calling setHolder.
+        // BR._all is treated as a change to the whole holder, the same as calling setHolder.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -256,8 +256,8 @@ public class ItemTripBindingImpl extends ItemTripBinding  implements ru.velbetor
         boolean ticketCounterVisible = false;
         int statusTextColorResId = 0;
 
-        // 0xe is holder (0x2) plus field 429 (0x4) plus full invalidation (0x8). 0xa leaves out
-        // 0x4 and guards everything except the ticket counter.
+        // 0xe is holder (0x2) plus field BR.ticketsCount (0x4) plus full invalidation (0x8). 0xa
+        // leaves out 0x4 and guards everything except the ticket counter.
         if ((dirtyFlags & 0xeL) != 0) {
             if ((dirtyFlags & 0xaL) != 0) {
 
@@ -400,8 +400,8 @@ public class ItemTripBindingImpl extends ItemTripBinding  implements ru.velbetor
             statusTextColorResId = ((holderIsInPast) ? (pastTextColorResId) : (holderStatusTextColorResId));
         }
 
-        // Row content is rebound only for holder changes or full invalidation, never for field 429
-        // alone.
+        // Row content is rebound only for holder changes or full invalidation, never for field
+        // BR.ticketsCount alone.
         if ((dirtyFlags & 0xaL) != 0) {
             ru.velbetor.list.orders.binding.BindingAdaptersKt.setFirstGuestName(this.firstGuest, holderGuests);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setCapitalizedText(this.guestsTitle, guestsTitleText);
@@ -435,7 +435,7 @@ public class ItemTripBindingImpl extends ItemTripBinding  implements ru.velbetor
             this.mboundView0.setOnClickListener(mCallback166);
             this.mboundView17.setUserInteractionEnabled(false);
         }
-        // The counter is updated for holder changes and for field 429.
+        // The counter is updated for holder changes and for field BR.ticketsCount.
         if ((dirtyFlags & 0xeL) != 0) {
             this.ticketCounter.setCount(holderTicketsCount);
             this.ticketCounter.setVisible(ticketCounterVisible);

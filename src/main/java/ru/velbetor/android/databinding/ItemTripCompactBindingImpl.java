@@ -149,7 +149,7 @@ public class ItemTripCompactBindingImpl extends ItemTripCompactBinding implement
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.trips.TripsViewHolder Holder, int fieldId) {
-        // fieldId 0 stands for a change to the whole object and re-dirties 0x1. Changes to single
+        // BR._all stands for a change to the whole object and re-dirties 0x1. Changes to single
         // properties are ignored.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {

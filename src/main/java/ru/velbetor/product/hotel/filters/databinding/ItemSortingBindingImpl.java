@@ -152,7 +152,7 @@ public class ItemSortingBindingImpl extends ItemSortingBinding {
 
 
                 // Popup items are reread only for a new holder or initial binding (0x5). A change
-                // to field 109 alone updates just the selected position.
+                // to field BR.currentPosition alone updates just the selected position.
                 if ((dirtyFlags & 0x5L) != 0) {
                         if (holder != null) {
                             // read holder.popupItems
