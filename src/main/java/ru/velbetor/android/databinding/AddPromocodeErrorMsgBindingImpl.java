@@ -120,8 +120,8 @@ public class AddPromocodeErrorMsgBindingImpl extends AddPromocodeErrorMsgBinding
         return false;
     }
     private boolean onChangeViewModel(ru.velbetor.android.fragments.promocode.lk.dialogs.error.MVVMContract.ViewModel ViewModel, int fieldId) {
-        // Only fieldId 0 marks the view model dirty (0x1). Other ids return false and leave the
-        // flags unchanged.
+        // Only BR._all marks the view model dirty (0x1). Other ids return false and leave the flags
+        // unchanged.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -88,7 +88,7 @@ public class LayoutAirSerpAppbarBindingImpl extends LayoutAirSerpAppbarBinding i
         }
         else if (ru.velbetor.android.BR.isOptionEnabled == variableId) {
 
-            // The cast unboxes, so passing null for id 215 throws NullPointerException.
+            // The cast unboxes, so passing null for BR.isOptionEnabled throws NullPointerException.
             setIsOptionEnabled((boolean) variable);
         }
         else if (ru.velbetor.android.BR.flightDescription == variableId) {

@@ -47,7 +47,8 @@ public class LayoutAmenitiesCardBindingImpl extends LayoutAmenitiesCardBinding i
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit map: 0x1 holder, 0x2 decorator, 0x4 holder list content (field 222), 0x8 all.
+            // Bit map: 0x1 holder, 0x2 decorator, 0x4 holder list content (field BR.listContent),
+            // 0x8 all.
             mDirtyFlags = 8L;
         }
         requestRebind();
@@ -112,7 +113,7 @@ public class LayoutAmenitiesCardBindingImpl extends LayoutAmenitiesCardBinding i
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.android.views.adapters.amenities.AmenitiesCardViewHolder Holder, int fieldId) {
-        // 0 means all properties of the holder changed
+        // BR._all means all properties of the holder changed
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -103,8 +103,8 @@ public class LayoutPromocodeAddBindingImpl extends LayoutPromocodeAddBinding imp
   }
   private boolean onChangeViewModel(MVVMContract.ViewModel ViewModel, int fieldId) {
     switch (fieldId) {
-      // Only fieldId 0 is handled. It sets flag 0x1 again, so the promocode is read anew; any
-      // other fieldId returns false and triggers nothing.
+      // Only BR._all is handled. It sets flag 0x1 again, so the promocode is read anew; any other
+      // fieldId returns false and triggers nothing.
       case ru.velbetor.android.BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;

@@ -179,7 +179,7 @@ public class ZenloyaltyLandingBindingImpl extends ZenloyaltyLandingBinding imple
   }
 
   private boolean onChangeAppbar(LayoutAppbarBinding Appbar, int fieldId) {
-    // Only field id 0 dirties the binding. Any other id is ignored and returns false.
+    // Only BR._all dirties the binding. Any other id is ignored and returns false.
     if (fieldId == ru.velbetor.android.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

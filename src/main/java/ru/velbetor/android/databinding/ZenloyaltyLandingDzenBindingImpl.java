@@ -100,7 +100,7 @@ public class ZenloyaltyLandingDzenBindingImpl extends ZenloyaltyLandingDzenBindi
 
   @Override
   public void setViewModel(MVVMContract.ViewModel ViewModel) {
-    // Observing the view model means a change notice with field id 0 refreshes both texts through
+    // Observing the view model means a change notice with BR._all refreshes both texts through
     // onChangeViewModel.
     updateRegistration(0, ViewModel);
     this.mViewModel = ViewModel;
