@@ -192,8 +192,7 @@ public class ItemAirRouteTimeFilterBindingImpl extends ItemAirRouteTimeFilterBin
     }
     /**
      * Turns a holder property change into a dirty bit. Per the flag mapping, BR.departureText sets
-     * departureText (0x2), BR.currentDepartureValues sets currentDepartureValues (0x4),
-     * BR.arrivalText arrivalText (0x8) and BR.currentArrivalValues currentArrivalValues (0x10).
+     * 0x2, BR.currentDepartureValues 0x4, BR.arrivalText 0x8 and BR.currentArrivalValues 0x10.
      * Title, padding, visibility and slider maxima have no bit of their own, so they refresh only
      * when bit 0x1 or 0x20 is set.
      */

@@ -118,9 +118,9 @@ public class ItemAirSearchComplexRouteBindingImpl extends ItemAirSearchComplexRo
         return false;
     }
     private boolean onChangeHolder(ru.velbetor.b2b.air.list.search.complex.AirComplexRouteSearchViewHolder HolderObject, int fieldId) {
-        // BR._all is handled like a new holder (0x1). BR.canRemoveRoute sets canRemoveRoute (0x2),
-        // BR.canAddRoute canAddRoute (0x4) and BR.passengers passengers (0x8). Routes have no bit
-        // of their own, so the list refreshes only on 0x1 or 0x10.
+        // BR._all is handled like a new holder (0x1). BR.canRemoveRoute sets 0x2, BR.canAddRoute
+        // 0x4 and BR.passengers 0x8. Routes have no bit of their own, so the list refreshes only on
+        // 0x1 or 0x10.
         if (fieldId == ru.velbetor.android.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

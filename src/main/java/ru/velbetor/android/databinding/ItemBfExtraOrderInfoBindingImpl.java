@@ -114,10 +114,10 @@ public class ItemBfExtraOrderInfoBindingImpl extends ItemBfExtraOrderInfoBinding
     }
     /**
      * BR._all means "everything changed" and sets 0x1, which is part of every mask. Each other
-     * known id sets one bit: BR.errorMessage sets errorMessage (0x2), BR.phone sets phone (0x4),
-     * BR.notes sets notes (0x8) and BR.orderId sets orderId (0x10). An unknown id returns false and
-     * schedules nothing. No bit exists for notesVisible or orderIdVisible, so visibility is
-     * refreshed only on a holder swap, a BR._all change or a full invalidation.
+     * known id sets one bit: BR.errorMessage sets 0x2, BR.phone 0x4, BR.notes 0x8 and BR.orderId
+     * 0x10. An unknown id returns false and schedules nothing. No bit exists for notesVisible or
+     * orderIdVisible, so visibility is refreshed only on a holder swap, a BR._all change or a full
+     * invalidation.
      */
     private boolean onChangeHolder(ExtraOrderViewHolder Holder, int fieldId) {
         if (fieldId == ru.velbetor.android.BR._all) {
