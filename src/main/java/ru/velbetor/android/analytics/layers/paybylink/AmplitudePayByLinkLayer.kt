@@ -93,7 +93,8 @@ internal class AmplitudePayByLinkLayer(
         status: Status,
         description: String?
     ) {
-        // The keys are written in a fixed order before putStatus runs.
+        // The keys are written in a fixed order before putStatus runs. With a null state, the
+        // event carries no "State" entry.
         amplitudeLogger.logEvent(
             eventType = "Pay By Link Screen",
             parameters = mutableMapOf<String, Any>(
@@ -102,9 +103,9 @@ internal class AmplitudePayByLinkLayer(
                 "Consist Transfer" to consistTransfer.analyticsName,
                 "Consist Air" to consistAir.analyticsName,
                 "Consist Hotel" to consistHotel.analyticsName,
-                "Can Edit Commission" to canEditCommission.analyticsName,
-                "State" to status.analyticsName
+                "Can Edit Commission" to canEditCommission.analyticsName
             ).apply {
+                state?.let { this["State"] = it.analyticsName }
                 // putStatus runs last, so any key it writes replaces an equal key set above.
                 putStatus(status, description)
             }
