@@ -130,6 +130,7 @@ public class ItemTripStatusControlBindingImpl extends ItemTripStatusControlBindi
             }
         }
         // Gray text when disabled, Black otherwise, resolved to a colour int against mboundView2.
+        // Only the gray one is applied below; an enabled control keeps the holder's colour.
         if ((dirtyFlags & 0x3L) != 0) {
             if((dirtyFlags & 0x3L) != 0) {
                 if(holderIsDisabled) {
@@ -168,7 +169,10 @@ public class ItemTripStatusControlBindingImpl extends ItemTripStatusControlBindi
             ru.velbetor.android.uikit.databinding.ViewBindingAdaptersKt.setCustomPaddings(this.mboundView0, holderPadding);
             this.mboundView2.setText(holderText);
             ru.velbetor.android.uikit.databinding.TextViewBindingAdaptersKt.setTextColorResource(mboundView2, holderTextColorResId);
-            this.mboundView2.setTextColor(holderIsDisabledMroverFinalColorTheme);
+            // Only a disabled control swaps the holder's own colour for gray.
+            if (holderIsDisabled) {
+                this.mboundView2.setTextColor(holderIsDisabledMroverFinalColorTheme);
+            }
         }
     }
     // dirty flag
