@@ -37,7 +37,7 @@ class MultipleLoyaltyHolder(
         ),
         Loyalty.Program.ZENPOINTS to LoyaltiesData(
             ru.velbetor.android.uikit.R.drawable.ic_zenpoint,
-            content = R.string.text_in_aeroflot_bonus_program,
+            content = R.string.text_zen_loyalty_title,
             plurals = R.plurals.text_points
         )
     )
