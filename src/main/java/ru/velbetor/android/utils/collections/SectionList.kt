@@ -172,17 +172,19 @@ class SectionList<T>(sectionCount: Int) : MutableList<T> {
 
     /**
      * A position on a boundary matches the earlier section, so inserts there append to it.
-     * Example: sizes [2,0,3] give starts [0,2,2], and position 2 maps to section 0. Returns -1
-     * when no section contains the position.
+     * Example: sizes [2,0,3] give starts [0,2,2], and position 2 maps to section 0. A removal
+     * needs an item at the position, so there it maps to the section holding that item, section 2.
+     * Returns -1 when no section contains the position.
      */
-    private fun sectionIndexForPosition(sections: Array<Section>, position: Int): Int {
+    private fun sectionIndexForPosition(sections: Array<Section>, position: Int, forRemoval: Boolean = false): Int {
+        val endShift = if (forRemoval) -1 else 0
         if (modifiableSection == CAN_MODIFY_ANY_SECTION) {
             return sections.indexOfFirst {
-                it.start <= position && position <= it.start + it.size
+                it.start <= position && position <= it.start + it.size + endShift
             }
         } else {
             val section = this.sections[modifiableSection]
-            if (position < section.start || position > section.start + section.size) {
+            if (position < section.start || position > section.start + section.size + endShift) {
                 throw UnsupportedOperationException("Cannot modify not selected section")
             }
         }
@@ -303,7 +305,7 @@ class SectionList<T>(sectionCount: Int) : MutableList<T> {
     }
 
     override fun removeAt(index: Int): T {
-        val sectionIndex = sectionIndexForPosition(sections, index)
+        val sectionIndex = sectionIndexForPosition(sections, index, true)
         return removeFromSection(sectionIndex, index - sections[sectionIndex].start)
     }
 

@@ -30,6 +30,16 @@ class SectionListTest {
         assertEquals(2, list.linearIndex(2, 1))
     }
 
+    @Test
+    fun removingTheFirstItemOfALaterSectionByIndexTakesItFromThatSection() {
+        val list = list()
+
+        assertEquals("a", list.removeAt(1))
+
+        assertEquals(listOf("header", "b", "footer"), list.toList())
+        assertEquals(1, list.sectionSize(1))
+    }
+
     @Test(expected = IndexOutOfBoundsException::class)
     fun removingPastTheEndOfASectionDoesNotReachIntoTheNext() {
         list().removeFromSection(0, 1)
