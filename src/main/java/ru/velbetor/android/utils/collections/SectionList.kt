@@ -28,8 +28,19 @@ class SectionList<T>(sectionCount: Int) : MutableList<T> {
     override val size: Int
         get() = items.size
 
+    /**
+     * Removal through the iterator shifts the sections as removeFromSection does.
+     */
     override fun iterator(): MutableIterator<T> {
-        return items.iterator()
+        val iterator = items.listIterator()
+        return object : MutableIterator<T> by iterator {
+            override fun remove() {
+                val sectionIndex = sectionIndexForPosition(sections, iterator.previousIndex(), true)
+                iterator.remove()
+                sections[sectionIndex].size--
+                (sectionIndex + 1 until sections.size).forEach { sections[it].start-- }
+            }
+        }
     }
 
     fun sectionSize(sectionIndex: Int): Int {

@@ -40,6 +40,16 @@ class SectionListTest {
         assertEquals(1, list.sectionSize(1))
     }
 
+    @Test
+    fun removingThroughTheIteratorKeepsTheSections() {
+        val list = list()
+
+        list.removeAll { it == "a" }
+
+        assertEquals(listOf("b"), (0 until list.sectionSize(1)).map { list.get(1, it) })
+        assertEquals("footer", list.get(2, 0))
+    }
+
     @Test(expected = IndexOutOfBoundsException::class)
     fun removingPastTheEndOfASectionDoesNotReachIntoTheNext() {
         list().removeFromSection(0, 1)
