@@ -81,6 +81,15 @@ public class BookingFormOrderSummaryViewModel extends RxViewModel implements Hot
         this.hotelRatesGateway.registerMajorInterface(this);
     }
 
+    /**
+     * Also ends the gateway share, so the key no longer reaches it.
+     */
+    @Override
+    public void dispose() {
+        hotelPageDisposable.dispose();
+        super.dispose();
+    }
+
     @NonNull
     public SharedObjects.Key<HotelRatesGateway> getHotelPageKey() {
         return this.hotelPageDisposable.getKey();
