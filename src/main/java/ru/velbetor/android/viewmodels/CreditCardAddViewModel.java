@@ -305,7 +305,7 @@ public class CreditCardAddViewModel extends RxViewModel {
                 }, Log.INSTANCE.sendThrowable()));
 
         // IDLE is never forwarded, so progressStatusSubject keeps its previous value when a
-        // notification maps to IDLE.
+        // notification maps to IDLE; a response the handlers treat as failed sets ERROR there.
         compositeDisposable.add(
                 payotaResult.map(RxViewModel.toProgressStatus())
                         .filter(progressStatus -> progressStatus != ProgressStatus.IDLE)
@@ -339,10 +339,13 @@ public class CreditCardAddViewModel extends RxViewModel {
                         .filter(DataStreamNotification::isOnNext)
                         .map(DataStreamNotification::getValue)
                         .subscribe(responseSimple -> {
-                            // A response that carries an error emits nothing here. Only an
-                            // error-free response signals success.
+                            // Only an error-free response signals success. One that carries an
+                            // error ends the loading and emits that error.
                             if (responseSimple.getError() == null) {
                                 successSubject.onNext(new Object());
+                            } else {
+                                progressStatusSubject.onNext(ProgressStatus.ERROR);
+                                errorSubject.onNext(responseSimple.getError());
                             }
                         }, onError()));
 
