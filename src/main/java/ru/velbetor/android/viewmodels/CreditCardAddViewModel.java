@@ -291,8 +291,9 @@ public class CreditCardAddViewModel extends RxViewModel {
 
         compositeDisposable.add(
                 payotaSuccess.subscribe(responsePayotaInit -> {
-                    // A null response, or any status other than "ok", becomes an Error carrying
-                    // the response's error code. A null response gives an Error with no code.
+                    // A null response, or any status other than "ok", ends the loading and becomes
+                    // an Error carrying the response's error code. A null response gives an Error
+                    // with no code.
                     if (responsePayotaInit != null && responsePayotaInit.getStatus().equals("ok")) {
                         requestUserCreditCardAddSubject.onNext(creditCardToken);
                     } else {
@@ -300,6 +301,7 @@ public class CreditCardAddViewModel extends RxViewModel {
                         if (responsePayotaInit != null) {
                             error.setCode(responsePayotaInit.getError());
                         }
+                        progressStatusSubject.onNext(ProgressStatus.ERROR);
                         errorSubject.onNext(error);
                     }
                 }, Log.INSTANCE.sendThrowable()));

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.di.modules.app.AppStorageModule
+import ru.velbetor.android.models.api.RequestPayotaUserCreditCardAdd
 import ru.velbetor.android.network.ApiVelbetor
 import ru.velbetor.android.network.NetworkServiceInstantiator
 import ru.velbetor.android.network.NetworkServiceProvider
@@ -86,5 +87,15 @@ class CreditCardAddViewModelTest {
         errors.assertValue { it.code == "card_exists" }
         assertEquals(RxViewModel.ProgressStatus.ERROR, progress.values().last())
         model.successObservable.test().assertNoValues()
+    }
+
+    @Test
+    fun aCardTheGateDeclinesEndsTheLoading() {
+        val model = answering("""{"status":"error","error":"card_declined"}""")
+        val progress = model.progressLoadingObservable.test()
+
+        model.requestPayotaUserCreditCardAddSubject.onNext(RequestPayotaUserCreditCardAdd())
+
+        assertEquals(RxViewModel.ProgressStatus.ERROR, progress.values().last())
     }
 }
