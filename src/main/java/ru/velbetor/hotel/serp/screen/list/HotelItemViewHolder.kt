@@ -95,7 +95,7 @@ internal class HotelItemViewHolder(
         get() = content.offer.policyInfo?.isPassed == true
 
     @Bindable
-    fun getStruckPrice() = content.offer.struckPrice?.toString(BOOKING_FORM) ?: ""
+    fun getStruckPrice() = content.rateInfo.value.struckMoney?.toString(BOOKING_FORM) ?: ""
 
     /**
      * Works in pair with getPriceWithCommission. When the provider is on, clientPrice goes here
