@@ -292,6 +292,8 @@ internal class HotelItemViewHolder(
         content.rateInfo.observedBy(this) {
             notifyPropertyChanged(BR.price)
             notifyPropertyChanged(BR.struckPrice)
+            notifyPropertyChanged(BR.discount)
+            notifyPropertyChanged(BR.priceWithCommission)
             trackVisibility()
         }
         content.unitSystem.observedBy(this) {

@@ -54,4 +54,14 @@ class HotelItemViewHolderTest {
 
         assertEquals(Money(BigDecimal(12000), "RUB").toString(MoneyFormatter.Rule.BOOKING_FORM), binding.struckPrice.text.toString())
     }
+
+    @Test
+    fun aNewRateShowsItsOwnDiscount() {
+        val binding = bound()
+
+        item.rateInfo.value = item.rateInfo.value.copy(discountPercent = 20)
+        binding.executePendingBindings()
+
+        assertEquals("-20%", binding.discount.text.toString())
+    }
 }
