@@ -48,8 +48,8 @@ fun RailwayBCDocuments(
             modifier = Modifier.Companion
                 .height(appDimensions.indent2)
         )
-        // Everything below the title depends on a contract being present. When currentContract is
-        // null, only the heading and spacer are shown, including no document downloads.
+        // Attaching a contract and choosing a cost center depend on a contract being present. When
+        // currentContract is null, they are left out, but the document downloads are still shown.
         currentContract?.let { contract ->
             AttachContract(
                 isAssignable = order.isAssignable,
@@ -65,15 +65,15 @@ fun RailwayBCDocuments(
                 costCenter = order.costCenter,
                 onSelectCostCenterClick = onSelectCostCenterClick
             )
-            // Downloads read only order data, yet they are still hidden when there is no contract.
-            DownloadDocuments(
-                metaData = order.metaData,
-                invoiceId = order.invoiceId,
-                onInfoInvoiceDownload = onInfoInvoiceDownload,
-                onRealInvoiceDownload = onRealInvoiceDownload,
-                onPassengerSegmentDownload = onPassengerSegmentDownload,
-                passengerSegments = order.passengerSegments
-            )
         }
+        // Downloads read only order data, so they do not wait for a contract.
+        DownloadDocuments(
+            metaData = order.metaData,
+            invoiceId = order.invoiceId,
+            onInfoInvoiceDownload = onInfoInvoiceDownload,
+            onRealInvoiceDownload = onRealInvoiceDownload,
+            onPassengerSegmentDownload = onPassengerSegmentDownload,
+            passengerSegments = order.passengerSegments
+        )
     }
 }
