@@ -147,7 +147,7 @@ libraries.each { pkg, res, rTxt ->
             d.eachFile { f ->
                 def out = new File(outDir, f.name)
                 if (!f.name.endsWith('.xml')) out.bytes = f.bytes
-                else if (d.name.startsWith('values')) out.text = cleanValues(cleanAttrs(expandMacros(f.getText('UTF-8'))))
+                else if (d.name.startsWith('values')) out.text = cleanAttrs(cleanValues(expandMacros(f.getText('UTF-8'))))
                 else out.text = cleanAttrs(expandMacros(f.getText('UTF-8')))
             }
         }
