@@ -110,12 +110,11 @@ class AirBookingSelfBookerPassengerItemViewHolder(override val context: Context)
         get() = passenger.gender != null
 
     /**
-     * Requires number, expiration date and a known document name, so every part the document text
-     * uses is present.
+     * Requires number and a known document name, so every part the document text needs is
+     * present; the expiration date is optional there.
      */
     val showDocument
         get() = passenger.document?.number != null &&
-                passenger.document?.documentExpirationDate != null &&
                 documentName != null
 
     private val passengerType: String get() = content(passenger.age.titleResId)
