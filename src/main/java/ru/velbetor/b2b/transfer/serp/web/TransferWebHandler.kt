@@ -211,14 +211,11 @@ class TransferWebHandler @Inject constructor(
 
                 val result = client.newCall(myRequest.build()).execute()
 
-                val mimeType = result.header(
-                    "content-encoding",
-                    "utf-8"
-                )
+                val contentType = result.body?.contentType()
 
                 WebResourceResponse(
-                    null,
-                    mimeType,
+                    contentType?.let { "${it.type}/${it.subtype}" },
+                    contentType?.charset()?.name() ?: "utf-8",
                     result.body?.byteStream(),
                 )
             } catch (t: Throwable) {
