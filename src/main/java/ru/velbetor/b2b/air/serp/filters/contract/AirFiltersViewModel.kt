@@ -36,6 +36,7 @@ import ru.velbetor.b2b.air.serp.gateway.AirFiltersGateway
 import ru.velbetor.b2b.air.serp.model.SerpSortOrder
 import ru.velbetor.b2b.air.serp.model.filters.AirlinesFilter
 import ru.velbetor.b2b.air.serp.model.filters.AirportsFilter
+import ru.velbetor.b2b.air.serp.model.filters.InitialFiltersProvider
 import ru.velbetor.b2b.air.serp.model.filters.RoutesDurationFilter
 import ru.velbetor.b2b.air.serp.model.filters.RoutesTimeFilter
 import ru.velbetor.b2b.air.serp.model.filters.TariffFilter
@@ -356,9 +357,10 @@ class AirFiltersViewModel(
     }
 
     private fun resetFilter() {
-        // A new empty composite replaces the old one instead of clearing it. The gateway's stored
-        // filters are overwritten only in onApply.
-        currentFilter = CompositeFilter()
+        // The result's initial filters, which let every offer through, replace the old composite
+        // instead of clearing it, so the sections stay. The gateway's stored filters are
+        // overwritten only in onApply.
+        currentFilter = InitialFiltersProvider(airSerpRepository).provide()
         interactor.offerFilter = currentFilter
 
         // The selection adapters hold their own state, so they are reset separately from
