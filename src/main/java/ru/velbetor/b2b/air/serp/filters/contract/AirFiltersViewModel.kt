@@ -83,11 +83,12 @@ class AirFiltersViewModel(
     override var scrollState: ScrollState? = null
 
     /**
-     * Starts from the filters stored in the gateway. If there are none, it starts from an empty
-     * composite, which shows no filter sections.
+     * Starts from a copy of the filters stored in the gateway, so changes reach them only in
+     * onApply. If there are none, it starts from an empty composite, which shows no filter
+     * sections.
      */
     private var currentFilter: MutableCompositeFilter<AirSerp.Offer> =
-        airFiltersGateway.major { currentFilters }
+        airFiltersGateway.major { currentFilters.modify() }
             ?: CompositeFilter()
 
     /**

@@ -27,8 +27,11 @@ import ru.velbetor.b2b.air.serp.gateway.AirFiltersGateway
 import ru.velbetor.b2b.air.serp.interactor.AirSerpFilterInteractor
 import ru.velbetor.b2b.air.serp.interactor.FiltersGatewayAdapter
 import ru.velbetor.b2b.air.serp.model.filters.InitialFiltersProvider
+import ru.velbetor.b2b.air.serp.model.filters.TariffFilter
+import ru.velbetor.b2b.air.serp.model.filters.TariffOption
 import ru.velbetor.b2b.air.serp.repository.AirSerpRepository
 import ru.velbetor.b2b.air.utils.AirTimeLimitFormatter
+import ru.velbetor.hotel.hotelpage.api.model.filter.Filter
 
 /** The flight filters screen over the results screen's side of the gateway, as the results screen sets it up. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +67,16 @@ class AirFiltersViewModelTest {
 
         filters.onResetFilters()
         filters.onApply()
+
+        assertFalse(results.isFiltersApplied)
+    }
+
+    @Test
+    fun aChoiceClosedWithoutApplyingLeavesTheResultUnfiltered() {
+        val filters = openFilters()
+
+        @Suppress("UNCHECKED_CAST")
+        filters.updateFilter(TariffFilter(setOf(TariffOption.WITH_BAGGAGE)) as Filter<Any>)
 
         assertFalse(results.isFiltersApplied)
     }
