@@ -9,5 +9,6 @@ enum class Permission(val manifestName: String) {
     CAMERA(Manifest.permission.CAMERA),
     ACCESS_FINE_LOCATION(Manifest.permission.ACCESS_FINE_LOCATION),
     READ_CALENDAR(Manifest.permission.READ_CALENDAR),
+    WRITE_CALENDAR(Manifest.permission.WRITE_CALENDAR),
     POST_NOTIFICATIONS(Manifest.permission.POST_NOTIFICATIONS),
 }

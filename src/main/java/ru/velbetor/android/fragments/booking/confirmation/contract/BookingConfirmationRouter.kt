@@ -265,18 +265,21 @@ internal class BookingConfirmationRouter(
     }
 
     /**
-     * When the permission is already granted, the event is added at once. Otherwise adding waits
-     * for the permission callback, so a denied request adds nothing.
+     * When the permissions (reading to find the event, writing to add it) are already granted, the
+     * event is added at once. Otherwise adding waits for the permission callbacks, so a denied
+     * request adds nothing.
      */
     override fun openEventInCalendar(bookingOrder: BookingOrder) {
         val permission = Permission.READ_CALENDAR
-        val permissions = arrayOf(permission)
+        val permissions = arrayOf(permission, Permission.WRITE_CALENDAR)
 
         if (PermissionResolver.hasPermissions(context, *permissions)) {
             addEventToCalendar(bookingOrder)
         } else {
             permissionHelper.runWithPermission(permission) {
-                addEventToCalendar(bookingOrder)
+                permissionHelper.runWithPermission(Permission.WRITE_CALENDAR) {
+                    addEventToCalendar(bookingOrder)
+                }
             }
         }
     }
