@@ -106,7 +106,7 @@ internal class TransferOrderDetailsRouter(
     }
 
     override fun addEventToCalendar(title: String, startDate: Instant, endDate: Instant) {
-        permissionResolver.runWithPermission(Permission.READ_CALENDAR) {
+        permissionResolver.runWithPermission(Permission.READ_CALENDAR) { permissionResolver.runWithPermission(Permission.WRITE_CALENDAR) {
             val start = Date.from(startDate)
             val end = Date.from(endDate)
             systemCalendar.isEventAlreadyExists(title, start, end).subscribe { exists ->
@@ -119,7 +119,7 @@ internal class TransferOrderDetailsRouter(
                     }
                 }
             }
-        }
+        } }
     }
 
     override fun openRouteDetails(transfer: Transfer) {
