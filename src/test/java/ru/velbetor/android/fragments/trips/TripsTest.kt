@@ -17,7 +17,12 @@ import com.squareup.timessquare.CalendarCellView
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import okhttp3.mockwebserver.MockResponse
+import javax.inject.Provider
 import ru.velbetor.android.R
+import ru.velbetor.android.VelbetorApp
+import ru.velbetor.android.fragments.trips.interactor.B2CTripsInteractor
+import ru.velbetor.android.fragments.trips.interactor.B2CUserTripObtainingStrategy
+import ru.velbetor.android.repositories.booking.TripUpdate
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.b2b.air.order.details.ordersTab
 
@@ -145,6 +150,27 @@ class TripsTest {
         app.tapDays(month, 5, 20)
         val range = "{\"start\":\"${month.withDayOfMonth(5)}T00:00:00\",\"end\":\"${month.withDayOfMonth(20)}T23:59:59.999999999\"}"
         app.until { "\"departure_datetime\":$range" in app.requestsTo("railway/v1/orders").last().body.clone().readUtf8() }
+    }
+
+    /** A full page of a user's orders is not the last one, though its orders (here none with a stay) give fewer trips than that. */
+    @Test
+    fun aFullPageOfOrdersWithFewerTripsIsNotTheLast() {
+        val orders = (1..B2CUserTripObtainingStrategy.PAGE_SIZE).joinToString { "{\"id\": $it, \"token\": \"t-$it\"}" }
+        app.answer("v3/orders", """{"data": {"orders": [$orders]}}""", "GET")
+        app.signIn()
+        val component: Any = VelbetorApp.instance.appComponent
+        fun <T> provided(name: String): T {
+            @Suppress("UNCHECKED_CAST")
+            return (component.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(component) as Provider<*>).get() as T
+        }
+        val interactor = B2CTripsInteractor(provided("tripsRepositoryProvider"), provided("userRepositoryProvider"),
+            B2CUserTripObtainingStrategy(provided("networkServiceProvider"), provided("tripsRepositoryProvider"),
+                provided("userBookingInteractorProvider"), provided("userRepositoryProvider")))
+        var loaded: Any? = null
+        interactor.updateTrips().subscribe({ loaded = it }, { loaded = it })
+
+        app.until { loaded != null }
+        assertTrue("$loaded", loaded is TripUpdate.Insert && interactor.hasNextPage())
     }
 
     /** Signed in, TRIPS opened on the server's two orders. */

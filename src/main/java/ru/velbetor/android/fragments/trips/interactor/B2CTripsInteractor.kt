@@ -6,7 +6,6 @@ import io.reactivex.Single
 import io.reactivex.processors.PublishProcessor
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.schedulers.Schedulers
-import ru.velbetor.android.database.entities.trips.TripEntity
 import ru.velbetor.android.repositories.booking.TripUpdate
 import ru.velbetor.android.repositories.booking.TripsPage
 import ru.velbetor.android.repositories.booking.TripsRepository
@@ -15,7 +14,7 @@ import ru.velbetor.user.repository.UserRepository
 /**
  * The user's bookings for the trips list: the stored ones first, then the server's pages. A
  * refresh arrives as [TripUpdate.Insert] of the first page (or [TripUpdate.Clear] once the user
- * has signed out), a next page as [TripUpdate.Add]. A page shorter than the page size is the last.
+ * has signed out), a next page as [TripUpdate.Add]. A page of fewer orders than the page size is the last.
  */
 class B2CTripsInteractor(
     private val tripsRepository: TripsRepository,
@@ -40,8 +39,8 @@ class B2CTripsInteractor(
             return Flowable.just<TripUpdate>(TripUpdate.Clear).doOnNext(updates::onNext)
         }
         return strategy.loadPage(B2CUserTripObtainingStrategy.FIRST_PAGE)
-            .map { trips ->
-                onPageLoaded(B2CUserTripObtainingStrategy.FIRST_PAGE, trips)
+            .map { (trips, orders) ->
+                onPageLoaded(B2CUserTripObtainingStrategy.FIRST_PAGE, orders)
                 TripUpdate.Insert(TripsPage(trips.filter { it.isPresent() }, trips.filterNot { it.isPresent() })) as TripUpdate
             }
             .doOnSuccess(updates::onNext)
@@ -51,8 +50,8 @@ class B2CTripsInteractor(
     override fun fetchNextPage(): Completable {
         val page = loadedPages + 1
         return strategy.loadPage(page)
-            .doOnSuccess { trips ->
-                onPageLoaded(page, trips)
+            .doOnSuccess { (trips, orders) ->
+                onPageLoaded(page, orders)
                 updates.onNext(TripUpdate.Add(trips))
             }
             .ignoreElement()
@@ -63,8 +62,8 @@ class B2CTripsInteractor(
     override fun setHasReviewStatus(orderToken: String, hasReview: Boolean): Completable =
         tripsRepository.setHasReview(orderToken, hasReview)
 
-    private fun onPageLoaded(page: Int, trips: List<TripEntity>) {
+    private fun onPageLoaded(page: Int, orders: Int) {
         loadedPages = page
-        hasNext = trips.size >= B2CUserTripObtainingStrategy.PAGE_SIZE
+        hasNext = orders >= B2CUserTripObtainingStrategy.PAGE_SIZE
     }
 }

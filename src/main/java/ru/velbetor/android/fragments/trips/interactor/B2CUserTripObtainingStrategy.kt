@@ -22,8 +22,9 @@ class B2CUserTripObtainingStrategy(
     private val userRepository: UserRepository
 ) {
 
-    fun loadPage(page: Int): Single<List<TripEntity>> {
-        if (!userRepository.hasCredentials()) return Single.just(emptyList())
+    /** The page's trips with the count of its orders: trips are per order item, so only the orders tell a full page. */
+    fun loadPage(page: Int): Single<Pair<List<TripEntity>, Int>> {
+        if (!userRepository.hasCredentials()) return Single.just(emptyList<TripEntity>() to 0)
         return serviceProvider.service(UserOrdersService::class)
             .orders(page, PAGE_SIZE)
             .map { response -> response.payload.orders }
@@ -31,9 +32,9 @@ class B2CUserTripObtainingStrategy(
                 val trips = orders.flatMap { it.toTrips() }
                 if (page == FIRST_PAGE) {
                     userBookingInteractor.updateBookingDetails(orders.map { it.token })
-                    tripsRepository.clear().andThen(tripsRepository.saveTrips(trips)).toSingleDefault(trips)
+                    tripsRepository.clear().andThen(tripsRepository.saveTrips(trips)).toSingleDefault(trips to orders.size)
                 } else {
-                    Single.just(trips)
+                    Single.just(trips to orders.size)
                 }
             }
             .composeIO()
