@@ -802,7 +802,7 @@ public class ActivityView extends RelativeLayout implements
 
         /**
          * Signed-in users get their bookings list. Others get authorization, which is given the
-         * trips class name so it can return there.
+         * trips simple class name so it can return there.
          */
         private void openOrderHistory() {
             view.selectTab(Tab.TRIPS);
@@ -812,7 +812,7 @@ public class ActivityView extends RelativeLayout implements
             } else {
                 Fragments.openUserAuthorizationFragment(
                         view.getCurrentTabFragment(),
-                        TripsFragment.class.getName(),
+                        TripsFragment.class.getSimpleName(),
                         true,
                         null);
             }

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.velbetor.android.R
 import ru.velbetor.android.fragments.booking.confirmation.OrderDetailsTest.Companion.DETAILS
+import ru.velbetor.android.fragments.trips.TripsTest.Companion.ORDERS
 import ru.velbetor.android.testing.RunningApp
 import ru.velbetor.b2b.fragment.support.tickets.SupportTicketsTest.Companion.TICKET
 
@@ -47,6 +48,23 @@ class ActivityViewLinksTest {
         app.launch(link("corp.example://orders/1001"))
 
         app.until { app.requestsTo("v3/orders/details").any { it.requestUrl?.queryParameter("order_id") == "1001" } }
+        assertEquals(R.id.tab_trips, shownTab())
+    }
+
+    /** The order history link asks a signed-out user to sign in, and the sign-in goes on to the orders. */
+    @Test
+    fun orderHistoryLinkShowsTheOrdersOnceSignedIn() {
+        app.answer("v3/auth/login", RunningApp.profile(), "POST")
+        app.answer("v3/user/profile", RunningApp.profile(), "GET")
+        app.answer("b2b/v1/orders/search", ORDERS, "POST")
+        app.launch(link("corp.example://order_history"))
+        if (app.texts().contains("Skip")) app.tap("Skip")
+
+        app.tap(app.context.getString(R.string.text_sign_in_via_email))
+        app.type(app.context.getString(R.string.hint_email), "anna@corp.example")
+        app.type(app.context.getString(R.string.hint_password), "secret")
+        app.tap(app.context.getString(R.string.title_sign_in))
+        app.untilFound("Order #1001")
         assertEquals(R.id.tab_trips, shownTab())
     }
 
