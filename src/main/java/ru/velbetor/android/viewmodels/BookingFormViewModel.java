@@ -1348,6 +1348,15 @@ public class BookingFormViewModel extends RxViewModel {
         super.unsubscribeFromDataStore();
     }
 
+    /**
+     * The order summary is disposed too, so its gateway share ends with the form.
+     */
+    @Override
+    public void dispose() {
+        orderSummaryViewModel.dispose();
+        super.dispose();
+    }
+
     public void uploadAttachmentRetry() {
         uploadAttachmentsSubject.onNext(getBookingFormInputData());
     }

@@ -15,6 +15,8 @@ import java.util.concurrent.CountDownLatch
 import javax.inject.Provider
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -23,13 +25,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.velbetor.android.R
 import ru.velbetor.android.VelbetorApp
+import ru.velbetor.android.fragments.BookingFormV3Fragment
 import ru.velbetor.android.fragments.Fragments
 import ru.velbetor.android.fragments.booking.confirmation.OrderDetailsTest
+import ru.velbetor.android.fragments.hotelpage.rates.gateway.SharedHotelRatesGateway
 import ru.velbetor.android.models.session.GuestRoom
 import ru.velbetor.android.models.session.SearchFormData
 import ru.velbetor.android.models.session.Session
 import ru.velbetor.android.repositories.aeroflot.SessionRepository
 import ru.velbetor.android.testing.RunningApp
+import ru.velbetor.android.viewmodels.BookingFormViewModel
 import ru.velbetor.hotel.hotelpage.api.model.response.hotel.Hotel
 import ru.velbetor.hotel.hotelpage.api.model.response.rates.HotelRate
 import ru.velbetor.hotel.serp.screen.KazanHotels
@@ -96,6 +101,28 @@ class BookingFormTest {
         app.untilShown("Deluxe Double")
         // The form's hotel (vhotel) gives the times after the stay's dates
         assertTrue(app.texts().toString(), app.texts().any { it.endsWith("After 14:00:00") } && app.texts().any { it.endsWith("Before 12:00:00") })
+    }
+
+    /** Leaving the form ends the order summary's share of the hotel page's rates gateway. */
+    @Test
+    fun closingTheFormEndsItsSummarysRatesGatewayShare() {
+        app.answer("v3/book/booking_form/r-1", form())
+        app.signIn()
+        app.tap(app.context.getString(R.string.label_bottom_menu_search))
+        app.openBookingForm(HOTEL, RATE)
+        app.untilShown("Deluxe Double")
+        val screen = app.activity.activityView.searchTabFragment.childFragmentManager.fragments.filterIsInstance<BookingFormV3Fragment>().single()
+        val summary = (BookingFormV3Fragment::class.java.getDeclaredField("viewModel").apply { isAccessible = true }
+            .get(screen) as BookingFormViewModel).orderSummaryViewModel
+        val component: Any = VelbetorApp.instance.appComponent
+        val shared = (component.javaClass.getDeclaredField("sharedHotelRatesGatewayProvider").apply { isAccessible = true }
+            .get(component) as Provider<*>).get() as SharedHotelRatesGateway
+        assertNotNull(shared.obtain(summary.hotelPageKey))
+
+        screen.parentFragmentManager.popBackStackImmediate()
+        app.settle()
+
+        assertNull(shared.obtain(summary.hotelPageKey))
     }
 
     @Test
