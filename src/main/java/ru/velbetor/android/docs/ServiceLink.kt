@@ -11,7 +11,7 @@ import ru.velbetor.android.R
 /**
  * Each constant holds a fixed absolute URL, opened in a custom tab or loaded into a given WebView.
  */
-enum class ServiceLink(private val link: String) {
+enum class ServiceLink(val link: String) {
     AEROFLOT_BONUS_TERMS_AND_CONDITIONS("https://help.example/hc/ru/sections/360000237005"),
     AEROFLOT_BONUS_ACCOUNT("https://www.aeroflot.ru/personal/login"),
     DREAMS("https://main.example/about/dreamsbank/"),

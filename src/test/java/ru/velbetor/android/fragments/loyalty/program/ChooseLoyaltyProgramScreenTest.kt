@@ -2,9 +2,12 @@ package ru.velbetor.android.fragments.loyalty.program
 
 import android.Manifest
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.URLSpan
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,8 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.velbetor.android.R
 import ru.velbetor.android.activities.MainActivity
 import ru.velbetor.android.databinding.ChooseLoyaltyProgramBinding
+import ru.velbetor.android.docs.ServiceLink
 import ru.velbetor.android.fragments.Fragments
 import ru.velbetor.android.fragments.tabs.BottomNavigation
 import ru.velbetor.android.testing.RunningApp
@@ -55,5 +60,23 @@ class ChooseLoyaltyProgramScreenTest {
         Fragments.addChooseLoyaltyProgramFragment(app.activity.activityView.getTabFragment(BottomNavigation.Tab.SEARCH))
         app.untilShown("Aeroflot Bonus")
         assertTrue(app.texts().toString(), listOf("Bank snov", "Zen loyalty").all { it in app.texts() })
+    }
+
+    @Test
+    fun theZenLandingLinksItsRules() {
+        app.answer("v1/app/config", """{"live_settings": {"is_brand_loyalty_disabled": {"enabled": false}}}""")
+        app.launch()
+        app.until { app.requestsTo("v1/app/config").isNotEmpty() }
+        app.tap("Skip")
+        Fragments.addChooseLoyaltyProgramFragment(app.activity.activityView.getTabFragment(BottomNavigation.Tab.SEARCH))
+        app.untilShown("Zen loyalty")
+        app.tap("Zen loyalty")
+        val here = app.context.getString(R.string.zenloyalty_dzen_content_rules_here)
+        app.untilFound(app.context.getString(R.string.zenloyalty_dzen_content_rules) + " " + here)
+        val rules = app.find(app.context.getString(R.string.zenloyalty_dzen_content_rules) + " " + here)
+        val link = (rules.text as Spanned).getSpans(0, rules.text.length, URLSpan::class.java).single()
+        assertEquals(here, rules.text.subSequence((rules.text as Spanned).getSpanStart(link), rules.text.length).toString())
+        link.onClick(rules)
+        assertEquals(ServiceLink.ZENLOYALTY.link, shadowOf(app.activity).nextStartedActivity.dataString)
     }
 }

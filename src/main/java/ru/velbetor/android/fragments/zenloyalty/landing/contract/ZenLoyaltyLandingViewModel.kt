@@ -7,6 +7,7 @@ import android.text.style.URLSpan
 import ru.velbetor.android.R
 import ru.velbetor.android.arch.viewModel.ViewModel
 import ru.velbetor.android.core.di.FragmentScope
+import ru.velbetor.android.docs.ServiceLink
 import ru.velbetor.android.fragments.zenloyalty.landing.MVVMContract
 import ru.velbetor.user.repository.UserRepository
 
@@ -35,8 +36,9 @@ class ZenLoyaltyLandingViewModel(
     }
 
     override fun getRulesContent(): CharSequence =
-        context.getString(R.string.zenloyalty_dzen_content_rules) + " " +
-            context.getString(R.string.zenloyalty_dzen_content_rules_here)
+        SpannableStringBuilder(context.getString(R.string.zenloyalty_dzen_content_rules))
+            .append(' ')
+            .appendLink(context.getString(R.string.zenloyalty_dzen_content_rules_here), ServiceLink.ZENLOYALTY.link)
 
     private fun SpannableStringBuilder.appendLink(text: String, url: String): SpannableStringBuilder {
         val start = length
