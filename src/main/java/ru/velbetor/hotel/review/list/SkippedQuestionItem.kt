@@ -22,7 +22,13 @@ data class SkippedQuestionItem(
         onItemInteracted(this)
     }
 
+    /** The guest's skip, kept on the item, so a holder bound to it again shows it. */
+    private var skippedByGuest = false
+    val skipped: Boolean
+        get() = skippedByGuest
+
     fun setSkipped(skipped: Boolean) {
+        skippedByGuest = skipped
         onSkipChanged(skipped)
         onItemInteracted(this)
     }

@@ -31,9 +31,11 @@ class SkippedRatingQuestionViewHolder(
     val isSkipAvailable: Boolean
         get() = content.isSkipAvailable
 
-    var skipped: Boolean = false
+    var skipped: Boolean
+        get() = content.skipped
         set(value) {
-            field = value
+            // A bind that only shows the item's own state again changes nothing.
+            if (value == content.skipped) return
             content.setSkipped(value)
             notifyChange()
         }
