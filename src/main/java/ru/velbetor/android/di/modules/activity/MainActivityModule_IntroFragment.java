@@ -22,7 +22,7 @@ public abstract class MainActivityModule_IntroFragment {
   @ClassKey(IntroFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(IntroFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = IntroModule.class)
   public interface IntroFragmentSubcomponent extends AndroidInjector<IntroFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<IntroFragment> {
