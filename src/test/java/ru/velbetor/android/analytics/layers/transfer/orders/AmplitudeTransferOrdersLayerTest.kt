@@ -1,42 +1,17 @@
 package ru.velbetor.android.analytics.layers.transfer.orders
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
-import com.amplitude.api.AmplitudeClient
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ru.velbetor.android.analytics.SettingsParametersProvider
-import ru.velbetor.android.analytics.experiments.ExperimentsRepository
-import ru.velbetor.android.analytics.loggers.AmplitudeLogger
+import ru.velbetor.android.analytics.RecordingAmplitudeClient
 
 @RunWith(RobolectricTestRunner::class)
 class AmplitudeTransferOrdersLayerTest {
 
-    /** Keeps what the logger hands to the SDK. */
-    private class RecordingClient : AmplitudeClient() {
-        val events = mutableListOf<Pair<String, JSONObject?>>()
+    private val client = RecordingAmplitudeClient()
 
-        override fun logEvent(eventType: String, eventProperties: JSONObject?) {
-            events += eventType to eventProperties
-        }
-    }
-
-    private val client = RecordingClient()
-
-    private val layer = AmplitudeTransferOrdersLayer(
-        AmplitudeLogger(
-            client,
-            ExperimentsRepository(
-                ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("experiments", Context.MODE_PRIVATE)
-            ),
-            object : SettingsParametersProvider {
-                override val userId: String? = "42"
-            }
-        )
-    )
+    private val layer = AmplitudeTransferOrdersLayer(client.logger())
 
     @Test
     fun appliedFiltersGoOutKeyedByTheirNames() {
